@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ColorSet {
+    public final ClickHandler containerColor;
+    public final ClickHandler contentColor;
+    public final ClickHandler disabledContainerColor;
+    public final ClickHandler disabledContentColor;
+
+    /**
+     * Only mask bits 1, 4, 16 and 32 take effect, each nulling one argument in field order.
+     */
+    public ColorSet(ClickHandler containerColor, ClickHandler contentColor, ClickHandler disabledContainerColor, ClickHandler disabledContentColor, int arg) {
+        // A set bit in the mask leaves the matching value null
+        containerColor = (arg & 1) == 0 ? containerColor : null;
+        contentColor = (arg & 4) == 0 ? contentColor : null;
+        disabledContainerColor = (arg & 16) == 0 ? disabledContainerColor : null;
+        disabledContentColor = (arg & 32) == 0 ? disabledContentColor : null;
+
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ColorSet)) return false;
+        ColorSet that = (ColorSet) other;
+        // Fields are compared by reference, so two sets holding distinct but equal handlers are
+        // not equal.
+        if (this.containerColor != that.containerColor) return false;
+        if (this.contentColor != that.contentColor) return false;
+        if (this.disabledContainerColor != that.disabledContainerColor) return false;
+        return this.disabledContentColor == that.disabledContentColor;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field contributes 0 to the hash.
+        int result = containerColor != null ? containerColor.hashCode() : 0;
+        result = 961 * result + (contentColor != null ? contentColor.hashCode() : 0);
+        result = 961 * result + (disabledContainerColor != null ? disabledContainerColor.hashCode() : 0);
+        result = 31 * result + (disabledContentColor != null ? disabledContentColor.hashCode() : 0);
+        return result;
+    }
+
+    /**
+     * A mask of 63 contains bits 1, 4, 16 and 32, so all four fields are null.
+     */
+    public static final ColorSet EMPTY = new ColorSet(null, null, null, null, 63);
+}

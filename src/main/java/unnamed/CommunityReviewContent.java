@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.example.data.model.CommunityReview;
+
+/**
+ * Forwards every field to ReviewScreens.m with key ComposerUtil.C(1). second must be a non-null
+ * Integer, though its value is unused.
+ */
+public final class CommunityReviewContent implements ve0 {
+    public final CommunityReview review;
+    public final float scale;
+    public final boolean isExpanded;
+    public final ClickAction onEdit;
+    public final ClickAction onDelete;
+    public final ClickAction onReport;
+    public final ClickAction onShare;
+    public final ClickAction onDismiss;
+
+    public CommunityReviewContent(CommunityReview review, float scale, boolean isExpanded, ClickAction onEdit, ClickAction onDelete, ClickAction onReport, ClickAction onShare, ClickAction onDismiss, int mask) {
+        this.review = review;
+        this.scale = scale;
+        this.isExpanded = isExpanded;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onReport = onReport;
+        this.onShare = onShare;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        pu composer = (pu) first;
+        ((Integer) second).getClass();
+        int key = ComposerUtil.C(1);
+        ReviewScreens.m(review, scale, isExpanded, onEdit, onDelete, this.onReport, onShare, onDismiss, composer, key);
+        return i22.a;
+    }
+}

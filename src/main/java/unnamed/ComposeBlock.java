@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ComposeBlock implements ve0 {
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final qe0 progress;
+
+    public final String label;
+
+    public final ClickHandler state;
+
+    public final ve0 content;
+
+    public final int changed;
+
+    public final int flags;
+
+    public ComposeBlock(String title, String subtitle, qe0 progress, String label, ClickHandler state, ve0 content, int changed, int flags) {
+        super();
+        this.title = title;
+        this.subtitle = subtitle;
+        this.progress = progress;
+        this.label = label;
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        pu composer = (pu) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changed argument is ignored. The stored changed with bit 0 set is passed
+        // through m80.C instead.
+        int updatedChanged = m80.C(this.changed | 1);
+        // Calls vl0.e again with the captured arguments and returns i22.a.
+        vl0.e(this.title, this.subtitle, this.progress, this.label, this.state, this.content, composer, updatedChanged, this.flags);
+        return i22.a;
+    }
+}

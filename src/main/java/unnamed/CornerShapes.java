@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class CornerShapes {
+   public static final RoundedCornerShape PillShape;
+
+   static {
+      // A 50% radius on every corner gives fully round ends.
+      PercentCornerSize half = new PercentCornerSize(50.0F);
+      PillShape = new RoundedCornerShape(half, half, half, half);
+   }
+
+   public static final RoundedCornerShape roundedCorners(float radius) {
+      DpCornerSize corner = new DpCornerSize(radius);
+      return new RoundedCornerShape(corner, corner, corner, corner);
+   }
+
+   /**
+    * The bottom corners are always square.
+    */
+   public static RoundedCornerShape topRoundedCorners(float topStart, float topEnd) {
+      return new RoundedCornerShape(new DpCornerSize(topStart), new DpCornerSize(topEnd), new DpCornerSize(0.0F), new DpCornerSize(0.0F));
+   }
+}

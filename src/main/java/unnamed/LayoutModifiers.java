@@ -1,0 +1,59 @@
+package unnamed;
+
+public abstract class LayoutModifiers {
+
+    public static final ao defaultModifier = new ao(v1.d, l3.q);
+
+    /**
+     * The default arrangement and alignment return the shared instance without using the cached
+     * slot.
+     */
+    public static final ao rememberModifier(final tc verticalArrangement, final vf horizontalAlignment, pu composer, int changed) {
+        if (verticalArrangement.equals(v1.d) && horizontalAlignment.equals(l3.q)) {
+            composer.X(345962472);
+            composer.r(false);
+            return defaultModifier;
+        }
+        composer.X(346016319);
+        // The bit groups under masks 0xe and 0x70 describe the two arguments. When those bits
+        // don't settle it, composer.g checks the argument itself.
+        int invalid = ((changed & 0xe ^ 6) > 4 && composer.g(verticalArrangement) || (changed & 6) == 4 ? 1 : 0)
+                | (((changed & 0x70 ^ 0x30) <= 32 || !composer.g(horizontalAlignment)) && (changed & 0x30) != 32 ? 0 : 1);
+        Object cached = composer.N();
+        // The cached value is rebuilt when either argument is flagged or the slot holds ku.a.
+        if (invalid != 0 || cached == ku.a) {
+            cached = new ao(verticalArrangement, horizontalAlignment);
+            composer.f0(cached);
+        }
+        ao policy = (ao) cached;
+        composer.r(false);
+        return policy;
+    }
+
+    public static final long constraints(int minHeight, int maxHeight, int maxWidth, boolean hasBoundedDimensions) {
+        if (!hasBoundedDimensions) {
+            return nw0.c(0, maxWidth, minHeight, maxHeight);
+        } else {
+            // Finite values are capped at 262142. For example, 300000 becomes 262142, while
+            // Integer.MAX_VALUE is kept as is.
+            int safeWidth = Math.min(minHeight, 262142);
+
+            int maxWidth1;
+            if (maxHeight == Integer.MAX_VALUE) {
+                maxWidth1 = Integer.MAX_VALUE;
+            } else {
+                maxWidth1 = Math.min(maxHeight, 262142);
+            }
+
+            int minHeight1 = nw0.m(maxWidth1 == Integer.MAX_VALUE ? safeWidth : maxWidth1);
+
+            int boundedWidth = Integer.MAX_VALUE;
+            if (maxWidth != Integer.MAX_VALUE) {
+                boundedWidth = Math.min(minHeight1, maxWidth);
+            }
+
+            return nw0.c(Math.min(minHeight1, 0), boundedWidth, safeWidth, maxWidth1);
+        }
+    }
+
+}

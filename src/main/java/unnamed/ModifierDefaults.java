@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class ModifierDefaults {
+    public static final ModifierDefaults instance = new ModifierDefaults();
+
+    static public hy0 weightModifier(hy0 modifier) {
+        // Adds a weight of 1.0 with fill set to true.
+        return modifier.f(
+            new LayoutWeightElement(1.0F, true)
+        );
+    }
+}

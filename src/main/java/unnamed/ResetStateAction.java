@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ResetStateAction implements ClickAction {
+    public final int variant;
+    public final ClickHandler scope;
+    public final String tag;
+    public final MutableState flagState;
+
+    public ResetStateAction(ClickHandler clickHandler, String str, MutableState mutableState, int i) {
+        this.variant = i;
+        this.scope = clickHandler;
+        this.tag = str;
+        this.flagState = mutableState;
+    }
+
+    /**
+     * Variant 0 sets the category filter and any other variant sets the topic filter. In both
+     * cases flagState turns false after the filter is set.
+     */
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.flagState;
+        String str = this.tag;
+        ClickHandler clickHandler = this.scope;
+        switch (i) {
+            case 0:
+                clickHandler.setReviewCategoryFilter(str);
+                mutableState.setValue(false);
+                return unit;
+            default:
+                clickHandler.setReviewTopicFilter(str);
+                mutableState.setValue(false);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class ResultCache extends CloseableViewModel {
+    /**
+     * Entries iterate in insertion order, as LinkedHashMap does by default.
+     */
+    public final LinkedHashMap entries = new LinkedHashMap();
+}

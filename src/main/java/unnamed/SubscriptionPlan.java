@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each plan pairs a display label with an emoji shown beside it.
+ */
+public enum SubscriptionPlan {
+    FREE("無料プラン", "🌱"),
+    SUPPORTER("プレミアムサポーター", "👑"),
+    PRO_EXPERT("プロ・専門家プラン", "💎");
+
+    public final String label;
+    public final String emoji;
+
+    SubscriptionPlan(String label, String emoji) {
+        this.label = label;
+        this.emoji = emoji;
+    }
+}

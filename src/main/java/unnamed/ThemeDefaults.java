@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * primaryShape sets the modifier, secondaryShape the local map, tertiaryShape the measure policy
+ * and quaternaryShape the key hash. defaultModifier is the node constructor.
+ */
+public final class ThemeDefaults {
+    public static final ThemeDefaults INSTANCE = new ThemeDefaults();
+    public static final ComposeAction defaultModifier;
+    public static final TextStyleSpec defaultTextStyle;
+    public static final ComposeUiNodeSetter primaryShape;
+    public static final ComposeUiNodeSetter secondaryShape;
+    public static final ComposeUiNodeSetter tertiaryShape;
+    public static final ComposeUiNodeSetter quaternaryShape;
+
+    static {
+        defaultModifier = ComposeAction.CONSTRUCTOR;
+        defaultTextStyle = TextStyleSpec.DEFAULT;
+        primaryShape = ComposeUiNodeSetter.SET_MODIFIER;
+        secondaryShape = ComposeUiNodeSetter.SET_LOCAL_MAP;
+        tertiaryShape = ComposeUiNodeSetter.SET_MEASURE_POLICY;
+        quaternaryShape = ComposeUiNodeSetter.SET_KEY_HASH;
+    }
+
+    public static ComposeAction getDefaultModifier() {
+        return defaultModifier;
+    }
+
+    public static ComposeUiNodeSetter getPrimaryShape() {
+        return primaryShape;
+    }
+}
