@@ -9,6 +9,11 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class MiscUtils {
+    /** Null-safe equality, as data classes compare their fields. */
+    public static boolean areEqual(Object a, Object b) {
+        return Equality.areEqual(a, b);
+    }
+
     /**
      * Hash combining step: add the value's hash to the running total, then multiply. For example,
      * value 3, accumulated 5 and multiplier 31 give (3 + 5) * 31 = 248. Overflow wraps without

@@ -1,0 +1,17 @@
+/* Stand-in (smallest form the data layer needs) for Room's SQLite.execSQL, reached under this name; the Compose stand-in owns the icon members. */
+package unnamed;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    /** Runs one statement that returns no rows. */
+    public static void execSQL(DbConnection connection, String sql) {
+        SqliteStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Room's ValidationResult: whether the file's tables match the schema, and why not. */
+package unnamed;
+
+public final class ValidationResult {
+    public final String message;
+    public final boolean isValid;
+
+    public ValidationResult(String message, boolean isValid) {
+        this.message = message;
+        this.isValid = isValid;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in (smallest form the data layer needs) for a Compose check helper that reports an unexpected value. */
+package unnamed;
+
+public final class jb {
+    private jb() {
+    }
+
+    public static void p() {
+        throw new IllegalStateException("Check failed.");
+    }
+}
