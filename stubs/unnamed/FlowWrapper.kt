@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines' read-only StateFlow view (asStateFlow / stateIn result). */
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+open class FlowWrapper(state: StateFlow<Any?>) : StateFlow<Any?> by state, FlowSource

@@ -1,0 +1,11 @@
+/* Stand-in for kotlinx.coroutines' MutableStateFlow as the view model holds its state: hands every call on to a real MutableStateFlow. */
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+open class MutableState(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), FlowSource {
+    /** Sets the value; the first argument (the value expected before) is not checked. */
+    fun updateState(expected: Any?, value: Any?) {
+        this.value = value
+    }
+}
