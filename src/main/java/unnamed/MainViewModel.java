@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class ClickHandler extends ApplicationHolder implements TextToSpeech.OnInitListener {
+public final class MainViewModel extends ApplicationHolder implements TextToSpeech.OnInitListener {
    public File lastAudioFile;
    public TextToSpeech tts;
    public final SharedPreferences prefs;
@@ -192,7 +192,7 @@ public final class ClickHandler extends ApplicationHolder implements TextToSpeec
    public final MutableState savedWelfareOfficeIds;
    public final FlowWrapper savedWelfareOfficeIdsFlow;
 
-   public ClickHandler(Application application) {
+   public MainViewModel(Application application) {
       super(application);
       Integer zero = 0;
       this.prefs = application.getSharedPreferences("app_terms_prefs", 0);
