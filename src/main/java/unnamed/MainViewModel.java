@@ -565,7 +565,7 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    }
 
    // Bits of defaultMask mark the optional arguments that fall back to their defaults
-   public static void addRecord(ClickHandler viewModel, String location, String staffName, String title, String purpose,
+   public static void addRecord(MainViewModel viewModel, String location, String staffName, String title, String purpose,
          String summary, boolean important, String audioPath, int durationSeconds, String transcript, String keyPoints,
          String nextSteps, String staffResponse, String category, String audioTitle, int defaultMask) {
       boolean isImportant = (defaultMask & 0x20) != 0 ? false : important;
