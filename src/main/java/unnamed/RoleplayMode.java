@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How the interview practice runs. */
+public enum RoleplayMode {
+    ROLEPLAY
+}

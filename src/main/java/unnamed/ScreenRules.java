@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Which screens navigateTo may open. */
+public final class ScreenRules {
+    private ScreenRules() {
+    }
+
+    /** Every screen of this build is open; a null target is not. */
+    public static boolean isNavigable(Screen screen) {
+        return screen != null;
+    }
+}
