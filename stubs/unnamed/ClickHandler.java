@@ -1,0 +1,6 @@
+/* Stand-in for Kotlin's Function1 (kotlin-stdlib) under the name the app gives it: a call with one argument. */
+package unnamed;
+
+public interface ClickHandler {
+    Object invoke(Object arg);
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose runtime's Composer.Empty marker: what an unset slot reads as. */
+package unnamed;
+
+public final class EmptyValue {
+    EmptyValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Kotlin's Function2 (kotlin-stdlib): a call with two arguments. */
+package unnamed;
+
+public interface Function2 {
+    Object invoke(Object first, Object second);
+}

@@ -1,0 +1,86 @@
+/* Stand-in for Compose UI's LayoutNode: one node of the emitted tree, keeping what the code hands it (no layout, no drawing). */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class LayoutNode {
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    /** Text a text-like composable shows. */
+    public String text;
+    /** A test tag or other name the node is found by. */
+    public String tag;
+    /** Called on a tap: a ClickAction, qe0 or Runnable. */
+    public Object onClick;
+    /** Called with the typed text: a ClickHandler or te0; marks the node editable. */
+    public Object onValueChange;
+    /** Checked state of a toggle, or null for nodes that do not toggle. */
+    public Boolean toggled;
+    /** Called with the new checked state when a toggle is tapped: a ClickHandler or te0. */
+    public Object onToggle;
+    /** Called by back while the node (a dialog or sheet) is shown: a ClickAction, qe0 or Runnable. */
+    public Object onDismiss;
+
+    /** Keeps modifier and lets each of its elements that knows this node set what it carries. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (modifier instanceof NodeModifier) {
+            ((NodeModifier) modifier).applyTo(this);
+        }
+    }
+
+    /** Whether the node shows anything on a printed screen. */
+    public boolean isShown() {
+        return text != null || tag != null || onClick != null || onValueChange != null || toggled != null || onDismiss != null;
+    }
+
+    /** Appends this node's line (when it shows anything) and its children's, indented by depth. */
+    public void print(StringBuilder out, int depth) {
+        if (isShown()) {
+            out.append("  ".repeat(depth));
+            if (text != null) {
+                out.append('"').append(text).append('"');
+            }
+            if (tag != null) {
+                out.append(" #").append(tag);
+            }
+            if (onClick != null) {
+                out.append(" [tap]");
+            }
+            if (onValueChange != null) {
+                out.append(" [edit]");
+            }
+            if (toggled != null) {
+                out.append(toggled ? " [on]" : " [off]");
+            }
+            if (onDismiss != null) {
+                out.append(" [dialog]");
+            }
+            out.append('\n');
+            depth++;
+        }
+        for (LayoutNode c : children) {
+            c.print(out, depth);
+        }
+    }
+
+    /** Calls a function of no argument under any of its names. */
+    public static Object call(Object f) {
+        if (f instanceof ClickAction) {
+            return ((ClickAction) f).invoke();
+        }
+        if (f instanceof qe0) {
+            return ((qe0) f).a();
+        }
+        ((Runnable) f).run();
+        return null;
+    }
+
+    /** Calls a function of one argument under any of its names. */
+    public static Object call(Object f, Object arg) {
+        return f instanceof ClickHandler ? ((ClickHandler) f).invoke(arg) : ((te0) f).k(arg);
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for AndroidX's ViewTree lifecycle owner lookup: the owner tagged on a view or its nearest parent. */
+package unnamed;
+
+import android.view.View;
+
+import com.aistudio.seikatsuhogo.omamori.R;
+
+public final class LifecycleViews {
+    private LifecycleViews() {
+    }
+
+    public static Object findLifecycleOwner(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = ((View) v).getTag(R.id.view_tree_lifecycle_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/* TEMPORARY: delete at merge; stands in for the app's view model (src/main/java/unnamed/ClickHandler.java becomes MainViewModel). */
+package unnamed;
+
+import android.app.Application;
+
+public class MainViewModel extends ApplicationHolder {
+    public MainViewModel(Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Kotlin's Intrinsics (kotlin-stdlib) under the name ObjectUtil: null-safe equality. */
+package unnamed;
+
+import java.util.Objects;
+
+public final class ObjectUtil {
+    private ObjectUtil() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,44 @@
+/* Stand-in for AndroidX lifecycle's viewModelScope: a coroutine scope on the main dispatcher, cancelled when the view model is cleared. */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ViewModelScopes {
+    private static final String KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+
+    private ViewModelScopes() {
+    }
+
+    /** The view model's scope, made on first use and kept among its closeables. */
+    public static CoroutineScope scope(CloseableViewModel viewModel) {
+        synchronized (viewModel.closeables.a) {
+            Scope scope = (Scope) viewModel.getCloseable(KEY);
+            if (scope == null) {
+                scope = new Scope(SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
+                viewModel.addCloseable(KEY, scope);
+            }
+            return scope;
+        }
+    }
+
+    private static final class Scope implements CoroutineScope, AutoCloseable {
+        private final CoroutineContext context;
+
+        Scope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void close() {
+            JobKt.cancel(context, null);
+        }
+    }
+}
