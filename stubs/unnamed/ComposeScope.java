@@ -1,0 +1,24 @@
+/* Stand-in for Compose foundation's LazyListScope (item) under the name ComposeScope: collects a lazy list's items, which are all composed, each under its key. */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ComposeScope {
+    private final ArrayList<Object> keys = new ArrayList<>();
+    private final ArrayList<ComposableFunction3> contents = new ArrayList<>();
+
+    /** LazyListScope.item(key, content = content) with the content type left to its default (defaults bit 2). */
+    public static void addSection(ComposeScope scope, String key, CallWrapper content, int defaults) {
+        scope.keys.add(key);
+        scope.contents.add(content);
+    }
+
+    /** Composes every item in order, each in a movable group of its key, given this scope as its item scope. */
+    public final void composeItems(Composer composer) {
+        for (int i = 0; i < keys.size(); i++) {
+            composer.startMovableGroup(keys.get(i));
+            contents.get(i).invoke(this, composer, 0);
+            composer.endMovableGroup();
+        }
+    }
+}
