@@ -1,12 +1,6 @@
-/* Stand-in (smallest form the data layer needs) for Kotlin's one-argument function; each implementation gives one of its two names. */
+/* Stand-in for Kotlin's Function1 (kotlin-stdlib) under the name the app gives it: a call with one argument. */
 package unnamed;
 
 public interface ClickHandler {
-    default Object invoke(Object argument) {
-        return execute(argument);
-    }
-
-    default Object execute(Object argument) {
-        return invoke(argument);
-    }
+    Object invoke(Object arg);
 }

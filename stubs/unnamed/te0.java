@@ -1,6 +1,6 @@
-/* Stand-in (smallest form the data layer needs) for Kotlin's one-argument function under its short name. */
+/* Stand-in for Kotlin's Function1 (kotlin-stdlib), short name: a call with one argument. */
 package unnamed;
 
 public interface te0 {
-    Object k(Object argument);
+    Object k(Object arg);
 }

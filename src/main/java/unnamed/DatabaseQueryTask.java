@@ -29,7 +29,7 @@ public final class DatabaseQueryTask implements ClickHandler {
      * DatabaseConnection and return a list, an int count, or UnitValue.INSTANCE for a delete.
      */
     @Override
-    public final Object execute(Object argument) {
+    public final Object invoke(Object argument) {
         try {
             // Every query case opens its own statement and closes it before returning, so no
             // cursor outlives a call.
