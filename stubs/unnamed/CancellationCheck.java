@@ -28,4 +28,9 @@ public final class CancellationCheck {
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** Null-safe equality: ObjectUtil.areEqual under this name. */
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectUtil.areEqual(first, second);
+    }
 }

@@ -23,6 +23,34 @@ public class LayoutNode {
     public Object onToggle;
     /** Called by back while the node (a dialog or sheet) is shown: a ClickAction, qe0 or Runnable. */
     public Object onDismiss;
+    /** Compose's layout state; the stand-in does no layout, so it stays 0 (never laid out). */
+    public final LayoutState layoutDelegate = new LayoutState();
+    /** Compose's modifier node chain; the stand-in builds none, so its head stays null. */
+    public final NodeChain nodes = new NodeChain();
+    public boolean isDeactivated;
+    public boolean needsOnPositionedDispatch;
+
+    /** Never placed: the stand-in does no layout. */
+    public boolean isPlaced() {
+        return false;
+    }
+
+    /** The children as a vector, in order. */
+    public ObjectVector<LayoutNode> childrenVector() {
+        return new ObjectVector<>(children.toArray(new LayoutNode[0]), children.size());
+    }
+
+    /** Stand-in for Compose's LayoutNodeLayoutDelegate: layoutState and the pending flags. */
+    public static final class LayoutState {
+        public int layoutState;
+        public boolean layoutPending;
+        public boolean measurePending;
+    }
+
+    /** Stand-in for Compose's NodeChain: the modifier nodes of a layout node, from head. */
+    public static final class NodeChain {
+        public Object head;
+    }
 
     /** Keeps modifier and lets each of its elements that knows this node set what it carries. */
     public void setModifier(Object modifier) {

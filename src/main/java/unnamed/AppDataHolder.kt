@@ -33,6 +33,7 @@ import java.lang.ref.ReferenceQueue
 import java.nio.channels.FileChannel
 import java.text.BreakIterator
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.Lazy
 
 /**
  * Holder whose role is selected by [kind]; [first] and [second] carry the state of that role.
@@ -54,6 +55,12 @@ class AppDataHolder : EmojiSpanCallback, ProductFactory, ConnectionDriver, UserI
      * file channel in lockFile or the edit result kept across applyCommands calls.
      */
     var second: Any? = null
+    /**
+     * The items flow of the checklist and evidence roles (the same value as second), under the
+     * name the view model reads.
+     */
+    @JvmField
+    var itemsFlow: Any? = null
 
     /**
      * Sets up empty containers for the plain kinds: 9 leaves both slots null, and any kind not
@@ -98,6 +105,7 @@ class AppDataHolder : EmojiSpanCallback, ProductFactory, ConnectionDriver, UserI
         kind = 6
         first = dao
         second = dao.getAllItems()
+        itemsFlow = second
     }
 
     /**
@@ -131,6 +139,7 @@ class AppDataHolder : EmojiSpanCallback, ProductFactory, ConnectionDriver, UserI
         kind = 11
         first = dao
         second = dao.getAllItems()
+        itemsFlow = second
     }
 
     /**

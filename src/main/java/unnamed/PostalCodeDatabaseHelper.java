@@ -137,19 +137,19 @@ public class PostalCodeDatabaseHelper implements DatabaseCallbacks, ConfigSource
       displayAddress = (item.getPostalCode().length() == 7) ? 
          ComposeNodeInsert.concatThree(item.getPostalCode().substring(0, 3), "-", item.getPostalCode().substring(3)) : 
          item.getPostalCode();
-      // The municipality is appended after prefecture and town, with no separator, only when it is
+      // The town is appended after prefecture and municipality, with no separator, only when it is
       // not blank.
-      if (!TextChecks.isBlank(item.getMunicipality())) {
-         string = MiscUtils.buildFiveStringBuilder("〒", displayAddress, " ", item.getPrefecture(), item.getTown()).append(item.getMunicipality()).toString();
+      if (!TextChecks.isBlank(item.getTown())) {
+         string = MiscUtils.buildFiveStringBuilder("〒", displayAddress, " ", item.getPrefecture(), item.getMunicipality()).append(item.getTown()).toString();
       } else {
-         string = MiscUtils.concatFive("〒", displayAddress, " ", item.getPrefecture(), item.getTown());
+         string = MiscUtils.concatFive("〒", displayAddress, " ", item.getPrefecture(), item.getMunicipality());
       }
       return new PostalCodeAddress(
          string, 
          item.getPrefecture(), 
-         item.getTown(), 
-         (String)null, 
          item.getMunicipality(), 
+         (String)null, 
+         item.getTown(), 
          (String)null, 
          displayAddress, 
          (String)null, 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One address match with its parts, optional coordinates and a label naming its source.
  */
-public final class ResolvedAddressCandidate {
+public class ResolvedAddressCandidate {
     public final String displayAddress;
     public final String prefecture;
     public final String municipality;

@@ -2,6 +2,12 @@ package unnamed;
 
 public interface StateHolder {
    /**
+    * The shared ordered set that PostalCodeDatabaseHelper.updateCacheEntry removes helpers from; it
+    * starts empty.
+    */
+   MutableState stateRef = new MutableState(new CacheRecord(AlignmentCompanion.EMPTY, AlignmentCompanion.EMPTY, PersistentMap.EMPTY_MAP));
+
+   /**
     * By default, merge yields null for any three records.
     */
    default StateRecord merge(StateRecord previous, StateRecord current, StateRecord applied) {

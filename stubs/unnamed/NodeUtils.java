@@ -1,0 +1,22 @@
+/* Stand-in for Compose UI's modifier-node helpers (requireCoordinator, and popping the walk's stack). */
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** The stand-in does no layout, so a node has no coordinator to give. */
+    public static Object requireCoordinator(ChainNode node, int kind) {
+        throw new IllegalStateException("No coordinator: the Compose stand-in does no layout");
+    }
+
+    /** Removes and returns the last item, or null for a null or empty vector. */
+    public static <T> T popOrNull(ObjectVector<T> vector) {
+        if (vector == null || vector.size == 0) {
+            return null;
+        }
+        T item = vector.content[--vector.size];
+        vector.content[vector.size] = null;
+        return item;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's GlobalPositionAwareModifierNode: told where its layout was placed. */
+package unnamed;
+
+public interface PositionAwareNode {
+    void onGloballyPositioned(Object coordinates);
+}

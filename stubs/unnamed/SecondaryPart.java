@@ -1,0 +1,5 @@
+/* Stand-in for the second part of a Compose two-part value that AppDataHolder.copy copies (kind 2 holder). */
+package unnamed;
+
+public interface SecondaryPart {
+}
