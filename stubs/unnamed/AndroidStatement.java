@@ -42,6 +42,11 @@ public final class AndroidStatement implements sg1 {
     }
 
     @Override
+    public void bindBlob(int index, byte[] value) {
+        set(index, value);
+    }
+
+    @Override
     public void bindNull(int index) {
         set(index, null);
     }
@@ -60,6 +65,8 @@ public final class AndroidStatement implements sg1 {
                 program.bindLong(i + 1, (Long) v);
             } else if (v instanceof Double) {
                 program.bindDouble(i + 1, (Double) v);
+            } else if (v instanceof byte[]) {
+                program.bindBlob(i + 1, (byte[]) v);
             } else {
                 program.bindString(i + 1, (String) v);
             }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics helpers that data classes use for hashCode and toString. */
+/* Stand-in for Kotlin's Intrinsics helpers that data classes use for hashCode and toString, with its null check and kotlinx.coroutines' Channel factory. */
 package unnamed;
 
 public final class CancellationCheck {
@@ -27,5 +27,18 @@ public final class CancellationCheck {
 
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Throws for a lateinit or required value that is missing. */
+    public static void fail(String name) {
+        throw new IllegalStateException(name + " has not been initialized");
+    }
+
+    public static Channel createChannel(int capacity, int unused, BufferOverflow overflow) {
+        return new Channel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.valueOf(overflow.name()), null));
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectUtil.areEqual(first, second);
     }
 }

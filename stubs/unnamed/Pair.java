@@ -1,30 +1,8 @@
-/* Stand-in for Kotlin's Pair (kotlin-stdlib, folded into this package): two values held together. */
+/* Stand-in for Kotlin's Pair (kotlin-stdlib, folded into this package): two values held together (ValuePair holds them). */
 package unnamed;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-public final class Pair implements Serializable {
-    public final Object first;
-    public final Object second;
-
+public final class Pair extends ValuePair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && Objects.equals(first, ((Pair) other).first) && Objects.equals(second, ((Pair) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

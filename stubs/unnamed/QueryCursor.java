@@ -26,6 +26,10 @@ public interface QueryCursor extends Closeable {
 
     String getText(int index);
 
+    default String getString(int index) {
+        return getText(index);
+    }
+
     boolean isNull(int index);
 
     /** Runs the statement, or moves to the next row of a query; true while a row is there. */
@@ -36,4 +40,12 @@ public interface QueryCursor extends Closeable {
     }
 
     void reset();
+
+    @Override
+    void close();
+
+    /** Runs an UPDATE or DELETE. */
+    default void executeUpdateDelete() {
+        step();
+    }
 }

@@ -18,6 +18,8 @@ public abstract class RoomDatabase extends ag1 {
     public SQLiteDatabase database;
     public AndroidConnection connection;
     public Object invalidationTracker;
+    /** The scope of multi-instance invalidation; none in a single-process app. */
+    public ContextScope scope;
     private final ConcurrentHashMap<String, MutableStateFlow<Integer>> versions = new ConcurrentHashMap<>();
 
     public abstract SchemaDelegate createSchemaDelegate();

@@ -1,12 +1,8 @@
-/* Stand-in for Kotlin's Unit (kotlin-stdlib, folded into this package): the one value of a call that returns nothing. */
+/* Stand-in for Kotlin's Unit (kotlin-stdlib, folded into this package): the one value of a call that returns nothing (INSTANCE and a, kept in i22). */
 package unnamed;
 
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-    /** The same value under its short name. */
-    public static final Unit a = INSTANCE;
-
-    private Unit() {
+public final class Unit extends EmptyResult {
+    Unit() {
     }
 
     @Override

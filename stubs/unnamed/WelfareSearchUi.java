@@ -1,4 +1,4 @@
-/* Stand-in (smallest form the data layer needs) for Room's TableInfo.read, reached under this name. */
+/* Stand-in (smallest form the data layer needs) for Room's TableInfo.read and a clipboard helper, reached under this name. */
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -21,5 +21,10 @@ public final class WelfareSearchUi {
             statement.close();
         }
         return new TableInfo(table, columns, new LinkedHashSet(), new LinkedHashSet());
+    }
+
+    /** Puts text on the clipboard under a label. */
+    public static void copyToClipboard(android.content.Context context, String label, String text) {
+        ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText(label, text));
     }
 }

@@ -6,6 +6,10 @@ public interface sg1 extends DatabaseStatement {
         bindLong(value, index);
     }
 
+    default void i(String value, int index) {
+        bindText(value, index);
+    }
+
     default boolean F() {
         return step();
     }

@@ -272,7 +272,7 @@ public final class CacheQueryTask implements ClickHandler {
     }
 
     @Override
-    public final Object runQuery(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.queryKind;
         // Returned by the delete kinds and by the map update, which have no other result.
         EmptyResult unit = EmptyResult.INSTANCE;

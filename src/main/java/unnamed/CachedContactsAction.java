@@ -96,13 +96,13 @@ public final class CachedContactsAction implements ClickHandler {
                 ((ReviewDaoImpl) first).insertionAdapter.insertAll((DatabaseConnection) it, (List) second);
                 return unit;
             case 4:
-                ((CachedLawDaoImpl) first).queryHelper.insertAll((DatabaseConnection) it, (List) second);
+                ((CachedLawDaoImpl) first).insertAdapter.insertAll((DatabaseConnection) it, (List) second);
                 return unit;
             case 5:
                 ((ChecklistDaoImpl) first).checklistAdapter.insertAll((DatabaseConnection) it, (List) second);
                 return unit;
             case 6:
-                ((CommunityReviewDaoImpl) first).insertionAdapter.insertAll((DatabaseConnection) it, (List) second);
+                ((CommunityReviewDaoImpl) first).__insertAdapterOfCommunityReview.insertAll((DatabaseConnection) it, (List) second);
                 return unit;
             case 7:
                 // The unboxing call throws on a null value, so a null is never stored in the map.

@@ -22,7 +22,7 @@ public final class ChecklistDaoImpl implements ChecklistDao {
     }
 
     @Override
-    public final Object delete(ChecklistItem checklistItem, SaveEvidenceCoroutine saveEvidenceCoroutine) {
+    public final Object delete(ChecklistItem checklistItem, Continuation saveEvidenceCoroutine) {
         // A suspended marker is returned as is so the caller suspends. Otherwise the result is
         // dropped and Unit is returned.
         Object objExecute = CoroutineLauncher.execute(saveEvidenceCoroutine, new ChecklistAction(this, checklistItem, 0), this.database, false, true);
@@ -30,13 +30,13 @@ public final class ChecklistDaoImpl implements ChecklistDao {
     }
 
     @Override
-    public final Object deleteById(long j, SaveEvidenceCoroutine saveEvidenceCoroutine) {
+    public final Object deleteById(long j, Continuation saveEvidenceCoroutine) {
         Object objExecute = CoroutineLauncher.execute(saveEvidenceCoroutine, new DaoAction(j, 0), this.database, false, true);
         return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }
 
     @Override
-    public final Object deleteDiagnosisCertificates(SaveEvidenceCoroutine saveEvidenceCoroutine) {
+    public final Object deleteDiagnosisCertificates(Continuation saveEvidenceCoroutine) {
         Object objExecute = CoroutineLauncher.execute(saveEvidenceCoroutine, new StatementLambda(18), this.database, false, true);
         return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }
@@ -48,21 +48,21 @@ public final class ChecklistDaoImpl implements ChecklistDao {
     }
 
     @Override
-    public final Object getCount(SaveEvidenceCoroutine saveEvidenceCoroutine) {
+    public final Object getCount(Continuation saveEvidenceCoroutine) {
         // getCount passes the two flags in the opposite order from the write methods. Like insert,
         // it returns the executed result directly instead of Unit.
         return CoroutineLauncher.execute(saveEvidenceCoroutine, new StatementLambda(16), this.database, true, false);
     }
 
     @Override
-    public final Object insert(ChecklistItem checklistItem, SaveEvidenceCoroutine saveEvidenceCoroutine) {
+    public final Object insert(ChecklistItem checklistItem, Continuation saveEvidenceCoroutine) {
         // ChecklistAction's last argument selects the operation as used in this class: 0 delete, 1
         // update, 2 insert.
         return CoroutineLauncher.execute(saveEvidenceCoroutine, new ChecklistAction(this, checklistItem, 2), this.database, false, true);
     }
 
     @Override
-    public final Object insertAll(List list, SaveEvidenceCoroutine saveEvidenceCoroutine) {
+    public final Object insertAll(List list, Continuation saveEvidenceCoroutine) {
         // The whole list is handed to a single executed action rather than being inserted item by
         // item.
         Object objExecute = CoroutineLauncher.execute(saveEvidenceCoroutine, new CachedContactsAction(5, this, list), this.database, false, true);
@@ -70,19 +70,19 @@ public final class ChecklistDaoImpl implements ChecklistDao {
     }
 
     @Override
-    public final Object setAllChecked(boolean z, SaveEvidenceCoroutine saveEvidenceCoroutine) {
+    public final Object setAllChecked(boolean z, Continuation saveEvidenceCoroutine) {
         Object objExecute = CoroutineLauncher.execute(saveEvidenceCoroutine, new ChecklistCheckedSetter(z), this.database, false, true);
         return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }
 
     @Override
-    public final Object update(ChecklistItem checklistItem, SaveEvidenceCoroutine saveEvidenceCoroutine) {
+    public final Object update(ChecklistItem checklistItem, Continuation saveEvidenceCoroutine) {
         Object objExecute = CoroutineLauncher.execute(saveEvidenceCoroutine, new ChecklistAction(this, checklistItem, 1), this.database, false, true);
         return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }
 
     @Override
-    public final Object updateCheckedStatus(long j, boolean z, SaveEvidenceCoroutine saveEvidenceCoroutine) {
+    public final Object updateCheckedStatus(long j, boolean z, Continuation saveEvidenceCoroutine) {
         Object objExecute = CoroutineLauncher.execute(saveEvidenceCoroutine, new SetFlagStatement(0, j, z), this.database, false, true);
         return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }

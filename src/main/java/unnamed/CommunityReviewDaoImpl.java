@@ -26,7 +26,7 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
     }
 
     @Override
-    public Object insert(final CommunityReview review, final SuspendContinuation $completion) {
+    public Object insert(final CommunityReview review, final Continuation $completion) {
         // Unlike the other writes, insert returns the callable's result as it is instead of
         // replacing it with UnitValue.
         return DbRunner.performSuspending($completion, new ReviewWriteCallable(this, review, 2), this.__db, false, true);
@@ -34,7 +34,7 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
 
     @Override
     public Object insertAll(final List reviews,
-            final SuspendContinuation $completion) {
+            final Continuation $completion) {
         // Once the work finishes without suspending, its result is dropped and UnitValue is
         // returned; only the suspend marker passes through.
         final Object _result = DbRunner.performSuspending($completion, new CachedContactsAction(6, this, reviews), this.__db, false, true);
@@ -47,7 +47,7 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
     }
 
     @Override
-    public Object update(final CommunityReview review, final SuspendContinuation $completion) {
+    public Object update(final CommunityReview review, final Continuation $completion) {
         final Object _result = DbRunner.performSuspending($completion, new ReviewWriteCallable(this, review, 1), this.__db, false, true);
         if (_result == SuspendMarker.COROUTINE_SUSPENDED) {
             return _result;
@@ -56,7 +56,7 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
     }
 
     @Override
-    public Object delete(final CommunityReview review, final SuspendContinuation $completion) {
+    public Object delete(final CommunityReview review, final Continuation $completion) {
         final Object _result = DbRunner.performSuspending($completion, new ReviewWriteCallable(this, review, 0), this.__db, false, true);
         if (_result == SuspendMarker.COROUTINE_SUSPENDED) {
             return _result;
@@ -92,7 +92,7 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
     }
 
     @Override
-    public Object getReviewById(final long id, final SuspendContinuation $completion) {
+    public Object getReviewById(final long id, final Continuation $completion) {
         // One-shot reads pass true, false where writes pass false, true; keep the same pairing
         // when adding methods.
         return DbRunner.performSuspending($completion, new DaoAction(id, 3), this.__db, true, false);
@@ -100,17 +100,17 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
 
     @Override
     public Object getReviewByDocId(final String firestoreDocId,
-                                   final SuspendContinuation $completion) {
+                                   final Continuation $completion) {
         return DbRunner.performSuspending($completion, new CacheQueryTask(firestoreDocId, 8), this.__db, true, false);
     }
 
     @Override
-    public Object getPendingSyncReviewsSync(final SuspendContinuation $completion) {
+    public Object getPendingSyncReviewsSync(final Continuation $completion) {
         return DbRunner.performSuspending($completion, new CacheDatabaseQuery(26), this.__db, true, false);
     }
 
     @Override
-    public Object getAllReviewsForAdminSync(final SuspendContinuation $completion) {
+    public Object getAllReviewsForAdminSync(final Continuation $completion) {
         return DbRunner.performSuspending($completion, new CacheDatabaseQuery(25), this.__db, true, false);
     }
 
@@ -130,18 +130,18 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
     }
 
     @Override
-    public Object getCount(final SuspendContinuation $completion) {
+    public Object getCount(final Continuation $completion) {
         return DbRunner.performSuspending($completion, new CacheDatabaseQuery(23), this.__db, true, false);
     }
 
     @Override
-    public Object getFlaggedCount(final SuspendContinuation $completion) {
+    public Object getFlaggedCount(final Continuation $completion) {
         return DbRunner.performSuspending($completion, new CacheDatabaseQuery(24), this.__db, true, false);
     }
 
     @Override
     public Object setHidden(final long id, final boolean hidden,
-                            final SuspendContinuation $completion) {
+                            final Continuation $completion) {
         final Object _result = DbRunner.performSuspending($completion, new SetFlagStatement(1, id, hidden), this.__db, false, true);
         if (_result == SuspendMarker.COROUTINE_SUSPENDED) {
             return _result;
@@ -152,7 +152,7 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
     @Override
     public Object setApprovedAndClearFlag(final long id, final boolean isApproved,
                                           final boolean isFlagged,
-                                          final SuspendContinuation $completion) {
+                                          final Continuation $completion) {
         final Object _result = DbRunner.performSuspending($completion, new ApproveReviewCallable(isApproved, isFlagged, id), this.__db, false, true);
         if (_result == SuspendMarker.COROUTINE_SUSPENDED) {
             return _result;
@@ -161,7 +161,7 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
     }
 
     @Override
-    public Object incrementHelpful(final long id, final SuspendContinuation $completion) {
+    public Object incrementHelpful(final long id, final Continuation $completion) {
         final Object _result = DbRunner.performSuspending($completion, new DaoAction(id, 2), this.__db, false, true);
         if (_result == SuspendMarker.COROUTINE_SUSPENDED) {
             return _result;
@@ -171,7 +171,7 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
 
     @Override
     public Object reportReview(final long id, final String firestoreDocId,
-                               final SuspendContinuation $completion) {
+                               final Continuation $completion) {
         final Object _result = DbRunner.performSuspending($completion, new ReviewUpdateAction(firestoreDocId, id, 0), this.__db, false, true);
         if (_result == SuspendMarker.COROUTINE_SUSPENDED) {
             return _result;
@@ -181,7 +181,7 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
 
     @Override
     public Object markAsSynced(final long id, final String firestoreDocId,
-                               final SuspendContinuation $completion) {
+                               final Continuation $completion) {
         final Object _result = DbRunner.performSuspending($completion, new ReviewUpdateAction(firestoreDocId, id, 1), this.__db, false, true);
         if (_result == SuspendMarker.COROUTINE_SUSPENDED) {
             return _result;
@@ -192,7 +192,7 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
     @Override
     public Object updateSyncStatus(final long id, final boolean isSynced,
                                    final String firestoreDocId,
-                                   final SuspendContinuation $completion) {
+                                   final Continuation $completion) {
         final Object _result = DbRunner.performSuspending($completion, new UpdateSyncStatusCallable(isSynced, firestoreDocId, id), this.__db, false, true);
         if (_result == SuspendMarker.COROUTINE_SUSPENDED) {
             return _result;
@@ -201,7 +201,7 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
     }
 
     @Override
-    public Object deleteSeedReviews(final SuspendContinuation $completion) {
+    public Object deleteSeedReviews(final Continuation $completion) {
         final Object _result = DbRunner.performSuspending($completion, new DatabaseQueryTask(3), this.__db, false, true);
         if (_result == SuspendMarker.COROUTINE_SUSPENDED) {
             return _result;
@@ -210,7 +210,7 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
     }
 
     @Override
-    public Object deleteById(final long id, final SuspendContinuation $completion) {
+    public Object deleteById(final long id, final Continuation $completion) {
         final Object _result = DbRunner.performSuspending($completion, new DaoAction(id, 1), this.__db, false, true);
         if (_result == SuspendMarker.COROUTINE_SUSPENDED) {
             return _result;
@@ -219,7 +219,7 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
     }
 
     @Override
-    public Object deleteAllSyncedRemoteReviews(final SuspendContinuation $completion) {
+    public Object deleteAllSyncedRemoteReviews(final Continuation $completion) {
         final Object _result = DbRunner.performSuspending($completion, new CacheDatabaseQuery(29), this.__db, false, true);
         if (_result == SuspendMarker.COROUTINE_SUSPENDED) {
             return _result;
@@ -228,7 +228,7 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
     }
 
     @Override
-    public Object clearAllReviews(final SuspendContinuation $completion) {
+    public Object clearAllReviews(final Continuation $completion) {
         final Object _result = DbRunner.performSuspending($completion, new CacheDatabaseQuery(22), this.__db, false, true);
         if (_result == SuspendMarker.COROUTINE_SUSPENDED) {
             return _result;
@@ -238,7 +238,7 @@ public final class CommunityReviewDaoImpl implements CommunityReviewDao {
 
     @Override
     public Object deleteMissingRemoteReviews(final List remoteDocIds,
-                                             final SuspendContinuation $completion) {
+                                             final Continuation $completion) {
         final StringBuilder _sb = new StringBuilder();
         // Rows with an empty firestoreDocId or with isPendingSync set are never matched, so
         // reviews not yet uploaded and local edits still waiting to sync survive this cleanup.

@@ -22,7 +22,7 @@ public final class InterviewDaoImpl implements InterviewDao {
     }
 
     @Override
-    public Object clearAudioAttachment(long id, ix continuation) {
+    public Object clearAudioAttachment(long id, Continuation continuation) {
         // DaoAction tags are 7 here, 6 in deleteById and 8 in getRecordById. Swapping a tag
         // changes which action runs.
         var result = i6.B(continuation, new DaoAction(id, 7), this.database, false, true);
@@ -32,13 +32,13 @@ public final class InterviewDaoImpl implements InterviewDao {
     }
 
     @Override
-    public Object delete(InterviewRecord record, ix continuation) {
+    public Object delete(InterviewRecord record, Continuation continuation) {
         var result = i6.B(continuation, new InterviewRecordWriter(this, record, 2), this.database, false, true);
         return result == ty.COROUTINE_SUSPENDED ? result : i22.a;
     }
 
     @Override
-    public Object deleteById(long id, ix continuation) {
+    public Object deleteById(long id, Continuation continuation) {
         var result = i6.B(continuation, new DaoAction(id, 6), this.database, false, true);
         return result == ty.COROUTINE_SUSPENDED ? result : i22.a;
     }
@@ -51,7 +51,7 @@ public final class InterviewDaoImpl implements InterviewDao {
     }
 
     @Override
-    public Object getRecordById(long id, ix continuation) {
+    public Object getRecordById(long id, Continuation continuation) {
         // Returns the i6.B result directly, so the caller receives the looked-up value itself.
         return i6.B(continuation, new DaoAction(id, 8), this.database, true, false);
     }
@@ -63,7 +63,7 @@ public final class InterviewDaoImpl implements InterviewDao {
     }
 
     @Override
-    public Object insert(InterviewRecord record, ix continuation) {
+    public Object insert(InterviewRecord record, Continuation continuation) {
         var result = i6.B(continuation, new InterviewRecordWriter(this, record, 0), this.database, false, true);
         // Unlike the other writes, insert returns the raw result instead of unit.
         return result;
@@ -76,7 +76,7 @@ public final class InterviewDaoImpl implements InterviewDao {
     }
 
     @Override
-    public Object update(InterviewRecord record, ix continuation) {
+    public Object update(InterviewRecord record, Continuation continuation) {
         var result = i6.B(continuation, new InterviewRecordWriter(this, record, 1), this.database, false, true);
         return result == ty.COROUTINE_SUSPENDED ? result : i22.a;
     }
@@ -88,14 +88,14 @@ public final class InterviewDaoImpl implements InterviewDao {
                                   String points,
                                   String notes,
                                   String remarks,
-                                  ix continuation) {
+                                  Continuation continuation) {
         // The id goes last, after the five strings.
         var result = i6.B(continuation, new AiSummaryUpdate(summary, detail, points, notes, remarks, id), this.database, false, true);
         return result == ty.COROUTINE_SUSPENDED ? result : i22.a;
     }
 
     @Override
-    public Object updateAudioTitle(long id, String title, ix continuation) {
+    public Object updateAudioTitle(long id, String title, Continuation continuation) {
         // The title comes before the id here.
         var result = i6.B(continuation, new ReviewUpdateAction(title, id, 2), this.database, false, true);
         return result == ty.COROUTINE_SUSPENDED ? result : i22.a;

@@ -131,7 +131,7 @@ public class PostalCodeDatabaseHelper implements DatabaseCallbacks, ConfigSource
     * A 7-character code gets a hyphen after the third character, e.g. 1000001 becomes 100-0001.
     * Any other length is shown as stored.
     */
-   public static final PostalCodeAddress toPostalCodeAddress(PostalCodeItem item) {
+   public static final ResolvedAddressCandidate toPostalCodeAddress(PostalCodeItem item) {
       String string;
       String displayAddress;
       displayAddress = (item.getPostalCode().length() == 7) ? 
@@ -144,7 +144,7 @@ public class PostalCodeDatabaseHelper implements DatabaseCallbacks, ConfigSource
       } else {
          string = MiscUtils.concatFive("〒", displayAddress, " ", item.getPrefecture(), item.getTown());
       }
-      return new PostalCodeAddress(
+      return new ResolvedAddressCandidate(
          string, 
          item.getPrefecture(), 
          item.getTown(), 
@@ -152,8 +152,8 @@ public class PostalCodeDatabaseHelper implements DatabaseCallbacks, ConfigSource
          item.getMunicipality(), 
          (String)null, 
          displayAddress, 
-         (String)null, 
-         (String)null, 
+         (Double)null, 
+         (Double)null, 
          "端末内全国郵便番号Roomデータベース（日本郵便公式データ準拠・完全オフライン）", 
          424
       );

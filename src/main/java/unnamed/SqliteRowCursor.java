@@ -38,7 +38,7 @@ public final class SqliteRowCursor extends ClosableStatement {
     }
 
     @Override
-    public final void close() throws IOException {
+    public final void close() {
         this.statement.close();
         this.closed = true;
     }

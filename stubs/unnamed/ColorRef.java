@@ -1,0 +1,17 @@
+/* Stand-in for Kotlin's internal Symbol as the app names it: a named marker value, such as the one a lazy value holds before it is computed. */
+package unnamed;
+
+public class ColorRef {
+    public static final ColorRef Uninitialized = new ColorRef("UNINITIALIZED_VALUE");
+    public static final ColorRef UNINITIALIZED = Uninitialized;
+    public final String symbol;
+
+    public ColorRef(String symbol) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}

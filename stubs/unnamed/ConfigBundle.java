@@ -1,0 +1,14 @@
+/* Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Configuration: context, file name and callback. */
+package unnamed;
+
+public final class ConfigBundle {
+    public final Object context;
+    public final Object name;
+    public final Object callback;
+
+    public ConfigBundle(Object context, Object name, Object callback) {
+        this.context = context;
+        this.name = name;
+        this.callback = callback;
+    }
+}

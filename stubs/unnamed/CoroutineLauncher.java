@@ -1,0 +1,21 @@
+/* Stand-in for Room's DBUtil helpers as the DAO bodies reach them under this name: running a DAO body and setting the journal mode. */
+package unnamed;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static Object execute(Continuation completion, Object block, RoomDatabase database, boolean readOnly, boolean inTransaction) {
+        return DbRunner.performSuspending(completion, block, database, readOnly, inTransaction);
+    }
+
+    /** Asks for write-ahead logging, as Room does when it opens a file. */
+    public static void configureJournalMode(DatabaseConnection connection) {
+        SqliteStatement statement = connection.prepare("PRAGMA journal_mode = WAL");
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Kotlin's emptyList() as the generated databases reach it. */
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyLists {
+    public static final List EMPTY = EmptyItemList.INSTANCE;
+
+    private EmptyLists() {
+    }
+}

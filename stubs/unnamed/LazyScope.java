@@ -1,0 +1,6 @@
+/* Stand-in for Compose's LazyListScope: adds count items, each composed by content from its index. */
+package unnamed;
+
+public interface LazyScope {
+    void addItems(int count, Object key, Object contentType, Object content);
+}

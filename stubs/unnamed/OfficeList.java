@@ -1,0 +1,9 @@
+/* TEMPORARY: delete at merge; stands in for the app's welfare-office record (made with WelfareOfficeRepository.kt in the view-model work), with only the members the data layer reads. */
+package unnamed;
+
+public class OfficeList {
+    public String officeId;
+    public Double latitude;
+    public Double longitude;
+    public Double distance;
+}

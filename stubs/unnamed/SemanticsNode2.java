@@ -1,0 +1,12 @@
+/* Stand-in for androidx.sqlite's SupportSQLiteOpenHelper: opens a database file on first use. */
+package unnamed;
+
+public interface SemanticsNode2 {
+    Connection getConnection();
+
+    void close();
+
+    String getDatabaseName();
+
+    void setWriteAheadLoggingEnabled(boolean enabled);
+}

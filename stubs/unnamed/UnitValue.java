@@ -1,0 +1,7 @@
+/* Stand-in for Kotlin's Unit under the name UnitValue; its value is i22.INSTANCE. */
+package unnamed;
+
+public class UnitValue extends i22 {
+    UnitValue() {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Room's createFlow (androidx.room.coroutines) under its short name: a query flow over the named tables. */
+package unnamed;
+
+public final class m80 {
+    private m80() {
+    }
+
+    public static eb0 o(ag1 database, String[] tables, Object query) {
+        return new eb0((RoomDatabase) database, tables, query);
+    }
+}
