@@ -17,6 +17,7 @@ public final class EvidenceDaoImpl implements EvidenceDao {
         this.updateAdapter = new MultiEntityDeleteOrUpdateAdapter(5);
     }
 
+    /** Shared by the DAOs written alongside: the suspension marker passes through, any other result becomes Unit. */
     static Object done(Object result) {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
