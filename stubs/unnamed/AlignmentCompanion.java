@@ -1,6 +1,10 @@
-/* Stand-in (smallest form the postal-code helper needs) for kotlinx.collections.immutable's EndOfChain marker, reached as AlignmentCompanion.EMPTY; the Compose stand-in owns the alignment members. */
+/* Stand-in for the marker values the app reaches under this name: the key of a context's Job and Compose's end-of-chain marker (the Compose stand-in owns the alignment members). */
 package unnamed;
 
 public final class AlignmentCompanion {
+    public static final Object JobKey = kotlinx.coroutines.Job.Key;
     public static final AlignmentCompanion EMPTY = new AlignmentCompanion();
+
+    private AlignmentCompanion() {
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.collections.immutable's PersistentOrderedSet: first and last key and the map linking each key to its neighbours. */
+/* Stand-in for Compose's persistent ordered map: the first and last keys and the map of links. */
 package unnamed;
 
 public final class CacheRecord {

@@ -1,4 +1,4 @@
-/* Stand-in (smallest form the postal-code helper needs) for Kotlin's string concatenation helper, reached under this name; the Compose stand-in owns the node members. */
+/* Stand-in for Kotlin's string concatenation helper reached under this name. */
 package unnamed;
 
 public final class ComposeNodeInsert {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Factory as PostalCodeDatabaseHelper implements it. */
+/* Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Factory: makes an open helper from its configuration. */
 package unnamed;
 
 public interface ConfigSource {

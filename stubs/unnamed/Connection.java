@@ -1,12 +1,6 @@
-/* Stand-in for androidx.sqlite's SupportSQLiteDatabase: the Android SQLiteDatabase an open helper gives. */
+/* Stand-in for androidx.sqlite's SQLiteConnection under the name a raw query uses. */
 package unnamed;
 
-import android.database.sqlite.SQLiteDatabase;
-
-public final class Connection {
-    public final SQLiteDatabase database;
-
-    public Connection(SQLiteDatabase database) {
-        this.database = database;
-    }
+public interface Connection {
+    BindStatement prepare(String sql);
 }

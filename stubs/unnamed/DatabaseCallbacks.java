@@ -1,4 +1,4 @@
-/* Stand-in for ProfileInstaller's DiagnosticsCallback: told the result code of a profile install. */
+/* Stand-in for ProfileInstaller's DiagnosticsCallback: told the result of an install step. */
 package unnamed;
 
 public interface DatabaseCallbacks {

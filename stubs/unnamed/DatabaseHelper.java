@@ -1,4 +1,4 @@
-/* Stand-in for androidx.sqlite's framework OpenHelper: Android's SQLiteOpenHelper; the schema is Room's business, so create and upgrade do nothing. */
+/* Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper: an Android SQLiteOpenHelper at the callback's version that hands out connections. */
 package unnamed;
 
 import android.content.Context;
@@ -6,12 +6,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public final class DatabaseHelper extends SQLiteOpenHelper {
-    public DatabaseHelper(Context context, String name) {
-        super(context, name, null, 1);
+    public DatabaseHelper(Context context, String name, MapHolder callback) {
+        super(context, name, null, callback.getVersion());
     }
 
     public Connection getDatabase(boolean writable) {
-        return new Connection(writable ? getWritableDatabase() : getReadableDatabase());
+        return new AndroidConnection(writable ? getWritableDatabase() : getReadableDatabase());
     }
 
     @Override

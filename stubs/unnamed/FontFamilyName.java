@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's GenericFontFamily: a platform family name such as sans-serif. */
+/* Stand-in for Compose's GenericFontFamily: a platform font family by name. */
 package unnamed;
 
 public final class FontFamilyName {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's FontWeight: a weight from 1 to 1000, equal by weight. */
+/* Stand-in for Compose's FontWeight: a weight from 1 to 1000. */
 package unnamed;
 
 public final class FontWeight {

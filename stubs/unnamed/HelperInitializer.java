@@ -1,19 +1,18 @@
-/* Stand-in for androidx.sqlite's lazy open-helper initializer (kind 2: builds the helper of a LazyDatabaseWrapper). */
+/* Stand-in for the lazy initializer of androidx.sqlite's open-helper wrapper: builds the helper of the wrapper (kind 2). */
 package unnamed;
 
 public final class HelperInitializer implements ClickAction {
     public final int kind;
-    public final Object owner;
+    public final LazyDatabaseWrapper wrapper;
 
-    public HelperInitializer(int kind, Object owner) {
+    public HelperInitializer(int kind, LazyDatabaseWrapper wrapper) {
         this.kind = kind;
-        this.owner = owner;
+        this.wrapper = wrapper;
     }
 
     @Override
     public Object invoke() {
-        LazyDatabaseWrapper wrapper = (LazyDatabaseWrapper) owner;
-        DatabaseHelper helper = new DatabaseHelper(wrapper.context, wrapper.databaseName);
+        DatabaseHelper helper = new DatabaseHelper(wrapper.context, wrapper.databaseName, wrapper.openHelperFactory);
         helper.setWriteAheadLoggingEnabled(wrapper.writeAheadLoggingEnabled);
         return helper;
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Key equality (Key.equals-impl0). */
+/* Stand-in for Compose's Key equality: two keys match when their values are equal. */
 package unnamed;
 
 public final class KeyComparison {

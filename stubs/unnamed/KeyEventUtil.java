@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's KeyEvent.key: the packed key of an Android key event. */
+/* Stand-in for Compose's KeyEvent.key: the Compose key of an Android key event. */
 package unnamed;
 
 import android.view.KeyEvent;

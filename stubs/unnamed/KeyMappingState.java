@@ -1,9 +1,9 @@
-/* Stand-in for Compose foundation's platform key-mapping mode flag (read, not acted on, by the common mapping). */
+/* Stand-in for Compose's platform key-mapping mode. */
 package unnamed;
 
 public final class KeyMappingState {
+    public static int mode;
+
     private KeyMappingState() {
     }
-
-    public static int mode;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Lazy under the name the app's SynchronizedLazy implements. */
+/* Stand-in for Kotlin's Lazy: a value computed on first use. */
 package unnamed;
 
 public interface Lazy {

@@ -1,8 +1,8 @@
-/* Stand-in for Compose text's OffsetMapping: maps offsets between original and transformed text. */
+/* Stand-in for Compose's OffsetMapping: maps text offsets between the original and the shown text. */
 package unnamed;
 
 public interface LocaleSource {
-    int toOriginalOffset(int offset);
-
     int toTransformedOffset(int offset);
+
+    int toOriginalOffset(int offset);
 }

@@ -1,5 +1,6 @@
-/* Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Callback as the open helper keeps it (nothing of it is read here). */
+/* Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Callback: the schema version a helper opens. */
 package unnamed;
 
-public class MapHolder {
+public interface MapHolder {
+    int getVersion();
 }

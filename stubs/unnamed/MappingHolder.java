@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's KeyMapping holder: the mapping a text field falls back to. */
+/* Stand-in for Compose's holder of the fallback key mapping. */
 package unnamed;
 
 public final class MappingHolder {

@@ -1,10 +1,10 @@
-/* Stand-in for kotlinx.collections.immutable's PersistentHashMap: an unchanging map; put gives a new one. */
+/* Stand-in for Compose's persistent hash map: reads, and puts that return a new map. */
 package unnamed;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 public final class PersistentMap {
-    public static final PersistentMap EMPTY_MAP = new PersistentMap(new TrieNode(new HashMap<>()), 0);
+    public static final PersistentMap EMPTY_MAP = new PersistentMap(new TrieNode(new LinkedHashMap()), 0);
     public final TrieNode node;
     public final int size;
 
@@ -18,8 +18,8 @@ public final class PersistentMap {
     }
 
     public PersistentMap put(Object key, Object value) {
-        HashMap<Object, Object> entries = new HashMap<>(node.entries);
-        entries.put(key, value);
-        return new PersistentMap(new TrieNode(entries), entries.size());
+        LinkedHashMap copy = new LinkedHashMap(node.entries);
+        copy.put(key, value);
+        return new PersistentMap(new TrieNode(copy), copy.size());
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.sqlite's SupportSQLiteOpenHelper under the name the app gives it. */
+/* Stand-in for androidx.sqlite's SupportSQLiteOpenHelper: opens a database file on first use. */
 package unnamed;
 
 public interface SemanticsNode2 extends Product {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's StateRecord: one snapshot's copy of a state object's value. */
+/* Stand-in for Compose's StateRecord: one version of a snapshot state's value. */
 package unnamed;
 
 public abstract class StateRecord {

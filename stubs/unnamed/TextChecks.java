@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's isBlank under another name: TextOps holds it. */
+/* Stand-in for Kotlin's isBlank under another name; StringUtils holds the body. */
 package unnamed;
 
 public final class TextChecks {
@@ -6,6 +6,6 @@ public final class TextChecks {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return TextOps.isBlank(text);
+        return StringUtils.isBlank(text);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.collections.immutable's Links: the keys before and after one key of an ordered set. */
+/* Stand-in for Compose's persistent ordered map entry links: the keys before and after one key. */
 package unnamed;
 
 public final class TreeEntry {

@@ -1,23 +1,24 @@
-/* Stand-in for kotlinx.collections.immutable's TrieNode: the entries of a PersistentMap, kept as a plain map copy. */
+/* Stand-in for Compose's persistent hash trie node: an unchangeable map; changes make a new node. */
 package unnamed;
 
-import java.util.HashMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class TrieNode {
-    final Map<Object, Object> entries;
+    public final Map entries;
 
-    TrieNode(Map<Object, Object> entries) {
-        this.entries = entries;
+    public TrieNode(Map entries) {
+        this.entries = Collections.unmodifiableMap(entries);
     }
 
-    /** hash and shift place the key in a real trie and are not needed here. Gives this when key is absent, null when nothing is left. */
+    /** The node without key: this node when key is absent, null when nothing is left. */
     public TrieNode remove(int hash, int shift, Object key) {
         if (!entries.containsKey(key)) {
             return this;
         }
-        HashMap<Object, Object> rest = new HashMap<>(entries);
-        rest.remove(key);
-        return rest.isEmpty() ? null : new TrieNode(rest);
+        LinkedHashMap copy = new LinkedHashMap(entries);
+        copy.remove(key);
+        return copy.isEmpty() ? null : new TrieNode(copy);
     }
 }

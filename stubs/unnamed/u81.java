@@ -1,6 +1,9 @@
-/* Stand-in for the library singleton (short name u81) whose class StartupCheck loads; only its instance a is read. */
+/* Stand-in for the class a startup check loads first; loading it is all it does. */
 package unnamed;
 
 public final class u81 {
     public static final u81 a = new u81();
+
+    private u81() {
+    }
 }

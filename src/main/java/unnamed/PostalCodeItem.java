@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * One row of the zip lookup, in the order the query selects it: zip7, pref, muni, town.
- */
+/** One row of the postal lookup: the 7-digit code with its prefecture, municipality and town. */
 public final class PostalCodeItem {
     private final String postalCode;
     private final String prefecture;
@@ -16,19 +14,24 @@ public final class PostalCodeItem {
         this.town = town;
     }
 
-    public String getPostalCode() {
+    public final String getPostalCode() {
         return postalCode;
     }
 
-    public String getPrefecture() {
+    public final String getPrefecture() {
         return prefecture;
     }
 
-    public String getMunicipality() {
+    public final String getMunicipality() {
         return municipality;
     }
 
-    public String getTown() {
+    public final String getTown() {
         return town;
+    }
+
+    @Override
+    public String toString() {
+        return "PostalCodeItem(postalCode=" + postalCode + ", prefecture=" + prefecture + ", municipality=" + municipality + ", town=" + town + ')';
     }
 }
