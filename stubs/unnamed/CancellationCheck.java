@@ -33,4 +33,9 @@ public final class CancellationCheck {
     public static boolean areEqual(Object first, Object second) {
         return ObjectUtil.areEqual(first, second);
     }
+
+    /** areEqual under the name some callers use. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

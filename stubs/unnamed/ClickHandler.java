@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ClickHandler {
     Object invoke(Object arg);
+
+    /** invoke under the name some callers use. */
+    default Object handle(Object arg) {
+        return invoke(arg);
+    }
 }

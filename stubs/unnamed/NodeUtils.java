@@ -1,7 +1,10 @@
-/* Stand-in for Compose UI's modifier-node helpers (requireCoordinator, and popping the walk's stack). */
+/* Stand-in for Compose UI's modifier-node helpers (requireCoordinator, and popping the walk's stack), and kotlinx.coroutines' CLOSED list marker. */
 package unnamed;
 
 public final class NodeUtils {
+    /** kotlinx.coroutines' marker for a closed lock-free list: a node whose next is CLOSED has no successor. */
+    public static final Object CLOSED = new Object();
+
     private NodeUtils() {
     }
 

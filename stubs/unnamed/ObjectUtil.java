@@ -10,4 +10,9 @@ public final class ObjectUtil {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** areEqual under the name some callers use. */
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -12,7 +12,7 @@ public final class ActionRunner implements ClickAction {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;

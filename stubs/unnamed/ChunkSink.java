@@ -1,0 +1,5 @@
+/* Stand-in for the sink a ChunkReader writes into; callers only name it. */
+package unnamed;
+
+public interface ChunkSink {
+}

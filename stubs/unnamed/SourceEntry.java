@@ -1,0 +1,5 @@
+/* Stand-in for the value a SourceProvider gives; callers only name it. */
+package unnamed;
+
+public interface SourceEntry {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the listener a TaskQueue is given; callers only name it. */
+package unnamed;
+
+public interface TaskListener {
+}
