@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics helpers that data classes use for hashCode and toString. */
+/* Stand-in for Kotlin's Intrinsics helpers that data classes use for equals, hashCode and toString. */
 package unnamed;
 
 public final class CancellationCheck {
@@ -27,5 +27,9 @@ public final class CancellationCheck {
 
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

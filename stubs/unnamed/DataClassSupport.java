@@ -20,4 +20,12 @@ public final class DataClassSupport {
     public static int hashLong(int result, int multiplier, long value) {
         return CancellationCheck.mixLong(result, multiplier, value);
     }
+
+    public static int addStringHash(int result, int multiplier, String value) {
+        return CancellationCheck.mixString(result, multiplier, value);
+    }
+
+    public static int addBooleanHash(int result, int multiplier, boolean value) {
+        return CancellationCheck.mixBoolean(result, multiplier, value);
+    }
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class FlowWrapper(state: StateFlow<Any?>) : StateFlow<Any?> by state, FlowSource
+open class FlowWrapper(@JvmField val source: StateFlow<Any?>) : StateFlow<Any?> by source, FlowSource

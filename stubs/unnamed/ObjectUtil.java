@@ -10,4 +10,8 @@ public final class ObjectUtil {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

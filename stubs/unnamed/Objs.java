@@ -16,4 +16,8 @@ public final class Objs {
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    public static CoroutineScope scopeOf(DefaultScheduler scheduler) {
+        return scopeOf(scheduler.dispatcher);
+    }
 }

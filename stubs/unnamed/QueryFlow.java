@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class QueryFlow implements FlowSource {
+public class QueryFlow implements DaoQuery {
     private final Flow<Object> inner;
 
     public QueryFlow(RoomDatabase database, String[] tables, Object query) {

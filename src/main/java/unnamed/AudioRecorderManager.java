@@ -21,7 +21,7 @@ public final class AudioRecorderManager {
    public final StateFlowImpl amplitudeState;
    public final ReadonlyStateFlow durationValue;
    public final StateFlowImpl durationState;
-   public long startTime;
+   public long startTimeMs;
    public LaunchedCoroutine recordingJob;
 
    public AudioRecorderManager(Context context) {
@@ -80,5 +80,24 @@ public final class AudioRecorderManager {
       } finally {
          this.resetState();
       }
+   }
+
+   /** The view model's name for resetState. */
+   public final void cleanup() {
+      resetState();
+   }
+
+   /** Releases a recorder left open when the view model goes, keeping what was recorded. */
+   public final void release() {
+      MediaRecorder recorder = this.recorder;
+      if (recorder != null) {
+         try {
+            recorder.stop();
+         } catch (Exception e) {
+            Log.w("AudioRecorderManager", "録音停止エラー: " + e.getMessage());
+         }
+         recorder.release();
+      }
+      resetState();
    }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 
 public final class ConsultationContact {
     public final String id;
+    /** The same id as the catalog and the lists read it. */
+    public final String consultationId;
     public final String category;
     public final String name;
     public final String phoneNumber;
@@ -18,6 +20,7 @@ public final class ConsultationContact {
 
     public ConsultationContact(String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, String str9, List list, List list2) {
         this.id = str;
+        this.consultationId = str;
         this.category = str2;
         this.name = str3;
         this.phoneNumber = str4;

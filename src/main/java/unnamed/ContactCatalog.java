@@ -31,6 +31,12 @@ public abstract class ContactCatalog {
      * scenario built here only the second reply's flag is true.
      */
     public static final List<Scenario> lawCatalog;
+    /**
+     * The law library and the FAQ, read by the chat replies and the view model. Their entries are
+     * not part of this source, so both lists are empty here.
+     */
+    public static final List<LawEntry> laws = new ArrayList<>();
+    public static final List<FaqEntry> faqs = new ArrayList<>();
 
     static {
         // The array length must equal the number of slots assigned below. A slot left null would

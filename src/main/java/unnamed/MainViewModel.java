@@ -225,8 +225,8 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       this.flaggedReviewCount = KtUtils.stateIn((FlowSource) communityRepository.flaggedCount, ViewModelScopes.scope(this), SharingStrategies.whileSubscribed(), zero);
       EmptyItemList emptyList = EmptyItemList.INSTANCE;
       // Keeps the cached content flows subscribed while the view model lives
-      KtUtils.stateIn(consultationCache.allConsultations, ViewModelScopes.scope(this), SharingStrategies.whileSubscribed(), emptyList);
-      KtUtils.stateIn(consultationCache.bookmarkedConsultations, ViewModelScopes.scope(this), SharingStrategies.whileSubscribed(), emptyList);
+      KtUtils.stateIn(consultationCache.allContacts, ViewModelScopes.scope(this), SharingStrategies.whileSubscribed(), emptyList);
+      KtUtils.stateIn(consultationCache.bookmarkedContacts, ViewModelScopes.scope(this), SharingStrategies.whileSubscribed(), emptyList);
       KtUtils.stateIn(consultationCache.allFaqs, ViewModelScopes.scope(this), SharingStrategies.whileSubscribed(), emptyList);
       KtUtils.stateIn(consultationCache.bookmarkedFaqs, ViewModelScopes.scope(this), SharingStrategies.whileSubscribed(), emptyList);
       KtUtils.stateIn(consultationCache.allLaws, ViewModelScopes.scope(this), SharingStrategies.whileSubscribed(), emptyList);
@@ -287,9 +287,9 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       StateFactory.mutableStateOf(initialFalse);
       this.audioRecorder = new AudioRecorderManager(application.getApplicationContext());
       this.audioPlayer = new AudioPlayerManager();
-      this.recorderIsRecording = audioRecorder.isRecordingFlow;
-      this.recorderSeconds = audioRecorder.elapsedSecondsFlow;
-      this.recorderAmplitude = audioRecorder.amplitudeFlow;
+      this.recorderIsRecording = audioRecorder.isRecording;
+      this.recorderSeconds = audioRecorder.durationValue;
+      this.recorderAmplitude = audioRecorder.amplitudeValue;
       this.playingRecordId = audioPlayer.playingRecordIdFlow;
       this.isPlayingState = audioPlayer.isPlayingFlow;
       this.playerPosition = audioPlayer.positionFlow;
@@ -452,10 +452,10 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
                   title = null;
                }
                if (title == null) {
-                  title = StringBuilders.join(record.interviewDate, "_\u9762\u8ac7\u97f3\u58f0");
+                  title = StringBuilders.join(record.timestamp, "_\u9762\u8ac7\u97f3\u58f0");
                }
             } else {
-               title = StringBuilders.join(record.interviewDate, "_\u9762\u8ac7\u97f3\u58f0");
+               title = StringBuilders.join(record.timestamp, "_\u9762\u8ac7\u97f3\u58f0");
             }
             Intent shareIntent = new Intent("android.intent.action.SEND");
             shareIntent.setType("audio/*");
@@ -544,7 +544,7 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    }
 
    public static void exportInterviewRecord(Context context, InterviewRecord record) {
-      RecordExporter.export(context, CompatOps.singletonListOf(record), "\u9762\u8ac7\u8a18\u9332_" + record.interviewDate);
+      RecordExporter.export(context, CompatOps.singletonListOf(record), "\u9762\u8ac7\u8a18\u9332_" + record.timestamp);
    }
 
    public static void dialPhone(Context context, String phoneNumber) {
@@ -652,7 +652,7 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       File audioFile = new File(audioDir, fileName);
       AudioRecorderManager recorderManager = audioRecorder;
       Context recorderContext = recorderManager.context;
-      MutableState isRecording = recorderManager.isRecording;
+      MutableState isRecording = recorderManager.isRecordingState;
       boolean alreadyRecording = (Boolean) isRecording.getValue();
       boolean started = false;
       if (!alreadyRecording) {
@@ -688,10 +688,10 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
                recorderManager.outputFile = audioFile;
                recorderManager.startTimeMs = System.currentTimeMillis();
                isRecording.updateState(null, Boolean.TRUE);
-               MutableState elapsedSeconds = recorderManager.elapsedSeconds;
+               MutableState elapsedSeconds = recorderManager.durationState;
                Integer zero = 0;
                elapsedSeconds.updateState(null, zero);
-               recorderManager.timerJob = Launcher.launch(Objs.scopeOf(AppDispatchers.DEFAULT), null, new TaskBlock(recorderManager, null, 8), 3);
+               recorderManager.recordingJob = Launcher.launch(Objs.scopeOf(AppDispatchers.DEFAULT), null, new TaskBlock(recorderManager, null, 8), 3);
                started = true;
             } catch (Exception e) {
                Log.e("AudioRecorderManager", "\u9332\u97f3\u958b\u59cb\u30a8\u30e9\u30fc: " + e.getMessage(), e);
@@ -711,7 +711,7 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final Pair stopRecording() {
       AudioRecorderManager recorderManager = audioRecorder;
       int durationSeconds;
-      if (!(Boolean) recorderManager.isRecording.getValue()) {
+      if (!(Boolean) recorderManager.isRecordingState.getValue()) {
          durationSeconds = 0;
       } else {
          int elapsedSeconds = (int) ((System.currentTimeMillis() - recorderManager.startTimeMs) / 1000L);

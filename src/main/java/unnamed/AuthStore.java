@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+/**
+ * Local e-mail sign-in: accounts are kept on the device in preferences with hashed passwords.
+ * While a sign-in runs, loading is true; the view model reads it as processing, submitting and busy.
+ */
+public final class AuthStore {
+    public final SharedPreferences prefs;
+    public final MutableState loading = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState errorMessage = StateFactory.mutableStateOf(null);
+    public final FlowWrapper isProcessing = new FlowWrapper(loading);
+    public final FlowWrapper isSubmitting = isProcessing;
+    public final FlowWrapper isBusy = isProcessing;
+
+    public AuthStore(Context context) {
+        prefs = context.getSharedPreferences("local_auth_prefs", 0);
+    }
+
+    /** SHA-256 of the password, as lowercase hex. */
+    public static String hashPassword(AuthStore store, String password) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

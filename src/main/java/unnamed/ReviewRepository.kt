@@ -1,0 +1,29 @@
+package unnamed
+
+import com.example.data.local.CommunityReviewDao
+import com.example.data.local.FirestoreModerationLogDao
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The community reviews and their moderation log (ToxicityReviewJob stores through both DAOs),
+ * posted under this device's identity.
+ */
+class ReviewRepository(
+    @JvmField val reviewDao: CommunityReviewDao,
+    @JvmField val moderationLogDao: FirestoreModerationLogDao?,
+    @JvmField val userIdentity: LocalStore
+) {
+    /** Every review, hidden ones too: the view model's filters decide what shows. */
+    @JvmField
+    val approvedReviews: FlowSource = reviewDao.getAllReviewsForAdmin()
+
+    /** Posts kept on the device until they can be sent. */
+    @JvmField
+    val pendingCount: FlowSource = reviewDao.getPendingSyncCount()
+
+    /** Reviews flagged by moderation or reported by users. */
+    @JvmField
+    val flaggedCount: FlowSource = object : FlowSource,
+        Flow<Any?> by reviewDao.getFlaggedAndReportedReviewsForAdmin().map({ (it as List<*>).size }) {}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** A practice scene at the counter: what the staff member says and three candidate replies. */
+public final class Scenario {
+    public final String id;
+    public final String title;
+    public final String topic;
+    public final String situation;
+    public final String staffStatement;
+    public final List<ScenarioResponse> responses;
+
+    public Scenario(String id, String title, String topic, String situation, String staffStatement, List<ScenarioResponse> responses) {
+        this.id = id;
+        this.title = title;
+        this.topic = topic;
+        this.situation = situation;
+        this.staffStatement = staffStatement;
+        this.responses = responses;
+    }
+}
