@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics helpers that data classes use for equals, hashCode and toString. */
+/* Stand-in for Kotlin's Intrinsics helpers that data classes use for hashCode and toString. */
 package unnamed;
 
 public final class CancellationCheck {
@@ -29,7 +29,8 @@ public final class CancellationCheck {
         builder.append(a).append(b).append(c).append(d);
     }
 
+    /** Null-safe equality: ObjectUtil.areEqual under this name. */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return ObjectUtil.areEqual(first, second);
     }
 }

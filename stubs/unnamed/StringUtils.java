@@ -1,8 +1,12 @@
-/* Stand-in for Kotlin's kotlin.text isEmpty and contains(ignoreCase) under the name StringUtils. */
+/* Stand-in for Kotlin's kotlin.text functions under another name: TextOps holds them. */
 package unnamed;
 
 public final class StringUtils {
     private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return TextOps.isBlank(text);
     }
 
     public static boolean isEmpty(String text) {
