@@ -6,7 +6,7 @@ public final class StringUtils {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return TextOps.isBlank(text);
+        return text == null || TextOps.isBlank(text);
     }
 
     public static boolean isEmpty(String text) {
