@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's mutableStateOf(value, policy) and Compose text's TextRange(start, end) packing. */
+/* Stand-in for Compose runtime's mutableStateOf(value, policy), Compose text's TextRange(start, end) packing and kotlinx.coroutines' MutableStateFlow(value). */
 package unnamed;
 
 public final class ComposeHelpers {
@@ -13,5 +13,9 @@ public final class ComposeHelpers {
     /** start in the high 32 bits, end in the low. */
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static StateFlowImpl mutableStateFlow(Object value) {
+        return new StateFlowImpl(value);
     }
 }

@@ -15,4 +15,8 @@ public final class ObjectUtil {
     public static boolean equals(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

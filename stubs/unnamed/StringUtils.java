@@ -1,12 +1,19 @@
-/* Stand-in for Kotlin's string helpers (StringsKt) under this name. */
+/* Stand-in for Kotlin's kotlin.text functions under another name: TextOps holds them. */
 package unnamed;
 
 public final class StringUtils {
     private StringUtils() {
     }
 
-    /** True for null, empty or whitespace-only text. */
     public static boolean isBlank(CharSequence text) {
-        return text == null || StringHelper.trim(text.toString()).length() == 0;
+        return text == null || TextOps.isBlank(text);
+    }
+
+    public static boolean isEmpty(String text) {
+        return text.length() == 0;
+    }
+
+    public static boolean containsIgnoreCase(String text, String part, boolean ignoreCase) {
+        return TextOps.contains(text, part, ignoreCase);
     }
 }
