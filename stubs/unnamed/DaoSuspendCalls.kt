@@ -2,8 +2,12 @@
 package unnamed
 
 import com.example.data.local.ChecklistDao
+import com.example.data.local.CommunityReviewDao
+import com.example.data.local.FirestoreModerationLogDao
 import com.example.data.local.PostalCodeDao
 import com.example.data.model.ChecklistItem
+import com.example.data.model.CommunityReview
+import com.example.data.model.FirestoreModerationLog
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private suspend fun daoCall(call: (Continuation) -> Any?): Any? =
@@ -21,3 +25,13 @@ suspend fun ChecklistDao.deleteDiagnosisCertificates() {
 
 @Suppress("UNCHECKED_CAST")
 suspend fun PostalCodeDao.findByZip7(zip7: String): List<PostalCodeItem> = daoCall { findByZip7(zip7, it) } as List<PostalCodeItem>
+
+suspend fun CommunityReviewDao.insert(review: CommunityReview): Long = daoCall { insert(review, it) } as Long
+
+suspend fun CommunityReviewDao.update(review: CommunityReview) {
+    daoCall { update(review, it) }
+}
+
+suspend fun FirestoreModerationLogDao.insert(log: FirestoreModerationLog) {
+    daoCall { insert(log, it) }
+}

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's modifier-node helpers (requireCoordinator, and popping the walk's stack), and kotlinx.coroutines' CLOSED list marker. */
+/* Stand-in for Compose UI's modifier-node helpers (requireCoordinator, and popping the walk's stack), and kotlinx.coroutines' CLOSED list marker; also the name the review job calls the app's coordinate lookup by. */
 package unnamed;
 
 public final class NodeUtils {
@@ -11,6 +11,11 @@ public final class NodeUtils {
     /** The stand-in does no layout, so a node has no coordinator to give. */
     public static Object requireCoordinator(ChainNode node, int kind) {
         throw new IllegalStateException("No coordinator: the Compose stand-in does no layout");
+    }
+
+    /** The review job's coordinate lookup; PrefectureLocations holds the body. */
+    public static kotlin.Pair<Double, Double> resolveLatLng(String prefecture, String municipality) {
+        return PrefectureLocations.resolveLatLng(prefecture, municipality);
     }
 
     /** Removes and returns the last item, or null for a null or empty vector. */

@@ -8,13 +8,13 @@ import java.util.Map;
  */
 public abstract class LexiconRegistry {
 
-    public static final List violenceWords = nw0.C(new String[]{"殺す", "死ね", "ぶっ殺す", "放火", "爆破", "皆殺し", "刺す", "殴り込み", "天誅", "殺害"});
+    public static final List<String> violenceWords = nw0.C(new String[]{"殺す", "死ね", "ぶっ殺す", "放火", "爆破", "皆殺し", "刺す", "殴り込み", "天誅", "殺害"});
 
-    public static final List contemptWords = nw0.C(new String[]{"無能", "ゴミ", "クズ", "バカ", "アホ", "社会の害虫", "役立たず", "税金泥棒", "頭がおかしい", "豚", "消えろ"});
+    public static final List<String> contemptWords = nw0.C(new String[]{"無能", "ゴミ", "クズ", "バカ", "アホ", "社会の害虫", "役立たず", "税金泥棒", "頭がおかしい", "豚", "消えろ"});
 
-    public static final List insultWords = nw0.C(new String[]{"くそ", "糞", "消え失せろ", "ふざけんな", "舐めんな", "死に晒せ", "うぜえ", "うっとうしい"});
+    public static final List<String> insultWords = nw0.C(new String[]{"くそ", "糞", "消え失せろ", "ふざけんな", "舐めんな", "死に晒せ", "うぜえ", "うっとうしい"});
 
-    public static final List welfareInsults = nw0.C(new String[]{"乞食", "ナマポ乞食", "寄生虫", "人間のクズ", "怠け者", "底辺"});
+    public static final List<String> welfareInsults = nw0.C(new String[]{"乞食", "ナマポ乞食", "寄生虫", "人間のクズ", "怠け者", "底辺"});
 
     /**
      * No anchors, so a match can sit inside a longer digit run. Accepts a hyphenated form ending
@@ -38,7 +38,7 @@ public abstract class LexiconRegistry {
     /**
      * Positive weights lie between 0.6 and 0.9, and negative ones between -0.6 and -0.9.
      */
-    public static final Map positiveWeights = kw0.X(new x51[]{
+    public static final Map<String, Float> positiveWeights = kw0.X(new x51[]{
             new x51("親切", (float) 0.8),
             new x51("丁寧", (float) 0.8),
             new x51("親身", (float) 0.9),
@@ -63,7 +63,7 @@ public abstract class LexiconRegistry {
      * Some negative words contain positive ones, such as 親切 inside 不親切. A substring count finds
      * both.
      */
-    public static final Map negativeWeights = kw0.X(new x51[]{
+    public static final Map<String, Float> negativeWeights = kw0.X(new x51[]{
             new x51("追い返し", (float) -0.8),
             new x51("水際", (float) -0.7),
             new x51("高圧的", (float) -0.8),

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.data.local.CommunityReviewDao
+import com.example.data.model.CommunityReview
 import com.example.data.local.FirestoreModerationLogDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -26,4 +27,11 @@ class ReviewRepository(
     @JvmField
     val flaggedCount: FlowSource = object : FlowSource,
         Flow<Any?> by reviewDao.getFlaggedAndReportedReviewsForAdmin().map({ (it as List<*>).size }) {}
+
+    /**
+     * Stores a new review through the moderation job, which hides or flags it as its text
+     * deserves and logs the decision; returns the row id with that log.
+     */
+    suspend fun submitReview(review: CommunityReview, hideThreshold: Float, autoHideEnabled: Boolean) =
+        ToxicityReviewJob(review, hideThreshold, autoHideEnabled, this).run()
 }

@@ -6,6 +6,7 @@ import com.example.data.model.FirestoreModerationLog
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
+import kotlin.Pair
 import kotlin.math.abs
 
 /**

@@ -1,0 +1,18 @@
+/* Stand-in for Kotlin's StringsKt under the name rr1: L is indexOf(string, startIndex, ignoreCase) in its default-argument form. */
+package unnamed;
+
+public final class rr1 {
+    private rr1() {
+    }
+
+    /** First index at or after from where word starts in text, or -1; defaults is the unused default-argument mask. */
+    public static int L(CharSequence text, String word, int from, boolean ignoreCase, int defaults) {
+        String string = text.toString();
+        for (int i = Math.max(from, 0); i <= string.length() - word.length(); i++) {
+            if (string.regionMatches(ignoreCase, i, word, 0, word.length())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Kotlin's Pair under the name x51 (ValuePair holds the body). */
+package unnamed;
+
+public final class x51 extends ValuePair {
+    public x51(Object first, Object second) {
+        super(first, second);
+    }
+}
