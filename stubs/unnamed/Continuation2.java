@@ -14,6 +14,11 @@ public abstract class Continuation2 implements Continuation {
         this.completion = completion;
     }
 
+    /** A fresh instance of this suspend lambda for another run; only lambdas that are started again override it. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
+    }
+
     /** Runs the body with the value (or failure) it was resumed with; returns its result or COROUTINE_SUSPENDED. */
     public abstract Object invokeSuspend(Object result);
 

@@ -261,7 +261,7 @@ public final class CacheQueryTask implements ClickHandler {
         // The candidate gets false in the second argument, and the distance is passed through. The
         // label is a fixed Japanese sentence with queryArg placed inside it, naming the area the
         // office does not serve.
-        return new OfficeCandidate(office, false, office.officeId, ComposeRecomposer.concat("周辺にある他区域の福祉事務所（※直線距離は近いですが、", this.queryArg, "の管轄ではありません）"), distance);
+        return new OfficeCandidate(office, false, office.verificationStatus, ComposeRecomposer.concat("周辺にある他区域の福祉事務所（※直線距離は近いですが、", this.queryArg, "の管轄ではありません）"), distance);
     }
 
     private final Object matchesKeyword(Object obj) {
@@ -600,11 +600,11 @@ public final class CacheQueryTask implements ClickHandler {
                 pair.getClass();
                 OfficeList office = (OfficeList) pair.second;
                 WelfareOfficeRepository welfareOfficeRepository = WelfareOfficeRepository.INSTANCE;
-                Double distance = office.distance;
+                Double distance = null;
                 // The candidate gets true in the second argument and a null distance. The label
                 // quotes the trimmed keyword. For example, a term with spaces around it, such as "
                 // 北区 ", is shown as 「北区」.
-                return new OfficeCandidate(office, true, office.officeId, ComposeRecomposer.concat("名称・所在地・所管区域キーワード「", StringHelper.trim(str).toString(), "」に一致"), null);
+                return new OfficeCandidate(office, true, office.verificationStatus, ComposeRecomposer.concat("名称・所在地・所管区域キーワード「", StringHelper.trim(str).toString(), "」に一致"), null);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class JurisdictionResolutionResult {
     public final String matchedMunicipality;
     public final String matchedTownChome;
     public final String matchedLocalGovCode;
-    public final List primaryOffices;
+    public final List<OfficeCandidate> primaryOffices;
     public final List nearbyReferenceOffices;
     public final Double queryLatitude;
     public final Double queryLongitude;
@@ -82,6 +82,11 @@ public final class JurisdictionResolutionResult {
         // Going through the constructor, a null situationMode or addressCandidates whose bit is
         // clear throws here.
         return new JurisdictionResolutionResult(newQuerySummary, newSituationMode, newVerificationStatus, newReasonTitle, newReasonDescription, newLegalBasisNote, newFallbackGuidance, newMatchedPrefecture, newMatchedMunicipality, newMatchedTownChome, newMatchedLocalGovCode, newPrimaryOffices, newNearbyReferenceOffices, newQueryLatitude, newQueryLongitude, newIsBoundaryOrLowAccuracyWarning, newAddressCandidates);
+    }
+
+    /** copy, under the name the offline location search calls it by. */
+    public static JurisdictionResolutionResult copy$default(JurisdictionResolutionResult source, String querySummary, SituationMode situationMode, String reasonTitle, String reasonDescription, String legalBasisNote, List primaryOffices, List addressCandidates, int mask) {
+        return copy(source, querySummary, situationMode, reasonTitle, reasonDescription, legalBasisNote, primaryOffices, addressCandidates, mask);
     }
 
     @Override

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Iterator;
+import java.util.List;
 
 public abstract class ListUtils extends CollectionsBase {
    /**
@@ -20,5 +22,27 @@ public abstract class ListUtils extends CollectionsBase {
             list.add(item);
          }
       }
+   }
+
+   /** The first count items, in order. */
+   public static List take(Iterable items, int count) {
+      ArrayList list = new ArrayList();
+      for (Object item : items) {
+         if (list.size() == count) break;
+         list.add(item);
+      }
+      return list;
+   }
+
+   /** A sorted copy; equal items keep their order. */
+   public static List sortBy(Iterable items, Comparator comparator) {
+      ArrayList list = new ArrayList();
+      addAll(list, items);
+      list.sort(comparator);
+      return list;
+   }
+
+   public static Object firstOrNull(List list) {
+      return list.isEmpty() ? null : list.get(0);
    }
 }

@@ -33,6 +33,11 @@ public final class OffsetCandidateSearch extends PrioritizedJob implements TwoAr
         return ((OffsetCandidateSearch) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** Runs the search at once, on the caller's thread. */
+    public final JurisdictionResolutionResult search() {
+        return (JurisdictionResolutionResult) invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         Account2 residence = Account2.HAS_RESIDENCE;

@@ -53,6 +53,11 @@ public class ResolvedAddressCandidate {
         this.sourceLabel = resolvedLabel;
     }
 
+    /** A candidate with the default source label. */
+    public ResolvedAddressCandidate(String displayAddress, String prefecture, String municipality, String localGovCode, String townChome, String banchi, String postalCode, Double latitude, Double longitude) {
+        this(displayAddress, prefecture, municipality, localGovCode, townChome, banchi, postalCode, latitude, longitude, null, 512);
+    }
+
     /**
      * Blank town and banchi parts are skipped. For example, prefecture "A", municipality "B",
      * blank town and banchi "3" give "AB3" followed by the 番 suffix.

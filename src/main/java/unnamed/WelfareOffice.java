@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * A welfare office as the share text and map links read it. The office record of
- * WelfareOfficeRepository (OfficeList, whose callers pass it to shareWelfareOffice) is to extend it,
- * passing its own values in under these names.
+ * A welfare office as the share text and map links read it. Every one is an OfficeList, the office
+ * record of WelfareOfficeRepository, which passes its own values in under these names.
  */
-public class WelfareOffice {
+public abstract class WelfareOffice {
     public final String name;
     public final String department;
     public final String prefecture;

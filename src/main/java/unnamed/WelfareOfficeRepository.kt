@@ -8,6 +8,8 @@ import java.text.Normalizer
 import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.math.roundToInt
+import kotlin.Pair
+import unnamed.Account2 as Account
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -43,7 +45,7 @@ object WelfareOfficeRepository {
     )
 
     @Volatile
-    private var offices: List<OfficeList> = emptyList()
+    @JvmField var offices: List<OfficeList> = emptyList()
 
     @Volatile
     private var municipalities: List<Municipality> = emptyList()
@@ -193,7 +195,7 @@ object WelfareOfficeRepository {
      * A blank query is shown with a placeholder label. No office is listed, and the result always
      * counts as a boundary case.
      */
-    private fun buildUnidentifiedResult(query: String, account: Account, lat: Double?, lon: Double?): JurisdictionResolutionResult {
+    @JvmStatic fun buildUnidentifiedResult(query: String, account: Account, lat: Double?, lon: Double?): JurisdictionResolutionResult {
         return JurisdictionResolutionResult(
             queryInput = query.ifBlank { "未指定" },
             situationMode = account,
@@ -300,7 +302,7 @@ object WelfareOfficeRepository {
      * Great-circle distance on a 6371 km sphere, rounded to 0.1 km. For example, 3.46 km gives
      * 34.6, which rounds to 35, so 3.5 is returned. Any null coordinate returns null.
      */
-    private fun distanceKm(lat1: Double?, lon1: Double?, lat2: Double?, lon2: Double?): Double? {
+    @JvmStatic fun distanceKm(lat1: Double?, lon1: Double?, lat2: Double?, lon2: Double?): Double? {
         if (lat1 == null || lon1 == null || lat2 == null || lon2 == null) return null
         val R = 6371.0
         val dLat = Math.toRadians(lat2 - lat1)
@@ -342,7 +344,7 @@ object WelfareOfficeRepository {
      * for the whole municipality. More than one needs a town, chome or banchi match. Zero falls
      * back to prefecture-established offices, and failing that, to an unidentified result.
      */
-    private fun resolveOffice(
+    @JvmStatic fun resolveOffice(
         prefecture: String,
         municipality: String,
         localGovCode: String = "",

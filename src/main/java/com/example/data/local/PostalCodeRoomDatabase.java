@@ -1,5 +1,7 @@
 package com.example.data.local;
 
+import android.content.Context;
+
 import unnamed.PostalCodeDatabaseHelper;
 import unnamed.RoomDatabase;
 
@@ -13,4 +15,9 @@ public abstract class PostalCodeRoomDatabase extends RoomDatabase {
     public static final PostalCodeDatabaseHelper lock = new PostalCodeDatabaseHelper(23);
 
     public abstract PostalCodeDao postalCodeDao();
+
+    /** Opens the postal database, unpacking it from the assets first where needed. */
+    public static void ensureInitialized(Context context) {
+        lock.getDatabase(context);
+    }
 }

@@ -1,0 +1,41 @@
+package unnamed
+
+/**
+ * A welfare office of the master data (assets/welfare_offices_master.json). It is the WelfareOffice
+ * that the share text reads, so the fields both know are kept there, under the share text's names;
+ * officialName and jurisdictionSummary are their names here.
+ */
+class OfficeList(
+    @JvmField val id: String,
+    officialName: String,
+    prefecture: String,
+    municipality: String,
+    @JvmField val localGovCode: String,
+    @JvmField val establishingEntity: String,
+    departmentName: String,
+    postalCode: String,
+    address: String,
+    buildingAndFloor: String,
+    @JvmField val latitude: Double?,
+    @JvmField val longitude: Double?,
+    representativePhone: String,
+    welfareDirectPhone: String,
+    @JvmField val faxNumber: String,
+    openDays: String,
+    openHours: String,
+    closedDays: String,
+    @JvmField val officialUrl: String,
+    @JvmField val welfareGuideUrl: String,
+    jurisdictionSummary: String,
+    @JvmField val jurisdictionTowns: List<String>,
+    @JvmField val accessInfo: String,
+    @JvmField val barrierFreeInfo: String,
+    @JvmField val sourceUrl: String,
+    @JvmField val retrievedDate: String,
+    @JvmField val lastVerifiedDate: String,
+    @JvmField val verificationStatus: VerificationStatus,
+) : WelfareOffice(officialName, departmentName, prefecture, municipality, postalCode, address, buildingAndFloor,
+    representativePhone, welfareDirectPhone, openDays, openHours, closedDays, jurisdictionSummary) {
+    val officialName: String get() = name
+    val jurisdictionSummary: String get() = jurisdictionArea
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+/** An office offered for a query: the jurisdictional one(s) or a nearby reference, with why. */
+data class OfficeCandidate(
+    @JvmField val office: OfficeList,
+    @JvmField val isPrimary: Boolean,
+    @JvmField val verificationStatus: VerificationStatus,
+    @JvmField val matchReason: String,
+    @JvmField val distanceKm: Double?,
+) {
+    /** matchReason, as the share action reads it. */
+    @JvmField val label = matchReason
+}
+
+/** A municipality of the master data; code is its local government code. */
+data class Municipality(
+    @JvmField val localGovCode: String,
+    @JvmField val prefecture: String,
+    @JvmField val name: String,
+    @JvmField val hasOwnOffice: Boolean,
+    @JvmField val officeCount: Int,
+)
+
+/** The master data's own description: its dates and counts. */
+data class DatasetMetadata(
+    @JvmField val title: String,
+    @JvmField val baselineAsOf: String,
+    @JvmField val retrievedDate: String,
+    @JvmField val lastVerifiedDate: String,
+    @JvmField val totalOffices: Int,
+    @JvmField val verifiedJurisdictionCount: Int,
+    @JvmField val candidateJurisdictionCount: Int,
+    @JvmField val unverifiedJurisdictionCount: Int,
+    @JvmField val geocodedCount: Int,
+    @JvmField val totalMunicipalities: Int,
+)
+
+private typealias JurisdictionResultCtor = JurisdictionResolutionResult
+
+/** JurisdictionResolutionResult built under the names WelfareOfficeRepository gives its fields. */
+fun JurisdictionResolutionResult(
+    queryInput: String, situationMode: SituationMode, verificationStatus: VerificationStatus, reasonTitle: String,
+    reasonDescription: String, legalBasisNote: String, recommendedAction: String, matchedPrefecture: String,
+    matchedMunicipality: String, queryHome: String, matchedLocalGovCode: String, primaryOffices: List<OfficeCandidate>,
+    nearbyReferenceOffices: List<OfficeCandidate>, referenceLatitude: Double?, referenceLongitude: Double?,
+    isBoundaryCase: Boolean, allCandidatesDistancesRef: List<ResolvedAddressCandidate>,
+) = JurisdictionResultCtor(queryInput, situationMode, verificationStatus, reasonTitle, reasonDescription, legalBasisNote, recommendedAction,
+    matchedPrefecture, matchedMunicipality, queryHome, matchedLocalGovCode, primaryOffices, nearbyReferenceOffices,
+    referenceLatitude, referenceLongitude, isBoundaryCase, allCandidatesDistancesRef)
+
+/** A copy with the given fields replaced, under the same names. */
+fun JurisdictionResolutionResult.copy(
+    queryInput: String = querySummary, situationMode: SituationMode = this.situationMode,
+    verificationStatus: VerificationStatus = this.verificationStatus, reasonTitle: String = this.reasonTitle,
+    reasonDescription: String = this.reasonDescription, legalBasisNote: String = this.legalBasisNote,
+    primaryOffices: List<*> = this.primaryOffices, isBoundaryCase: Boolean = isBoundaryOrLowAccuracyWarning,
+    allCandidatesDistancesRef: List<*> = addressCandidates,
+) = JurisdictionResultCtor(queryInput, situationMode, verificationStatus, reasonTitle, reasonDescription, legalBasisNote, fallbackGuidance,
+    matchedPrefecture, matchedMunicipality, matchedTownChome, matchedLocalGovCode, primaryOffices, nearbyReferenceOffices,
+    queryLatitude, queryLongitude, isBoundaryCase, allCandidatesDistancesRef)
+
+/** The offline search around a coordinate, as WelfareOfficeRepository.lookupByLocation makes it. */
+fun OffsetCandidateSearch(lat: Double, lon: Double, radiusKm: Float?) = OffsetCandidateSearch(radiusKm, lat, lon, null)
