@@ -8,8 +8,9 @@ data class OfficeCandidate(
     @JvmField val matchReason: String,
     @JvmField val distanceKm: Double?,
 ) {
-    /** matchReason, as the share action reads it. */
+    /** matchReason, under the names the share actions read. */
     @JvmField val label = matchReason
+    @JvmField val detail = matchReason
 }
 
 /** A municipality of the master data; code is its local government code. */
