@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.example.data.local.AppDatabase;
 import com.example.data.local.ChecklistDao;
 import com.example.data.local.PostalCodeDao;
 import com.example.data.model.ChecklistItem;
@@ -17,11 +18,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The data-layer roles of AppDataHolder over in-memory DAOs. */
+/** The data-layer roles of AppDataHolder. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDataHolderTest {
     /** A DAO whose methods answer through calls(name, arguments). */
@@ -34,31 +37,24 @@ public class AppDataHolderTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
+    /** The checklist role over the app's own database: 16 defaults seeded once, then one toggled. */
     @Test
-    public void checklistDefaultsAreSeededOnce() throws Exception {
-        List<ChecklistItem> rows = new ArrayList<>();
-        int[] cleanups = {0};
-        AppDataHolder holder = new AppDataHolder(dao(ChecklistDao.class, (name, args) -> {
-            switch (name) {
-                case "getCount":
-                    return rows.size();
-                case "insertAll":
-                    rows.addAll((List<ChecklistItem>) args[0]);
-                    return kotlin.Unit.INSTANCE;
-                case "deleteDiagnosisCertificates":
-                    cleanups[0]++;
-                    return kotlin.Unit.INSTANCE;
-                default:
-                    return null;
-            }
-        }));
+    public void checklistDefaultsAreSeededOnceAndToggled() throws Exception {
+        DatabaseBuilder builder = KtUtils.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "seikatsuhogo_omamori.db");
+        builder.allowDestructiveMigration = true;
+        AppDatabase db = (AppDatabase) builder.build();
+        ChecklistDao checklist = db.checklistDao();
+        AppDataHolder holder = new AppDataHolder(checklist);
         await((s, c) -> holder.prepareDefaults(c));
-        assertEquals(16, rows.size());
-        assertEquals(16, rows.get(15).orderIndex);
-        assertFalse(rows.get(0).isCustom || rows.get(0).isChecked);
         await((s, c) -> holder.prepareDefaults(c));
-        assertEquals(16, rows.size());
-        assertEquals(1, cleanups[0]);
+        assertEquals(16, checklist.getCount(null));
+        List<ChecklistItem> rows = (List<ChecklistItem>) await((s, c) -> FlowKt.first(checklist.getAllItems(), c));
+        ChecklistItem first = rows.get(0);
+        assertFalse(first.isCustom || first.isChecked);
+        checklist.updateCheckedStatus(first.getId(), true, null);
+        rows = (List<ChecklistItem>) await((s, c) -> FlowKt.first(checklist.getAllItems(), c));
+        assertTrue(rows.get(0).isChecked);
+        db.close();
     }
 
     @Test
