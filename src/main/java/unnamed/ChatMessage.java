@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * showEmergency false (clear means the reply shows the emergency help), 0x400 gives no suggested
  * questions. id and timestamp are always generated.
  */
-public final class ChatMessage {
+public class ChatMessage {
     private static final AtomicLong NEXT_ID = new AtomicLong();
 
     public final long id;
