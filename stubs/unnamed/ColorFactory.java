@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's changed-flag helpers (ComposableLambda's bitsForSlot) under the name ColorFactory. */
+/* Stand-in for Compose runtime's changed-flag helpers (ComposableLambda's bitsForSlot) and Compose UI's Color(argb) under the name ColorFactory. */
 package unnamed;
 
 public final class ColorFactory {
@@ -8,5 +8,9 @@ public final class ColorFactory {
     /** The changed bits for parameter slot: 1 means the same as before, 2 different. */
     public static int groupBits(int bits, int slot) {
         return bits << (slot * 3 + 1);
+    }
+
+    public static long fromArgb(long argb) {
+        return Color.fromLong(argb);
     }
 }

@@ -16,4 +16,16 @@ public final class ComposeRecomposer {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String appendClosing(StringBuilder builder, float value, char end) {
+        return AlertCardKt.appendFloatAndBuild(builder, value, end);
+    }
+
+    public static String buildString(StringBuilder builder, float value, char end) {
+        return AlertCardKt.appendFloatAndBuild(builder, value, end);
+    }
+
+    public static String buildMessage(String a, float value, String b) {
+        return a + value + b;
+    }
 }

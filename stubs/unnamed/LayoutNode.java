@@ -13,7 +13,7 @@ public class LayoutNode {
     public String text;
     /** A test tag or other name the node is found by. */
     public String tag;
-    /** Called on a tap: a ClickAction, qe0 or Runnable. */
+    /** Called on a tap: a ClickAction (qe0 is one), Callback0 or Runnable. */
     public Object onClick;
     /** Called with the typed text: a ClickHandler or te0; marks the node editable. */
     public Object onValueChange;
@@ -24,9 +24,11 @@ public class LayoutNode {
     /** Called by back while the node (a dialog or sheet) is shown: a ClickAction, qe0 or Runnable. */
     public Object onDismiss;
 
-    /** Keeps modifier and lets each of its elements that knows this node set what it carries. */
+    /** Keeps modifier and lets each of its elements that knows this node set what it carries (tag and click, cleared first). */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        tag = null;
+        onClick = null;
         if (modifier instanceof NodeModifier) {
             ((NodeModifier) modifier).applyTo(this);
         }
@@ -72,8 +74,8 @@ public class LayoutNode {
         if (f instanceof ClickAction) {
             return ((ClickAction) f).invoke();
         }
-        if (f instanceof qe0) {
-            return ((qe0) f).a();
+        if (f instanceof Callback0) {
+            return ((Callback0) f).run();
         }
         ((Runnable) f).run();
         return null;

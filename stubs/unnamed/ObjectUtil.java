@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics (kotlin-stdlib) under the name ObjectUtil: null-safe equality. */
+/* Stand-in for Kotlin's Intrinsics (kotlin-stdlib) under the name ObjectUtil: null-safe equality; also a material icon the app reaches here. */
 package unnamed;
 
 import java.util.Objects;
@@ -9,5 +9,19 @@ public final class ObjectUtil {
 
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static boolean isEqual(Object first, int second) {
+        return areEqual(first, second);
+    }
+
+    private static ImageVector naviIcon;
+
+    /** Icons.Filled.LocationOn, made once. */
+    public static ImageVector getNaviIcon() {
+        if (naviIcon == null) {
+            naviIcon = ImageVector.named("Filled.LocationOn");
+        }
+        return naviIcon;
     }
 }

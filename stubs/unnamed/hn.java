@@ -1,8 +1,14 @@
-/* Stand-in (smallest form the data layer needs) for Kotlin's unsigned-long text helper. */
+/* Stand-in for Kotlin's unsigned-long text helper and Compose UI's Color (as a value and its helpers) under the short name hn. */
 package unnamed;
 
 public final class hn {
-    private hn() {
+    /** Color.Unspecified. */
+    public static final long i = Color.Unspecified;
+
+    public final long value;
+
+    public hn(long value) {
+        this.value = value;
     }
 
     public static String i(long value) {

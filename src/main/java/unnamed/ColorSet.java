@@ -49,4 +49,7 @@ public final class ColorSet {
      * A mask of 63 contains bits 1, 4, 16 and 32, so all four fields are null.
      */
     public static final ColorSet EMPTY = new ColorSet(null, null, null, null, 63);
+
+    /** The accent of the wide home menu tiles: the app's deep green. */
+    public static final long TILE_ACCENT = Color.fromLong(0xFF0F4C3AL);
 }

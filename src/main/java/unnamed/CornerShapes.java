@@ -2,16 +2,23 @@ package unnamed;
 
 public abstract class CornerShapes {
    public static final RoundedCornerShape PillShape;
+   /** CircleShape: the same shape as PillShape. */
+   public static final RoundedCornerShape circle;
 
    static {
       // A 50% radius on every corner gives fully round ends.
       PercentCornerSize half = new PercentCornerSize(50.0F);
       PillShape = new RoundedCornerShape(half, half, half, half);
+      circle = PillShape;
    }
 
    public static final RoundedCornerShape roundedCorners(float radius) {
       DpCornerSize corner = new DpCornerSize(radius);
       return new RoundedCornerShape(corner, corner, corner, corner);
+   }
+
+   public static RoundedCornerShape rounded(float radius) {
+      return roundedCorners(radius);
    }
 
    /**

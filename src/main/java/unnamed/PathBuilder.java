@@ -12,6 +12,8 @@ import java.util.Iterator;
 public final class PathBuilder implements PathSource, PathIterable {
 
     public final ArrayList segments;
+    /** The same list as segments, under the name the icon code reads. */
+    public final ArrayList nodes;
 
     /**
      * Adds one PathPoint per index of the input, in index order, each carrying the same two
@@ -26,6 +28,7 @@ public final class PathBuilder implements PathSource, PathIterable {
             arrayList.add(new PathPoint(f, f2, pathInput.pointAt(iNextInt)));
         }
         this.segments = arrayList;
+        this.nodes = arrayList;
     }
 
     // Adds a value to the int max-heap kept in the list, unless it already sits at the top or the end.
@@ -204,6 +207,7 @@ public final class PathBuilder implements PathSource, PathIterable {
                 this.segments = new ArrayList();
                 break;
         }
+        this.nodes = segments;
     }
 
     /**
@@ -211,5 +215,52 @@ public final class PathBuilder implements PathSource, PathIterable {
      */
     public PathBuilder(ArrayList arrayList) {
         this.segments = arrayList;
+        this.nodes = arrayList;
+    }
+
+    // The path commands as the icon code calls them; each adds one command.
+
+    public void moveTo(float x, float y) {
+        addMoveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        addLineTo(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        segments.add(new RelativeLineTo(dx, dy));
+    }
+
+    public void horizontalLineTo(float x) {
+        addHorizontalLine(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        segments.add(new RelativeHorizontalTo(dx));
+    }
+
+    public void verticalLineTo(float y) {
+        segments.add(new VerticalTo(y));
+    }
+
+    public void verticalLineToRelative(float dy) {
+        addRelativeVertical(dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        addCurve(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        addCubic(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        segments.add(new ReflectiveCurveToNode(x1, y1, x2, y2));
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        segments.add(new RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 }

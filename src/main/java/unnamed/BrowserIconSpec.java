@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * The home menu's tiles: menuItem draws a tile with an icon, a title, a line below it and a badge;
+ * menuItemWithLabel draws a full-width tile with the icon beside its texts. The whole tile is the
+ * click target, and its modifier (with the tile's test tag) goes to the tile's node. Sizes scale
+ * with scale.
+ */
+public final class BrowserIconSpec {
+    /** Icons.Filled.LiveHelp, built by the home menu on first use. */
+    public static ImageVector faqIcon;
+    private static ImageVector voiceMemoIcon;
+
+    private BrowserIconSpec() {
+    }
+
+    /** Icons.Filled.Mic, made once. */
+    public static ImageVector getVoiceMemoIcon() {
+        if (voiceMemoIcon == null) {
+            voiceMemoIcon = ImageVector.named("Filled.Mic");
+        }
+        return voiceMemoIcon;
+    }
+
+    public static void menuItem(Modifier modifier, ImageVector icon, long color, long background, String title,
+            String subtitle, String badge, long accent, float scale, Callback0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1401712384);
+        SurfaceCard.clickableSurface(onClick, modifier, true, CornerShapes.roundedCorners(16.0F), background, color, 0.0F, null, null,
+                (CallAction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    NodeEmitter.start(inner, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 12.0F),
+                            new LayoutPolicy("Column", new Dp(4.0F)));
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 28.0F), color, inner, 0, 0);
+                    text(title, color, 15.0F * scale, FontWeight.Bold, inner);
+                    text(subtitle, Color.fromLong(0xFF475569L), 11.0F * scale, null, inner);
+                    SurfaceCard.surface(null, CornerShapes.roundedCorners(6.0F), Color.withAlpha(0.12F, accent), accent, 0.0F, 0.0F, null,
+                            (CallAction) (c2, ch2) -> {
+                                text(badge, accent, 10.0F * scale, FontWeight.Bold, (Composer) c2);
+                                return Unit.INSTANCE;
+                            }, inner, 0, 0);
+                    inner.endNode();
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void menuItemWithLabel(Modifier modifier, ImageVector icon, long background, long accent, String title,
+            String description, String label, long labelColor, float scale, Callback0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1932118213);
+        SurfaceCard.clickableSurface(onClick, androidx.compose.foundation.layout.c.e(modifier, 1.0F), true,
+                CornerShapes.roundedCorners(16.0F), background, accent, 0.0F, null, null,
+                (CallAction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    NodeEmitter.start(inner, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 14.0F),
+                            new LayoutPolicy("Row", new Dp(12.0F), "CenterVertically"));
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 32.0F), accent, inner, 0, 0);
+                    NodeEmitter.start(inner, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                            new LayoutPolicy("Column", new Dp(2.0F)));
+                    text(title, accent, 16.0F * scale, FontWeight.Bold, inner);
+                    text(description, Color.fromLong(0xFF475569L), 11.5F * scale, null, inner);
+                    inner.endNode();
+                    text(label, labelColor, 10.0F * scale, FontWeight.Bold, inner);
+                    inner.endNode();
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    private static void text(String text, long color, float size, FontWeight weight, Composer composer) {
+        TextKt.Text(text, null, color, TextUnit.sp(size), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+}

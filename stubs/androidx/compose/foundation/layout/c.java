@@ -1,0 +1,28 @@
+/* Stand-in for Compose foundation's SizeKt (fillMaxWidth, height, size, width) under its short name c; sizes are kept as data. */
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.Modifier2;
+import unnamed.ModifierElement;
+
+public abstract class c {
+    /** fillMaxWidth(fraction). */
+    public static Modifier2 e(Modifier modifier, float fraction) {
+        return modifier.then(new ModifierElement("fillMaxWidth", fraction));
+    }
+
+    /** height(dp). */
+    public static Modifier2 g(Modifier modifier, float height) {
+        return modifier.then(new ModifierElement("height", height));
+    }
+
+    /** size(dp). */
+    public static Modifier2 m(Modifier modifier, float size) {
+        return modifier.then(new ModifierElement("size", size));
+    }
+
+    /** width(dp). */
+    public static Modifier2 q(Modifier modifier, float width) {
+        return modifier.then(new ModifierElement("width", width));
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Kotlin's collectionSizeOrDefault (kotlin-stdlib) under the name CollectionUtils. */
+package unnamed;
+
+import java.util.Collection;
+
+public abstract class CollectionUtils {
+    /** The size of a collection, the length of a range, else 10. */
+    public static int sizeOf(Iterable items) {
+        if (items instanceof Collection) {
+            return ((Collection) items).size();
+        }
+        if (items instanceof IndexRange) {
+            return Math.max(0, ((IndexRange) items).last - ((IndexRange) items).first + 1);
+        }
+        return 10;
+    }
+}

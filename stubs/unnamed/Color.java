@@ -1,0 +1,21 @@
+/* Stand-in for Compose UI's Color as the app uses it: a colour packed in a long (the 32-bit ARGB in the high half), and helpers the app reaches under this name. */
+package unnamed;
+
+public class Color {
+    public static final long Black = fromLong(0xFF000000L);
+    public static final long White = fromLong(0xFFFFFFFFL);
+    public static final long Transparent = 0L;
+    /** No colour given: the composable's default applies. */
+    public static final long Unspecified = 16L;
+
+    /** Color(argb): the colour of a 32-bit ARGB value. */
+    public static long fromLong(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** color with its alpha replaced by alpha (0 to 1). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & ~(0xFFL << 56)) | (a << 56);
+    }
+}

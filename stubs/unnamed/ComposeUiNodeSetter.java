@@ -1,0 +1,34 @@
+/* Stand-in for Compose UI's ComposeUiNode setter lambdas (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash) under the name ComposeUiNodeSetter. */
+package unnamed;
+
+/** A setter (node, value) of one kind; kind 0 is a node constructor as well, for callers that take one from here. */
+public final class ComposeUiNodeSetter extends ComposeAction implements ve0, CompositeKeyHashSetter, NodeSetter, ha, ComposeUiNodeProp {
+    public static final ComposeUiNodeSetter CREATE_NODE = new ComposeUiNodeSetter(0);
+    public static final ComposeUiNodeSetter SET_MODIFIER = new ComposeUiNodeSetter(2);
+    public static final ComposeUiNodeSetter SET_LOCAL_MAP = new ComposeUiNodeSetter(3);
+    public static final ComposeUiNodeSetter SET_MEASURE_POLICY = new ComposeUiNodeSetter(4);
+    public static final ComposeUiNodeSetter SET_KEY_HASH = new ComposeUiNodeSetter(5);
+
+    private ComposeUiNodeSetter(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public Object h(Object node, Object value) {
+        LayoutNode n = (LayoutNode) node;
+        switch (kind) {
+            case 2:
+                n.setModifier(value);
+                break;
+            case 3:
+                n.locals = value;
+                break;
+            case 4:
+                n.measurePolicy = value;
+                break;
+            default:
+                n.compositeKeyHash = (Integer) value;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose material3's Icon: a node for an icon (the icon is data; nothing is drawn). */
+package unnamed;
+
+public abstract class IconKt {
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        NodeEmitter.leaf(composer, modifier, icon);
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Compose material3's Surface (plain and clickable) under the name SurfaceCard: a node around its content; a clickable one keeps onClick. */
+package unnamed;
+
+public abstract class SurfaceCard {
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.box(composer, modifier, "Surface", content);
+    }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content). */
+    public static void clickableSurface(Object onClick, Modifier modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        LayoutNode node = NodeEmitter.start(composer, modifier, "Surface");
+        if (enabled || (defaults & 4) != 0) {
+            node.onClick = onClick;
+        }
+        ((Function2) content).invoke(composer, 0);
+        composer.endNode();
+    }
+}

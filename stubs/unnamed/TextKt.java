@@ -1,0 +1,11 @@
+/* Stand-in for Compose material3's Text: a node that keeps its string (style arguments are not used: nothing is drawn). */
+package unnamed;
+
+public abstract class TextKt {
+    /** Text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style). */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        NodeEmitter.leaf(composer, modifier, "Text").text = text;
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Compose UI's TextUnit: a text size packed in a long (unit type in the high half, the float's bits in the low half). */
+package unnamed;
+
+public abstract class TextUnit {
+    /** The unit type of sp. */
+    public static final long SP = 4294967296L;
+    /** The unit type of em. */
+    public static final long EM = 8589934592L;
+
+    /** A size of value in unitType. */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(float value) {
+        return pack(value, SP);
+    }
+
+    public static long spFromDouble(double value) {
+        return sp((float) value);
+    }
+}

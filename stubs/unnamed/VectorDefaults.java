@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's VectorKt defaults (DefaultFillType: non-zero). */
+package unnamed;
+
+public abstract class VectorDefaults {
+    public static final int DEFAULT_FILL_TYPE = 0;
+}

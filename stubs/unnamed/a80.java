@@ -1,0 +1,9 @@
+/* Stand-in for Kotlin's error() (kotlin-stdlib) under the short name a80. */
+package unnamed;
+
+public abstract class a80 {
+    /** Throws IllegalStateException with message (callers then write throw null). */
+    public static void N(String message) {
+        ButtonDefaults.fail(message);
+    }
+}
