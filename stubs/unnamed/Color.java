@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Color as the app uses it: a colour packed in a long (the 32-bit ARGB in the high half), and helpers the app reaches under this name. */
+/* Stand-in for Compose UI's Color as the app uses it: a colour packed in a long (the 32-bit ARGB in the high half); also Compose runtime's rememberComposableLambda, which the app reaches under this name. */
 package unnamed;
 
 public class Color {
@@ -17,5 +17,21 @@ public class Color {
     public static long withAlpha(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & ~(0xFFL << 56)) | (a << 56);
+    }
+
+    /** The composable lambda kept at this position for key, now running block (kept across recompositions). */
+    public static CallWrapper rememberComposableLambda(int key, Object block, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object kept = composer.rememberedValue();
+        CallWrapper lambda;
+        if (kept == Composer.EMPTY) {
+            lambda = new CallWrapper(key, block, true);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (CallWrapper) kept;
+            lambda.delegate = block;
+        }
+        composer.endGroup();
+        return lambda;
     }
 }

@@ -4,16 +4,22 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.HashMap;
 
 public class ComposeHostView extends FrameLayout {
     /** The composition; its root node holds the screen. */
-    public final Composer composer = Composer.create(new HashMap<>());
+    public final Composer composer;
     private Object parentContext;
     private Object content;
 
     public ComposeHostView(Context context) {
         super(context);
+        HashMap<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.b, context);
+        composer = Composer.create(locals);
     }
 
     /** Another composition this one would join; null makes it a root composition. */

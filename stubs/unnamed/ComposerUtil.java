@@ -1,4 +1,4 @@
-/* Stand-in for Compose helpers the app reaches under the name ComposerUtil: a material icon. */
+/* Stand-in for Compose helpers the app reaches under the name ComposerUtil: a material icon and Modifier.scrollable. */
 package unnamed;
 
 public abstract class ComposerUtil {
@@ -10,5 +10,11 @@ public abstract class ComposerUtil {
             lawsIcon = ImageVector.named("Filled.Gavel");
         }
         return lawsIcon;
+    }
+
+    /** modifier followed by scrolling along orientation (kept as data: nothing scrolls here). */
+    public static Modifier2 scrollable(Modifier modifier, ScrollPosition state, SearchFlow orientation, boolean enabled,
+            Object flingBehavior, Object interactionSource, Composer composer) {
+        return modifier.then(new ModifierElement("scrollable", state, orientation, enabled));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalMap {
+public final class CompositionLocalMap implements o71 {
     public final Map<Object, Object> values;
 
     public CompositionLocalMap(HashMap<Object, Object> values) {

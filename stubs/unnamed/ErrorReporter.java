@@ -6,4 +6,8 @@ public abstract class ErrorReporter {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(String message) {
+        report(message);
+    }
 }

@@ -7,4 +7,8 @@ public class MainViewModel extends ApplicationHolder {
     public MainViewModel(Application application) {
         super(application);
     }
+
+    // Added by the UI helper (wt-ui): signatures of the real MainViewModel that UI code calls; drop with this file at merge.
+    public final void speakEmergencyDeclaration() {
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose runtime's RecomposeScopeImpl: the scope of a restart group, keeping its restart block. */
 package unnamed;
 
-public final class ScopeRecord {
+public final class ScopeRecord extends oc1 {
     /** The group this scope belongs to. */
     public final Object anchor;
     public int flags;

@@ -1,12 +1,12 @@
 /* Stand-in for Kotlin's Unit (kotlin-stdlib, folded into this package): the one value of a call that returns nothing. */
 package unnamed;
 
-public final class Unit {
+public class Unit {
     public static final Unit INSTANCE = new Unit();
     /** The same value under its short name. */
     public static final Unit a = INSTANCE;
 
-    private Unit() {
+    Unit() {
     }
 
     @Override

@@ -4,6 +4,8 @@ package unnamed;
 public final class hn {
     /** Color.Unspecified. */
     public static final long i = Color.Unspecified;
+    /** Color.White. */
+    public static final long e = Color.White;
 
     public final long value;
 
@@ -13,5 +15,10 @@ public final class hn {
 
     public static String i(long value) {
         return Long.toUnsignedString(value);
+    }
+
+    /** color with alpha replaced. */
+    public static long b(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of ten packed color values for a toggle-style button. Equality compares every
  * field through ColorPalette.colorsEqual, and hashCode covers the same ten fields.
  */
-public final class ButtonColors {
+public final class ButtonColors extends mo1 {
     public final long contentColor;
     public final long enabledCheckedColor;
     public final long enabledFocusedColor;
@@ -19,6 +19,8 @@ public final class ButtonColors {
     public ButtonColors(long contentColor, long enabledCheckedColor, long enabledFocusedColor, long enabledUncheckedColor,
             long pressedColor, long hoverColor, long disabledCheckedColor, long disabledFocusedColor,
             long disabledUncheckedColor, long borderColor) {
+        super(contentColor, enabledCheckedColor, enabledFocusedColor, enabledUncheckedColor, pressedColor, hoverColor,
+                disabledCheckedColor, disabledFocusedColor, disabledUncheckedColor, borderColor);
         this.contentColor = contentColor;
         this.enabledCheckedColor = enabledCheckedColor;
         this.enabledFocusedColor = enabledFocusedColor;

@@ -99,7 +99,7 @@ public final class ComposeLambda extends Lambda implements ThreeArgFunction {
                 ButtonContentScope filledTonalButtonColors = (ButtonContentScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                GaugeRenderer.INSTANCE.renderBar((Pipeline) content, null, (ButtonColors) callback, enabled, 0L, composer3, 196608);
+                GaugeRenderer.INSTANCE.renderBar((Pipeline) content, null, (ButtonColors) callback, enabled, 0L, (pu) composer3, 196608);
                 return Unit.INSTANCE;
             }
             default: {

@@ -43,4 +43,9 @@ public final class EditMenuLabel extends Lambda implements Function2 {
         composer.endReplaceGroup(false);
         return label;
     }
+
+    /** The label, as callers ask for it under this name. */
+    public final Object getLabel(Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -6,6 +6,9 @@ import unnamed.Modifier2;
 import unnamed.ModifierElement;
 
 public abstract class c {
+    /** fillMaxWidth() as an element. */
+    public static final FillElement a = new FillElement("MaxWidth", 1.0f);
+
     /** fillMaxWidth(fraction). */
     public static Modifier2 e(Modifier modifier, float fraction) {
         return modifier.then(new ModifierElement("fillMaxWidth", fraction));
@@ -19,6 +22,11 @@ public abstract class c {
     /** size(dp). */
     public static Modifier2 m(Modifier modifier, float size) {
         return modifier.then(new ModifierElement("size", size));
+    }
+
+    /** size(width, height). */
+    public static Modifier2 n(Modifier modifier, float width, float height) {
+        return modifier.then(new ModifierElement("size", width, height));
     }
 
     /** width(dp). */

@@ -6,6 +6,7 @@ import unnamed.ClickRole;
 import unnamed.CommonShapes;
 import unnamed.ComposeLambda;
 import unnamed.FlowTransform;
+import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.ModifierComposition;
 import unnamed.Pipeline;
@@ -13,6 +14,7 @@ import unnamed.PlainModifier;
 import unnamed.RectShapeModel;
 import unnamed.ShapeModel;
 import unnamed.StyleProvider;
+import unnamed.sz0;
 
 /**
  * Modifier builders for background, click, focus and hover. Each appends its element with then(),
@@ -79,5 +81,23 @@ public abstract class a {
 
     public static Modifier2 g(Modifier2 modifier2, Pipeline pipeline) {
         return modifier2.then(new HoverableElement(pipeline));
+    }
+
+    // The same calls for modifiers and sources held under their other names (hy0, Modifier, sz0).
+
+    public static Modifier2 a(Modifier modifier, BackgroundBrush brush) {
+        return a((Modifier2) modifier, brush);
+    }
+
+    public static Modifier2 b(Modifier modifier, long color, ShapeModel shape) {
+        return b((Modifier2) modifier, color, shape);
+    }
+
+    public static Modifier2 e(Modifier modifier, boolean enabled, String label, ClickAction onClick, int mask) {
+        return e((Modifier2) modifier, enabled, label, onClick, mask);
+    }
+
+    public static Modifier2 g(Modifier modifier, sz0 source) {
+        return g((Modifier2) modifier, (Pipeline) source);
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Pieces the app reaches under the short name i6: the home declaration card's badge content, and Canvas and clip. */
+public final class i6 {
+    /** The badge at the top of the home declaration card: an amber gavel (what it stands for is the law). */
+    public static final CallWrapper u = new CallWrapper(-1165334104, (CallAction) (c, changed) -> {
+        IconKt.Icon(ComposerUtil.getLawsIcon(), null, androidx.compose.foundation.layout.b.i(
+                androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 22.0F), 3.0F), Color.fromLong(0xFFFBBF24L), (Composer) c, 0, 0);
+        return Unit.INSTANCE;
+    }, false);
+
+    private i6() {
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void c(Modifier modifier, te0 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier2 k(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+}

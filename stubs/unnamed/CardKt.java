@@ -1,0 +1,14 @@
+/* Stand-in for Compose material3's Card: a node around a column of content (colours, elevation and border are data). */
+package unnamed;
+
+public abstract class CardKt {
+    /** The scope a card's content gets. */
+    public static final ColumnScope SCOPE = new bo() {
+    };
+
+    /** Card(modifier, shape, colors, elevation, border, content) where content takes a column scope. */
+    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.scoped(composer, modifier, "Card", SCOPE, content);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's Role (button, checkbox, ...) under the name ClickRole. */
+package unnamed;
+
+public final class ClickRole {
+    public final int value;
+
+    public ClickRole(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Compose UI's Color helpers under the name ColorPalette. */
+package unnamed;
+
+public abstract class ColorPalette {
+    public static final long Unspecified = Color.Unspecified;
+    public static final long Transparent = Color.Transparent;
+    public static final long white = Color.White;
+    /** The start of a colour hash (Color's hashCode of 0 plus nothing). */
+    public static final int hashSeed = 0;
+
+    public static boolean colorsEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for names Compose code reaches under ComposeUiNode: EMPTY is the slot table's Empty marker. */
+package unnamed;
+
+public abstract class ComposeUiNode {
+    public static final EmptyValue EMPTY = ComposerConstants.EMPTY;
+}

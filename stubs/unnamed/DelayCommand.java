@@ -1,0 +1,12 @@
+/* Stand-in for a packed-long value class of Compose (an Offset or Velocity) as the app reaches it under the name DelayCommand; value and packedValue are the same number. */
+package unnamed;
+
+public final class DelayCommand {
+    public final long value;
+    public final long packedValue;
+
+    public DelayCommand(long value) {
+        this.value = value;
+        this.packedValue = value;
+    }
+}

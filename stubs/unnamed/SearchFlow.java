@@ -1,0 +1,7 @@
+/* Stand-in for Compose foundation's Orientation under the name SearchFlow. */
+package unnamed;
+
+public enum SearchFlow {
+    Vertical,
+    Horizontal
+}

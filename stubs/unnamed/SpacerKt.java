@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's Spacer: an empty node with its modifier. */
+package unnamed;
+
+public abstract class SpacerKt {
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        NodeEmitter.leaf(composer, modifier, "Spacer");
+    }
+}

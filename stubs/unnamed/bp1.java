@@ -1,0 +1,5 @@
+/* Stand-in for Compose material3's SliderState under the short name bp1. */
+package unnamed;
+
+public class bp1 {
+}

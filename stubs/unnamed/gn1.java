@@ -1,0 +1,16 @@
+/* Stand-in for Compose UI's TextUnit helpers (sp, pack) under the short name gn1. */
+package unnamed;
+
+public abstract class gn1 {
+    public static long g(double sp) {
+        return TextUnit.spFromDouble(sp);
+    }
+
+    public static long i(int sp) {
+        return TextUnit.sp(sp);
+    }
+
+    public static long m(float value, long unitType) {
+        return TextUnit.pack(value, unitType);
+    }
+}

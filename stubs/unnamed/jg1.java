@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's RoundedCornerShape(dp) under the short name jg1. */
+package unnamed;
+
+public abstract class jg1 {
+    public static RoundedCornerShape a(float radius) {
+        return CornerShapes.roundedCorners(radius);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's rowMeasurePolicy under the short name mg1. */
+package unnamed;
+
+public abstract class mg1 {
+    public static LayoutPolicy b(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new LayoutPolicy("Row", horizontalArrangement, verticalAlignment);
+    }
+}

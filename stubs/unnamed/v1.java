@@ -1,0 +1,26 @@
+/* Stand-in for Compose foundation's Arrangement, BorderStroke() and RectangleShape as reached under the short name v1. */
+package unnamed;
+
+public abstract class v1 {
+    /** Arrangement.Top. */
+    public static final Arrangement d = Arrangement.Top;
+    /** Arrangement.SpaceBetween. */
+    public static final Arrangement g = Arrangement.SpaceBetween;
+    /** RectangleShape. */
+    public static final zc1 R = new zc1(0);
+
+    /** CornerRadius(x, y), packed. */
+    public static long d(float x, float y) {
+        return l80.e(x, y);
+    }
+
+    /** A new Path. */
+    public static j8 h() {
+        return new j8();
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Compose helpers reached under the short name vl0: material3's Card, and equality with an int. */
+package unnamed;
+
+public abstract class vl0 {
+    public static void j(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void t(Composer composer, ve0 block, Object key) {
+        composer.launchedEffect(key, block);
+    }
+
+    public static boolean F(Object first, int second) {
+        return ObjectUtil.isEqual(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's Spacer under the short name vm1. */
+package unnamed;
+
+public abstract class vm1 {
+    public static void a(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Compose helpers reached under the short name wa2: rememberComposableLambda and Color(argb). */
+package unnamed;
+
+public abstract class wa2 {
+    public static CallWrapper B(int key, Object block, Composer composer) {
+        return Color.rememberComposableLambda(key, block, composer);
+    }
+
+    /** color drawn over background (the colours are kept, not blended: nothing is drawn). */
+    public static long o(long color, long background) {
+        return color;
+    }
+
+    public static long d(long argb) {
+        return Color.fromLong(argb);
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose helpers reached under the short name xa: updateCompositeKeyHash and closing nodes. */
+package unnamed;
+
+public abstract class xa {
+    public static void p(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Ends three nodes (each flag true) or groups. */
+    public static void s(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+}

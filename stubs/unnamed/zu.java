@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's composition locals under the short name zu: l is LocalLayoutDirection. */
+package unnamed;
+
+public abstract class zu {
+    public static final ProvidableLocal l = UiLocals.LAYOUT_DIRECTION;
+}
