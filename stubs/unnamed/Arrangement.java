@@ -1,18 +1,39 @@
 /* Stand-in for Compose foundation's Arrangement (and the BorderStroke and RectangleShape helpers the app reaches here): arrangements kept as named data. */
 package unnamed;
 
-public class Arrangement implements qc, tc, yu1 {
-    public static final Arrangement Top = new Arrangement("Top");
-    public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween");
+public class Arrangement implements ArrangementSpec, qc, tc, yu1, HorizontalArrangement, HorizontalAlignment {
+    public static final Arrangement Top = new Arrangement("Top", 0);
+    public static final Arrangement Start = new Arrangement("Start", 0);
+    public static final Arrangement Center = new Arrangement("Center", 0);
+    public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0);
 
     public final String name;
+    /** The space between children in dp. */
+    public final float space;
 
-    public Arrangement(String name) {
+    public Arrangement(String name, float space) {
         this.name = name;
+        this.space = space;
+    }
+
+    /** Places the children one after another from 0 with the spacing between them (the rule of Top and Start). */
+    @Override
+    public void arrange(int totalSize, LayoutMeasurer density, int[] sizes, int[] outPositions) {
+        int gap = density.roundToPx(space);
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + gap;
+        }
+    }
+
+    @Override
+    public float spacing() {
+        return space;
     }
 
     @Override
     public String toString() {
-        return name;
+        return space == 0 ? name : name + "(" + space + ".dp)";
     }
 }

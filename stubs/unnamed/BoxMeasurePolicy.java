@@ -1,7 +1,11 @@
-/* Stand-in for Compose foundation's row measure policy factory (rowMeasurePolicy with spacedBy and a vertical alignment) under the name BoxMeasurePolicy. */
+/* Stand-in for Compose foundation's BoxMeasurePolicy (alignment and whether min constraints pass on), kept as data; also the remembered row policy the app reaches here. */
 package unnamed;
 
-public abstract class BoxMeasurePolicy {
+public class BoxMeasurePolicy extends LayoutPolicy {
+    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        super("Box", alignment, propagateMinConstraints);
+    }
+
     /** A row spacing its children by spacing, aligned by alignment. */
     public static MeasurePolicy rememberBoxMeasurePolicy(Object spacing, Object alignment, Composer composer, int changed) {
         return new LayoutPolicy("Row", spacing, alignment);

@@ -1,7 +1,32 @@
-/* Stand-in for Compose helpers the app reaches under the name ComposeHelpers: Updater's updateCompositeKeyHash (inherited) and the start of a material icon path. */
+/* Stand-in for Compose helpers the app reaches under the name ComposeHelpers: Updater's updateCompositeKeyHash (inherited and as applyCompositeKeyHash), a message concatenation and the start of a material icon path. */
 package unnamed;
 
 public abstract class ComposeHelpers extends Updater {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String a, float value, String b) {
+        return ComposeRecomposer.buildMessage(a, value, b);
+    }
+
+    /** Ends the current node (or group) and adds a spacer of width. */
+    public static void endNodeThenWidthSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        composer.end(isNode);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c.q(modifier, width), composer, 0);
+    }
+
+    /** Ends the current node (or group) and adds a spacer of height. */
+    public static void endNodeThenHeightSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        composer.end(isNode);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c.g(modifier, height), composer, 0);
+    }
+
+    /** A row spacing its children by space, aligned by alignment. */
+    public static LayoutPolicy spacedRowPolicy(float space, Object alignment, Composer composer, int changed) {
+        return RowLayout.measurePolicy(new SpacedArrangement(space), alignment, composer, changed);
+    }
+
     /** A path builder at (x, y) with a line to (toX, toY) drawn. */
     public static PathBuilder startPath(float x, float y, float toX, float toY) {
         PathBuilder path = PathFactory.startAt(x, y);

@@ -405,9 +405,11 @@ public class Composer {
 
     // ---- composition locals ----
 
-    /** The composition locals in force here, as a map from local to value. */
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return new CompositionLocalMap(top().locals);
+    /** The composition locals in force here, as a persistent map from local to its value holder. */
+    public final EmptyPersistentMap currentCompositionLocalMap() {
+        HashMap<Object, Object> held = new HashMap<>();
+        top().locals.forEach((local, value) -> held.put(local, new MapValue(value)));
+        return new EmptyPersistentMap(new TrieNode(held), held.size());
     }
 
     /** The value of local provided nearest above, else its default. */
@@ -492,15 +494,16 @@ public class Composer {
     public final boolean changedFlag(boolean value) { return changed(value); }
     public final boolean changedInt(int value) { return changed(value); }
     public final boolean changedFloat(float value) { return changed(value); }
-    public final CompositionLocalMap compositionLocalMap() { return currentCompositionLocalMap(); }
-    public final CompositionLocalMap getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
-    public final CompositionLocalMap currentCompositionLocalScope() { return currentCompositionLocalMap(); }
-    public final CompositionLocalMap getCompositionLocalScope() { return currentCompositionLocalMap(); }
-    public final CompositionLocalMap currentCompositionLocals() { return currentCompositionLocalMap(); }
-    public final CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
-    public final CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
-    public final CompositionLocalMap getCurrentLocals() { return currentCompositionLocalMap(); }
-    public final CompositionLocalMap getLocalMap() { return currentCompositionLocalMap(); }
+    public final EmptyPersistentMap compositionLocalMap() { return currentCompositionLocalMap(); }
+    public final EmptyPersistentMap getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public final EmptyPersistentMap currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public final EmptyPersistentMap getCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public final EmptyPersistentMap currentCompositionLocals() { return currentCompositionLocalMap(); }
+    public final EmptyPersistentMap currentLocalMap() { return currentCompositionLocalMap(); }
+    public final EmptyPersistentMap currentLocals() { return currentCompositionLocalMap(); }
+    public final EmptyPersistentMap getCurrentLocals() { return currentCompositionLocalMap(); }
+    public final EmptyPersistentMap getLocalMap() { return currentCompositionLocalMap(); }
+    public final EmptyPersistentMap getSlotTable() { return currentCompositionLocalMap(); }
 
     // short names
     public final Composer Y(int key) { return startRestartGroup(key); }
@@ -528,7 +531,7 @@ public class Composer {
     public final boolean f(long value) { return changed(value); }
     public final boolean c(double value) { return changed(value); }
     public final boolean i(Object value) { return changedInstance(value); }
-    public final CompositionLocalMap n() { return currentCompositionLocalMap(); }
-    public final CompositionLocalMap A() { return currentCompositionLocalMap(); }
+    public final EmptyPersistentMap n() { return currentCompositionLocalMap(); }
+    public final EmptyPersistentMap A() { return currentCompositionLocalMap(); }
     public final Object l(Object local) { return consume(local); }
 }

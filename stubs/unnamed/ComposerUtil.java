@@ -2,14 +2,9 @@
 package unnamed;
 
 public abstract class ComposerUtil {
-    private static ImageVector lawsIcon;
-
-    /** Icons.Filled.Gavel, made once. */
+    /** Icons.Filled.Gavel. */
     public static ImageVector getLawsIcon() {
-        if (lawsIcon == null) {
-            lawsIcon = ImageVector.named("Filled.Gavel");
-        }
-        return lawsIcon;
+        return ImageVector.named("Filled.Gavel");
     }
 
     /** modifier followed by scrolling along orientation (kept as data: nothing scrolls here). */

@@ -1,13 +1,7 @@
-/* Stand-in for Compose runtime's CompositionLocalMap: the locals in force where a node is emitted. */
+/* Stand-in for Compose runtime's CompositionLocalMap: the locals in force where a node is emitted (the composer gives an EmptyPersistentMap). */
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.AbstractMap;
 
-public final class CompositionLocalMap implements o71 {
-    public final Map<Object, Object> values;
-
-    public CompositionLocalMap(HashMap<Object, Object> values) {
-        this.values = values;
-    }
+public abstract class CompositionLocalMap extends AbstractMap<Object, Object> implements o71, LocalMap, SlotTable, PersistentCompositionLocalMap {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class IconKt {
-    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         NodeEmitter.leaf(composer, modifier, icon);
     }
 }

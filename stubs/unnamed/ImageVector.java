@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's ImageVector: an icon kept as data (its name and paths), never drawn. */
 package unnamed;
 
-public class ImageVector {
+public class ImageVector implements VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -25,9 +25,11 @@ public class ImageVector {
         this.autoMirror = autoMirror;
     }
 
-    /** A 24 by 24 material icon known by its name only (e.g. "Filled.Mic"). */
+    private static final java.util.HashMap<String, ImageVector> NAMED = new java.util.HashMap<>();
+
+    /** The 24 by 24 material icon known by its name only (e.g. "Filled.Mic"), made once. */
     public static ImageVector named(String name) {
-        return new ImageVector(name, 24, 24, 24, 24, null, Color.Unspecified, 5, false);
+        return NAMED.computeIfAbsent(name, n -> new ImageVector(n, 24, 24, 24, 24, null, Color.Unspecified, 5, false));
     }
 
     @Override

@@ -15,13 +15,8 @@ public final class ObjectUtil {
         return areEqual(first, second);
     }
 
-    private static ImageVector naviIcon;
-
-    /** Icons.Filled.LocationOn, made once. */
+    /** Icons.Filled.LocationOn. */
     public static ImageVector getNaviIcon() {
-        if (naviIcon == null) {
-            naviIcon = ImageVector.named("Filled.LocationOn");
-        }
-        return naviIcon;
+        return ImageVector.named("Filled.LocationOn");
     }
 }

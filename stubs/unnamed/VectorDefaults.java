@@ -3,4 +3,5 @@ package unnamed;
 
 public abstract class VectorDefaults {
     public static final int DEFAULT_FILL_TYPE = 0;
+    public static final int defaultFillType = DEFAULT_FILL_TYPE;
 }

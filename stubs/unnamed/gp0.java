@@ -1,6 +1,7 @@
-/* Stand-in for Compose UI's LayoutDirection under the short name gp0. */
+/* Stand-in for Compose UI's LayoutDirection under the short name gp0: the values. */
 package unnamed;
 
-public abstract class gp0 {
-    public static final LayoutDirection Rtl = LayoutDirection.Rtl;
+public enum gp0 implements LayoutDirection {
+    Ltr,
+    Rtl
 }

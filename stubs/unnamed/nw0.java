@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's listOf (kotlin-stdlib) under the short name nw0. */
+/* Stand-in for Kotlin's listOf (kotlin-stdlib) and Compose UI's Constraints helpers under the short name nw0. */
 package unnamed;
 
 import java.util.Arrays;
@@ -7,5 +7,25 @@ import java.util.List;
 public abstract class nw0 {
     public static List C(Object[] items) {
         return Arrays.asList(items);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed 16 bits each (Integer.MAX_VALUE as 0xFFFF: unbounded). */
+    public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth) | pack(maxWidth) << 16 | pack(minHeight) << 32 | pack(maxHeight) << 48;
+    }
+
+    /** The biggest size a constraint may hold. */
+    public static int m(int size) {
+        return Math.min(size, 0xFFFE);
+    }
+
+    /** Part index (0 min width, 1 max width, 2 min height, 3 max height) of packed constraints. */
+    static int part(long constraints, int index) {
+        int v = (int) (constraints >>> (16 * index)) & 0xFFFF;
+        return v == 0xFFFF ? Integer.MAX_VALUE : v;
+    }
+
+    private static long pack(int size) {
+        return size == Integer.MAX_VALUE ? 0xFFFF : Math.min(size, 0xFFFE);
     }
 }

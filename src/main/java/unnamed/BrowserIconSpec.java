@@ -9,17 +9,13 @@ package unnamed;
 public final class BrowserIconSpec {
     /** Icons.Filled.LiveHelp, built by the home menu on first use. */
     public static ImageVector faqIcon;
-    private static ImageVector voiceMemoIcon;
 
     private BrowserIconSpec() {
     }
 
-    /** Icons.Filled.Mic, made once. */
+    /** Icons.Filled.Mic. */
     public static ImageVector getVoiceMemoIcon() {
-        if (voiceMemoIcon == null) {
-            voiceMemoIcon = ImageVector.named("Filled.Mic");
-        }
-        return voiceMemoIcon;
+        return ImageVector.named("Filled.Mic");
     }
 
     public static void menuItem(Modifier modifier, ImageVector icon, long color, long background, String title,

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The app's theme colours, under the names callers read them (several names share one colour). */
+public final class AppColors {
+    /** The deep green of the app's brand. */
+    public static final long primary = Color.fromLong(0xFF0F4C3AL);
+    /** The blue used for links and accents. */
+    public static final long accent = Color.fromLong(0xFF0369A1L);
+    /** Body and title text. */
+    public static final long primaryText = Color.fromLong(0xFF0F172AL);
+    public static final long bodyText = Color.fromLong(0xFF334155L);
+    public static final long secondaryText = Color.fromLong(0xFF475569L);
+    public static final long mutedText = Color.fromLong(0xFF64748BL);
+    /** A done or good state. */
+    public static final long positive = Color.fromLong(0xFF15803DL);
+
+    private AppColors() {
+    }
+}

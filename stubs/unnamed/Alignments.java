@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI's Alignment companion under the name Alignments. */
+package unnamed;
+
+public abstract class Alignments {
+    public static final Alignment center = Alignment.CENTER;
+    public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+    public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+    public static final Alignment start = Alignment.START;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose UI's Color constants and copy(alpha) under the name BaseColors. */
+package unnamed;
+
+public abstract class BaseColors {
+    public static final long black = Color.Black;
+    public static final long white = Color.White;
+
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+}

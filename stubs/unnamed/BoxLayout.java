@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's Box measure policy (and a row policy) under the name BoxLayout. */
+package unnamed;
+
+public abstract class BoxLayout {
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

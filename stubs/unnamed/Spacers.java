@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's Spacer under the name Spacers. */
+package unnamed;
+
+public abstract class Spacers {
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose UI's TextStyle under the name TextStyleSpec: the type every text style has, so it fits each name. */
+package unnamed;
+
+public final class TextStyleSpec extends TextStyle implements StyleSpec {
+    public static final TextStyleSpec DEFAULT = new TextStyleSpec(16, null, 24);
+
+    /** A style of size and line height in sp. */
+    public TextStyleSpec(float size, FontWeight weight, float lineHeight) {
+        super(TextUnit.sp(size), weight, TextUnit.sp(lineHeight));
+    }
+}
