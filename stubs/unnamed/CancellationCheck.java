@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics helpers that data classes use for hashCode and toString. */
+/* Stand-in for Kotlin's Intrinsics helpers that data classes use for hashCode, toString and equality, and Compose material3's Card, under the name CancellationCheck. */
 package unnamed;
 
 public final class CancellationCheck {
@@ -27,5 +27,15 @@ public final class CancellationCheck {
 
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static boolean areEqual(Object first, int second) {
+        return ObjectUtil.isEqual(first, second);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

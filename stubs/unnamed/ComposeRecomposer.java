@@ -1,4 +1,4 @@
-/* Stand-in for the string and hash helpers of Kotlin's library that the app reaches under this name. */
+/* Stand-in for the string and hash helpers of Kotlin's library, and Compose's outlined node helpers (key hash, end then spacer), that the app reaches under this name. */
 package unnamed;
 
 public final class ComposeRecomposer {
@@ -27,5 +27,33 @@ public final class ComposeRecomposer {
 
     public static String buildMessage(String a, float value, String b) {
         return a + value + b;
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void endWithWidthSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        ComposeHelpers.endNodeThenWidthSpacer(composer, isNode, modifier, width, same);
+    }
+
+    public static void endWithHeightSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        ComposeHelpers.endNodeThenHeightSpacer(composer, isNode, modifier, height, same);
+    }
+
+    /** Starts a replace group of key and adds a spacer of height in it. */
+    public static void startGroupWithHeightSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c.g(modifier, height), composer, 0);
+    }
+
+    /** Adds a spacer of width and gives the text size sp for the text that follows. */
+    public static long widthSpacerThenSp(Modifier modifier, float width, Composer composer, int sp) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c.q(modifier, width), composer, 0);
+        return TextUnit.sp(sp);
     }
 }

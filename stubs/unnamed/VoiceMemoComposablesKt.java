@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Window;
 
-public final class VoiceMemoComposablesKt {
+public final class VoiceMemoComposablesKt extends ModifierComposition {
     private VoiceMemoComposablesKt() {
     }
 
@@ -13,5 +13,13 @@ public final class VoiceMemoComposablesKt {
         } else {
             EdgeToEdgeApi26.fitDecor(window);
         }
+    }
+
+    // Added by the UI helper (wt-ui): materialize (inherited) and trialIcon, library members UsageLambda reaches here;
+    // when the real VoiceMemoComposablesKt.java compiles it needs "extends ModifierComposition" and this method.
+
+    /** Icons.Filled.AutoAwesome. */
+    public static ImageVector trialIcon() {
+        return ImageVector.named("Filled.AutoAwesome");
     }
 }

@@ -30,6 +30,11 @@ public abstract class LayoutModifiers {
         return policy;
     }
 
+    /** The column policy of arrangement and alignment. */
+    public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static final long constraints(int minHeight, int maxHeight, int maxWidth, boolean hasBoundedDimensions) {
         if (!hasBoundedDimensions) {
             return nw0.c(0, maxWidth, minHeight, maxHeight);

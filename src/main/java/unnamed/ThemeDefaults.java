@@ -22,6 +22,13 @@ public final class ThemeDefaults {
         quaternaryShape = ComposeUiNodeSetter.SET_KEY_HASH;
     }
 
+    /** The same constructor and setters under the names other callers read. */
+    public static final ComposeAction constructor = defaultModifier;
+    public static final ComposeUiNodeSetter setModifier = primaryShape;
+    public static final ComposeUiNodeSetter setLocals = secondaryShape;
+    public static final ComposeUiNodeSetter setMeasurePolicy = tertiaryShape;
+    public static final ComposeUiNodeSetter setKeyHash = quaternaryShape;
+
     public static ComposeAction getDefaultModifier() {
         return defaultModifier;
     }

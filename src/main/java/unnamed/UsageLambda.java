@@ -151,7 +151,7 @@ public final class UsageLambda implements ThreeArgFunction {
                 NodeUpdater.set(composer, setModifier, badgeMaterialized);
                 // The badge text comes from the current plan, so switching plans changes both the
                 // badge color and its glyph.
-                TextComposables.text(((SubscriptionPlan) candidateStore.getValue()).badge, null, 0L, TextSizes.sp(22), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                TextComposables.text(((SubscriptionPlan) candidateStore.getValue()).emoji, null, 0L, TextSizes.sp(22), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 ComposeRecomposer.endWithWidthSpacer(composer, true, plainModifier, 12.0f, composer);
                 ColumnMeasurePolicy statusPolicy = LayoutModifiers.columnPolicy(top, start, composer, 0);
                 int statusHash = composer.compoundKeyHash;
@@ -175,7 +175,7 @@ public final class UsageLambda implements ThreeArgFunction {
                 float scale = this.fontScale;
                 long labelSize = TextSizes.fromDouble(scale * 11.5);
                 TextComposables.text("\u73fe\u5728\u306e\u30b9\u30c6\u30fc\u30bf\u30b9", null, AppColors.secondaryText, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131058);
-                String title = ((SubscriptionPlan) candidateStore.getValue()).title;
+                String title = ((SubscriptionPlan) candidateStore.getValue()).label;
                 FontWeights heavy = FontWeights.heavy;
                 long titleSize = TextSizes.pack(17.0f * scale, 4294967296L);
                 long primaryText = AppColors.primaryText;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Pieces the app reaches under the name ListBuilder: the chips of the plan card. */
+public final class ListBuilder {
+    /** The chip while the plan is being loaded: a small spinner. */
+    public static final CallWrapper loadingContent = new CallWrapper(-1570312210, (CallAction) (c, changed) -> {
+        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b.i(
+                androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 14.0F), 4.0F), AppColors.accent, (Composer) c);
+        return Unit.INSTANCE;
+    }, false);
+    /** The chip of the free plan. */
+    public static final CallWrapper freeBadgeContent = BadgeText.of(1180815380, "FREE", AppColors.secondaryText);
+
+    private ListBuilder() {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's rowMeasurePolicy under the name ColumnPolicyFactory. */
+package unnamed;
+
+public abstract class ColumnPolicyFactory {
+    public static LayoutPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

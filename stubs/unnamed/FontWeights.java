@@ -1,0 +1,12 @@
+/* Stand-in for Compose UI's FontWeight under the name FontWeights, with the weights the app reads. */
+package unnamed;
+
+public final class FontWeights extends FontWeight {
+    public static final FontWeights semiBold = new FontWeights(600);
+    public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights heavy = new FontWeights(900);
+
+    private FontWeights(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Compose UI's TextUnit helpers under the name TextSizes; the behaviour is in TextUnit. */
+package unnamed;
+
+public abstract class TextSizes {
+    public static long sp(int value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long fromDouble(double value) {
+        return TextUnit.spFromDouble(value);
+    }
+
+    public static long pack(float value, long unitType) {
+        return TextUnit.pack(value, unitType);
+    }
+}
