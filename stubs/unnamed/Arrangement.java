@@ -1,11 +1,22 @@
 /* Stand-in for Compose foundation's Arrangement (and the BorderStroke and RectangleShape helpers the app reaches here): arrangements kept as named data. */
 package unnamed;
 
-public class Arrangement implements ArrangementSpec, qc, tc, yu1, HorizontalArrangement, HorizontalAlignment, SpacedRowArrangement, RowArrangement {
+public class Arrangement implements ArrangementSpec, qc, tc, yu1, HorizontalArrangement, HorizontalAlignment, SpacedRowArrangement, RowArrangement, SharedValue, VerticalSpacing {
     public static final Arrangement Top = new Arrangement("Top", 0);
     public static final Arrangement Start = new Arrangement("Start", 0);
     public static final Arrangement Center = new Arrangement("Center", 0);
     public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0);
+    /** A column's default arrangement (Top), a header row's (12 dp apart) and a centred one, as the app reaches them here. */
+    public static final Arrangement columnArrangement = Top;
+    public static final Arrangement headerArrangement = new SpacedArrangement(12);
+    public static final Arrangement centerArrangement = Center;
+    /** RectangleShape. */
+    public static final RectShapeModel backgroundShape = RectShapeModel.RECTANGLE;
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 
     public final String name;
     /** The space between children in dp. */

@@ -1,12 +1,8 @@
-/* Stand-in for Compose material3's CardColors under the name ButtonColorsHolder: container and content colours, kept as data. */
+/* Stand-in for Compose material3's CardColors under the name ButtonColorsHolder: the type every card colour set has, so it fits each name. */
 package unnamed;
 
-public class ButtonColorsHolder {
-    public final long containerColor;
-    public final long contentColor;
-
-    public ButtonColorsHolder(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
+public final class ButtonColorsHolder extends CardColorSet {
+    public ButtonColorsHolder(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

@@ -1,9 +1,19 @@
-/* Stand-in for the helpers the app reaches under the name ButtonDefaults (Kotlin's error(), Compose's composeRuntimeError). */
+/* Stand-in for the helpers the app reaches under the name ButtonDefaults (Kotlin's error(); material3's card colours and elevation). */
 package unnamed;
 
 public abstract class ButtonDefaults {
     /** Throws IllegalStateException with message (callers then write throw null). */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static ButtonColorsHolder buttonColors(long containerColor, Composer composer, int changed) {
+        return CardColorDefaults.cardColors(containerColor, composer, changed);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static xj buttonElevation(float elevation) {
+        return new xj(elevation, elevation, elevation);
     }
 }

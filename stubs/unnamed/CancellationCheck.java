@@ -38,4 +38,13 @@ public final class CancellationCheck {
             Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    public static boolean isEqual(Object first, int second) {
+        return ObjectUtil.isEqual(first, second);
+    }
+
+    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

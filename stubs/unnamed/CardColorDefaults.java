@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class CardColorDefaults {
     public static ButtonColorsHolder cardColors(long containerColor, Composer composer, int changed) {
-        return new ButtonColorsHolder(containerColor, Color.Unspecified);
+        return new ButtonColorsHolder(containerColor, Color.Unspecified, Color.Unspecified, Color.Unspecified);
     }
 }

@@ -3,8 +3,7 @@ package unnamed;
 
 public abstract class CardKt {
     /** The scope a card's content gets. */
-    public static final ColumnScope SCOPE = new bo() {
-    };
+    public static final ColumnScope SCOPE = ModifierDefaults.instance;
 
     /** Card(modifier, shape, colors, elevation, border, content) where content takes a column scope. */
     public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,

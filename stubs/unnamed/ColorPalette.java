@@ -1,10 +1,12 @@
-/* Stand-in for Compose UI's Color helpers under the name ColorPalette. */
+/* Stand-in for Compose UI's Color helpers under the name ColorPalette (and the app's accent read here). */
 package unnamed;
 
 public abstract class ColorPalette {
     public static final long Unspecified = Color.Unspecified;
     public static final long Transparent = Color.Transparent;
     public static final long white = Color.White;
+    /** The app's accent colour, as some callers read it here. */
+    public static final long accent = AppColors.accent;
     /** The start of a colour hash (Color's hashCode of 0 plus nothing). */
     public static final int hashSeed = 0;
 

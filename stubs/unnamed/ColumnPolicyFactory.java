@@ -5,4 +5,8 @@ public abstract class ColumnPolicyFactory {
     public static LayoutPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static LayoutPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

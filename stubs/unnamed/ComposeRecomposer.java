@@ -56,4 +56,12 @@ public final class ComposeRecomposer {
         SpacerKt.Spacer(androidx.compose.foundation.layout.c.q(modifier, width), composer, 0);
         return TextUnit.sp(sp);
     }
+
+    public static int combine(float value, int result, int multiplier) {
+        return mixFloat(value, result, multiplier);
+    }
+
+    public static void insertNode(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

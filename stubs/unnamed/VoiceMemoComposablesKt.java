@@ -15,11 +15,17 @@ public final class VoiceMemoComposablesKt extends ModifierComposition {
         }
     }
 
-    // Added by the UI helper (wt-ui): materialize (inherited) and trialIcon, library members UsageLambda reaches here;
-    // when the real VoiceMemoComposablesKt.java compiles it needs "extends ModifierComposition" and this method.
+    // Added by the UI helper (wt-ui): materialize (inherited), trialIcon and updateRemembered, library members
+    // UsageLambda and SupportScreenContent2 reach here; when the real VoiceMemoComposablesKt.java compiles it needs
+    // "extends ModifierComposition", trialIcon, and updateRemembered as an alias of its setNodeProperty.
 
     /** Icons.Filled.AutoAwesome. */
     public static ImageVector trialIcon() {
         return ImageVector.named("Filled.AutoAwesome");
+    }
+
+    /** Updater.set (the real file has it as setNodeProperty). */
+    public static void updateRemembered(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
     }
 }

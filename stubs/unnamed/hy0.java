@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface hy0 extends Modifier {
+    /** then, under its short name. */
+    default Modifier2 f(Modifier2 other) {
+        return then(other);
+    }
 }

@@ -6,8 +6,14 @@ public final class AppColors {
     public static final long primary = Color.fromLong(0xFF0F4C3AL);
     /** The blue used for links and accents. */
     public static final long accent = Color.fromLong(0xFF0369A1L);
+    /** The brand colour under the name other callers read. */
+    public static final long brand = primary;
+    /** Lines around cards, and the cards' surface. */
+    public static final long outline = Color.fromLong(0xFFCBD5E1L);
+    public static final long surface = Color.fromLong(0xFFFFFFFFL);
     /** Body and title text. */
     public static final long primaryText = Color.fromLong(0xFF0F172AL);
+    public static final long textPrimary = primaryText;
     public static final long bodyText = Color.fromLong(0xFF334155L);
     public static final long secondaryText = Color.fromLong(0xFF475569L);
     public static final long mutedText = Color.fromLong(0xFF64748BL);

@@ -45,6 +45,10 @@ public abstract class CardDefaults {
         return contentColorSet.copy(j, j5, j6, j4);
     }
 
+    public static ContentColorSet cardColors(long j, long j2, long j3, long j4, Composer composer, int i) {
+        return buttonColors(j, j2, j3, j4, composer, i);
+    }
+
     public static FloatOffset offset(float f, float f2, int i) {
         // Bit 1 zeroes f and bit 2 zeroes f2, so i = 3 gives (0, 0).
         float f3 = (i & 1) != 0 ? 0 : f;

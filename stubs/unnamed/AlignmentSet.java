@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's Alignment companion under the name AlignmentSet. */
+package unnamed;
+
+public abstract class AlignmentSet {
+    public static final Alignment start = Alignment.START;
+    public static final Alignment top = Alignment.TOP;
+    public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's columnMeasurePolicy under the name ColumnLayouts. */
+package unnamed;
+
+public abstract class ColumnLayouts {
+    public static ColumnMeasurePolicy rememberMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

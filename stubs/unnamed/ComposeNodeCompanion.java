@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's ComposeUiNode companion object under the name ComposeNodeCompanion. */
+package unnamed;
+
+public final class ComposeNodeCompanion {
+    public static final ComposeNodeCompanion Companion = new ComposeNodeCompanion();
+}
