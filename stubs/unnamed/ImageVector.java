@@ -25,11 +25,11 @@ public class ImageVector implements VectorIcon {
         this.autoMirror = autoMirror;
     }
 
-    private static final java.util.HashMap<String, ImageVector> NAMED = new java.util.HashMap<>();
+    private static final java.util.HashMap<String, ii0> NAMED = new java.util.HashMap<>();
 
     /** The 24 by 24 material icon known by its name only (e.g. "Filled.Mic"), made once. */
-    public static ImageVector named(String name) {
-        return NAMED.computeIfAbsent(name, n -> new ImageVector(n, 24, 24, 24, 24, null, Color.Unspecified, 5, false));
+    public static ii0 named(String name) {
+        return NAMED.computeIfAbsent(name, n -> new ii0(n, 24, 24, 24, 24, null, Color.Unspecified, 5, false));
     }
 
     @Override

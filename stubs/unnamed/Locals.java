@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class Locals {
-    public static final ProvidableLocal typography = new ProvidableLocal(AppTypography::new);
-    public static final ProvidableLocal localTypography = typography;
+    public static final pr1 typography = new pr1(AppTypography::new);
+    public static final pr1 localTypography = typography;
 }

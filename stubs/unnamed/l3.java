@@ -2,6 +2,8 @@
 package unnamed;
 
 public abstract class l3 {
+    /** Alignment.Top. */
+    public static final Alignment n = Alignment.TOP;
     /** Alignment.CenterVertically. */
     public static final Alignment o = Alignment.CENTER_VERTICALLY;
     /** Alignment.Start. */

@@ -6,6 +6,8 @@ public abstract class v1 {
     public static final Arrangement d = Arrangement.Top;
     /** Arrangement.SpaceBetween. */
     public static final Arrangement g = Arrangement.SpaceBetween;
+    /** Arrangement.Start. */
+    public static final Arrangement b_2 = Arrangement.Start;
     /** RectangleShape. */
     public static final zc1 R = new zc1(0);
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose helpers reached under the short name wa2: rememberComposableLambda and Color(argb). */
+/* Stand-in for Compose helpers reached under the short name wa2: rememberComposableLambda, Color(argb), compositeOver and a material icon. */
 package unnamed;
 
 public abstract class wa2 {
@@ -13,5 +13,10 @@ public abstract class wa2 {
 
     public static long d(long argb) {
         return Color.fromLong(argb);
+    }
+
+    /** Icons.Filled.OfflinePin. */
+    public static ii0 t() {
+        return ImageVector.named("Filled.OfflinePin");
     }
 }

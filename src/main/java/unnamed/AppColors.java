@@ -15,15 +15,18 @@ public final class AppColors {
     public static final long primaryText = Color.fromLong(0xFF0F172AL);
     public static final long textPrimary = primaryText;
     public static final long bodyText = Color.fromLong(0xFF334155L);
+    public static final long body = bodyText;
     public static final long secondaryText = Color.fromLong(0xFF475569L);
     public static final long mutedText = Color.fromLong(0xFF64748BL);
+    public static final long secondary = secondaryText;
+    public static final long muted = mutedText;
     /** Highlighted counts, such as the AI trials left. */
-    public static final long highlight = Color.fromLong(0xFF0369A1L);
+    public static final long highlight = accent;
     /** A warning, such as no AI trials left. */
     public static final long warning = Color.fromLong(0xFFB91C1CL);
     /** The plan card of the free plan. */
     public static final long freeBackground = Color.fromLong(0xFFF8FAFCL);
-    public static final long freeBorder = Color.fromLong(0xFFCBD5E1L);
+    public static final long freeBorder = outline;
     /** A done or good state. */
     public static final long positive = Color.fromLong(0xFF15803DL);
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The home menu's tiles: menuItem draws a tile with an icon, a title, a line below it and a badge;
  * menuItemWithLabel draws a full-width tile with the icon beside its texts. The whole tile is the
- * click target, and its modifier (with the tile's test tag) goes to the tile's node. Sizes scale
- * with scale.
+ * click target, and its modifier (with the tile's test tag) goes to the tile's node. drawHeaderCard
+ * draws a section's header. Sizes scale with scale.
  */
 public final class BrowserIconSpec {
     /** Icons.Filled.LiveHelp, built by the home menu on first use. */
@@ -59,6 +59,25 @@ public final class BrowserIconSpec {
                     inner.endNode();
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A section's header: its icon in a tinted box beside the title and, below it, what the section holds. */
+    public static void drawHeaderCard(String title, String subtitle, VectorIcon icon, float scale, Composer composer, int changed) {
+        composer.startRestartGroup(1714623520);
+        NodeEmitter.start(composer, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 8.0F),
+                new LayoutPolicy("Row", new Dp(10.0F), "CenterVertically"));
+        SurfaceCard.surface(null, CornerShapes.roundedCorners(10.0F), Color.withAlpha(0.12F, AppColors.primary), AppColors.primary, 0.0F, 0.0F, null,
+                (CallAction) (c, ch) -> {
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 20.0F), 6.0F),
+                            AppColors.primary, (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        NodeEmitter.start(composer, null, new LayoutPolicy("Column", new Dp(2.0F)));
+        text(title, AppColors.primaryText, 16.0F * scale, FontWeight.Bold, composer);
+        text(subtitle, AppColors.mutedText, 11.5F * scale, null, composer);
+        composer.endNode();
+        composer.endNode();
         composer.endRestartGroup();
     }
 
