@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's TypeIntrinsics (kotlin-stdlib) under the name AlignmentGroup: the arity check before a lambda cast; also the type Compose's alignments and arrangements share under this name. */
+/* Stand-in for Kotlin's TypeIntrinsics (kotlin-stdlib) under the name AlignmentGroup: the arity check before a lambda cast; also the type Compose's alignments and arrangements share under this name, and arrangement constants reached here. */
 package unnamed;
 
 public class AlignmentGroup extends VerticalArrangement {
@@ -9,5 +9,15 @@ public class AlignmentGroup extends VerticalArrangement {
     /** The cast that follows is the check here, as function interfaces carry no arity. */
     public static Object checkArity(int arity, Object function) {
         return function;
+    }
+
+    // Compose foundation's Arrangement constants, RectangleShape and BorderStroke() as the app reaches them here.
+    public static final Arrangement start = Arrangement.Start;
+    public static final Arrangement top = Arrangement.Top;
+    public static final Arrangement spaceBetween = Arrangement.SpaceBetween;
+    public static final RectShapeModel rectangle = RectShapeModel.RECTANGLE;
+
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
     }
 }

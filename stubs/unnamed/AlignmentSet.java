@@ -3,6 +3,7 @@ package unnamed;
 
 public abstract class AlignmentSet {
     public static final Alignment start = Alignment.START;
+    public static final Alignment center = Alignment.CENTER;
     public static final Alignment top = Alignment.TOP;
     public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
 }

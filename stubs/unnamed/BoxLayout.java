@@ -5,4 +5,9 @@ public abstract class BoxLayout {
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** A row arranged by horizontalArrangement, aligned by verticalAlignment. */
+    public static LayoutPolicy rememberPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

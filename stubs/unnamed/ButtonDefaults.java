@@ -16,4 +16,8 @@ public abstract class ButtonDefaults {
     public static xj buttonElevation(float elevation) {
         return new xj(elevation, elevation, elevation);
     }
+
+    public static ButtonColorsHolder colors(long containerColor, Composer composer, int changed) {
+        return buttonColors(containerColor, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's changed-flag helpers (ComposableLambda's bitsForSlot) and Compose UI's Color(argb) under the name ColorFactory. */
+/* Stand-in for Compose runtime's changed-flag helpers (ComposableLambda's bitsForSlot) Compose UI's Color(argb), rememberComposableLambda and an icon cache under the name ColorFactory. */
 package unnamed;
 
 public final class ColorFactory {
@@ -12,5 +12,16 @@ public final class ColorFactory {
 
     public static long fromArgb(long argb) {
         return Color.fromLong(argb);
+    }
+
+    /** Icons.Filled.Directions, built by its caller on first use. */
+    public static ImageVector directionsIcon;
+
+    public static long create(long argb) {
+        return Color.fromLong(argb);
+    }
+
+    public static CallWrapper composableLambda(int key, Object block, Composer composer) {
+        return Color.rememberComposableLambda(key, block, composer);
     }
 }

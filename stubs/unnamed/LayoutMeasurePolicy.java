@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface LayoutMeasurePolicy extends MeasurePolicy, IntrinsicMeasurePolicy {
+public interface LayoutMeasurePolicy extends MeasurePolicy, IntrinsicMeasurePolicy, ColumnPolicy {
     long constraints(int mainMin, int crossMin, int mainMax, boolean bounded);
 
     void placeChildren(int mainSize, LayoutMeasurer scope, int[] sizes, int[] positions);

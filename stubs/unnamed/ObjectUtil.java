@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics (kotlin-stdlib) under the name ObjectUtil: null-safe equality; also a material icon the app reaches here. */
+/* Stand-in for Kotlin's Intrinsics (kotlin-stdlib) under the name ObjectUtil: null-safe equality; also material icons and material3's Card, which the app reaches here. */
 package unnamed;
 
 import java.util.Objects;
@@ -18,5 +18,20 @@ public final class ObjectUtil {
     /** Icons.Filled.LocationOn. */
     public static ImageVector getNaviIcon() {
         return ImageVector.named("Filled.LocationOn");
+    }
+
+    public static boolean sameValue(Object first, int second) {
+        return areEqual(first, second);
+    }
+
+    /** Icons.Filled.Edit. */
+    public static ImageVector editIcon() {
+        return ImageVector.named("Filled.Edit");
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void surface(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -5,4 +5,8 @@ public abstract class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    public static void draw(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

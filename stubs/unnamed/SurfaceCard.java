@@ -19,4 +19,9 @@ public abstract class SurfaceCard {
         ((Function2) content).invoke(composer, 0);
         composer.endNode();
     }
+
+    public static void draw(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's TextUnit helpers under the name TextUnits; the behaviour is in TextUnit. */
+/* Stand-in for Compose UI's TextUnit helpers (the behaviour is in TextUnit) and two material icons, under the name TextUnits. */
 package unnamed;
 
 public abstract class TextUnits {
@@ -12,5 +12,28 @@ public abstract class TextUnits {
 
     public static long pack(float value, long unitType) {
         return TextUnit.pack(value, unitType);
+    }
+
+    public static long of(float value, long unitType) {
+        return TextUnit.pack(value, unitType);
+    }
+
+    public static long ofSp(int value) {
+        return TextUnit.sp(value);
+    }
+
+    /** A size in sp from a double (the name says em; callers give sp sizes). */
+    public static long ofEm(double value) {
+        return TextUnit.spFromDouble(value);
+    }
+
+    /** Icons.Filled.PhonelinkLock. */
+    public static ImageVector storageIcon() {
+        return ImageVector.named("Filled.PhonelinkLock");
+    }
+
+    /** Icons.Filled.Build. */
+    public static ImageVector toolsIcon() {
+        return ImageVector.named("Filled.Build");
     }
 }

@@ -13,6 +13,11 @@ public final class BrowserIconSpec {
     private BrowserIconSpec() {
     }
 
+    /** Icons.AutoMirrored.Filled.OpenInNew, beside the button that opens the payment page. */
+    public static ImageVector getIcon() {
+        return ImageVector.named("AutoMirrored.Filled.OpenInNew");
+    }
+
     /** Icons.Filled.Mic. */
     public static ImageVector getVoiceMemoIcon() {
         return ImageVector.named("Filled.Mic");

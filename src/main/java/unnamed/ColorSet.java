@@ -50,6 +50,14 @@ public final class ColorSet {
      */
     public static final ColorSet EMPTY = new ColorSet(null, null, null, null, 63);
 
+    /** Colours of the app's theme, as callers read them here. */
+    public static final long textPrimary = AppColors.primaryText;
+    public static final long textSecondary = AppColors.secondaryText;
+    public static final long textTertiary = AppColors.mutedText;
+    public static final long outline = AppColors.outline;
+    public static final long surface = AppColors.surface;
+    public static final long chipBackground = Color.fromLong(0xFFF1F5F9L);
+
     /** The accent of the wide home menu tiles: the app's deep green. */
     public static final long TILE_ACCENT = Color.fromLong(0xFF0F4C3AL);
 }

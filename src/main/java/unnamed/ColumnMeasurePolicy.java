@@ -10,6 +10,11 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, Intrinsic
     public final ArrangementSpec verticalArrangement;
     public final VerticalArrangement horizontalAlignment;
 
+    /** The column policy of arrangement and alignment, as callers ask for it here. */
+    public static ColumnMeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public ColumnMeasurePolicy(ArrangementSpec arrangementSpec, VerticalArrangement verticalArrangement) {
         this.verticalArrangement = arrangementSpec;
         this.horizontalAlignment = verticalArrangement;

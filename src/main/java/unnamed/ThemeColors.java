@@ -4,11 +4,19 @@ package unnamed;
 public final class ThemeColors {
     /** Color.Black, as the icon code reads it here. */
     public static final long BLACK = Color.Black;
+    /** The app's accent colour. */
+    public static final long accent = AppColors.accent;
+    public static final long black = BLACK;
     /** Composer.Empty, as some callers read it here. */
     public static final EmptyValue EMPTY = ComposerConstants.EMPTY;
     /** The background of the wide home menu tiles. */
     public static final long TILE_BACKGROUND = Color.fromLong(0xFFFFFFFFL);
 
     private ThemeColors() {
+    }
+
+    /** color with alpha replaced, as callers reach it here. */
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
     }
 }

@@ -1,0 +1,20 @@
+/* Stand-in for Compose's outlined node helpers under the name ComposeNodeInsert: the key hash, end then spacer, and a message. */
+package unnamed;
+
+public abstract class ComposeNodeInsert {
+    public static void insertNode(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void endWithVerticalSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        ComposeHelpers.endNodeThenHeightSpacer(composer, isNode, modifier, height, same);
+    }
+
+    public static void endWithHorizontalSpace(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        ComposeHelpers.endNodeThenWidthSpacer(composer, isNode, modifier, width, same);
+    }
+
+    public static String join(String a, float value, String b) {
+        return ComposeRecomposer.buildMessage(a, value, b);
+    }
+}

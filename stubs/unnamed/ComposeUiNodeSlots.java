@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's ComposeUiNode companion (Constructor and the setters) under the name ComposeUiNodeSlots. */
+package unnamed;
+
+public abstract class ComposeUiNodeSlots {
+    public static final ComposeUiNodeSetter createNode = ComposeUiNodeSetter.CREATE_NODE;
+    public static final ComposeUiNodeSetter setPolicy = ComposeUiNodeSetter.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeSetter setCompositionLocals = ComposeUiNodeSetter.SET_LOCAL_MAP;
+    public static final ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetter.SET_KEY_HASH;
+    public static final ComposeUiNodeSetter setModifierBlock = ComposeUiNodeSetter.SET_MODIFIER;
+}

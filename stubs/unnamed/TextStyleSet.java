@@ -1,0 +1,11 @@
+/* Stand-in for Compose UI's FontWeight under the name TextStyleSet, with the weights the app reads. */
+package unnamed;
+
+public final class TextStyleSet extends FontWeight {
+    public static final TextStyleSet semiBold = new TextStyleSet(600);
+    public static final TextStyleSet bold = new TextStyleSet(700);
+
+    private TextStyleSet(int weight) {
+        super(weight);
+    }
+}
