@@ -1,10 +1,23 @@
 /* Stand-in for the marker values the app reaches under this name: the key of a context's Job and Compose's end-of-chain marker (the Compose stand-in owns the alignment members). */
 package unnamed;
 
-public final class AlignmentCompanion {
+public class AlignmentCompanion implements ResultCallback {
     public static final Object JobKey = kotlinx.coroutines.Job.Key;
     public static final AlignmentCompanion EMPTY = new AlignmentCompanion();
 
     private AlignmentCompanion() {
+    }
+
+    public static final AlignmentCompanion NoIndication = new AlignmentCompanion();
+
+    /** Alignment.Start, Alignment.CenterVertically and Alignment.Center, as the app reaches them here. */
+    public static final Alignment start = Alignment.START;
+
+    public static final Alignment centerVertical = Alignment.CENTER_VERTICALLY;
+
+    public static final Alignment center = Alignment.CENTER;
+
+    @Override
+    public void accept(vp0 scope) {
     }
 }

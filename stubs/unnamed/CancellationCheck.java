@@ -46,4 +46,23 @@ public final class CancellationCheck {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static boolean areEqual(Object first, int second) {
+        return ObjectUtil.isEqual(first, second);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static boolean isEqual(Object first, int second) {
+        return ObjectUtil.isEqual(first, second);
+    }
+
+    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -3,9 +3,20 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class CollectionUtils {
+public abstract class CollectionUtils {
     /** The capacity for a list mapped from items: their count for a Collection, else 10. */
     public static int copyOf(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+
+    /** The size of a collection, the length of a range, else 10. */
+    public static int sizeOf(Iterable items) {
+        if (items instanceof Collection) {
+            return ((Collection) items).size();
+        }
+        if (items instanceof IndexRange) {
+            return Math.max(0, ((IndexRange) items).last - ((IndexRange) items).first + 1);
+        }
+        return 10;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose runtime's mutableStateOf(value, policy), Compose text's TextRange(start, end) packing and kotlinx.coroutines' MutableStateFlow(value). */
 package unnamed;
 
-public final class ComposeHelpers {
+public abstract class ComposeHelpers extends Updater {
     private ComposeHelpers() {
     }
 
@@ -17,5 +17,37 @@ public final class ComposeHelpers {
 
     public static StateFlowImpl mutableStateFlow(Object value) {
         return new StateFlowImpl(value);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String a, float value, String b) {
+        return ComposeRecomposer.buildMessage(a, value, b);
+    }
+
+    /** Ends the current node (or group) and adds a spacer of width. */
+    public static void endNodeThenWidthSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        composer.end(isNode);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c.q(modifier, width), composer, 0);
+    }
+
+    /** Ends the current node (or group) and adds a spacer of height. */
+    public static void endNodeThenHeightSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        composer.end(isNode);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c.g(modifier, height), composer, 0);
+    }
+
+    /** A row spacing its children by space, aligned by alignment. */
+    public static LayoutPolicy spacedRowPolicy(float space, Object alignment, Composer composer, int changed) {
+        return RowLayout.measurePolicy(new SpacedArrangement(space), alignment, composer, changed);
+    }
+
+    /** A path builder at (x, y) with a line to (toX, toY) drawn. */
+    public static PathBuilder startPath(float x, float y, float toX, float toY) {
+        PathBuilder path = PathFactory.startAt(x, y);
+        path.lineTo(toX, toY);
+        return path;
     }
 }

@@ -1,11 +1,27 @@
 /* Stand-in for Kotlin's string concatenation helper reached under this name. */
 package unnamed;
 
-public final class ComposeNodeInsert {
+public abstract class ComposeNodeInsert {
     private ComposeNodeInsert() {
     }
 
     public static String concatThree(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static void insertNode(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void endWithVerticalSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        ComposeHelpers.endNodeThenHeightSpacer(composer, isNode, modifier, height, same);
+    }
+
+    public static void endWithHorizontalSpace(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        ComposeHelpers.endNodeThenWidthSpacer(composer, isNode, modifier, width, same);
+    }
+
+    public static String join(String a, float value, String b) {
+        return ComposeRecomposer.buildMessage(a, value, b);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Room's column lookup under the names the query tasks use; StatementUtil holds the bodies. */
 package unnamed;
 
-public final class CursorUtil {
+public abstract class CursorUtil {
     private CursorUtil() {
     }
 
@@ -11,5 +11,10 @@ public final class CursorUtil {
 
     public static int getColumnIndex(QueryCursor statement, String name) {
         return StatementUtil.getColumnIndex(statement, name);
+    }
+
+    /** from until to: from..to-1. */
+    public static IndexRange range(int from, int to) {
+        return new IndexRange(from, to - 1);
     }
 }

@@ -1,11 +1,16 @@
 /* Stand-in for Kotlin's check/error helpers: throws IllegalStateException with the message. */
 package unnamed;
 
-public final class ErrorReporter {
+public abstract class ErrorReporter {
     private ErrorReporter() {
     }
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalArgumentException with message. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's FontWeight: a weight from 1 to 1000. */
 package unnamed;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public final int weight;
 
@@ -17,5 +17,24 @@ public final class FontWeight {
     @Override
     public int hashCode() {
         return weight;
+    }
+
+    public static final FontWeight Light = new FontWeight(300);
+
+    public static final FontWeight Regular = new FontWeight(400);
+
+    public static final FontWeight Medium = new FontWeight(500);
+
+    public static final FontWeight SemiBold = new FontWeight(600);
+
+    public static final FontWeight Bold = new FontWeight(700);
+
+    public static final FontWeight ExtraBold = new FontWeight(800);
+
+    public static final FontWeight Black = new FontWeight(900);
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
     }
 }

@@ -47,4 +47,6 @@ public abstract class IconCache {
             statement.close();
         }
     }
+
+    public static ImageVector simulationIcon;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Android typeface style: bold from weight 600, italic for font style 1. */
 package unnamed;
 
-public final class ModifierCompose {
+public abstract class ModifierCompose extends ModifierComposition {
     private ModifierCompose() {
     }
 
@@ -9,5 +9,9 @@ public final class ModifierCompose {
         boolean bold = weight.weight >= 600;
         boolean italic = fontStyle == 1;
         return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
+    }
+
+    public static Modifier2 materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
     }
 }

@@ -19,4 +19,28 @@ public final class ObjectUtil {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static boolean isEqual(Object first, int second) {
+        return areEqual(first, second);
+    }
+
+    /** Icons.Filled.LocationOn. */
+    public static ImageVector getNaviIcon() {
+        return ImageVector.named("Filled.LocationOn");
+    }
+
+    public static boolean sameValue(Object first, int second) {
+        return areEqual(first, second);
+    }
+
+    /** Icons.Filled.Edit. */
+    public static ImageVector editIcon() {
+        return ImageVector.named("Filled.Edit");
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void surface(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's kotlin.text functions under another name: TextOps holds them. */
 package unnamed;
 
-public final class StringUtils {
+public abstract class StringUtils {
     private StringUtils() {
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,4 +22,6 @@ public final class TrieNode {
         copy.remove(key);
         return copy.isEmpty() ? null : new TrieNode(copy);
     }
+
+    public static final TrieNode EMPTY = new TrieNode(new HashMap<>());
 }

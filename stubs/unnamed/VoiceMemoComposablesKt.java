@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Window;
 
-public final class VoiceMemoComposablesKt {
+public final class VoiceMemoComposablesKt extends ModifierComposition {
     private VoiceMemoComposablesKt() {
     }
 
@@ -13,5 +13,19 @@ public final class VoiceMemoComposablesKt {
         } else {
             EdgeToEdgeApi26.fitDecor(window);
         }
+    }
+
+    // Added by the UI helper (wt-ui): materialize (inherited), trialIcon and updateRemembered, library members
+    // UsageLambda and SupportScreenContent2 reach here; when the real VoiceMemoComposablesKt.java compiles it needs
+    // "extends ModifierComposition", trialIcon, and updateRemembered as an alias of its setNodeProperty.
+
+    /** Icons.Filled.AutoAwesome. */
+    public static ImageVector trialIcon() {
+        return ImageVector.named("Filled.AutoAwesome");
+    }
+
+    /** Updater.set (the real file has it as setNodeProperty). */
+    public static void updateRemembered(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
     }
 }

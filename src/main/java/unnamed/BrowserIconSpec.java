@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * The home menu's tiles: menuItem draws a tile with an icon, a title, a line below it and a badge;
+ * menuItemWithLabel draws a full-width tile with the icon beside its texts. The whole tile is the
+ * click target, and its modifier (with the tile's test tag) goes to the tile's node. drawHeaderCard
+ * draws a section's header. Sizes scale with scale.
+ */
+public final class BrowserIconSpec {
+    /** Icons.Filled.LiveHelp, built by the home menu on first use. */
+    public static ImageVector faqIcon;
+
+    private BrowserIconSpec() {
+    }
+
+    /** Icons.AutoMirrored.Filled.OpenInNew, beside the button that opens the payment page. */
+    public static ImageVector getIcon() {
+        return ImageVector.named("AutoMirrored.Filled.OpenInNew");
+    }
+
+    /** Icons.Filled.Mic. */
+    public static ImageVector getVoiceMemoIcon() {
+        return ImageVector.named("Filled.Mic");
+    }
+
+    public static void menuItem(Modifier modifier, ImageVector icon, long color, long background, String title,
+            String subtitle, String badge, long accent, float scale, Callback0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1401712384);
+        SurfaceCard.clickableSurface(onClick, modifier, true, CornerShapes.roundedCorners(16.0F), background, color, 0.0F, null, null,
+                (CallAction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    NodeEmitter.start(inner, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 12.0F),
+                            new LayoutPolicy("Column", new Dp(4.0F)));
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 28.0F), color, inner, 0, 0);
+                    text(title, color, 15.0F * scale, FontWeight.Bold, inner);
+                    text(subtitle, Color.fromLong(0xFF475569L), 11.0F * scale, null, inner);
+                    SurfaceCard.surface(null, CornerShapes.roundedCorners(6.0F), Color.withAlpha(0.12F, accent), accent, 0.0F, 0.0F, null,
+                            (CallAction) (c2, ch2) -> {
+                                text(badge, accent, 10.0F * scale, FontWeight.Bold, (Composer) c2);
+                                return Unit.INSTANCE;
+                            }, inner, 0, 0);
+                    inner.endNode();
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void menuItemWithLabel(Modifier modifier, ImageVector icon, long background, long accent, String title,
+            String description, String label, long labelColor, float scale, Callback0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1932118213);
+        SurfaceCard.clickableSurface(onClick, androidx.compose.foundation.layout.c.e(modifier, 1.0F), true,
+                CornerShapes.roundedCorners(16.0F), background, accent, 0.0F, null, null,
+                (CallAction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    NodeEmitter.start(inner, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 14.0F),
+                            new LayoutPolicy("Row", new Dp(12.0F), "CenterVertically"));
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 32.0F), accent, inner, 0, 0);
+                    NodeEmitter.start(inner, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                            new LayoutPolicy("Column", new Dp(2.0F)));
+                    text(title, accent, 16.0F * scale, FontWeight.Bold, inner);
+                    text(description, Color.fromLong(0xFF475569L), 11.5F * scale, null, inner);
+                    inner.endNode();
+                    text(label, labelColor, 10.0F * scale, FontWeight.Bold, inner);
+                    inner.endNode();
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A section's header: its icon in a tinted box beside the title and, below it, what the section holds. */
+    public static void drawHeaderCard(String title, String subtitle, VectorIcon icon, float scale, Composer composer, int changed) {
+        composer.startRestartGroup(1714623520);
+        NodeEmitter.start(composer, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 8.0F),
+                new LayoutPolicy("Row", new Dp(10.0F), "CenterVertically"));
+        SurfaceCard.surface(null, CornerShapes.roundedCorners(10.0F), Color.withAlpha(0.12F, AppColors.primary), AppColors.primary, 0.0F, 0.0F, null,
+                (CallAction) (c, ch) -> {
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 20.0F), 6.0F),
+                            AppColors.primary, (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        NodeEmitter.start(composer, null, new LayoutPolicy("Column", new Dp(2.0F)));
+        text(title, AppColors.primaryText, 16.0F * scale, FontWeight.Bold, composer);
+        text(subtitle, AppColors.mutedText, 11.5F * scale, null, composer);
+        composer.endNode();
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    private static void text(String text, long color, float size, FontWeight weight, Composer composer) {
+        TextKt.Text(text, null, color, TextUnit.sp(size), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,39 @@
+/* Stand-in for Compose UI's TextUnit helpers (the behaviour is in TextUnit) and two material icons, under the name TextUnits. */
+package unnamed;
+
+public abstract class TextUnits {
+    public static long sp(double value) {
+        return TextUnit.spFromDouble(value);
+    }
+
+    public static long intSp(int value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long pack(float value, long unitType) {
+        return TextUnit.pack(value, unitType);
+    }
+
+    public static long of(float value, long unitType) {
+        return TextUnit.pack(value, unitType);
+    }
+
+    public static long ofSp(int value) {
+        return TextUnit.sp(value);
+    }
+
+    /** A size in sp from a double (the name says em; callers give sp sizes). */
+    public static long ofEm(double value) {
+        return TextUnit.spFromDouble(value);
+    }
+
+    /** Icons.Filled.PhonelinkLock. */
+    public static ImageVector storageIcon() {
+        return ImageVector.named("Filled.PhonelinkLock");
+    }
+
+    /** Icons.Filled.Build. */
+    public static ImageVector toolsIcon() {
+        return ImageVector.named("Filled.Build");
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose UI's VectorKt defaults (DefaultFillType: non-zero). */
+package unnamed;
+
+public abstract class VectorDefaults {
+    public static final int DEFAULT_FILL_TYPE = 0;
+    public static final int defaultFillType = DEFAULT_FILL_TYPE;
+}
