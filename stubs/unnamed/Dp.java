@@ -1,25 +1,8 @@
-/* Stand-in for Compose UI's Dp (a length in density-independent pixels) as a value. */
+/* Stand-in for Compose foundation's Arrangement.spacedBy(dp) under the name Dp: children the given dp apart. */
 package unnamed;
 
-public final class Dp {
-    public final float value;
-
-    public Dp(float value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Dp && ((Dp) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return value + ".dp";
+public final class Dp extends SpacedArrangement {
+    public Dp(float space) {
+        super(space);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState2 implements CandidateStore {
+public class MutableState2 implements CandidateStore, l01 {
     private volatile Object value;
 
     public MutableState2(Object value) {

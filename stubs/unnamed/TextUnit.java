@@ -4,8 +4,6 @@ package unnamed;
 public abstract class TextUnit {
     /** The unit type of sp. */
     public static final long SP = 4294967296L;
-    /** The unit type of em. */
-    public static final long EM = 8589934592L;
 
     /** A size of value in unitType. */
     public static long pack(float value, long unitType) {

@@ -30,7 +30,7 @@ public final class BrowserIconSpec {
                 (CallAction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     NodeEmitter.start(inner, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 12.0F),
-                            new LayoutPolicy("Column", new Dp(4.0F)));
+                            ColumnLayout.measurePolicy(new Dp(4.0F), Alignments.start, inner, 0));
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 28.0F), color, inner, 0, 0);
                     text(title, color, 15.0F * scale, FontWeight.Bold, inner);
                     text(subtitle, Color.fromLong(0xFF475569L), 11.0F * scale, null, inner);
@@ -53,10 +53,10 @@ public final class BrowserIconSpec {
                 (CallAction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     NodeEmitter.start(inner, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 14.0F),
-                            new LayoutPolicy("Row", new Dp(12.0F), "CenterVertically"));
+                            RowLayout.measurePolicy(new Dp(12.0F), Alignments.centerVertically, inner, 0));
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 32.0F), accent, inner, 0, 0);
                     NodeEmitter.start(inner, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
-                            new LayoutPolicy("Column", new Dp(2.0F)));
+                            ColumnLayout.measurePolicy(new Dp(2.0F), Alignments.start, inner, 0));
                     text(title, accent, 16.0F * scale, FontWeight.Bold, inner);
                     text(description, Color.fromLong(0xFF475569L), 11.5F * scale, null, inner);
                     inner.endNode();
@@ -71,14 +71,14 @@ public final class BrowserIconSpec {
     public static void drawHeaderCard(String title, String subtitle, VectorIcon icon, float scale, Composer composer, int changed) {
         composer.startRestartGroup(1714623520);
         NodeEmitter.start(composer, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 8.0F),
-                new LayoutPolicy("Row", new Dp(10.0F), "CenterVertically"));
+                RowLayout.measurePolicy(new Dp(10.0F), Alignments.centerVertically, composer, 0));
         SurfaceCard.surface(null, CornerShapes.roundedCorners(10.0F), Color.withAlpha(0.12F, AppColors.primary), AppColors.primary, 0.0F, 0.0F, null,
                 (CallAction) (c, ch) -> {
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 20.0F), 6.0F),
                             AppColors.primary, (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
-        NodeEmitter.start(composer, null, new LayoutPolicy("Column", new Dp(2.0F)));
+        NodeEmitter.start(composer, null, ColumnLayout.measurePolicy(new Dp(2.0F), Alignments.start, composer, 0));
         text(title, AppColors.primaryText, 16.0F * scale, FontWeight.Bold, composer);
         text(subtitle, AppColors.mutedText, 11.5F * scale, null, composer);
         composer.endNode();

@@ -3,11 +3,11 @@ package androidx.compose.ui.platform;
 
 import unnamed.Modifier;
 import unnamed.Modifier2;
-import unnamed.SemanticsElement;
+import unnamed.TestTagElement;
 
 public abstract class a {
     /** modifier followed by a tag the node is found by. */
     public static Modifier2 a(Modifier modifier, String tag) {
-        return modifier.then(SemanticsElement.tag(tag));
+        return modifier.then(new TestTagElement(tag));
     }
 }
