@@ -1,4 +1,4 @@
-/* Stand-in for Room's column lookup under the names the query tasks use; StatementUtil holds the bodies. */
+/* Stand-in for Room's column lookup under the names the query tasks use (StatementUtil holds the bodies), and Kotlin's `until`. */
 package unnamed;
 
 public abstract class CursorUtil {
@@ -16,5 +16,10 @@ public abstract class CursorUtil {
     /** from until to: from..to-1. */
     public static IndexRange range(int from, int to) {
         return new IndexRange(from, to - 1);
+    }
+
+    /** Kotlin's from until to as an IntRange: from..to-1. */
+    public static IntRange until(int from, int to) {
+        return new IntRange(from, to - 1);
     }
 }

@@ -1,7 +1,10 @@
-/* Stand-in for Compose helpers reached under the short name xa: updateCompositeKeyHash and closing nodes. */
+/* Stand-in for Compose helpers reached under the short name xa: updateCompositeKeyHash, closing nodes, and the values of a five-constant enum. */
 package unnamed;
 
 public abstract class xa {
+    /** The five constants of an enum whose values R8 turned into ints (ordinal + 1). */
+    public static final int[] a_2 = {1, 2, 3, 4, 5};
+
     public static void p(int hash, Composer composer, int value, Object setter) {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
     }

@@ -82,6 +82,11 @@ public final class AudioRecorderManager {
       }
    }
 
+   /** The dismiss action's name for cancelRecording. */
+   public final void stop() {
+      cancelRecording();
+   }
+
    /** The view model's name for resetState. */
    public final void cleanup() {
       resetState();

@@ -13,4 +13,9 @@ public final class ListBuilder {
 
     private ListBuilder() {
     }
+
+    /** Kotlin's compareValues: nulls first, then natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

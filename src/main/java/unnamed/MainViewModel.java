@@ -582,6 +582,18 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
                   audioTitleValue, viewModel, null), 3);
    }
 
+   /** The interview form's name for addRecord. */
+   public static void saveInterviewRecord(MainViewModel viewModel, String location, String staffName, String title, String purpose,
+         String summary, boolean important, String audioPath, int durationSeconds, String transcript, String keyPoints,
+         String nextSteps, String staffResponse, String category, String audioTitle, int defaultMask) {
+      addRecord(viewModel, location, staffName, title, purpose, summary, important, audioPath, durationSeconds, transcript,
+            keyPoints, nextSteps, staffResponse, category, audioTitle, defaultMask);
+   }
+
+   public final void setFaqSearchQuery(String query) {
+      faqSearchQuery.updateState(null, query);
+   }
+
    public final void setReviewTopicFilter(String topic) {
       MutableState topicFilter = this.reviewTopicFilter;
       topicFilter.updateState(null, topic);
