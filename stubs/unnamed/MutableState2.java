@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState2 implements ValueHolder {
+public class MutableState2 implements ValueHolder, l01 {
     private volatile Object value;
 
     public MutableState2(Object value) {

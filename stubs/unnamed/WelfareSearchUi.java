@@ -1,4 +1,4 @@
-/* Stand-in (smallest form the data layer needs) for Room's TableInfo.read and a clipboard helper, reached under this name. */
+/* Stand-in (smallest form the data layer needs) for Room's TableInfo.read and the clipboard and browser helpers, reached under this name. */
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -26,5 +26,10 @@ public final class WelfareSearchUi {
     /** Puts text on the clipboard under a label. */
     public static void copyToClipboard(android.content.Context context, String label, String text) {
         ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+    }
+
+    /** Opens url in the browser (the view model's openUrl under this name). */
+    public static void openUrl(android.content.Context context, String url) {
+        MainViewModel.openUrl(context, url);
     }
 }

@@ -2,13 +2,18 @@ package unnamed;
 
 import com.example.MainActivity;
 
+import java.util.EnumSet;
+
 /**
- * The app's root composable, set by MainActivity. For now it proves the start path: it takes the
- * view model from the activity and shows the first screen's name (HOME) and a tappable probe whose
- * remembered count recomposes on every tap. The screens themselves (HomeScreenContent, chosen by the
- * view model's currentScreen) take its place later.
+ * The app's root composable, set by MainActivity: shows the screen the view model's currentScreen
+ * names, with the text-size mode, as the router (RouteContent) does. Screens whose files are not in
+ * the build yet (all but those in JOINED) show HOME in their place, so a tile that opens one leaves
+ * the home screen on show while currentScreen names the screen asked for.
  */
 public final class ActivityContent implements CallAction {
+    /** The screens this build can show. */
+    public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME);
+
     public final MainActivity activity;
     public final int kind;
 
@@ -22,33 +27,21 @@ public final class ActivityContent implements CallAction {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1450398215);
         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
-        Object count = composer.rememberedValue();
-        if (count == ComposerConstants.EMPTY) {
-            count = new MutableState2(0);
-            composer.updateRememberedValue(count);
+        Screen asked = (Screen) StateCollector.collectAsState(viewModel.currentScreenFlow, composer).getValue();
+        ScreenState textSize = (ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue();
+        Screen screen = JOINED.contains(asked) ? asked : Screen.HOME;
+        // One group per screen shown, so a screen's remembered state goes when another takes its place.
+        composer.startMovableGroup(screen);
+        if (screen == Screen.HOME) {
+            Object onNavigate = composer.rememberedValue();
+            if (onNavigate == Composer.EMPTY) {
+                onNavigate = new ActionHandler(viewModel, 18);
+                composer.updateRememberedValue(onNavigate);
+            }
+            BrowserIconSpec.content(viewModel, textSize, (ClickHandler) onNavigate, composer, 0);
         }
-        MutableState2 taps = (MutableState2) count;
-        emit(composer, "HOME", "screen", null);
-        emit(composer, viewModel.getClass().getSimpleName() + " taps: " + taps.getValue(), "probe",
-                (ClickAction) () -> {
-                    taps.setValue((Integer) taps.getValue() + 1);
-                    return Unit.INSTANCE;
-                });
+        composer.endMovableGroup();
         composer.endRestartGroup();
         return Unit.INSTANCE;
-    }
-
-    private static void emit(Composer composer, String text, String tag, ClickAction onClick) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode((qe0) LayoutNode::new);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
-        node.text = text;
-        node.tag = tag;
-        node.onClick = onClick;
-        composer.endNode();
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.example.data.model.ChecklistItem;
+
+import java.util.List;
+
 /**
  * The home menu's tiles: menuItem draws a tile with an icon, a title, a line below it and a badge;
  * menuItemWithLabel draws a full-width tile with the icon beside its texts. The whole tile is the
  * click target, and its modifier (with the tile's test tag) goes to the tile's node. drawHeaderCard
- * draws a section's header. Sizes scale with scale.
+ * draws a section's header. Sizes scale with scale. content is the home screen.
  */
 public final class BrowserIconSpec {
     /** Icons.Filled.LiveHelp, built by the home menu on first use. */
@@ -84,6 +90,49 @@ public final class BrowserIconSpec {
         composer.endNode();
         composer.endNode();
         composer.endRestartGroup();
+    }
+
+    /**
+     * The home screen: gathers from the view model what its sections show (plan, supporter badge,
+     * checklist with its progress, interview records, evidence, approved reviews), keeps the quick
+     * search's text and the selected category, and lays HomeScreenContent's sections out in a lazy
+     * column. textSize is the text-size mode; onNavigate opens the screen it is given.
+     */
+    public static void content(MainViewModel viewModel, ScreenArgs textSize, ClickHandler onNavigate, Composer composer, int changed) {
+        composer.startRestartGroup(-1520475541);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ScreenState fontOption = (ScreenState) textSize;
+        MutableState2 plan = StateCollector.collectAsState(viewModel.membershipTier, composer);
+        MutableState2 supporter = StateCollector.collectAsState(viewModel.isSupporterBadgeActiveFlow, composer);
+        MutableState2 checklist = StateCollector.collectAsState(viewModel.checklistItems, composer);
+        MutableState2 interviews = StateCollector.collectAsState(viewModel.allInterviewRecords, composer);
+        MutableState2 evidence = StateCollector.collectAsState(viewModel.evidenceList, composer);
+        MutableState2 reviews = StateCollector.collectAsState(viewModel.approvedReviews, composer);
+        MutableState2 query = remembered("", composer);
+        MutableState2 category = remembered(HomeCategory.ALL, composer);
+        List items = (List) checklist.getValue();
+        int checked = 0;
+        for (Object item : items) {
+            if (((ChecklistItem) item).isChecked) {
+                checked++;
+            }
+        }
+        float progress = items.isEmpty() ? 0.0F : (float) checked / items.size();
+        LazyLists.column(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), "home_list"),
+                null, new PaddingValues(16.0F, 12.0F, 16.0F, 24.0F), new SpacedArrangement(14.0F), null, null, true,
+                new HomeScreenContent(fontOption.fontSize, onNavigate, plan, supporter, viewModel, fontOption, progress, checked,
+                        checklist, interviews, evidence, query, category, reviews, context), composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A state holding initial, kept by the composer at this place. */
+    private static MutableState2 remembered(Object initial, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = new MutableState2(initial);
+            composer.updateRememberedValue(kept);
+        }
+        return (MutableState2) kept;
     }
 
     private static void text(String text, long color, float size, FontWeight weight, Composer composer) {

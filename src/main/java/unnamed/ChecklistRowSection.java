@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The preparation block's row of two tiles: the checklist of things to bring, with how many of its
+ * items are checked, and the request to spare relatives from the support inquiry. Both are made
+ * on the declare screen.
+ */
+public final class ChecklistRowSection implements ComposableFunction3 {
+    public final int checkedCount;
+    public final float scale;
+    public final ClickHandler onNavigate;
+    public final MutableState2 checklist;
+
+    public ChecklistRowSection(int checkedCount, float scale, ClickHandler onNavigate, MutableState2 checklist) {
+        this.checkedCount = checkedCount;
+        this.scale = scale;
+        this.onNavigate = onNavigate;
+        this.checklist = checklist;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        HomeSections.row(12.0F, composer);
+        BrowserIconSpec.menuItem(HomeSections.share("home_btn_checklist"), ImageVector.named("Filled.Checklist"), AppColors.primary,
+                Color.withAlpha(0.08F, AppColors.primary), "持ち物チェックリスト", "窓口に持っていく書類・持ち物",
+                checkedCount + "/" + ((List) checklist.getValue()).size() + " 完了", AppColors.positive, scale,
+                HomeSections.open(onNavigate, Screen.DECLARE), composer, 0);
+        BrowserIconSpec.menuItem(HomeSections.share("home_btn_exemption"), ImageVector.named("Filled.Shield"), AppColors.accent,
+                Color.withAlpha(0.08F, AppColors.accent), "扶養照会の配慮申出", "親族への照会を避けたい事情を書面で伝える",
+                "書面づくり", AppColors.accent, scale, HomeSections.open(onNavigate, Screen.DECLARE), composer, 0);
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+}

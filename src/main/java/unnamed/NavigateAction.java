@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A click that acts on the view model alone, chosen by kind: 7 opens the terms dialog (the home
+ * footer's terms and disclaimer button), 8 opens the read-aloud screen (the home header's quick
+ * read-aloud button).
+ */
+public final class NavigateAction implements qe0 {
+    public final MainViewModel viewModel;
+    public final int kind;
+
+    public NavigateAction(MainViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 7) {
+            viewModel.showTermsDialog.updateState(null, Boolean.TRUE);
+        } else if (kind == 8) {
+            viewModel.navigateTo(Screen.READ_ALOUD);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Compose foundation's LazyColumn under the name LazyLists: a node whose items content adds to a ComposeScope, all of them composed. */
+package unnamed;
+
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void column(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, ClickHandler content,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.start(composer, modifier, new LayoutPolicy("LazyColumn", verticalArrangement, horizontalAlignment));
+        ComposeScope scope = new ComposeScope();
+        content.invoke(scope);
+        scope.composeItems(composer);
+        composer.endNode();
+    }
+}
