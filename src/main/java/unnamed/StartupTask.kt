@@ -8,7 +8,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * Kind 3, at start-up: brings the offline copies of the consultation contacts, the FAQ and the law
+ * Kind 3, at start-up: seeds the checklist's defaults on first run, and brings the offline copies of the consultation contacts, the FAQ and the law
  * library in line with the built-in catalogs. Rows are rewritten from the catalog, keeping the
  * user's bookmarks and notes; rows whose id left the catalog are deleted.
  */
@@ -16,6 +16,7 @@ class StartupTask(private val viewModel: MainViewModel, private val application:
     suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
+        viewModel.checklistRepository.prepareDefaults()
         val cache = viewModel.consultationCache
         val contacts = SeedData.CONSULTATIONS as List<ConsultationContact>
         val oldContacts = awaitDao<List<CachedConsultationContact>> { cache.consultationDao.getAllOnce(it) }.associateBy { it.id }
