@@ -5,6 +5,9 @@ public abstract class ColorPalette {
     public static final long Unspecified = Color.Unspecified;
     public static final long Transparent = Color.Transparent;
     public static final long white = Color.White;
+    /** White under its short name, and as the text on an accent background. */
+    public static final long e = Color.White;
+    public static final long ON_ACCENT = Color.White;
     /** The app's accent colour, as some callers read it here. */
     public static final long accent = AppColors.accent;
     /** The start of a colour hash (Color's hashCode of 0 plus nothing). */

@@ -6,6 +6,11 @@ public abstract class xa {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** a + b + c. */
+    public static String k(String a, String b, String c) {
+        return ComposeRecomposer.concat(a, b, c);
+    }
+
     /** Ends three nodes (each flag true) or groups. */
     public static void s(Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class zd0 extends FontWeight {
+    /** Medium. */
+    public static final zd0 f = new zd0(500);
     /** SemiBold. */
     public static final zd0 g = new zd0(600);
     /** Bold. */

@@ -20,8 +20,11 @@ public final class AppColors {
     public static final long mutedText = Color.fromLong(0xFF64748BL);
     public static final long secondary = secondaryText;
     public static final long muted = mutedText;
+    public static final long textSecondary = secondaryText;
     /** Highlighted counts, such as the AI trials left. */
     public static final long highlight = accent;
+    /** A selected choice (region, filter, rating chip), under its short name. */
+    public static final long l = accent;
     /** A warning, such as no AI trials left. */
     public static final long warning = Color.fromLong(0xFFB91C1CL);
     /** The plan card of the free plan. */
