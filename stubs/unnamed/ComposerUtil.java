@@ -1,4 +1,4 @@
-/* Stand-in for Room's createFlow under the names the contact, checklist and law DAOs use; m80 holds the body. */
+/* Stand-in for Room's createFlow under the names the contact, checklist and law DAOs use (m80 holds the body), and for Compose helpers reached here (updateChangedFlags, an icon, scrollable). */
 package unnamed;
 
 public abstract class ComposerUtil {
@@ -11,6 +11,19 @@ public abstract class ComposerUtil {
 
     public static eb0 observeTables(RoomDatabase database, String[] tables, Object query) {
         return m80.o(database, tables, query);
+    }
+
+    /** Compose's updateChangedFlags: the stand-in never skips, so the changed bits pass on as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int C(int flags) {
+        return updateChangedFlags(flags);
     }
 
     /** Icons.Filled.Gavel. */

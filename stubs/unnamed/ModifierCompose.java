@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Android typeface style: bold from weight 600, italic for font style 1. */
+/* Stand-in for Compose's Android typeface style (bold from weight 600, italic for font style 1) and a box around content. */
 package unnamed;
 
 public abstract class ModifierCompose extends ModifierComposition {
@@ -9,6 +9,11 @@ public abstract class ModifierCompose extends ModifierComposition {
         boolean bold = weight.weight >= 600;
         boolean italic = fontStyle == 1;
         return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
+    }
+
+    /** A box of modifier around content (the composable that ModifiedContent restarts). */
+    public static void contentBox(Modifier2 modifier, Function2 content, Composer composer, int changed, int defaults) {
+        NodeEmitter.box(composer, modifier, "Box", content);
     }
 
     public static Modifier2 materializeModifier(Composer composer, Modifier modifier) {

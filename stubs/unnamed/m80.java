@@ -1,8 +1,13 @@
-/* Stand-in for Room's createFlow (androidx.room.coroutines) under its short name: a query flow over the named tables. */
+/* Stand-in for Room's createFlow (androidx.room.coroutines) under its short name: a query flow over the named tables; also Compose's updateChangedFlags. */
 package unnamed;
 
 public final class m80 {
     private m80() {
+    }
+
+    /** ComposerUtil.updateChangedFlags under its short name. */
+    public static int C(int flags) {
+        return ComposerUtil.updateChangedFlags(flags);
     }
 
     public static eb0 o(ag1 database, String[] tables, Object query) {
