@@ -1,6 +1,11 @@
-/* Stand-in for the material icons' cache (Icons.Filled.SmartToy's backing field) under the name ShareIconSpec. */
+/* Stand-in for the material icons' cache (Icons.Filled.SmartToy's backing field) under the name ShareIconSpec, and Compose's packFloats. */
 package unnamed;
 
 public abstract class ShareIconSpec {
     public static ImageVector aiChatIcon;
+
+    /** x and y packed in a long (x high), as l80.e does. */
+    public static long pack(float x, float y) {
+        return l80.e(x, y);
+    }
 }
