@@ -1,0 +1,12 @@
+/* Stand-in for Compose UI's ComposedModifierKt under the name ComposedModifier (ModifierComposition holds it), and tween as the app reaches it here. */
+package unnamed;
+
+public abstract class ComposedModifier extends ModifierComposition {
+    private ComposedModifier() {
+    }
+
+    /** tween(durationMillis, easing); defaults is Kotlin's mask of the parameters left out. */
+    public static SpringSpec spring(int durationMillis, int defaults, Object easing) {
+        return new SpringSpec(durationMillis, easing, defaults);
+    }
+}
