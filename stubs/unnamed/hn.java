@@ -7,6 +7,9 @@ public final class hn {
     /** Color.White. */
     public static final long e = Color.White;
 
+    /** The start of a colour hash (ColorPalette.hashSeed). */
+    public static final int j = ColorPalette.hashSeed;
+
     public final long value;
 
     public hn(long value) {
@@ -15,6 +18,11 @@ public final class hn {
 
     public static String i(long value) {
         return Long.toUnsignedString(value);
+    }
+
+    /** Two colours are equal (ColorPalette.colorsEqual). */
+    public static boolean c(long first, long second) {
+        return ColorPalette.colorsEqual(first, second);
     }
 
     /** color with alpha replaced. */
