@@ -24,7 +24,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.DatabaseBuilder;
 import unnamed.KtUtils;
-import unnamed.PostalCodeItem;
+import unnamed.AppDataHolder;
+import unnamed.ResolvedAddressCandidate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -122,14 +123,15 @@ public class RoomDaoTest {
     }
 
     @Test
-    public void postalCodeIsFoundInTheBundledDatabase() {
+    public void postalCodeIsFoundInTheBundledDatabase() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         PostalCodeDao dao = PostalCodeRoomDatabase.lock.getDatabase(context).postalCodeDao();
-        List found = (List) dao.findByZip7("1000005", null);
+        AppDataHolder lookup = new AppDataHolder(dao);
+        List found = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> lookup.searchByZip("100-0005", c));
         assertEquals(1, found.size());
-        PostalCodeItem item = (PostalCodeItem) found.get(0);
-        assertEquals("東京都", item.getPrefecture());
-        assertEquals("丸の内", item.getTown());
+        ResolvedAddressCandidate address = (ResolvedAddressCandidate) found.get(0);
+        assertEquals("東京都", address.prefecture);
+        assertEquals("丸の内", address.townChome);
         assertEquals(0, ((List) dao.findByZip7("9999999", null)).size());
     }
 }
