@@ -64,4 +64,8 @@ public final class ComposeRecomposer {
     public static void insertNode(int hash, Composer composer, int value, Object setter) {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static void appendFields(StringBuilder builder, String a, String b, int value, String c) {
+        appendWithInt(builder, a, b, value, c);
+    }
 }

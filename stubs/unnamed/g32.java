@@ -7,10 +7,10 @@ public final class g32 {
     public final String name;
     public final List pathData;
     public final int fillType;
-    public final iq1 fill;
+    public final lh fill;
 
     /** name, nodes, fill type and fill; the stroke and trim arguments are not kept. */
-    public g32(String name, List pathData, int fillType, iq1 fill, float fillAlpha, iq1 stroke, float strokeAlpha, float strokeWidth, int cap, int join, float miter, float trimStart, float trimEnd, float trimOffset) {
+    public g32(String name, List pathData, int fillType, lh fill, float fillAlpha, lh stroke, float strokeAlpha, float strokeWidth, int cap, int join, float miter, float trimStart, float trimEnd, float trimOffset) {
         this.name = name;
         this.pathData = pathData;
         this.fillType = fillType;

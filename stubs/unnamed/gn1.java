@@ -13,4 +13,6 @@ public abstract class gn1 {
     public static long m(float value, long unitType) {
         return TextUnit.pack(value, unitType);
     }
+    /** Icons.Filled.Visibility, built once by its first user. */
+    public static ii0 d;
 }

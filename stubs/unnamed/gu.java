@@ -7,4 +7,8 @@ public final class gu {
     public static final ComposeUiNodeSetter e = ComposeUiNodeSetter.SET_LOCAL_MAP;
     public static final ComposeUiNodeSetter f = ComposeUiNodeSetter.SET_MEASURE_POLICY;
     public static final ComposeUiNodeSetter g = ComposeUiNodeSetter.SET_KEY_HASH;
+    /** The modifier setter, as one caller reaches it. */
+    public static ComposeUiNodeSetter b() {
+        return d;
+    }
 }

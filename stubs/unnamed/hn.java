@@ -21,4 +21,8 @@ public final class hn {
     public static long b(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+    /** Color.Black. */
+    public static final long b = Color.Black;
+    /** Color.Gray. */
+    public static final long c = Color.fromLong(0xFF888888L);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Rect(offset, size) under the short name i70. */
+/* Stand-in for Compose UI's Rect(offset, size) under the short name i70, and material3's IconButton and an icon reached here. */
 package unnamed;
 
 public abstract class i70 {
@@ -6,5 +6,19 @@ public abstract class i70 {
         float x = u21.d(offset);
         float y = jo1.b(offset);
         return new yc1(x, y, x + jo1.d(size), y + jo1.b(size));
+    }
+    /** IconButton(onClick, modifier, enabled, colors, content): a node keeping onClick around its content. */
+    public static void a(qe0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode node = NodeEmitter.start(composer, modifier, "IconButton");
+        if (enabled || (defaults & 4) != 0) {
+            node.onClick = onClick;
+        }
+        ((Function2) content).invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** Icons.Filled.KeyboardArrowDown. */
+    public static ii0 y() {
+        return ImageVector.named("Filled.KeyboardArrowDown");
     }
 }

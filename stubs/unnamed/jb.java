@@ -1,4 +1,4 @@
-/* Stand-in (smallest form the data layer needs) for a Compose check helper that reports an unexpected value. */
+/* Stand-in for Kotlin's check/require failures under the short name jb: p an unexpected value, s and f a wrong argument. */
 package unnamed;
 
 public final class jb {
@@ -7,5 +7,13 @@ public final class jb {
 
     public static void p() {
         throw new IllegalStateException("Check failed.");
+    }
+    /** throw IllegalArgumentException(message) (require). */
+    public static void s(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void f(String message) {
+        s(message);
     }
 }

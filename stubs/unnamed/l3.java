@@ -10,4 +10,6 @@ public abstract class l3 {
     public static final Alignment q = Alignment.START;
     /** Alignment.CenterHorizontally. */
     public static final Alignment r = Alignment.CENTER_HORIZONTALLY;
+    /** Alignment.Center. */
+    public static final Alignment i = Alignment.CENTER;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI helpers under the short name l80: Offset(x, y) and Modifier.rotate. */
+/* Stand-in for Compose UI helpers under the short name l80: Offset(x, y), Modifier.rotate and foundation's Image. */
 package unnamed;
 
 public abstract class l80 {
@@ -8,5 +8,10 @@ public abstract class l80 {
 
     public static Modifier2 R(Modifier modifier, float degrees) {
         return modifier.then(new ModifierElement("rotate", degrees));
+    }
+
+    /** Image(painter, modifier, contentDescription, contentScale, alpha): a node keeping its painter. */
+    public static void c(v51 painter, Modifier modifier, String contentDescription, Object contentScale, float alpha, Composer composer, int changed) {
+        NodeEmitter.leaf(composer, modifier, painter);
     }
 }

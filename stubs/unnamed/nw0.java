@@ -31,4 +31,9 @@ public abstract class nw0 {
     private static long pack(int size) {
         return size == Integer.MAX_VALUE ? 0xFFFF : Math.min(size, 0xFFFE);
     }
+    /** Button and icon contents reached here. */
+    public static final CallWrapper S = ScreenLabels.CLOSE;
+    public static final CallWrapper V = ScreenLabels.CANCEL;
+    public static final CallWrapper m = ScreenLabels.CLOSE;
+    public static final CallWrapper p = ScreenLabels.DELETE_ICON;
 }

@@ -1,15 +1,50 @@
-/* Stand-in (smallest form the data layer needs) for a Compose size holder; the Compose stand-in owns the full one. */
+/* Stand-in for Compose UI's PathBuilder under the short name o61; the behaviour is in PathBuilder, whose node list (d) this shares. */
 package unnamed;
 
-public final class o61 {
-    public float width;
-    public float height;
+import java.util.ArrayList;
 
-    public o61(int unused) {
+public final class o61 {
+    final PathBuilder path;
+    /** The path nodes added so far. */
+    public final ArrayList d;
+
+    public o61(int mode) {
+        path = new PathBuilder(mode);
+        d = path.nodes;
     }
 
-    public void l(float width, float height) {
-        this.width = width;
-        this.height = height;
+    /** moveTo. */
+    public void l(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    /** lineTo. */
+    public void j(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    /** lineToRelative. */
+    public void k(float dx, float dy) {
+        path.lineToRelative(dx, dy);
+    }
+
+    /** curveTo. */
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** curveToRelative. */
+    public void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** reflectiveCurveToRelative. */
+    public void n(float dx1, float dy1, float dx2, float dy2) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    /** close. */
+    public void d() {
+        path.close();
     }
 }

@@ -15,4 +15,13 @@ public final class rr1 {
         }
         return -1;
     }
+    /** endsWith(suffix). */
+    public static boolean H(CharSequence text, String suffix) {
+        return text.toString().endsWith(suffix);
+    }
+
+    /** isBlank(). */
+    public static boolean M(String text) {
+        return StringUtils.isBlank(text);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in (short name) for Kotlin's Intrinsics; ObjectUtil holds the bodies. */
+/* Stand-in (short name) for Kotlin's Intrinsics (ObjectUtil holds the bodies) and Compose pieces reached under vl0: Card, Checkbox, LaunchedEffect, an icon, and app contents (ScreenLabels, SpeakableTitle). */
 package unnamed;
 
 public abstract class vl0 {
@@ -23,4 +23,30 @@ public abstract class vl0 {
     public static boolean F(Object first, int second) {
         return ObjectUtil.isEqual(first, second);
     }
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors): a toggle node. */
+    public static void l(boolean checked, te0 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+        LayoutNode node = NodeEmitter.leaf(composer, modifier, "Checkbox");
+        node.toggled = checked;
+        if (enabled || (defaults & 8) != 0) {
+            node.onToggle = onCheckedChange;
+        }
+    }
+
+    /** The app's title with a read-aloud button. */
+    public static void C(String title, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        SpeakableTitle.content(title, viewModel, modifier, composer);
+    }
+
+    /** Icons.Outlined.Info. */
+    public static ii0 O() {
+        return ImageVector.named("Outlined.Info");
+    }
+
+    /** Button contents reached here. */
+    public static final CallWrapper W = ScreenLabels.CANCEL;
+    public static final CallWrapper j = ScreenLabels.NO_SIGN_UP_BADGE;
+    public static final CallWrapper p = ScreenLabels.OK;
+    public static final CallWrapper p0 = ScreenLabels.CANCEL;
+    public static final CallWrapper t = ScreenLabels.OK;
+    public static final CallWrapper x = ScreenLabels.CLOSE;
 }

@@ -19,4 +19,8 @@ public abstract class wa2 {
     public static ii0 t() {
         return ImageVector.named("Filled.OfflinePin");
     }
+    /** Color(argb int). */
+    public static long c(int argb) {
+        return Color.fromLong(argb);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose helpers reached under the short name xa: updateCompositeKeyHash and closing nodes. */
+/* Stand-in for Compose helpers reached under the short name xa: updateCompositeKeyHash, closing nodes, and the outlined spacer and string helpers of ComposeRecomposer. */
 package unnamed;
 
 public abstract class xa {
@@ -11,5 +11,30 @@ public abstract class xa {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+    /** Spacer of width, then the text size sp. */
+    public static long b(Modifier modifier, float width, Composer composer, int sp) {
+        return ComposeRecomposer.widthSpacerThenSp(modifier, width, composer, sp);
+    }
+
+    /** testTag(prefix + id). */
+    public static Modifier2 e(String prefix, long id, Modifier modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+    }
+
+    public static String i(String a, float value, String b) {
+        return ComposeRecomposer.buildMessage(a, value, b);
+    }
+
+    public static void q(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        ComposeRecomposer.startGroupWithHeightSpacer(composer, key, modifier, height, same);
+    }
+
+    public static void r(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        ComposeRecomposer.endWithHeightSpacer(composer, isNode, modifier, height, same);
+    }
+
+    public static void x(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        ComposeRecomposer.endWithWidthSpacer(composer, isNode, modifier, width, same);
     }
 }

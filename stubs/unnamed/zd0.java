@@ -14,4 +14,6 @@ public final class zd0 extends FontWeight {
     private zd0(int weight) {
         super(weight);
     }
+    /** Medium. */
+    public static final zd0 f = new zd0(500);
 }

@@ -1152,6 +1152,11 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       queryState.updateState(null, query);
    }
 
+   public final void setFaqSearchQuery(String query) {
+      MutableState queryState = faqSearchQuery;
+      queryState.updateState(null, query);
+   }
+
    public final void setLawSearchQuery(String query) {
       MutableState queryState = lawSearchQuery;
       queryState.updateState(null, query);

@@ -1098,7 +1098,7 @@ public final class ScreenContentLambda implements ve0, we0 {
             xq1 planState = (xq1) this.third;
             xq1 supporterState = (xq1) this.fourth;
             MainViewModel viewModel = (MainViewModel) this.first;
-            ThemeColors fontOption = (ThemeColors) this.second;
+            ScreenState fontOption = (ScreenState) this.second;
             oq0 scope = (oq0) scopeArg;
             pu composer = (pu) composerArg;
             // changedArg must be an Integer; a null would throw while unboxing. The same holds in
@@ -1963,7 +1963,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                             boolean viewModelChanged = composer.i(viewModel);
                             Object onReset = composer.N();
                             if (viewModelChanged || onReset == empty) {
-                                onReset = new UnitSuspendLambda(viewModel, 24);
+                                onReset = new ViewModelAction(viewModel, 24);
                                 composer.f0(onReset);
                             }
                             vz.h((qe0) onReset, null, false, null, null, null,
@@ -1981,7 +1981,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                     Context context = (Context) third;
                     l01 dialogState = (l01) second;
                     NumberFormat format = (NumberFormat) fourth;
-                    PlanOption plan = (PlanOption) fifth;
+                    SupportChip plan = (SupportChip) fifth;
                     bo scope = (bo) scopeArg;
                     pu composer = (pu) composerArg;
                     int changed = (Integer) changedArg;
@@ -2118,7 +2118,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                         // One clickable card is drawn per plan, in list order, tagged "chip_card_"
                         // plus plan.id. Two plans sharing an id get the same tag. An empty list
                         // leaves only the trailing card below.
-                        for (PlanOption plan : (Iterable<PlanOption>) plans) {
+                        for (SupportChip plan : (Iterable<SupportChip>) plans) {
                             hy0 fillWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             // Each card's handler is rebuilt only when that card's own plan
                             // reports a change.
@@ -2251,15 +2251,15 @@ public final class ScreenContentLambda implements ve0, we0 {
                                     captionStyle, composer, 384, 0, 65530);
                             xa.r(composer, true, modifier, 4.0F, composer);
                             String title = item.title;
-                            String storageLocation = item.storageLocation;
+                            String storageLocation = item.locationNote;
                             xy1 titleStyle = ((z12) composer.l(typographyLocal)).h;
                             long titleSize = gn1.m(16.0F * fontScale, 4294967296L);
                             zd0 bold = zd0.i;
                             fy1.b(title, null, jn.b, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 196992, 0, 65490);
-                            if (!rr1.M(item.memo)) {
+                            if (!rr1.M(item.description)) {
                                 xa.q(composer, 1596044126, modifier, 4.0F, composer);
-                                String memo = item.memo;
+                                String memo = item.description;
                                 xy1 memoStyle = ((z12) composer.l(typographyLocal)).l;
                                 long memoSize = gn1.g(fontScale * 13.5);
                                 fy1.b(memo, null, wa2.d(4284110670L), memoSize, null, null, 0L, null, null,
@@ -2514,7 +2514,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                         boolean expandedChanged = composer.g(expandedState);
                         Object onToggle = composer.N();
                         if (expandedChanged || onToggle == empty) {
-                            onToggle = new ClickAction(expandedState, 0);
+                            onToggle = new StateClickAction(expandedState, 0);
                             composer.f0(onToggle);
                         }
                         qe0 toggle = (qe0) onToggle;
@@ -2625,7 +2625,7 @@ public final class ScreenContentLambda implements ve0, we0 {
      * Header content, caseIndex 5, read back by renderHeader.
      */
     public ScreenContentLambda(float fontScale, te0 onSupport, xq1 planState, xq1 supporterState,
-            MainViewModel viewModel, ThemeColors fontOption) {
+            MainViewModel viewModel, ScreenState fontOption) {
         // The h slots are not read on the g path.
         this.index = 0;
         this.state = null;

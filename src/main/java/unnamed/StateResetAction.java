@@ -13,6 +13,11 @@ public final class StateResetAction implements ClickAction {
         this.state = mutableState;
     }
 
+    /** The same, for callers that hold the state under its short name. */
+    public StateResetAction(l01 state, int kind) {
+        this((MutableState2) state, kind);
+    }
+
     @Override
     public final Object invoke() {
         int i = this.kind;

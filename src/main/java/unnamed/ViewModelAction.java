@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A view-model action for a button; action 5 (the home card's emergency mode) speaks the formal declaration of the wish to apply. */
+/** A view-model action for a button; action 5 (the home card's emergency mode) speaks the formal declaration of the wish to apply; action 24 clears the review list's filters and search. */
 public final class ViewModelAction implements qe0 {
     public final MainViewModel viewModel;
     public final int action;
@@ -14,6 +14,10 @@ public final class ViewModelAction implements qe0 {
     public Object a() {
         if (action == 5) {
             viewModel.speakEmergencyDeclaration();
+        } else if (action == 24) {
+            viewModel.setReviewCategoryFilter("すべて");
+            viewModel.setReviewRegionFilter("すべて");
+            viewModel.setReviewKeyword("");
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ object WelfareOfficeRepository {
     private var municipalityList: List<Municipality> = emptyList()
 
     @Volatile
-    var metadata: DatasetMetadata? = null
+    @JvmField var metadata: DatasetMetadata? = null
 
     // 一部の郵便番号に対する組み込みの住所候補
     val samplePostalCodeAddresses: Map<String, List<ResolvedAddressCandidate>> = mapOf(

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Pieces the app reaches under the short name i6: the home declaration card's badge content, and Canvas and clip. */
+/** Pieces the app reaches under the short name i6: the home declaration card's badge content, the home header's quick-button labels, and Canvas and clip. */
 public final class i6 {
     /** The badge at the top of the home declaration card: an amber gavel (what it stands for is the law). */
     public static final CallWrapper u = new CallWrapper(-1165334104, (CallAction) (c, changed) -> {
@@ -25,4 +25,10 @@ public final class i6 {
     public static Object B(Continuation completion, Object block, ag1 database, boolean readOnly, boolean inTransaction) {
         return DbRunner.performSuspending(completion, block, database, readOnly, inTransaction);
     }
+
+    /** The home header's quick buttons (read aloud, camouflage mode, inquiry) and a dialog's close button. */
+    public static final CallWrapper r = ScreenLabels.QUICK_TTS;
+    public static final CallWrapper s = ScreenLabels.CAMOUFLAGE;
+    public static final CallWrapper t = ScreenLabels.INQUIRY;
+    public static final CallWrapper G = ScreenLabels.CLOSE;
 }

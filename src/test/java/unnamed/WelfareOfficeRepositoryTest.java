@@ -34,7 +34,7 @@ public class WelfareOfficeRepositoryTest {
     @Test
     public void aMunicipalityFindsItsOwnOffice() {
         JurisdictionResolutionResult r = repo.lookupByPrefectureAndAddress(context, "東京都", "新宿区", "歌舞伎町1-4-1", Account2.HAS_RESIDENCE);
-        assertEquals(5, repo.getMetadata().totalOffices);
+        assertEquals(5, WelfareOfficeRepository.metadata.totalOffices);
         assertEquals(2, repo.getMunicipalitiesFor(context, "東京都").size());
         assertEquals(VerificationStatus.VERIFIED, r.verificationStatus);
         assertEquals(List.of("tokyo-shinjuku"), ids(r.primaryOffices));

@@ -33,4 +33,7 @@ public abstract class c {
     public static Modifier2 q(Modifier modifier, float width) {
         return modifier.then(new ModifierElement("width", width));
     }
+
+    /** fillMaxSize() as an element. */
+    public static final FillElement c = new FillElement("MaxSize", 1.0f);
 }

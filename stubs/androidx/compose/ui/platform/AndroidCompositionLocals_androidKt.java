@@ -1,7 +1,9 @@
-/* Stand-in for Compose UI's Android composition locals: a is LocalConfiguration, b is LocalContext (the host view provides both). */
+/* Stand-in for Compose UI's Android composition locals: a is LocalConfiguration, b is LocalContext (the host view provides both); c is LocalImageVectorCache and d LocalResourceIdCache (one of each for the app). */
 package androidx.compose.ui.platform;
 
 import unnamed.ProvidableLocal;
+import unnamed.li0;
+import unnamed.re1;
 
 public abstract class AndroidCompositionLocals_androidKt {
     public static final ProvidableLocal a = new ProvidableLocal(() -> {
@@ -10,4 +12,8 @@ public abstract class AndroidCompositionLocals_androidKt {
     public static final ProvidableLocal b = new ProvidableLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+    private static final li0 VECTORS = new li0();
+    private static final re1 RESOURCE_IDS = new re1();
+    public static final ProvidableLocal c = new ProvidableLocal(() -> VECTORS);
+    public static final ProvidableLocal d = new ProvidableLocal(() -> RESOURCE_IDS);
 }

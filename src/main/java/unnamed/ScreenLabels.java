@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Fixed contents the screens reach under short names (io0, nw0, ul0, vl0, i6): dialog button
+ * labels, small icons and the home header's quick-button labels.
+ */
+public final class ScreenLabels {
+    public static final CallWrapper CANCEL = label(-1560241019, "キャンセル");
+    public static final CallWrapper CLOSE = label(-1560241018, "閉じる");
+    public static final CallWrapper OK = label(-1560241017, "OK");
+    /** The label of the audio title field. */
+    public static final CallWrapper TITLE_FIELD = text(-1560241016, "タイトル", Color.Unspecified, 0);
+    public static final CallWrapper CLEAR_ICON = icon(-1560241015, "Filled.Clear", "クリア");
+    public static final CallWrapper DELETE_ICON = icon(-1560241014, "Outlined.Delete", "削除");
+    /** The badge of the web card-payment card. */
+    public static final CallWrapper NO_SIGN_UP_BADGE = text(-1560241013, "登録不要", Color.White, 10);
+    /** The home header's quick buttons: read aloud, camouflage mode and inquiry. */
+    public static final CallWrapper QUICK_TTS = text(-1560241012, "🔊 読み上げ", AppColors.primaryText, 12);
+    public static final CallWrapper CAMOUFLAGE = text(-1560241011, "🕶 カモフラージュ", AppColors.primaryText, 12);
+    public static final CallWrapper INQUIRY = text(-1560241010, "✉ お問い合わせ", AppColors.primaryText, 12);
+
+    private ScreenLabels() {
+    }
+
+    /** A text node; sp 0 keeps the style's size. */
+    static void text(Composer composer, String text, long color, int sp) {
+        fy1.b(text, null, color, sp == 0 ? 0L : gn1.i(sp), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A button's label (content of its row). */
+    private static CallWrapper label(int key, String label) {
+        return new CallWrapper(key, (ComposableFunction3) (scope, composer, changed) -> {
+            text((Composer) composer, label, Color.Unspecified, 0);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    private static CallWrapper text(int key, String label, long color, int sp) {
+        return new CallWrapper(key, (CallAction) (composer, changed) -> {
+            text((Composer) composer, label, color, sp);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    private static CallWrapper icon(int key, String name, String description) {
+        return new CallWrapper(key, (CallAction) (composer, changed) -> {
+            IconKt.Icon(ImageVector.named(name), description, null, Color.Unspecified, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        }, false);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A title that can be read aloud: the title and a speaker button (tapping it while the title is read stops it). */
+public final class SpeakableTitle {
+    private SpeakableTitle() {
+    }
+
+    public static void content(String title, MainViewModel viewModel, Modifier modifier, Composer composer) {
+        boolean active = (Boolean) viewModel.isSpeaking.getValue() && Objs.areEqual(viewModel.currentSpeechText.getValue(), title);
+        NodeEmitter.start(composer, modifier, mg1.b(v1.b_2, l3.o, composer, 48));
+        fy1.b(title, null, jn.i, 0L, zd0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        LayoutNode button = NodeEmitter.leaf(composer, null, ImageVector.named(active ? "Filled.Stop" : "Filled.VolumeUp"));
+        button.text = active ? "停止" : "読み上げ";
+        button.onClick = new TtsAction(active, viewModel, title, 0);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose pieces reached under the short name a70: a state's Boolean value and an icon. */
+package unnamed;
+
+public abstract class a70 {
+    public static boolean b(l01 state) {
+        return ln1.c(state);
+    }
+
+    /** Icons.Filled.KeyboardArrowUp. */
+    public static ii0 u() {
+        return ImageVector.named("Filled.KeyboardArrowUp");
+    }
+}

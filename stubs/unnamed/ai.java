@@ -1,0 +1,11 @@
+/* Stand-in for Compose material3's ButtonDefaults under the short name ai: the object (a) and buttonColors (a(...)). */
+package unnamed;
+
+public abstract class ai {
+    public static final s51 a = new s51();
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public static zh a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
+        return new zh(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}

@@ -1,0 +1,28 @@
+/* Stand-in for Compose UI's vector attribute arrays (AndroidVectorResources) and material3's CardDefaults.cardColors and CheckboxDefaults.colors under the short name ul0; z is an app content. */
+package unnamed;
+
+import android.R;
+
+public abstract class ul0 {
+    /** The attributes of <vector>, <group>, <path> and <clip-path>, in the index order the parser reads. */
+    public static final int[] a = {R.attr.name, R.attr.tint, R.attr.height, R.attr.width, R.attr.alpha, R.attr.autoMirrored,
+            R.attr.tintMode, R.attr.viewportWidth, R.attr.viewportHeight};
+    public static final int[] b = {R.attr.name, R.attr.pivotX, R.attr.pivotY, R.attr.scaleX, R.attr.scaleY, R.attr.rotation,
+            R.attr.translateX, R.attr.translateY};
+    public static final int[] c = {R.attr.name, R.attr.fillColor, R.attr.pathData, R.attr.strokeColor, R.attr.strokeWidth,
+            R.attr.trimPathStart, R.attr.trimPathEnd, R.attr.trimPathOffset, R.attr.strokeLineCap, R.attr.strokeLineJoin,
+            R.attr.strokeMiterLimit, R.attr.strokeAlpha, R.attr.fillAlpha, R.attr.fillType};
+    public static final int[] d = {R.attr.name, R.attr.pathData};
+    /** The clear-text icon. */
+    public static final CallWrapper z = ScreenLabels.CLEAR_ICON;
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static wj g(long containerColor, Composer composer, int changed) {
+        return new wj(containerColor, Color.Unspecified, Color.Unspecified, Color.Unspecified);
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor). */
+    public static CardColorSet k(long checkedColor, long uncheckedColor, Composer composer, int defaults) {
+        return new CardColorSet(checkedColor, uncheckedColor, Color.Unspecified, Color.Unspecified);
+    }
+}
