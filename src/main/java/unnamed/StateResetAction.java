@@ -4,7 +4,7 @@ package unnamed;
  * Writes a fixed value to state, or flips it, depending on kind. The state's value type must suit
  * the kind: the toggling kinds cast it to Boolean and throw if it holds anything else.
  */
-public final class StateResetAction implements ClickAction {
+public final class StateResetAction implements qe0 {
     public final int kind;
     public final MutableState2 state;
 
@@ -16,6 +16,12 @@ public final class StateResetAction implements ClickAction {
     /** The same, for callers that hold the state under its short name. */
     public StateResetAction(l01 state, int kind) {
         this((MutableState2) state, kind);
+    }
+
+    /** invoke, as the callers that take it as Kotlin's Function0 (qe0) call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
