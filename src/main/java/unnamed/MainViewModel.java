@@ -858,11 +858,11 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       // Order id in the style of a Play order number
       String orderId = "GPA." + RandomRanges.nextIn(range) + "-" + RandomRanges.nextIn(new NumberRange(1000, 9999, 1)) + "-"
             + RandomRanges.nextIn(new NumberRange(1000, 9999, 1)) + "-" + RandomRanges.nextIn(new NumberRange(10000, 99999, 1));
-      MembershipTier newTier = MembershipTier.SUPPORTER;
+      SubscriptionPlan newTier = SubscriptionPlan.SUPPORTER;
       if (isSubscription) {
          boolean isPro = productId.startsWith("pro");
          if (isPro) {
-            newTier = MembershipTier.PRO_EXPERT;
+            newTier = SubscriptionPlan.PRO_EXPERT;
          }
          tierState.updateState(null, newTier);
          MutableState subscriptionActive = manager.subscriptionActive;
@@ -872,7 +872,7 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
          planIdState.updateState(null, planId);
          managerPrefs.edit().putString("user_membership_tier", newTier.name()).putBoolean("is_subscription_active", true)
                .putString("active_plan_id", (String) planIdState.getValue()).apply();
-      } else if (tierState.getValue() == MembershipTier.FREE) {
+      } else if (tierState.getValue() == SubscriptionPlan.FREE) {
          tierState.updateState(null, newTier);
          managerPrefs.edit().putString("user_membership_tier", "SUPPORTER").apply();
       }

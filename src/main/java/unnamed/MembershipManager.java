@@ -32,11 +32,11 @@ public final class MembershipManager {
 
     public MembershipManager(Context context) {
         prefs = context.getSharedPreferences("membership_prefs", 0);
-        MembershipTier storedTier;
+        SubscriptionPlan storedTier;
         try {
-            storedTier = MembershipTier.valueOf(prefs.getString("user_membership_tier", "FREE"));
+            storedTier = SubscriptionPlan.valueOf(prefs.getString("user_membership_tier", "FREE"));
         } catch (IllegalArgumentException e) {
-            storedTier = MembershipTier.FREE;
+            storedTier = SubscriptionPlan.FREE;
         }
         tier = StateFactory.mutableStateOf(storedTier);
         tierFlow = new FlowWrapper(tier);

@@ -73,7 +73,7 @@ public final class SupporterCheckoutAction implements ClickAction {
             String chargeId = "ch_stripe_".concat(chargeSuffix);
             String description = planName + " (" + (yearly ? "年額" : "月額")
                     + " / カード末尾 " + last4 + ")";
-            MembershipTier tier = planConfig.tier;
+            SubscriptionPlan tier = planConfig.tier;
             tierState.updateState(null, tier);
             StateHolder subscriptionActive = paymentState.subscriptionActive;
             subscriptionActive.updateState(null, active);

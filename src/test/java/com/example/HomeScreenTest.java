@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.aistudio.seikatsuhogo.omamori.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +41,7 @@ public class HomeScreenTest {
     @Test
     public void startsOnHomeWithHeaderTabsAllBlocksRibbonAndFooter() {
         String screen = host.screen();
-        assertTrue(screen.contains("\"" + activity.getString(R.string.app_name) + "\""));
+        assertTrue(screen.contains("#header_quick_font [tap]"));
         for (String tab : new String[] {"all", "preparation", "knowledge", "emergency"}) {
             assertTrue(screen.contains("#home_tab_" + tab + " [tap]"));
         }
