@@ -2,6 +2,9 @@
 package unnamed;
 
 public class AlignmentGroup extends VerticalArrangement {
+    /** The app's list of cases with no family support inquiry, as the law card reaches it here. */
+    public static final CallAction noticeItems = ComposableSingletons.noticeItems;
+
     protected AlignmentGroup(float bias) {
         super(bias);
     }

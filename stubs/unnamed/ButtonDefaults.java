@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class ButtonDefaults {
+    /** The app's copy badge on the declaration card, as it is reached here. */
+    public static final CallAction declarationButtonContent = ComposableSingletons.declarationButtonContent;
+
     /** Throws IllegalStateException with message (callers then write throw null). */
     public static void fail(String message) {
         throw new IllegalStateException(message);

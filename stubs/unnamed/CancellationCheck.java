@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class CancellationCheck {
+    /** The app's speaker button (SpeakButtons), as the support cards reach it here. */
+    public static void TextBody(String text, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        SpeakButtons.speakerButton(text, viewModel, modifier, composer);
+    }
+
+    /** The app's labelled read-aloud button (SpeakButtons), as the support cards reach it here. */
+    public static void LabeledAction(String text, String label, MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+        SpeakButtons.labeledButton(text, label, viewModel, modifier, composer);
+    }
+
     private CancellationCheck() {
     }
 

@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class ObjectUtil {
+    /** The app's badge on the donation card, as it is reached here. */
+    public static final CallAction supportLinks = ComposableSingletons.supportLinks;
+
     private ObjectUtil() {
     }
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import java.util.List;
 
-public final class ContextAction implements qe0 {
+public class ContextAction implements qe0 {
     public final int kind;
     public final Context context;
 

@@ -2,6 +2,11 @@ package unnamed;
 
 public abstract class LayoutModifiers {
 
+    /** The hotline card's contents (ComposableSingletons), as the card reaches them here. */
+    public static final CallAction iconContent = ComposableSingletons.iconContent;
+    public static final ComposableFunction3 primaryButtonContent = ComposableSingletons.primaryButtonContent;
+    public static final ComposableFunction3 secondaryButtonContent = ComposableSingletons.secondaryButtonContent;
+
     public static final ao defaultModifier = new ao(v1.d, l3.q);
 
     /**

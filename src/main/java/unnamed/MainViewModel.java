@@ -68,6 +68,8 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper hasAcceptedTermsFlow;
    public final MutableState showTermsDialog;
    public final FlowWrapper showTermsDialogFlow;
+   /** Whether the inquiry form to the administrator is open (the home footer's contact button opens it). */
+   public final MutableState showInquiryDialog = StateFactory.mutableStateOf(Boolean.FALSE);
    public final MutableState updateInfo;
    public final FlowWrapper updateInfoFlow;
    public final MutableState hasAcceptedGuidelines;

@@ -16,6 +16,10 @@ public final class NavigateAction implements qe0 {
 
     @Override
     public Object a() {
+        if (kind == 6) {
+            // The home footer's contact button: the inquiry form to the administrator.
+            viewModel.showInquiryDialog.updateState(null, Boolean.TRUE);
+        }
         if (kind == 7) {
             viewModel.showTermsDialog.updateState(null, Boolean.TRUE);
         } else if (kind == 8) {

@@ -13,13 +13,13 @@ public final class SupportScreenContent2 implements ComposableFunction3 {
     public final int kind;
     public final float scale;
     public final Context context;
-    public final ClickHandler handler;
+    public final MainViewModel handler;
 
     /**
      * The three constructors take the same four values in different orders and assign them the
      * same way. Pick an overload by the order of its arguments, not by what they mean.
      */
-    public SupportScreenContent2(float scale, ClickHandler handler, Context context, int kind) {
+    public SupportScreenContent2(float scale, MainViewModel handler, Context context, int kind) {
         this.kind = kind;
         this.scale = scale;
         this.handler = handler;
@@ -30,7 +30,7 @@ public final class SupportScreenContent2 implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         SharedValue empty = SlotMarkers.EMPTY;
-        ClickHandler handler = this.handler;
+        MainViewModel handler = this.handler;
         PlainModifier plainModifier = PlainModifier.INSTANCE;
         UnitValue result = UnitValue.INSTANCE;
         float scale = this.scale;
@@ -152,7 +152,7 @@ public final class SupportScreenContent2 implements ComposableFunction3 {
                         }
                         VoiceMemoComposablesKt.updateRemembered(composer, composeUiNodeSetter4, modifier28);
                         Modifier2 modifierL = androidx.compose.foundation.layout.b.l(modifier2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
-                        ClickHandler clickHandler2 = this.handler;
+                        MainViewModel clickHandler2 = this.handler;
                         CancellationCheck.TextBody("よりそいホットライン。電話番号、0120-279-338。住まいがない、生活費が尽きたときの無料電話相談窓口です。",
                                 clickHandler2, modifierL, composer, 390, 0);
                         LocalKey typographyKey = Locals.typography;
@@ -558,14 +558,14 @@ public final class SupportScreenContent2 implements ComposableFunction3 {
         }
     }
 
-    public SupportScreenContent2(ClickHandler handler, Context context, float scale, int kind) {
+    public SupportScreenContent2(MainViewModel handler, Context context, float scale, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.context = context;
         this.scale = scale;
     }
 
-    public SupportScreenContent2(Context context, float scale, ClickHandler handler, int kind) {
+    public SupportScreenContent2(Context context, float scale, MainViewModel handler, int kind) {
         this.kind = kind;
         this.context = context;
         this.scale = scale;

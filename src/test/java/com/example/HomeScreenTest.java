@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -17,8 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
+import unnamed.LayoutNode;
 import unnamed.MainViewModel;
 import unnamed.Screen;
+import unnamed.TtsAction;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -46,9 +49,52 @@ public class HomeScreenTest {
         for (String tab : new String[] {"all", "preparation", "knowledge", "emergency"}) {
             assertTrue(screen.contains("#home_tab_" + tab + " [tap]"));
         }
-        for (String tag : new String[] {"home_btn_checklist", "home_btn_faq", "home_hotline_ribbon", "home_btn_npo_info"}) {
+        for (String tag : new String[] {"home_btn_checklist", "home_btn_faq", "call_yorisoi_hotline", "home_btn_npo_info"}) {
             assertTrue(tag, screen.contains("#" + tag));
         }
+        // The two blocks' headers (SupportScreenContent 8 and 9).
+        assertTrue(screen.contains("\"\u7533\u8acb\u6e96\u5099\u30fb\u7a93\u53e3\u5bfe\u7b56\u30c4\u30fc\u30eb\""));
+        assertTrue(screen.contains("\"\u6cd5\u4ee4\u77e5\u8b58\u30fb\u76f8\u8ac7\u5148\""));
+    }
+
+    @Test
+    public void hotlineCardAndFooterAct() {
+        MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
+        tap("call_yorisoi_hotline");
+        Intent dial = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("tel:0120279338", dial.getDataString());
+        tap("\u3059\u3079\u3066\u306e\u76f8\u8ac7\u7a93\u53e3\u3092\u8868\u793a");
+        assertEquals(Screen.CONSULTATION, viewModel.currentScreen.getValue());
+        tap("home_btn_contact_admin");
+        assertEquals(Boolean.TRUE, viewModel.showInquiryDialog.getValue());
+        tap("home_btn_terms_disclaimer");
+        assertEquals(Boolean.TRUE, viewModel.showTermsDialog.getValue());
+    }
+
+    @Test
+    public void hotlineSpeakerReadsTheCardAloudAndASecondTapStops() {
+        MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
+        LayoutNode.call(speaker(host.composer.rootNode).onClick);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, viewModel.isSpeaking.getValue());
+        assertTrue(((String) viewModel.currentSpeechText.getValue()).contains("0120-279-338"));
+        LayoutNode.call(speaker(host.composer.rootNode).onClick);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, viewModel.isSpeaking.getValue());
+    }
+
+    /** The first node whose click reads text aloud. */
+    private static LayoutNode speaker(LayoutNode node) {
+        if (node.onClick instanceof TtsAction) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = speaker(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
