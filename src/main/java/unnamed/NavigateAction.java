@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A click that acts on the view model alone, chosen by kind: 7 opens the terms dialog (the home
- * footer's terms and disclaimer button), 8 opens the read-aloud screen (the home header's quick
- * read-aloud button).
+ * A click that acts on the view model alone, chosen by kind: 6 and 10 open the inquiry form to the
+ * administrator (the home footer's contact button and the header's inquiry button), 7 opens the
+ * terms dialog (the footer's terms and disclaimer button), 8 opens the read-aloud screen (the
+ * header's quick read-aloud button).
  */
 public final class NavigateAction implements qe0 {
     public final MainViewModel viewModel;
@@ -16,7 +17,9 @@ public final class NavigateAction implements qe0 {
 
     @Override
     public Object a() {
-        if (kind == 7) {
+        if (kind == 6 || kind == 10) {
+            viewModel.showInquiryDialog.updateState(null, Boolean.TRUE);
+        } else if (kind == 7) {
             viewModel.showTermsDialog.updateState(null, Boolean.TRUE);
         } else if (kind == 8) {
             viewModel.navigateTo(Screen.READ_ALOUD);
