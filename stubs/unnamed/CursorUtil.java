@@ -22,4 +22,9 @@ public abstract class CursorUtil {
     public static IntRange until(int from, int to) {
         return new IntRange(from, to - 1);
     }
+
+    /** Kotlin's error(message): alias of ErrorReporter.fail. */
+    public static void fail(String message) {
+        ErrorReporter.fail(message);
+    }
 }

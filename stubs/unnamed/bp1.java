@@ -2,4 +2,6 @@
 package unnamed;
 
 public class bp1 {
+    /** onValueChangeFinished. */
+    public qe0 m;
 }

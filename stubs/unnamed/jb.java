@@ -8,4 +8,9 @@ public final class jb {
     public static void p() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** Kotlin's require failure: throws IllegalArgumentException with message. */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
