@@ -57,6 +57,11 @@ public final class ComposeRecomposer {
         return TextUnit.sp(sp);
     }
 
+    /** mixFloat under the name TabPosition uses. */
+    public static int hashStep(float value, int result, int multiplier) {
+        return mixFloat(value, result, multiplier);
+    }
+
     public static int combine(float value, int result, int multiplier) {
         return mixFloat(value, result, multiplier);
     }
