@@ -9,4 +9,9 @@ public class g61 extends MutableIntState {
     public void h(int value) {
         setIntValue(value);
     }
+
+    /** getIntValue. */
+    public int g() {
+        return (Integer) getValue();
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface yu1 {
+    /** Compose material3's TabRowDefaults. */
+    TabIndicator e = new TabIndicator();
+
+    /** Modifier.tabIndicatorOffset(position), kept as data. */
+    static Modifier2 l(wu1 position) {
+        return new ModifierElement("tabIndicatorOffset", position);
+    }
 }
