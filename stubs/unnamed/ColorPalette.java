@@ -24,4 +24,19 @@ public abstract class ColorPalette {
     public static long copyWithAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    /** Unspecified and colorsEqual under the names RippleConfiguration uses. */
+    public static final long UNSPECIFIED = Color.Unspecified;
+    /** Stability mark the compiler reads before hashing a colour (unused here). */
+    public static final int STABILITY = 0;
+
+    public static boolean equalsColor(long first, long second) {
+        return colorsEqual(first, second);
+    }
+
+    /** Color's toString: Color(r, g, b, a) with components 0 to 1. */
+    public static String describe(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", " + ((argb >> 24) & 0xFF) / 255f + ")";
+    }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for Compose material3's IconButtonColors: kept as data. */
+package unnamed;
+
+public final class IconButtonColors {
+}
