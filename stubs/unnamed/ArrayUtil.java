@@ -13,4 +13,14 @@ public final class ArrayUtil {
     public static Set toSet(Object[] items) {
         return Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(items)));
     }
+
+    /** Kotlin's copyInto for ints: source[start, end) into destination from destOffset. */
+    public static void shiftInts(int[] source, int[] destination, int destOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destOffset, end - start);
+    }
+
+    /** Kotlin's copyInto for objects: source[start, end) into destination from destOffset. */
+    public static void shiftObjects(Object[] source, Object[] destination, int destOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destOffset, end - start);
+    }
 }

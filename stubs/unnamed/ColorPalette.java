@@ -39,4 +39,11 @@ public abstract class ColorPalette {
         long argb = color >>> 32;
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", " + ((argb >> 24) & 0xFF) / 255f + ")";
     }
+
+    /** colorsEqual and hashSeed under the names OverscrollConfiguration uses. */
+    public static final int seed = hashSeed;
+
+    public static boolean colorEquals(long first, long second) {
+        return colorsEqual(first, second);
+    }
 }

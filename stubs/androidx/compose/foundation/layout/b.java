@@ -32,4 +32,11 @@ public abstract class b {
         return modifier.then(new ModifierElement("padding", (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
     }
+
+    /** PaddingValues(horizontal, vertical) where bit 1 of defaults zeroes horizontal and bit 2 vertical. */
+    public static unnamed.ContentColorTheme a(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0 : horizontal;
+        float v = (defaults & 2) != 0 ? 0 : vertical;
+        return new unnamed.ContentColorTheme(h, v, h, v);
+    }
 }

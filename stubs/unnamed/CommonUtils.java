@@ -1,0 +1,15 @@
+/* Stand-in for androidx.collection's ContainerHelpers (binary search over a sorted int array, the deleted mark). */
+package unnamed;
+
+public final class CommonUtils {
+    /** Marks a removed value in a sparse map slot. */
+    public static final Object DELETED = new Object();
+
+    private CommonUtils() {
+    }
+
+    /** The index of key in keys[0, size), or the bitwise complement of its insertion point. */
+    public static int binarySearch(int[] keys, int size, int key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
+}
