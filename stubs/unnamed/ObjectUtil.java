@@ -43,4 +43,9 @@ public final class ObjectUtil {
             Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** areEqual under the name ReadOnlyList uses. */
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
