@@ -16,6 +16,7 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Alignment centerVertical = Alignment.CENTER_VERTICALLY;
 
     public static final Alignment center = Alignment.CENTER;
+    public static final Alignment Center = center;
 
     @Override
     public void accept(vp0 scope) {

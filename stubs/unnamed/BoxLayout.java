@@ -10,4 +10,9 @@ public abstract class BoxLayout {
     public static LayoutPolicy rememberPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** Box's measure policy for alignment, under the type name MeasurePolicy3. */
+    public static MeasurePolicy3 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy3(alignment, propagateMinConstraints);
+    }
 }

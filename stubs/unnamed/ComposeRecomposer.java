@@ -64,4 +64,9 @@ public final class ComposeRecomposer {
     public static void insertNode(int hash, Composer composer, int value, Object setter) {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** Updater.updateCompositeKeyHash under the name some callers use. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

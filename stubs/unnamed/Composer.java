@@ -475,6 +475,7 @@ public class Composer {
     public final void endMovableGroup() { endGroup(); }
     public final void endGroup(boolean isNode) { end(isNode); }
     public final void endNode(boolean isNode) { end(isNode); }
+    public final void endRoot(boolean isNode) { end(isNode); }
     public final void endBlock(boolean isNode) { end(isNode); }
     public final void endReplaceGroup(boolean isNode) { end(isNode); }
     public final void endReplaceableGroup(boolean isNode) { end(isNode); }

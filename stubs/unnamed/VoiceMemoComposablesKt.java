@@ -28,4 +28,9 @@ public final class VoiceMemoComposablesKt extends ModifierComposition {
     public static void updateRemembered(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** Updater.set under the name some callers use. */
+    public static void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }
