@@ -69,4 +69,9 @@ public final class ComposeRecomposer {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** appendWithInt under the name SupportChip uses. */
+    public static void appendFields(StringBuilder builder, String a, String b, int value, String c) {
+        appendWithInt(builder, a, b, value, c);
+    }
 }
