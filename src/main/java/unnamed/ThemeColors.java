@@ -19,4 +19,9 @@ public final class ThemeColors {
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    /** Colour equality, as ShaderBrush reaches it here. */
+    public static boolean sameColor(long first, long second) {
+        return ColorPalette.colorsEqual(first, second);
+    }
 }
