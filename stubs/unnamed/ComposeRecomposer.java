@@ -70,6 +70,12 @@ public final class ComposeRecomposer {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** Updater.updateCompositeKeyHash under the name some callers use. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** appendWithInt under the name SupportChip uses. */
     public static void appendFields(StringBuilder builder, String a, String b, int value, String c) {
         appendWithInt(builder, a, b, value, c);
     }

@@ -1,19 +1,5 @@
-/* Stand-in for Kotlin's data-class helpers (hash folding, toString builder) under the name FileDownloader; MiscUtils holds the bodies. */
+/* Stand-in for Kotlin's data-class hash and toString helpers under the name FileDownloader (MiscUtils holds them). */
 package unnamed;
 
-public final class FileDownloader {
-    private FileDownloader() {
-    }
-
-    public static int combineStringHash(int accumulated, int multiplier, String value) {
-        return MiscUtils.combineStringHash(accumulated, multiplier, value);
-    }
-
-    public static int combineIntHash(int value, int accumulated, int multiplier) {
-        return MiscUtils.combineIntHash(value, accumulated, multiplier);
-    }
-
-    public static StringBuilder buildFiveStringBuilder(String a, String b, String c, String d, String e) {
-        return MiscUtils.buildFiveStringBuilder(a, b, c, d, e);
-    }
+public abstract class FileDownloader extends MiscUtils {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Lambda base class under the name LambdaBase (Lambda holds it). */
+/* Stand-in for Kotlin's Lambda base class (kotlin-stdlib) under the name LambdaBase. */
 package unnamed;
 
 public abstract class LambdaBase extends Lambda {
