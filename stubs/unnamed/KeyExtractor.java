@@ -3,4 +3,9 @@ package unnamed;
 
 public interface KeyExtractor {
     Comparable keyOf(Object item);
+
+    /** keyOf under the short name some callers use. */
+    default Comparable d(Object item) {
+        return keyOf(item);
+    }
 }

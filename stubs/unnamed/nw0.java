@@ -31,4 +31,9 @@ public abstract class nw0 {
     private static long pack(int size) {
         return size == Integer.MAX_VALUE ? 0xFFFF : Math.min(size, 0xFFFE);
     }
+
+    /** Kotlin's compareValues: nulls first, then natural order. */
+    public static int t(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

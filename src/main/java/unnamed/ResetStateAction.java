@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ResetStateAction implements ClickAction {
     public final int variant;
-    public final ClickHandler scope;
+    public final MainViewModel scope;
     public final String tag;
     public final MutableState flagState;
 
-    public ResetStateAction(ClickHandler clickHandler, String str, MutableState mutableState, int i) {
+    public ResetStateAction(MainViewModel clickHandler, String str, MutableState mutableState, int i) {
         this.variant = i;
         this.scope = clickHandler;
         this.tag = str;
@@ -23,7 +23,7 @@ public final class ResetStateAction implements ClickAction {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.flagState;
         String str = this.tag;
-        ClickHandler clickHandler = this.scope;
+        MainViewModel clickHandler = this.scope;
         switch (i) {
             case 0:
                 clickHandler.setReviewCategoryFilter(str);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Stateless forwarder for RenderNode shadow colors, with colors passed as packed ARGB ints.
