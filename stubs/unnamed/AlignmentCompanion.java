@@ -3,6 +3,8 @@ package unnamed;
 
 public class AlignmentCompanion implements ResultCallback {
     public static final Object JobKey = kotlinx.coroutines.Job.Key;
+    /** The key of a context's CoroutineExceptionHandler. */
+    public static final Object KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     public static final AlignmentCompanion EMPTY = new AlignmentCompanion();
 
     private AlignmentCompanion() {
