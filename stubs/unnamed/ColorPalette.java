@@ -24,4 +24,23 @@ public abstract class ColorPalette {
     public static long copyWithAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    /** hashSeed under the name some callers use. */
+    public static final int HashSeed = hashSeed;
+
+    /** The alpha (0 to 1) of a packed colour. */
+    public static float alpha(long color) {
+        return (color >>> 56) / 255f;
+    }
+
+    /** colorsEqual under the name some callers use. */
+    public static boolean colorEquals(long first, long second) {
+        return colorsEqual(first, second);
+    }
+
+    /** Color's toString: its ARGB components (0 to 1) in sRGB. */
+    public static String colorToString(long color) {
+        return "Color(" + ((color >>> 48) & 0xFF) / 255f + ", " + ((color >>> 40) & 0xFF) / 255f + ", "
+                + ((color >>> 32) & 0xFF) / 255f + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
 }

@@ -20,4 +20,9 @@ public abstract class xa {
         composer.end(second);
         composer.end(third);
     }
+
+    /** One step of a generated hashCode: (hash + the float's hash) * factor. */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }
