@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion Companion = new ComposeNodeCompanion();
+    /** ComposeUiNode.Constructor as some callers reach it here. */
+    public static final ComposeNodeCompanion Constructor = Companion;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ComposeScope implements oq0 {
+public class ComposeScope implements oq0, LazyScope {
     private final ArrayList<Object> keys = new ArrayList<>();
     private final ArrayList<ComposableFunction3> contents = new ArrayList<>();
 
@@ -19,6 +19,16 @@ public class ComposeScope implements oq0 {
             composer.startMovableGroup(keys.get(i));
             contents.get(i).invoke(this, composer, 0);
             composer.endMovableGroup();
+        }
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent): item i is keyed by key(i), or i when key is null; content (a Function4) gets this scope and i. */
+    @Override
+    public void addItems(int count, Object key, Object contentType, Object content) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            keys.add(key == null ? index : ((ClickHandler) key).invoke(index));
+            contents.add((scope, composer, changed) -> ((xe0) content).o(scope, index, composer, 0));
         }
     }
 }

@@ -21,6 +21,8 @@ public final class AppColors {
     public static final long secondary = secondaryText;
     public static final long muted = mutedText;
     public static final long textSecondary = secondaryText;
+    /** Hint and empty-state text. */
+    public static final long textHint = mutedText;
     /** Highlighted counts, such as the AI trials left. */
     public static final long highlight = accent;
     /** A selected choice (region, filter, rating chip), under its short name. */

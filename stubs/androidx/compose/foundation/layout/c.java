@@ -33,4 +33,9 @@ public abstract class c {
     public static Modifier2 q(Modifier modifier, float width) {
         return modifier.then(new ModifierElement("width", width));
     }
+
+    /** heightIn(min, max); defaults marks the bounds left to their default. */
+    public static Modifier2 i(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(new ModifierElement("heightIn", min, max));
+    }
 }
