@@ -36,4 +36,9 @@ public abstract class nw0 {
     public static final CallWrapper V = ScreenLabels.CANCEL;
     public static final CallWrapper m = ScreenLabels.CLOSE;
     public static final CallWrapper p = ScreenLabels.DELETE_ICON;
+
+    /** Kotlin's compareValues: nulls first, then natural order. */
+    public static int t(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -45,4 +45,9 @@ public abstract class xa {
     public static void x(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
         ComposeRecomposer.endWithWidthSpacer(composer, isNode, modifier, width, same);
     }
+
+    /** One step of a generated hashCode: (hash + the float's hash) * factor. */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

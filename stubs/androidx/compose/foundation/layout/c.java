@@ -36,4 +36,9 @@ public abstract class c {
 
     /** fillMaxSize() as an element. */
     public static final FillElement c = new FillElement("MaxSize", 1.0f);
+
+    /** heightIn(min, max); defaults marks the bounds left to their default. */
+    public static Modifier2 i(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(new ModifierElement("heightIn", min, max));
+    }
 }
