@@ -49,4 +49,10 @@ public abstract class vl0 {
     public static final CallWrapper p0 = ScreenLabels.CANCEL;
     public static final CallWrapper t = ScreenLabels.OK;
     public static final CallWrapper x = ScreenLabels.CLOSE;
+
+    /** CoroutineScope(context). */
+    public static hx q(jy context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
 }

@@ -31,4 +31,10 @@ public final class i6 {
     public static final CallWrapper s = ScreenLabels.CAMOUFLAGE;
     public static final CallWrapper t = ScreenLabels.INQUIRY;
     public static final CallWrapper G = ScreenLabels.CLOSE;
+
+    /** scope.launch(block) (the start argument is the default-mask word). */
+    public static sq1 z(hx scope, jy context, ve0 block, int defaults) {
+        return new sq1(kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> block.h(s, c)));
+    }
 }
