@@ -49,4 +49,9 @@ public abstract class IconCache {
     }
 
     public static ImageVector simulationIcon;
+
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (both floats NaN). */
+    public static boolean isSpecified(long offset) {
+        return offset != 0x7FC000007FC00000L;
+    }
 }

@@ -14,4 +14,14 @@ public final class Icons {
             statement.close();
         }
     }
+
+    /** IntOffset(x, y), packed. */
+    public static long intOffset(int x, int y) {
+        return IntOffsets.pack(x, y);
+    }
+
+    /** Offset.round(): each packed float rounded to the nearest int. */
+    public static long round(long offset) {
+        return IntOffsets.pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
 }
