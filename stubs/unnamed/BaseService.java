@@ -2,4 +2,21 @@
 package unnamed;
 
 public class BaseService extends ChainNode {
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's scope, on the main dispatcher. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE);
+        }
+        return scope;
+    }
+
+    /** Modifier.Node.onDetach. */
+    public void onDestroy() {
+    }
+
+    /** Modifier.Node.onReset. */
+    public void onStop() {
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public interface LayoutDirection {
     gp0 Ltr = gp0.Ltr;
     gp0 Rtl = gp0.Rtl;
+    PointerPass Main = PointerPass.Main;
 }
