@@ -13,6 +13,11 @@ public final class ComposeRecomposer {
         builder.append(a).append(b).append(value).append(c);
     }
 
+    /** Strs.wrap under this name. */
+    public static String wrap(String prefix, String value, String suffix) {
+        return Strs.wrap(prefix, value, suffix);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -13,6 +13,10 @@ public abstract class gn1 {
     public static long m(float value, long unitType) {
         return TextUnit.pack(value, unitType);
     }
+    /** kotlinx.coroutines' systemProp: PropertyReader.readInt. */
+    public static int r(int defaultValue, int mask, String name) {
+        return PropertyReader.readInt(defaultValue, mask, name);
+    }
     /** Icons.Filled.Visibility, built once by its first user. */
     public static ii0 d;
 }

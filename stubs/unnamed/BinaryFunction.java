@@ -1,0 +1,5 @@
+/* Stand-in for Kotlin's Function2 as a composable lambda (composer, changed) under another name; CallAction holds it. */
+package unnamed;
+
+public interface BinaryFunction extends CallAction {
+}
