@@ -5,6 +5,11 @@ public final class m80 {
     private m80() {
     }
 
+    /** Icons.Filled.Warning. */
+    public static ii0 p() {
+        return ImageVector.named("Filled.Warning");
+    }
+
     /** ComposerUtil.updateChangedFlags under its short name. */
     public static int C(int flags) {
         return ComposerUtil.updateChangedFlags(flags);

@@ -4,6 +4,8 @@ package unnamed;
 public abstract class z12 {
     public final TextStyleSpec i = new TextStyleSpec(14, FontWeight.Medium, 20);
     public final TextStyleSpec l = new TextStyleSpec(12, FontWeight.Regular, 16);
+    /** bodyMedium. */
+    public final TextStyleSpec k = new TextStyleSpec(14, FontWeight.Regular, 20);
     /** headlineMedium. */
     public final TextStyleSpec e = new TextStyleSpec(28, FontWeight.Regular, 36);
     /** titleMedium. */
