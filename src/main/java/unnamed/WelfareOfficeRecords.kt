@@ -11,6 +11,8 @@ data class OfficeCandidate(
     /** matchReason, under the names the share actions read. */
     @JvmField val label = matchReason
     @JvmField val detail = matchReason
+    /** The office its map marker stands for. */
+    @JvmField val marker = office
 }
 
 /** A municipality of the master data; code is its local government code. */
