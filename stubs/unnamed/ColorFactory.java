@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's changed-flag helpers (ComposableLambda's bitsForSlot) Compose UI's Color(argb), rememberComposableLambda and an icon cache under the name ColorFactory. */
+/* Stand-in for Compose runtime's changed-flag helpers (ComposableLambda's bitsForSlot) Compose UI's Color(argb) and Color(x, y, z, alpha, colorSpace), rememberComposableLambda and an icon cache under the name ColorFactory. */
 package unnamed;
 
 public final class ColorFactory {
@@ -19,6 +19,17 @@ public final class ColorFactory {
 
     public static long create(long argb) {
         return Color.fromLong(argb);
+    }
+
+    /** Color(v0, v1, v2, alpha, colorSpace): id 0 (sRGB) packs 8-bit ARGB high; others pack half floats, 10-bit alpha and the id. */
+    public static long fromComponents(float v0, float v1, float v2, float alpha, ColorSpaceKey colorSpace) {
+        if (colorSpace.id == 0) {
+            long argb = ((long) (alpha * 255f + 0.5f) << 24) | ((long) (v0 * 255f + 0.5f) << 16) | ((long) (v1 * 255f + 0.5f) << 8) | (long) (v2 * 255f + 0.5f);
+            return argb << 32;
+        }
+        long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 1023f + 0.5f);
+        return ((android.util.Half.toHalf(v0) & 0xffffL) << 48) | ((android.util.Half.toHalf(v1) & 0xffffL) << 32)
+                | ((android.util.Half.toHalf(v2) & 0xffffL) << 16) | (a << 6) | (colorSpace.id & 0x3fL);
     }
 
     public static CallWrapper composableLambda(int key, Object block, Composer composer) {

@@ -5,6 +5,9 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
+    /** Compose UI's Illuminant.D50Xyz: the D50 white point in XYZ, read by the Lab colour space. */
+    public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
+
     public static Object execute(Continuation completion, Object block, RoomDatabase database, boolean readOnly, boolean inTransaction) {
         return DbRunner.performSuspending(completion, block, database, readOnly, inTransaction);
     }
