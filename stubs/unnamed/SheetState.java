@@ -1,0 +1,18 @@
+/* Stand-in for material3's AnchoredDraggableState as a sheet's state: its current value; nothing is dragged or animated here. */
+package unnamed;
+
+public final class SheetState {
+    public final MutableState2 currentValue;
+    public final Tracker velocityTracker = new Tracker();
+
+    public SheetState(PanelState initialValue, AnchorLambda positionalThreshold, SheetLambda velocityThreshold, MotionSpec animationSpec, ClickHandler confirmValueChange) {
+        this.currentValue = new MutableState2(initialValue);
+    }
+
+    /** Drag velocity; with no drags it stays 0. */
+    public static final class Tracker {
+        public float currentVelocity() {
+            return 0f;
+        }
+    }
+}
