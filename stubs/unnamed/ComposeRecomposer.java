@@ -18,6 +18,11 @@ public final class ComposeRecomposer {
         return Strs.wrap(prefix, value, suffix);
     }
 
+    /** concat under another name. */
+    public static String join3(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

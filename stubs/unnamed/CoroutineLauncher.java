@@ -5,6 +5,11 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
+    /** kotlinx.coroutines' launch: Launcher.launch under this name. */
+    public static LaunchedCoroutine launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Launcher.launch(scope, context, block, mask);
+    }
+
     /** Compose UI's Illuminant.D50Xyz: the D50 white point in XYZ, read by the Lab colour space. */
     public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
 

@@ -5,6 +5,11 @@ public abstract class StringUtils {
     private StringUtils() {
     }
 
+    /** isBlank under another name. */
+    public static boolean isBlankText(CharSequence text) {
+        return isBlank(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return text == null || TextOps.isBlank(text);
     }

@@ -11,6 +11,11 @@ public abstract class v1 {
     /** RectangleShape. */
     public static final zc1 R = new zc1(0);
 
+    /** viewModelScope: ViewModelScopes.scope. */
+    public static kotlinx.coroutines.CoroutineScope x(CloseableViewModel viewModel) {
+        return ViewModelScopes.scope(viewModel);
+    }
+
     /** CornerRadius(x, y), packed. */
     public static long d(float x, float y) {
         return l80.e(x, y);
