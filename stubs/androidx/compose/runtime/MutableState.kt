@@ -1,4 +1,6 @@
-/* Stand-in for Compose runtime's MutableState interface (only its type is named here). */
+/* Stand-in for Compose runtime's MutableState interface: a value callers read and set. */
 package androidx.compose.runtime
 
-interface MutableState<T>
+interface MutableState<T> {
+    var value: T
+}
