@@ -1,0 +1,38 @@
+/* Stand-in for Compose runtime's SnapshotIdSet under the name Request: an immutable set of snapshot ids (two 64-bit windows from firstIndex, lower ids sorted in extraIds). */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class Request {
+    public static final Request EMPTY = new Request(0L, 0L, 0, null);
+    public final long upperBits;
+    public final long lowerBits;
+    public final int firstIndex;
+    public final int[] extraIds;
+
+    public Request(long upperBits, long lowerBits, int firstIndex, int[] extraIds) {
+        this.upperBits = upperBits;
+        this.lowerBits = lowerBits;
+        this.firstIndex = firstIndex;
+        this.extraIds = extraIds;
+    }
+
+    /** This set less id. */
+    public Request without(int id) {
+        int offset = id - firstIndex;
+        if (offset >= 0 && offset < 64) {
+            return new Request(upperBits, lowerBits & ~(1L << offset), firstIndex, extraIds);
+        }
+        if (offset >= 64 && offset < 128) {
+            return new Request(upperBits & ~(1L << (offset - 64)), lowerBits, firstIndex, extraIds);
+        }
+        int at = extraIds == null || offset >= 0 ? -1 : Arrays.binarySearch(extraIds, id);
+        if (at < 0) {
+            return this;
+        }
+        int[] rest = new int[extraIds.length - 1];
+        System.arraycopy(extraIds, 0, rest, 0, at);
+        System.arraycopy(extraIds, at + 1, rest, at, rest.length - at);
+        return new Request(upperBits, lowerBits, firstIndex, rest.length == 0 ? null : rest);
+    }
+}

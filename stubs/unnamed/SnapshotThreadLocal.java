@@ -1,0 +1,5 @@
+/* Stand-in for Compose runtime's SnapshotThreadLocal: the current thread's snapshot. */
+package unnamed;
+
+public final class SnapshotThreadLocal extends ThreadLocal<Object> {
+}
