@@ -8,6 +8,7 @@ public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, 
     public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0);
     /** A column's default arrangement (Top), a header row's (12 dp apart) and a centred one, as the app reaches them here. */
     public static final Arrangement columnArrangement = Top;
+    public static final Arrangement d = Top;
     public static final Arrangement headerArrangement = new SpacedArrangement(12);
     public static final Arrangement centerArrangement = Center;
     /** RectangleShape. */

@@ -8,6 +8,8 @@ public class Color {
     /** No colour given: the composable's default applies. */
     public static final long Unspecified = 16L;
 
+    public static long d(long argb) { return fromLong(argb); }
+
     /** Color(argb): the colour of a 32-bit ARGB value. */
     public static long fromLong(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -5,6 +5,8 @@ public abstract class ComposedModifier extends ModifierComposition {
     private ComposedModifier() {
     }
 
+    public static Modifier2 E(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
     /** tween(durationMillis, easing); defaults is Kotlin's mask of the parameters left out. */
     public static SpringSpec spring(int durationMillis, int defaults, Object easing) {
         return new SpringSpec(durationMillis, easing, defaults);

@@ -17,4 +17,8 @@ public abstract class TextUnit {
     public static long spFromDouble(double value) {
         return sp((float) value);
     }
+
+    public static long i(int value) { return sp(value); }
+
+    public static long g(double value) { return spFromDouble(value); }
 }

@@ -50,6 +50,8 @@ public abstract class LayoutModifiers {
         return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) { return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed); }
+
     public static final long constraints(int minHeight, int maxHeight, int maxWidth, boolean hasBoundedDimensions) {
         if (!hasBoundedDimensions) {
             return nw0.c(0, maxWidth, minHeight, maxHeight);
