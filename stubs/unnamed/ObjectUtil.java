@@ -19,6 +19,11 @@ public final class ObjectUtil {
         return areEqual(first, second);
     }
 
+    /** areEqual under its short name. */
+    public static boolean F(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }

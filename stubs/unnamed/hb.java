@@ -1,0 +1,5 @@
+/* Stand-in for Compose animation-core's AnimationVector. */
+package unnamed;
+
+public abstract class hb {
+}
