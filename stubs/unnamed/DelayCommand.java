@@ -9,4 +9,9 @@ public final class DelayCommand {
         this.value = value;
         this.packedValue = value;
     }
+
+    /** The y part of a packed offset. */
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -9,6 +9,11 @@ public abstract class IconCache {
         return ((long) keyCode) << 32;
     }
 
+    /** Compose's Offset(x, y), packed as l80.e does. */
+    public static long offset(float x, float y) {
+        return l80.e(x, y);
+    }
+
     public abstract String createQuery();
 
     public abstract void bind(QueryCursor statement, Object entity);

@@ -1,7 +1,7 @@
 /* Stand-in for material3's AnchoredDraggableState as a sheet's state: its current value; nothing is dragged or animated here. */
 package unnamed;
 
-public final class SheetState {
+public final class SheetState extends AnchoredDragState {
     public final MutableState2 currentValue;
     public final Tracker velocityTracker = new Tracker();
 
