@@ -61,4 +61,6 @@ public abstract class ColorPalette {
         return "Color(" + ((color >>> 48) & 0xFF) / 255f + ", " + ((color >>> 40) & 0xFF) / 255f + ", "
                 + ((color >>> 32) & 0xFF) / 255f + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
     }
+
+    public static final long WHITE = white;
 }

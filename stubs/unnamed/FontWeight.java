@@ -38,4 +38,9 @@ public class FontWeight {
     public String toString() {
         return "FontWeight(" + weight + ")";
     }
+
+    public static final FontWeight MEDIUM = Medium;
+    public static final FontWeight REGULAR = Regular;
+    /** A selected label's weight, Bold as the app's selected tabs use. */
+    public static final FontWeight EMPHASIZED = Bold;
 }

@@ -17,4 +17,14 @@ public abstract class TextUnit {
     public static long spFromDouble(double value) {
         return sp((float) value);
     }
+
+    /** spFromDouble under another name. */
+    public static long fromDouble(double value) {
+        return spFromDouble(value);
+    }
+
+    /** sp under another name. */
+    public static long fromInt(int value) {
+        return sp(value);
+    }
 }

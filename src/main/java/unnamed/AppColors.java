@@ -37,4 +37,6 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    public static final long MUTED_TEXT = mutedText;
 }
