@@ -21,4 +21,9 @@ public abstract class i70 {
     public static ii0 y() {
         return ImageVector.named("Filled.KeyboardArrowDown");
     }
+
+    /** Icons.Filled.PictureAsPdf. */
+    public static ii0 B() {
+        return ImageVector.named("Filled.PictureAsPdf");
+    }
 }

@@ -17,4 +17,9 @@ public abstract class ko1 {
     public static v51 k(ii0 image, Composer composer) {
         return new v51(image);
     }
+
+    /** Icons.Filled.VolumeUp. */
+    public static ii0 h() {
+        return ImageVector.named("Filled.VolumeUp");
+    }
 }

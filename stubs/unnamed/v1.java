@@ -30,4 +30,9 @@ public abstract class v1 {
     public static BorderStroke a(float width, long color) {
         return new BorderStroke(width, color);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static ii0 t() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
 }

@@ -5,4 +5,9 @@ public abstract class vm1 {
     public static void a(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** Icons.Filled.Share. */
+    public static ii0 f() {
+        return ImageVector.named("Filled.Share");
+    }
 }

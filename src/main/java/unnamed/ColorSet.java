@@ -60,4 +60,10 @@ public final class ColorSet {
 
     /** The accent of the wide home menu tiles: the app's deep green. */
     public static final long TILE_ACCENT = Color.fromLong(0xFF0F4C3AL);
+
+    /** The theme's text, secondary text, border and link colours as the screens read them here. */
+    public static final long textColor = AppColors.primaryText;
+    public static final long secondaryTextColor = AppColors.secondaryText;
+    public static final long borderColor = AppColors.outline;
+    public static final long linkColor = AppColors.accent;
 }

@@ -37,4 +37,9 @@ public final class i6 {
         return new sq1(kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> block.h(s, c)));
     }
+
+    /** Icons.Filled.Delete. */
+    public static ii0 u() {
+        return ImageVector.named("Filled.Delete");
+    }
 }
