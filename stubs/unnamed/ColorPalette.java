@@ -63,4 +63,6 @@ public abstract class ColorPalette {
     }
 
     public static final long WHITE = white;
+
+    public static final long black = Color.Black;
 }

@@ -6,4 +6,11 @@ public abstract class MiscUtil {
     public static String wrapNumber(String prefix, String suffix, int number) {
         return prefix + number + suffix;
     }
+
+    /** A path builder that starts with a move to (x, y). */
+    public static PathSteps pathFrom(float x, float y) {
+        PathSteps path = new PathSteps();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -12,4 +12,12 @@ public abstract class SearchIconSpec {
         return parentData instanceof androidx.compose.foundation.layout.LayoutWeightElement
                 ? ((androidx.compose.foundation.layout.LayoutWeightElement) parentData).weight : 0f;
     }
+
+    /** Icons.Filled.RecordVoiceOver, built on first use. */
+    public static VectorIcon recordVoiceOver;
+
+    /** Icons.Filled.Search. */
+    public static ii0 searchIcon() {
+        return ImageVector.named("Filled.Search");
+    }
 }

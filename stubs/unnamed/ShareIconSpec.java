@@ -8,4 +8,9 @@ public abstract class ShareIconSpec {
     public static long pack(float x, float y) {
         return l80.e(x, y);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

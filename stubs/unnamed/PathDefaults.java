@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI's VectorKt path defaults: the default fill type (NonZero, 0). */
+package unnamed;
+
+public final class PathDefaults {
+    public static final int defaultFillType = 0;
+
+    private PathDefaults() {
+    }
+}
