@@ -21,4 +21,14 @@ public abstract class TextUnit {
     public static long i(int value) { return sp(value); }
 
     public static long g(double value) { return spFromDouble(value); }
+
+    /** spFromDouble under another name. */
+    public static long fromDouble(double value) {
+        return spFromDouble(value);
+    }
+
+    /** sp under another name. */
+    public static long fromInt(int value) {
+        return sp(value);
+    }
 }
