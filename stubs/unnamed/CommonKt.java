@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's WindowInsetsSides masks (left 4 Ltr / 1 Rtl, right 8 Ltr / 2 Rtl) and their name joining. */
+/* Stand-in for Compose foundation's WindowInsetsSides masks (left 4 Ltr / 1 Rtl, right 8 Ltr / 2 Rtl) and their name joining, and Compose runtime's mutableStateOf(value, policy). */
 package unnamed;
 
 public final class CommonKt {
@@ -16,5 +16,9 @@ public final class CommonKt {
             names.append('+');
         }
         names.append(name);
+    }
+
+    public static MutableState2 mutableStateOf(Object value, Object policy) {
+        return ComposeHelpers.createState(value, policy);
     }
 }

@@ -11,6 +11,11 @@ public abstract class ComposeHelpers extends Updater {
     }
 
     /** start in the high 32 bits, end in the low. */
+    /** mutableIntStateOf(value). */
+    public static MutableState2 createState(int value) {
+        return new MutableState2(value);
+    }
+
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

@@ -18,7 +18,7 @@ public final class DefaultValueSupplier implements ClickAction {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int id = this.id;
       Unit unit = Unit.INSTANCE;
       Object result;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The starting value of one remembered choice. */
+public enum InitialValues {
+   DEFAULT
+}
