@@ -5,6 +5,8 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Object JobKey = kotlinx.coroutines.Job.Key;
     /** The key of a context's CoroutineExceptionHandler. */
     public static final Object KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+    /** The states' equality policy under this name. */
+    public static final Object DefaultPolicy = SharedConstants.STATE_POLICY;
     public static final AlignmentCompanion EMPTY = new AlignmentCompanion();
 
     private AlignmentCompanion() {

@@ -8,4 +8,9 @@ public final class StateFactory {
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
+
+    /** Compose's mutableStateOf(value, policy), as the start values call it here. */
+    public static MutableState2 mutableStateOf(Object value, Object policy) {
+        return ComposeHelpers.createState(value, policy);
+    }
 }

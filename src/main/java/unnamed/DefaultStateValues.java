@@ -12,7 +12,7 @@ public final class DefaultStateValues implements ClickAction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return StateFactory.mutableStateOf(Boolean.FALSE, AlignmentCompanion.DefaultPolicy);
