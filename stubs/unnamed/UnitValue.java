@@ -2,6 +2,9 @@
 package unnamed;
 
 public class UnitValue extends i22 {
+    /** The one Unit value under this name. */
+    public static final Unit instance = INSTANCE;
+
     UnitValue() {
     }
 }

@@ -10,9 +10,9 @@ public final class SwitchContinuation extends LambdaBase implements Invokable1 {
     public final Invokable source;
 
     public SwitchContinuation(int kind, Invokable source) {
+        super(1);
         this.kind = kind;
         this.source = source;
-        super(1);
     }
 
     @Override

@@ -1,0 +1,5 @@
+/* Stand-in for a library value the app hands to callbacks under the name Lease (callers only cast to it). */
+package unnamed;
+
+public class Lease {
+}
