@@ -7,6 +7,8 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Object KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     /** mutableStateOf's structural policy as the app reaches it here. */
     public static final Object POLICY = SharedConstants.STATE_POLICY;
+    /** The states' equality policy under this name. */
+    public static final Object DefaultPolicy = SharedConstants.STATE_POLICY;
     public static final AlignmentCompanion EMPTY = new AlignmentCompanion();
 
     private AlignmentCompanion() {
