@@ -9,16 +9,8 @@ public final class StringHelper {
         return ignoreCase ? text.toLowerCase().contains(part.toLowerCase()) : text.contains(part);
     }
 
-    /** Drops leading and trailing whitespace, as Kotlin's trim does (Character.isWhitespace). */
+    /** Kotlin's trim: TextOps holds the body. */
     public static CharSequence trim(String text) {
-        int start = 0;
-        int end = text.length();
-        while (start < end && Character.isWhitespace(text.charAt(start))) {
-            start++;
-        }
-        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
-            end--;
-        }
-        return text.substring(start, end);
+        return TextOps.trim(text);
     }
 }
