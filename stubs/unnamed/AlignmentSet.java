@@ -6,4 +6,8 @@ public abstract class AlignmentSet {
     public static final Alignment center = Alignment.CENTER;
     public static final Alignment top = Alignment.TOP;
     public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+    /** Row alignments of the notice cards (icon beside text, header row) and a column's start. */
+    public static final Alignment iconRowAlignment = Alignment.TOP;
+    public static final Alignment headerRowAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment columnAlignment = Alignment.START;
 }

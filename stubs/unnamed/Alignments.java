@@ -6,4 +6,7 @@ public abstract class Alignments {
     public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
     public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
     public static final Alignment start = Alignment.START;
+    public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
+    public static final Alignment START = Alignment.START;
+    public static final Alignment TOP = Alignment.TOP;
 }

@@ -15,4 +15,6 @@ public final class AppTypography extends z12 {
     public final TextStyleSpec titleStyle = titleLarge;
     public final TextStyleSpec body = bodyMedium;
     public final TextStyleSpec caption = labelSmall;
+    public final TextStyleSpec bodyStyle = bodyMedium;
+    public final TextStyleSpec hintStyle = bodySmall;
 }

@@ -65,4 +65,6 @@ public abstract class ColorPalette {
     public static final long WHITE = white;
 
     public static final long black = Color.Black;
+    /** Color.Gray. */
+    public static final long gray = Color.fromLong(0xFF888888L);
 }

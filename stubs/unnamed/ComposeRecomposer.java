@@ -89,4 +89,8 @@ public final class ComposeRecomposer {
     public static void appendFields(StringBuilder builder, String a, String b, int value, String c) {
         appendWithInt(builder, a, b, value, c);
     }
+
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithHeightSpacer(composer, isNode, modifier, height, same);
+    }
 }

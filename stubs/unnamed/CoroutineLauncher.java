@@ -26,4 +26,9 @@ public final class CoroutineLauncher {
             statement.close();
         }
     }
+
+    /** Icons.Filled.Check. */
+    public static ii0 checkIcon() {
+        return ImageVector.named("Filled.Check");
+    }
 }

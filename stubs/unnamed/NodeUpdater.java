@@ -1,5 +1,8 @@
-/* Stand-in for Compose runtime's Updater under the name NodeUpdater; the behaviour is in Updater. */
+/* Stand-in for Compose runtime's Updater under the name NodeUpdater, and for a node setter as a type (instances are ComposeUiNodeSetter). */
 package unnamed;
 
-public abstract class NodeUpdater extends Updater {
+public interface NodeUpdater {
+    static void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

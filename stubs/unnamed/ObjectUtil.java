@@ -56,4 +56,20 @@ public final class ObjectUtil {
     public static boolean nullSafeEquals(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void borderedCard(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * App pieces 0 and 1 of ConsultationNoticeLambda. No caller in the program shows them, so what
+     * they hold is not known; they emit nothing.
+     */
+    public static void primarySection(float scale, Composer composer, int changed) {
+    }
+
+    public static void secondarySection(float scale, Composer composer, int changed) {
+    }
 }

@@ -36,4 +36,16 @@ public abstract class TextUnits {
     public static ImageVector toolsIcon() {
         return ImageVector.named("Filled.Build");
     }
+
+    public static long create(float value, long unitType) {
+        return pack(value, unitType);
+    }
+
+    public static long spFromDouble(double value) {
+        return sp(value);
+    }
+
+    public static long spFromInt(int value) {
+        return intSp(value);
+    }
 }

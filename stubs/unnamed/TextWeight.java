@@ -11,4 +11,6 @@ public final class TextWeight extends FontWeight {
     private TextWeight(int weight) {
         super(weight);
     }
+    public static final TextWeight BOLD = bold;
+    public static final TextWeight SEMI_BOLD = semiBold;
 }

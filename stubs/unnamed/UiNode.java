@@ -2,4 +2,6 @@
 package unnamed;
 
 public class UiNode extends LayoutNode {
+    /** The ComposeUiNode companion object (only its presence is checked). */
+    public static final Object COMPANION = new Object();
 }

@@ -33,4 +33,9 @@ public final class VoiceMemoComposablesKt extends ModifierComposition {
     public static void set(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** Updater.set under the name ConsultationNoticeLambda uses. */
+    public static void applySetter(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

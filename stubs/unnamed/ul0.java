@@ -25,4 +25,9 @@ public abstract class ul0 {
     public static CardColorSet k(long checkedColor, long uncheckedColor, Composer composer, int defaults) {
         return new CardColorSet(checkedColor, uncheckedColor, Color.Unspecified, Color.Unspecified);
     }
+
+    /** Icons.Filled.Create. */
+    public static ii0 t() {
+        return ImageVector.named("Filled.Create");
+    }
 }

@@ -39,4 +39,12 @@ public final class AppColors {
     }
 
     public static final long MUTED_TEXT = mutedText;
+
+    /** The same colours under the names ConsultationGuideContent reads. */
+    public static final long Primary = primary;
+    public static final long Accent = accent;
+    public static final long Warning = Color.fromLong(0xFFB45309L);
+    public static final long Error = warning;
+    public static final long Success = positive;
+    public static final long Info = accent;
 }

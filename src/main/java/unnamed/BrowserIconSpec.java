@@ -138,4 +138,9 @@ public final class BrowserIconSpec {
     private static void text(String text, long color, float size, FontWeight weight, Composer composer) {
         TextKt.Text(text, null, color, TextUnit.sp(size), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** Icons.Filled.Info. */
+    public static ii0 noticeIcon() {
+        return ImageVector.named("Filled.Info");
+    }
 }

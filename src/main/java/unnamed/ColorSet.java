@@ -66,4 +66,6 @@ public final class ColorSet {
     public static final long secondaryTextColor = AppColors.secondaryText;
     public static final long borderColor = AppColors.outline;
     public static final long linkColor = AppColors.accent;
+    public static final long accent = AppColors.accent;
+    public static final long border = AppColors.outline;
 }

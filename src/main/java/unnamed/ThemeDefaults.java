@@ -36,4 +36,10 @@ public final class ThemeDefaults {
     public static ComposeUiNodeSetter getPrimaryShape() {
         return primaryShape;
     }
+
+    public static final ComposeAction nodeFactory = defaultModifier;
+    public static final ComposeUiNodeSetter modifierSetter = primaryShape;
+    public static final ComposeUiNodeSetter localMapSetter = secondaryShape;
+    public static final ComposeUiNodeSetter measurePolicySetter = tertiaryShape;
+    public static final ComposeUiNodeSetter keyHashSetter = quaternaryShape;
 }

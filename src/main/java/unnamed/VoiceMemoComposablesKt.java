@@ -773,4 +773,9 @@ public abstract class VoiceMemoComposablesKt {
         // TaggedValue takes the tag first, so this helper's argument order is the reverse.
         return new TaggedValue(tag, obj);
     }
+
+    /** Updater.set under the name ConsultationNoticeLambda uses. */
+    public static void applySetter(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

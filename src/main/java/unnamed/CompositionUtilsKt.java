@@ -1,0 +1,24 @@
+/*
+ * App pieces reached under the name CompositionUtilsKt; areEqual stands in for Kotlin's
+ * Intrinsics.areEqual.
+ */
+package unnamed;
+
+public final class CompositionUtilsKt {
+    private CompositionUtilsKt() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectUtil.areEqual(first, second);
+    }
+
+    /**
+     * Pieces 2 and 4 of ConsultationGuideContent. No caller in the program shows them and they take
+     * no content, so they emit nothing.
+     */
+    public static void ProvideTextScale(float scale, Composer composer, int changed) {
+    }
+
+    public static void ProvideTextScaleSmall(float scale, Composer composer, int changed) {
+    }
+}

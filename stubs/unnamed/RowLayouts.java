@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's rowMeasurePolicy under the name RowLayouts. */
+package unnamed;
+
+public abstract class RowLayouts {
+    public static LayoutPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return mg1.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
