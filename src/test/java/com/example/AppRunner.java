@@ -1,7 +1,14 @@
 package com.example;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -9,10 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
 
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
@@ -23,6 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts MainActivity under Robolectric and lets a person use it by typed commands: it prints the
  * screen (the node tree), then reads "tap <text or tag>", "type <field> <text>", "back" and "quit",
  * acts on the nodes' own handlers and prints the screen again once the main looper is idle.
+ * Before each screen it prints what the app handed to Android since the last one, as Robolectric
+ * records it: started activities, toasts, text given to speech and the clipboard's new text.
  * Run it with ./run; its name keeps surefire from running it as a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +57,7 @@ public class AppRunner {
                 System.out.println("(the app has closed)");
                 return;
             }
-            System.out.print("---- screen ----\n" + host.screen() + "> ");
+            System.out.print(handedToAndroid(activity) + "---- screen ----\n" + host.screen() + "> ");
             System.out.flush();
             String line = in.readLine();
             if (line == null || line.trim().equals("quit")) {
@@ -51,6 +65,63 @@ public class AppRunner {
             }
             System.out.println(act(activity, host.composer.rootNode, line.trim()));
         }
+    }
+
+    private int toastsSeen;
+    private final IdentityHashMap<TextToSpeech, Integer> spokenSeen = new IdentityHashMap<>();
+    private String clipSeen;
+
+    /** What the app handed to Android since the last call, a line each. */
+    String handedToAndroid(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        Intent intent;
+        while ((intent = shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
+            out.append("[activity] ").append(describe(intent)).append('\n');
+        }
+        List<Toast> toasts = shadowOf(activity.getApplication()).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            Object text = ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text");
+            out.append("[toast] ").append(text).append('\n');
+        }
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null) {
+            spokenSeen.putIfAbsent(tts, 0);
+        }
+        for (TextToSpeech each : spokenSeen.keySet()) {
+            List<String> spoken = ((ShadowTextToSpeech) Shadow.extract(each)).getSpokenTextList();
+            for (int i = spokenSeen.get(each); i < spoken.size(); i++) {
+                out.append("[speech] ").append(spoken.get(i)).append('\n');
+            }
+            spokenSeen.put(each, spoken.size());
+        }
+        ClipData clip = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String clipText = clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (clipText != null && !clipText.equals(clipSeen)) {
+            out.append("[clipboard] ").append(clipText).append('\n');
+        }
+        clipSeen = clipText;
+        return out.toString();
+    }
+
+    /** An intent's action, data, type and extras; a chooser's inner intent in braces. */
+    static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(intent.getAction() != null || intent.getComponent() == null
+                ? String.valueOf(intent.getAction()) : intent.getComponent().getClassName());
+        if (intent.getData() != null) {
+            out.append(" data=").append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            out.append(" type=").append(intent.getType());
+        }
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                out.append(' ').append(key).append('=')
+                        .append(value instanceof Intent ? "{" + describe((Intent) value) + "}" : value);
+            }
+        }
+        return out.toString();
     }
 
     /** Carries out one command; returns what happened when it could not. */
