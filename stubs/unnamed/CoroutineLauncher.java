@@ -31,4 +31,9 @@ public final class CoroutineLauncher {
     public static ii0 checkIcon() {
         return ImageVector.named("Filled.Check");
     }
+
+    /** kotlinx.coroutines' launch under the name ReportSubmitter uses. */
+    public static LaunchedCoroutine launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Launcher.launch(scope, context, block, mask);
+    }
 }

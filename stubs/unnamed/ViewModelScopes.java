@@ -41,4 +41,9 @@ public final class ViewModelScopes {
             JobKt.cancel(context, null);
         }
     }
+
+    /** scope under the name ReportSubmitter uses. */
+    public static CoroutineScope viewModelScope(CloseableViewModel viewModel) {
+        return scope(viewModel);
+    }
 }

@@ -32,7 +32,7 @@ public final class CommunityReviewContent implements ve0 {
         pu composer = (pu) first;
         ((Integer) second).getClass();
         int key = ComposerUtil.C(1);
-        ReviewScreens.m(review, scale, isExpanded, onEdit, onDelete, this.onReport, onShare, onDismiss, composer, key);
+        ReviewScreens.renderReviewCard(review, scale, isExpanded, onEdit, onDelete, this.onReport, onShare, onDismiss, composer, key);
         return i22.a;
     }
 }

@@ -300,7 +300,7 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
                     rememberedValue5 = new ReviewGroupAction(4, viewModel, tabSelector);
                     context.f0(rememberedValue5);
                 }
-                ReviewScreens.listTab(items2, horizontalPadding, (ve0) rememberedValue5, null, context, 0);
+                ReviewScreens.renderReviewSummaries(items2, horizontalPadding, (ve0) rememberedValue5, null, context, 0);
                 context.r(false);
             }
             // This pairs with the first context.a0() and closes the outer column. The sheets and
@@ -475,7 +475,7 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
                     context.f0(rememberedValue20);
                 }
                 SetStateAction googleSubmit = (SetStateAction) rememberedValue20;
-                ReviewScreens.anonymousDialog(horizontalPadding, name, googleClick, googleCancel, googleSubmit, context, 0);
+                ReviewScreens.renderReviewForm(horizontalPadding, name, googleClick, googleCancel, googleSubmit, context, 0);
             } else {
                 context.X(-2039598440);
             }
@@ -510,7 +510,7 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
                     rememberedValue23 = new ReviewReportAction(viewModel, context2, review, selectedReview);
                     context.f0(rememberedValue23);
                 }
-                ReviewScreens.reviewDetailSheet(review, horizontalPadding, onClaimClick, onInsightClick, (ve0) rememberedValue23, context, 384);
+                ReviewScreens.renderCautionDialog(review, horizontalPadding, onClaimClick, onInsightClick, (ve0) rememberedValue23, context, 384);
                 context.r(false);
             }
             HeaderInfo headerInfo2 = (HeaderInfo) headerInfo.getValue();
@@ -526,7 +526,7 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
                     context.f0(rememberedValue24);
                 }
                 ClickAction onHeaderDismiss = (ClickAction) rememberedValue24;
-                ReviewScreens.headerInfoDialog(headerInfo2, horizontalPadding, onHeaderDismiss, context, 384);
+                ReviewScreens.renderHeaderSection(headerInfo2, horizontalPadding, onHeaderDismiss, context, 384);
             }
             context.r(false);
         } else {

@@ -157,7 +157,7 @@ public final class ContentLambda6 implements ve0 {
                 ClickAction clickAction = (ClickAction) this.extra;
                 pu composer4 = (pu) composer;
                 int iC2 = ComposerUtil.changedFlags(385);
-                ReviewScreens.headerSection(headerSection, f4, clickAction, composer4, iC2);
+                ReviewScreens.renderHeaderSection(headerSection, f4, clickAction, composer4, iC2);
                 return unit;
             case 3:
                 final MutableState2 mutableState23 = (MutableState2) this.content;

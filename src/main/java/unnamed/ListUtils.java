@@ -45,4 +45,34 @@ public abstract class ListUtils extends CollectionsBase {
    public static Object firstOrNull(List list) {
       return list.isEmpty() ? null : list.get(0);
    }
+
+   /** A copy of items as a list (Kotlin's toList). */
+   public static List toList(Iterable items) {
+      ArrayList copy = new ArrayList();
+      for (Object item : items) {
+         copy.add(item);
+      }
+      return copy;
+   }
+
+   /** The first element; NoSuchElementException when empty. */
+   public static Object first(List list) {
+      if (list.isEmpty()) {
+         throw new java.util.NoSuchElementException("List is empty.");
+      }
+      return list.get(0);
+   }
+
+   /** Kotlin's joinToString(separator, prefix, postfix, ..., transform): null prefix/postfix are empty. */
+   public static String joinToString(Iterable items, String separator, String prefix, String postfix, Object transform, int mask) {
+      StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+      int index = 0;
+      for (Object item : items) {
+         if (index++ > 0) {
+            out.append(separator);
+         }
+         out.append(transform == null ? String.valueOf(item) : String.valueOf(((ClickHandler) transform).invoke(item)));
+      }
+      return out.append(postfix == null ? "" : postfix).toString();
+   }
 }

@@ -61,6 +61,8 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper showHiddenReviewsFlow;
    public final MutableState likedReviewIds;
    public final FlowWrapper likedReviewIdsFlow;
+   /** Ids of the reviews posted from this device. */
+   public final MutableState myReviewIds = StateFactory.mutableStateOf(new java.util.LinkedHashSet<Long>());
    public final MutableState isRefreshing;
    public final FlowWrapper isRefreshingFlow;
    public final MutableState searchQuery;
@@ -1174,5 +1176,12 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final void setReviewRegionFilter(String region) {
       MutableState regionFilter = this.reviewRegionFilter;
       regionFilter.updateState(null, region);
+   }
+
+   /** Keeps the id of a review posted from this device. */
+   public final void rememberOwnReview(long id) {
+      java.util.LinkedHashSet<Long> ids = new java.util.LinkedHashSet<>((Set<Long>) myReviewIds.getValue());
+      ids.add(id);
+      myReviewIds.setValue(ids);
    }
 }

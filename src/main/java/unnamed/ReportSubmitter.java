@@ -13,10 +13,10 @@ import java.util.List;
 public final class ReportSubmitter implements SubmitHandler {
     public final MainViewModel scope;
     public final Context context;
-    public final StateHolder second;
-    public final StateHolder result;
+    public final MutableState2 second;
+    public final MutableState2 result;
 
-    public ReportSubmitter(MainViewModel scope, Context context, StateHolder second, StateHolder result) {
+    public ReportSubmitter(MainViewModel scope, Context context, MutableState2 second, MutableState2 result) {
         this.scope = scope;
         this.context = context;
         this.second = second;
@@ -126,7 +126,7 @@ public final class ReportSubmitter implements SubmitHandler {
             second.setValue(check);
         } else {
             Context context = this.context;
-            StateHolder result = this.result;
+            MutableState2 result = this.result;
             if (status == flagged) {
                 // Both branches clear the same flag and differ only in the toast text. A duration
                 // of 1 is Toast.LENGTH_LONG.

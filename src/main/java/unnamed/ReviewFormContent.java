@@ -135,7 +135,7 @@ public final class ReviewFormContent implements ve0 {
                     pu composer = (pu) first;
                     ((Integer) second).getClass();
                     int key = ComposerUtil.C(1);
-                    ReviewScreens.r(items, this.scale, onClick, modifier2, composer, key);
+                    ReviewScreens.renderReviewSummaries(items, this.scale, onClick, modifier2, composer, key);
                     return unit;
                 }
             case 3:

@@ -455,7 +455,7 @@ public abstract class ReviewScreens {
                 nextSlot1 = new lp(focusRequesters, scope, scrollState, 0);
                 composer.f0(nextSlot1);
             }
-            vz.h((qe0) nextSlot1, null, false, null, null, null, wa2.B(396745746, new l2(scale, 7), composer),
+            vz.h((qe0) nextSlot1, null, false, null, null, null, wa2.B(396745746, new ConsultationNoticeLambda(scale, 7), composer),
                     composer, 805306368, 510);
             composer.t();
             composer.t();
@@ -529,7 +529,7 @@ public abstract class ReviewScreens {
             }
             au1.b((qe0) openMunicipalitySlot, municipalityModifier, false, municipalityShape, municipalityColor, 0L,
                     0.0F, municipalityBorder, null,
-                    wa2.B(-1953294616, new np(scale, municipalityOptions, municipality, prefecture, 0), composer),
+                    wa2.B(-1953294616, new ReviewFormContent(scale, municipalityOptions, municipality, prefecture, 0), composer),
                     composer, 100687926, 740);
             boolean municipalityMenuOpen = isMunicipalityMenuExpanded(municipalityMenuExpanded);
             Object closeMunicipalitySlot = composer.N();
@@ -616,7 +616,7 @@ public abstract class ReviewScreens {
                 nextSlot2 = new hr(0, officeName, municipality, focusRequesters, scope, scrollState);
                 composer.f0(nextSlot2);
             }
-            vz.h((qe0) nextSlot2, null, false, null, null, null, wa2.B(-123088261, new l2(scale, 17), composer),
+            vz.h((qe0) nextSlot2, null, false, null, null, null, wa2.B(-123088261, new ConsultationNoticeLambda(scale, 17), composer),
                     composer, 805306368, 510);
             composer.t();
             composer.t();
@@ -730,7 +730,7 @@ public abstract class ReviewScreens {
                 nextSlot3 = new lp(focusRequesters, scope, scrollState, 1);
                 composer.f0(nextSlot3);
             }
-            vz.h((qe0) nextSlot3, null, false, null, null, null, wa2.B(-877112550, new l2(scale, 18), composer),
+            vz.h((qe0) nextSlot3, null, false, null, null, null, wa2.B(-877112550, new ConsultationNoticeLambda(scale, 18), composer),
                     composer, 805306368, 510);
             composer.t();
             composer.t();
@@ -927,7 +927,7 @@ public abstract class ReviewScreens {
                 nextSlot4 = new lp(focusRequesters, scope, scrollState, 2);
                 composer.f0(nextSlot4);
             }
-            vz.h((qe0) nextSlot4, null, false, null, null, null, wa2.B(-1008354697, new l2(scale, 20), composer),
+            vz.h((qe0) nextSlot4, null, false, null, null, null, wa2.B(-1008354697, new ConsultationNoticeLambda(scale, 20), composer),
                     composer, 805306368, 510);
             composer.t();
             composer.t();
@@ -1035,14 +1035,14 @@ public abstract class ReviewScreens {
                 nextSlot5 = new lp(focusRequesters, scope, scrollState, 3);
                 composer.f0(nextSlot5);
             }
-            vz.h((qe0) nextSlot5, null, false, null, null, null, wa2.B(-2073770057, new l2(scale, 21), composer),
+            vz.h((qe0) nextSlot5, null, false, null, null, null, wa2.B(-2073770057, new ConsultationNoticeLambda(scale, 21), composer),
                     composer, 805306368, 510);
             composer.t();
             composer.t();
             // Item 6: detail ratings
             long detailCardColor = wa2.d(4294507002L);
             au1.a(null, jg1.a(12.0F), detailCardColor, 0L, 0.0F, 0.0F, v1.a(1.0F, wa2.d(4293520623L)),
-                    wa2.B(792912237, new np(scale, firstDetailRating, secondDetailRating, thirdDetailRating, 4),
+                    wa2.B(792912237, new ReviewFormContent(scale, firstDetailRating, secondDetailRating, thirdDetailRating, 4),
                     composer), composer, 14156160, 57);
             hy0 nextModifier6 = androidx.compose.foundation.layout.c.f(modifier);
             ng1 policy23 = mg1.b(endArrangement, topAlignment, composer, 6);
@@ -1067,7 +1067,7 @@ public abstract class ReviewScreens {
                 nextSlot6 = new lp(focusRequesters, scope, scrollState, 4);
                 composer.f0(nextSlot6);
             }
-            vz.h((qe0) nextSlot6, null, false, null, null, null, wa2.B(1902946120, new l2(scale, 22), composer),
+            vz.h((qe0) nextSlot6, null, false, null, null, null, wa2.B(1902946120, new ConsultationNoticeLambda(scale, 22), composer),
                     composer, 805306368, 510);
             composer.t();
             // Item 7: whether the applicant was turned away
@@ -1215,7 +1215,7 @@ public abstract class ReviewScreens {
                 nextSlot7 = new lp(focusRequesters, scope, scrollState, 5);
                 composer.f0(nextSlot7);
             }
-            vz.h((qe0) nextSlot7, null, false, null, null, null, wa2.B(1467172950, new l2(scale, 23), composer),
+            vz.h((qe0) nextSlot7, null, false, null, null, null, wa2.B(1467172950, new ConsultationNoticeLambda(scale, 23), composer),
                     composer, 805306368, 510);
             composer.t();
             composer.t();
@@ -1324,7 +1324,7 @@ public abstract class ReviewScreens {
                 nextSlot8 = new lp(focusRequesters, scope, scrollState, 6);
                 composer.f0(nextSlot8);
             }
-            vz.h((qe0) nextSlot8, null, false, null, null, null, wa2.B(401757590, new l2(scale, 24), composer),
+            vz.h((qe0) nextSlot8, null, false, null, null, null, wa2.B(401757590, new ConsultationNoticeLambda(scale, 24), composer),
                     composer, 805306368, 510);
             composer.t();
             composer.t();
@@ -1429,7 +1429,7 @@ public abstract class ReviewScreens {
                 nextSlot9 = new lp(focusRequesters, scope, scrollState, 7);
                 composer.f0(nextSlot9);
             }
-            vz.h((qe0) nextSlot9, null, false, null, null, null, wa2.B(-352266699, new l2(scale, 3), composer),
+            vz.h((qe0) nextSlot9, null, false, null, null, null, wa2.B(-352266699, new ConsultationNoticeLambda(scale, 3), composer),
                     composer, 805306368, 510);
             composer.t();
             composer.t();
@@ -1641,7 +1641,7 @@ public abstract class ReviewScreens {
             ln1.l(composer, gu.b(), content39);
             ig1 cancelShape = jg1.a(12.0F);
             vz.c(onDismiss, og1.b(rowScope, modifier, 1.0F), false, cancelShape, null, null, null,
-                    wa2.B(-1501475310, new l2(scale, 4), composer), composer, 805306368, 500);
+                    wa2.B(-1501475310, new ConsultationNoticeLambda(scale, 4), composer), composer, 805306368, 500);
             // Submitting requires the required text items and both agreements
             if (rr1.M((String) municipality.getValue()) || rr1.M((String) officeName.getValue())
                     || rr1.M((String) title.getValue()) || rr1.M((String) body.getValue()) || !agreedToAll) {
@@ -1669,7 +1669,7 @@ public abstract class ReviewScreens {
                 submitSlot = submitAction;
             }
             vz.a((qe0) submitSlot, submitModifier, submitEnabled, submitShape, submitColors, null, null, null,
-                    wa2.B(864796372, new l2(scale, 6), composer), composer, 805306368, 480);
+                    wa2.B(864796372, new ConsultationNoticeLambda(scale, 6), composer), composer, 805306368, 480);
             composer.t();
             composer.t();
             composer.t();
@@ -1869,10 +1869,10 @@ public abstract class ReviewScreens {
             }
             vl0.t(composer, (ve0) effectSlot, i22.a);
             m80.f(null, wa2.B(-908302785, new k2(3, onBack, viewModel), composer), null, null,
-                    wa2.B(587422466, new np(fontScale, nickname, viewModel, infoDialogVisible), composer), 0, jn.a,
+                    wa2.B(587422466, new ReviewFormContent(fontScale, nickname, viewModel, infoDialogVisible), composer), 0, jn.a,
                     0L, null,
                     wa2.B(-187633206,
-                    new gq(viewModel, formDialogVisible, onBack, context, fontScale, infoDialogVisible,
+                    new CommunityReviewsContent(viewModel, formDialogVisible, onBack, context, fontScale, infoDialogVisible,
                     prefectureFilter, nickname, selectedTab, prefectureOptions, municipalityFilter,
                     municipalityOptions, sortOrder, searchQuery, officeFilter, ratingFilter, filteredReviews,
                     showPushbackOnly, isLoading, settings, statusMessage, currentUser, reviews, reportTarget,
@@ -1950,7 +1950,7 @@ public abstract class ReviewScreens {
                 composer.f0(detailSlot);
             }
             l01 detail = (l01) detailSlot;
-            io0.b(onDismiss, wa2.B(-522614167, new np(onConfirm, selectedReason, detail, scale), composer), null,
+            io0.b(onDismiss, wa2.B(-522614167, new ReviewFormContent(onConfirm, selectedReason, detail, scale), composer), null,
                     wa2.B(-1133883225, new j2(onCancel, onDismiss, selectedReason, detail, scale), composer), i6.k,
                     wa2.B(-1745152283, new q2(scale, 29), composer),
                     wa2.B(-2050786812, new j2(review, scale, reasons, selectedReason, detail), composer), null, 0L,
@@ -2199,7 +2199,7 @@ public abstract class ReviewScreens {
         }
         oc1 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new np(reviews, scale, onSelect, usedModifier, changed);
+            scopeUpdate.d = new ReviewFormContent(reviews, scale, onSelect, usedModifier, changed);
         }
     }
 }

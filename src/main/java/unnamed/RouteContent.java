@@ -540,7 +540,7 @@ public final class RouteContent implements ThreeArgFunction {
                             rememberedValue4 = new ViewModelActionRunner(this.navState, 3);
                             $composer.updateRememberedValue(rememberedValue4);
                         }
-                        ReviewScreens.content(this.navState,
+                        ReviewScreens.renderReviewFilterScreen(this.navState,
                                 (ClickAction) rememberedValue4,
                                 $composer,
                                 0);
