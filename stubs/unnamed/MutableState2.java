@@ -1,9 +1,9 @@
-/* Stand-in for Compose runtime's MutableState (mutableStateOf): a value whose change recomposes. */
+/* Stand-in for Compose runtime's MutableState (mutableStateOf, also under its full name): a value whose change recomposes. */
 package unnamed;
 
 import java.util.Objects;
 
-public class MutableState2 implements ValueHolder, l01 {
+public class MutableState2 implements ValueHolder, l01, androidx.compose.runtime.MutableState {
     private volatile Object value;
 
     public MutableState2(Object value) {

@@ -12,7 +12,7 @@ import java.util.EnumSet;
  */
 public final class ActivityContent implements CallAction {
     /** The screens this build can show. */
-    public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME);
+    public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.WELFARE_OFFICE_MAP, Screen.WELFARE_SEARCH);
 
     public final MainActivity activity;
     public final int kind;
@@ -39,6 +39,25 @@ public final class ActivityContent implements CallAction {
                 composer.updateRememberedValue(onNavigate);
             }
             BrowserIconSpec.content(viewModel, textSize, (ClickHandler) onNavigate, composer, 0);
+        } else if (screen == Screen.WELFARE_OFFICE_MAP) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new NavigateAction(viewModel, 19);
+                composer.updateRememberedValue(onBack);
+            }
+            MapScreen.content(viewModel, (ClickAction) onBack, composer, 0);
+        } else if (screen == Screen.WELFARE_SEARCH) {
+            Object onNavigate = composer.rememberedValue();
+            if (onNavigate == Composer.EMPTY) {
+                onNavigate = new ActionHandler(viewModel, 21);
+                composer.updateRememberedValue(onNavigate);
+            }
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new NavigateAction(viewModel, 27);
+                composer.updateRememberedValue(onBack);
+            }
+            WelfareSearchUi.content(0, composer, (ClickAction) onBack, (ClickHandler) onNavigate, viewModel);
         }
         composer.endMovableGroup();
         composer.endRestartGroup();

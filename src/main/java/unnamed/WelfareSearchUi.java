@@ -1,0 +1,363 @@
+/*
+ * The welfare-office navigator screen (content, Screen.WELFARE_SEARCH), in its plainest working form
+ * until the first commit's own sections of it (ResultsScreen and the lambdas it lays out) compile.
+ * read stands in for Room's TableInfo.read, reached under this name; copyToClipboard and openUrl are
+ * the app's clipboard and browser helpers.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class WelfareSearchUi {
+    private WelfareSearchUi() {
+    }
+
+    /** Reads a table's columns from the file with PRAGMA table_info. */
+    public static TableInfo read(DbConnection connection, String table) {
+        LinkedHashMap<String, TableColumn> columns = new LinkedHashMap<>();
+        SqliteStatement statement = connection.prepare("PRAGMA table_info(`" + table + "`)");
+        try {
+            while (statement.step()) {
+                String name = statement.getText(1);
+                columns.put(name, new TableColumn(name, statement.getText(2), statement.getLong(3) != 0, (int) statement.getLong(5), null, 1));
+            }
+        } finally {
+            statement.close();
+        }
+        return new TableInfo(table, columns, new LinkedHashSet(), new LinkedHashSet());
+    }
+
+    /** Puts text on the clipboard under a label. */
+    public static void copyToClipboard(android.content.Context context, String label, String text) {
+        ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+    }
+
+    /** The contact actions' name for MainViewModel.openUrl. */
+    public static void openUrl(android.content.Context context, String url) {
+        MainViewModel.openUrl(context, url);
+    }
+
+    /**
+     * The navigator: the situation (Art. 19) that decides the office, then each way of finding it
+     * (region and municipality, address, postal code, coordinates or the device location, office
+     * name), the result with its offices, candidates and boundary warning, the saved offices and the
+     * dataset card. onBack leaves the screen; onNavigate opens the screen it is given.
+     */
+    public static void content(int changed, Composer composer, ClickAction onBack, ClickHandler onNavigate, MainViewModel viewModel) {
+        composer.startRestartGroup(-1021871245);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        WelfareOfficeRepository repository = WelfareOfficeRepository.INSTANCE;
+        repository.ensureLoaded(context);
+        MutableState2 mode = remember(composer, Account2.HAS_RESIDENCE);
+        MutableState2 searchMode = remember(composer, SearchMode.ADDRESS);
+        MutableState2 prefecture = remember(composer, "");
+        MutableState2 municipality = remember(composer, "\u3059\u3079\u3066");
+        MutableState2 address = remember(composer, "");
+        MutableState2 zip = remember(composer, "");
+        MutableState2 latitude = remember(composer, "");
+        MutableState2 longitude = remember(composer, "");
+        MutableState2 officeQuery = remember(composer, "");
+        MutableState2 result = remember(composer, null);
+        MutableState2 candidates = remember(composer, new ArrayList<>());
+        MutableState2 status = remember(composer, null);
+        MutableState2 loading = remember(composer, Boolean.FALSE);
+        MutableState2 showSaved = remember(composer, Boolean.FALSE);
+        MutableState2 dataLoaded = remember(composer, Boolean.TRUE);
+        MutableState2 dataExpanded = remember(composer, Boolean.FALSE);
+        MutableState2 dataDetail = remember(composer, null);
+        MutableState2 dataSelection = remember(composer, null);
+        MutableState2 savedIds = StateCollector.collectAsState(viewModel.savedWelfareOfficeIdsFlow, composer);
+        Account2 account = (Account2) mode.getValue();
+
+        column(composer, "welfare_navi_screen", () -> {
+            button(composer, "welfare_navi_back_button", "\u2190", onBack);
+            text(composer, "\u751f\u6d3b\u4fdd\u8b77\u7533\u8acb\u5148\u30ca\u30d3");
+            Set saved = (Set) savedIds.getValue();
+            button(composer, "welfare_navi_saved_button", "\u4fdd\u5b58\u6e08\u307f (" + saved.size() + ")",
+                    (ClickAction) () -> { showSaved.setValue(!(Boolean) showSaved.getValue()); return Unit.INSTANCE; });
+            if ((Boolean) showSaved.getValue()) {
+                savedOffices(composer, context, viewModel, saved, account, result);
+            }
+
+            // The situation decides the office (Art. 19); changing it runs the last search again.
+            for (Account2 each : Account2.values()) {
+                button(composer, "situation_mode_" + each.name(), (each == account ? "\u25c9 " : "\u25cb ") + each.title, (ClickAction) () -> {
+                    mode.setValue(each);
+                    if (result.getValue() != null) {
+                        result.setValue(searchMode.getValue() == SearchMode.HIERARCHY
+                                ? repository.lookupByPrefectureAndAddress(context, (String) prefecture.getValue(), (String) municipality.getValue(), (String) address.getValue(), each)
+                                : repository.lookupByAddress(context, (String) address.getValue(), each));
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+
+            // Region: prefecture, then municipality chips with their office counts.
+            label(composer, new AddressSearchLambda(6));
+            List<String> prefectures = new ArrayList<>();
+            for (OfficeList office : repository.offices) {
+                if (!prefectures.contains(office.prefecture)) {
+                    prefectures.add(office.prefecture);
+                }
+            }
+            for (String name : prefectures) {
+                button(composer, "pref_chip_" + name, name, (ClickAction) () -> {
+                    prefecture.setValue(name);
+                    municipality.setValue("\u3059\u3079\u3066");
+                    return Unit.INSTANCE;
+                });
+            }
+            String pref = (String) prefecture.getValue();
+            if (!pref.isEmpty()) {
+                List<String> names = new ArrayList<>();
+                Map<String, Integer> counts = new LinkedHashMap<>();
+                for (Object each : repository.getMunicipalitiesFor(context, pref)) {
+                    names.add(((Municipality) each).name);
+                }
+                for (OfficeList office : repository.offices) {
+                    if (office.prefecture.equals(pref)) {
+                        counts.merge(office.municipality, 1, Integer::sum);
+                    }
+                }
+                ve0 onSelect = (p, m) -> {
+                    prefecture.setValue(p);
+                    municipality.setValue(m);
+                    searchMode.setValue(SearchMode.HIERARCHY);
+                    result.setValue(repository.lookupByPrefectureAndAddress(context, (String) p, (String) m, (String) address.getValue(), (Account2) mode.getValue()));
+                    return Unit.INSTANCE;
+                };
+                new ScreenContentLambda(municipality.getValue(), onSelect, pref, names, 1.0f, counts, 6).invoke(new dc0() { }, composer, 0);
+            }
+
+            // Address (with the municipality picked above, when there is one).
+            field(composer, "welfare_navi_address_input", (String) address.getValue(), address, new ComposeSwitchLambda(25));
+            button(composer, "welfare_navi_address_search_btn", new AddressSearchLambda(2), (ClickAction) () -> {
+                String typed = (String) address.getValue();
+                if (searchMode.getValue() == SearchMode.HIERARCHY && !((String) prefecture.getValue()).isEmpty()) {
+                    result.setValue(repository.lookupByPrefectureAndAddress(context, (String) prefecture.getValue(), (String) municipality.getValue(), typed, (Account2) mode.getValue()));
+                } else {
+                    searchMode.setValue(SearchMode.ADDRESS);
+                    result.setValue(repository.lookupByAddress(context, typed, (Account2) mode.getValue()));
+                }
+                return Unit.INSTANCE;
+            });
+
+            // Postal code: the device's postal database, then the candidates to pick from.
+            field(composer, "welfare_navi_postal_input", (String) zip.getValue(), zip, new ComposeSwitchLambda(28));
+            button(composer, "welfare_navi_postal_search_btn", new AddressSearchLambda(2), (ClickAction) () -> {
+                await(viewModel, loading, (scope, continuation) -> repository.lookupByPostalCode(context, (String) zip.getValue(), (Account2) mode.getValue(), (kotlin.coroutines.Continuation) continuation),
+                        found -> {
+                            kotlin.Pair pair = (kotlin.Pair) found;
+                            candidates.setValue(pair.getFirst());
+                            result.setValue(pair.getSecond());
+                            status.setValue(pair.getSecond() == null ? "\u90f5\u4fbf\u756a\u53f7\u300c" + zip.getValue() + "\u300d\u306b\u4e00\u81f4\u3059\u308b\u4f4f\u6240\u304c\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3067\u3057\u305f\u3002" : null);
+                        });
+                return Unit.INSTANCE;
+            });
+            for (Object each : (List) candidates.getValue()) {
+                ResolvedAddressCandidate candidate = (ResolvedAddressCandidate) each;
+                button(composer, "zip_candidate_" + candidate.postalCode, candidate.displayAddress, (ClickAction) () -> {
+                    prefecture.setValue(candidate.prefecture);
+                    municipality.setValue(candidate.municipality);
+                    address.setValue(candidate.townChome + candidate.banchi);
+                    searchMode.setValue(SearchMode.HIERARCHY);
+                    result.setValue(repository.lookupByPrefectureAndAddress(context, candidate.prefecture, candidate.municipality, candidate.townChome + candidate.banchi, (Account2) mode.getValue()));
+                    return Unit.INSTANCE;
+                });
+            }
+
+            // Coordinates, typed or from the device.
+            field(composer, "welfare_navi_lat_input", (String) latitude.getValue(), latitude, new ComposeSwitchLambda(22));
+            field(composer, "welfare_navi_lon_input", (String) longitude.getValue(), longitude, new ComposeSwitchLambda(27));
+            button(composer, "welfare_navi_point_search_btn", new AddressSearchLambda(5), (ClickAction) () -> {
+                Double lat = parse((String) latitude.getValue());
+                Double lon = parse((String) longitude.getValue());
+                if (lat == null || lon == null) {
+                    status.setValue("\u6709\u52b9\u306a\u7def\u5ea6\u30fb\u7d4c\u5ea6\uff08\u4f8b\uff1a35.7356 / 139.6517\uff09\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002");
+                } else {
+                    status.setValue(null);
+                    await(viewModel, loading, (scope, continuation) -> repository.lookupByLocation(context, lat, lon, null, (Account2) mode.getValue(), (kotlin.coroutines.Continuation) continuation),
+                            found -> result.setValue(found));
+                }
+                return Unit.INSTANCE;
+            });
+
+            // Office or municipality name.
+            field(composer, "welfare_navi_office_query", (String) officeQuery.getValue(), officeQuery, new ComposeSwitchLambda(29));
+            String query = ((String) officeQuery.getValue()).trim();
+            if (!query.isEmpty()) {
+                for (OfficeList office : repository.searchOffices(context, query)) {
+                    button(composer, "office_pick_" + office.id, office.name + " (" + office.municipality + ")", pick(office, mode, result));
+                }
+            }
+
+            if ((Boolean) loading.getValue()) {
+                text(composer, "\u691c\u7d22\u4e2d...");
+            }
+            if (status.getValue() != null) {
+                text(composer, (String) status.getValue());
+            }
+            JurisdictionResolutionResult found = (JurisdictionResolutionResult) result.getValue();
+            if (found != null) {
+                resultCard(composer, context, viewModel, found, mode, result);
+            }
+            new ScreenContentLambda(dataLoaded, context, dataExpanded, 1.0f, dataDetail, dataSelection).invoke(new ComposeScope(), composer, 0);
+        });
+        composer.endRestartGroup();
+    }
+
+    /** The result: what was searched, the status and its reasons, the legal note, each office and the candidates. */
+    private static void resultCard(Composer composer, Context context, MainViewModel viewModel, JurisdictionResolutionResult found,
+            MutableState2 mode, MutableState2 result) {
+        text(composer, "\u691c\u7d22\u5bfe\u8c61: " + found.querySummary);
+        text(composer, "[" + found.verificationStatus + "] " + found.reasonTitle);
+        text(composer, found.reasonDescription);
+        text(composer, found.legalBasisNote);
+        if (!found.fallbackGuidance.isEmpty()) {
+            text(composer, found.fallbackGuidance);
+        }
+        for (OfficeCandidate candidate : found.primaryOffices) {
+            officeCard(composer, context, viewModel, candidate);
+        }
+        if (found.isBoundaryOrLowAccuracyWarning || found.primaryOffices.size() > 1) {
+            text(composer, "\u8907\u6570\u306e\u7ba1\u8f44\u5019\u88dc\u307e\u305f\u306f\u5883\u754c\u4ed8\u8fd1\u306e\u78ba\u8a8d");
+            for (Object each : found.nearbyReferenceOffices) {
+                OfficeCandidate nearby = (OfficeCandidate) each;
+                button(composer, "nearby_office_" + nearby.office.id, nearby.office.name + " / " + nearby.matchReason,
+                        pick(nearby.office, mode, result));
+            }
+        }
+        for (Object each : found.addressCandidates) {
+            ResolvedAddressCandidate candidate = (ResolvedAddressCandidate) each;
+            button(composer, "address_candidate_" + candidate.municipality, candidate.displayAddress, (ClickAction) () -> {
+                result.setValue(WelfareOfficeRepository.INSTANCE.lookupByPrefectureAndAddress(context, candidate.prefecture,
+                        candidate.municipality, candidate.townChome, (Account2) mode.getValue()));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** One office: its name, address and phone, then save, share, the routes and the map. */
+    private static void officeCard(Composer composer, Context context, MainViewModel viewModel, OfficeCandidate candidate) {
+        OfficeList office = candidate.office;
+        text(composer, office.name + " " + office.department);
+        text(composer, "\u3012" + office.postalCode + " " + office.address);
+        text(composer, office.directPhone.isEmpty() ? office.mainPhone : office.directPhone);
+        text(composer, candidate.matchReason);
+        SaveFeedbackAction save = new SaveFeedbackAction(viewModel, context);
+        button(composer, "office_btn_save_" + office.id, "\u4fdd\u5b58", (ClickAction) () -> save.invoke(office));
+        SaveFeedbackAction share = new SaveFeedbackAction(viewModel, context, candidate);
+        button(composer, "office_btn_share_" + office.id, "\u5171\u6709", (ClickAction) () -> share.invoke(office));
+        MutableState2 opening = new MutableState2(null);
+        String[] modes = {"walking", "transit", "driving"};
+        for (String travel : modes) {
+            CachedContactsAction open = new CachedContactsAction(14, context, opening);
+            button(composer, "office_btn_route_" + travel + "_" + office.id, travel,
+                    (ClickAction) () -> open.invoke(WelfareOfficeRepository.INSTANCE.buildDirectionsUrl(office, travel)));
+        }
+        CachedContactsAction map = new CachedContactsAction(14, context, opening);
+        button(composer, "office_btn_google_maps_" + office.id, "Google Maps",
+                (ClickAction) () -> map.invoke(WelfareOfficeRepository.INSTANCE.buildSearchUrl(office)));
+    }
+
+    /** The saved offices; picking one shows it as the result. */
+    private static void savedOffices(Composer composer, Context context, MainViewModel viewModel, Set saved, Account2 account, MutableState2 result) {
+        if (saved.isEmpty()) {
+            text(composer, "\u307e\u3060\u4fdd\u5b58\u3055\u308c\u305f\u798f\u7949\u4e8b\u52d9\u6240\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
+        }
+        for (OfficeList office : WelfareOfficeRepository.INSTANCE.offices) {
+            if (saved.contains(office.id)) {
+                button(composer, "saved_office_" + office.id, office.name, (ClickAction) () -> {
+                    result.setValue(WelfareOfficeRepository.INSTANCE.buildResultFromOffice(office, account, "\u4fdd\u5b58\u6e08\u307f"));
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+    }
+
+    private static MutableState2 remember(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = new MutableState2(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableState2) slot;
+    }
+
+    /** Picking an office shows it as the result. */
+    private static ClickAction pick(OfficeList office, MutableState2 mode, MutableState2 result) {
+        return () -> {
+            result.setValue(WelfareOfficeRepository.INSTANCE.buildResultFromOffice(office, (Account2) mode.getValue(), "\u798f\u7949\u4e8b\u52d9\u6240\u540d\u30fb\u81ea\u6cbb\u4f53\u540d\u691c\u7d22"));
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Double parse(String text) {
+        try {
+            return Double.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** Runs a suspend lookup in the view model's scope with loading on, then hands its value to done on the main thread. */
+    private static void await(MainViewModel viewModel, MutableState2 loading, kotlin.jvm.functions.Function2 block, java.util.function.Consumer<Object> done) {
+        loading.setValue(Boolean.TRUE);
+        kotlinx.coroutines.Deferred deferred = BuildersKt.async(ViewModelScopes.scope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        deferred.invokeOnCompletion(error -> {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                loading.setValue(Boolean.FALSE);
+                if (error == null) {
+                    done.accept(deferred.getCompleted());
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static void column(Composer composer, String tag, Runnable content) {
+        NodeEmitter.box(composer, androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, tag), "Column",
+                (Function2) (c, changed) -> { content.run(); return Unit.INSTANCE; });
+    }
+
+    static void text(Composer composer, String value) {
+        TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A label that a first-commit content lambda (a RowScope or plain composable) draws. */
+    private static void label(Composer composer, Object content) {
+        if (content instanceof we0) {
+            ((we0) content).g(null, composer, 0);
+        } else {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    static void button(Composer composer, String tag, Object label, ClickAction onClick) {
+        SurfaceCard.clickableSurface(onClick, androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, tag), true, null, 0L, 0L, 0.0f, null, null,
+                (Function2) (c, changed) -> {
+                    if (label instanceof String) {
+                        text(composer, (String) label);
+                    } else {
+                        label(composer, label);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    private static void field(Composer composer, String tag, String value, MutableState2 state, Object placeholder) {
+        OutlinedTextFieldKt.OutlinedTextField(value, typed -> { state.setValue(typed); return Unit.INSTANCE; },
+                androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, tag), placeholder, true, composer, 0);
+    }
+}
