@@ -67,7 +67,7 @@ public final class LambdaTask implements qe0 {
      */
     public LambdaTask(
             Activity activity,
-            ClickHandler handler,
+            MainViewModel handler,
             String productId,
             Context context,
             PlanConfig planConfig,
@@ -122,7 +122,7 @@ public final class LambdaTask implements qe0 {
                 Activity activity = (Activity) this.arg1;
                 // Without an activity, no subscription, state change or message happens.
                 if (activity != null) {
-                    ClickHandler handler = (ClickHandler) this.arg2;
+                    MainViewModel handler = (MainViewModel) this.arg2;
                     String productId = (String) this.arg3;
                     PlanConfig planConfig = (PlanConfig) this.arg5;
                     // Subscribes first and clears state after. Toast duration 1 is

@@ -182,9 +182,14 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final ArrayList navigationBackStack;
    public final MutableState isSupporterBadgeActive;
    public final FlowWrapper isSupporterBadgeActiveFlow;
+   /** isSupporterBadgeActive under the name the card checkout reads. */
+   public final MutableState supporterBadgeActive;
    public final MutableState donationPaymentUrl;
    public final FlowWrapper donationPaymentUrlFlow;
    public final MembershipManager membershipManager;
+   /** membershipManager under the names the card checkout and the tip confirmation read. */
+   public final PaymentState supporterBilling;
+   public final PaymentState paymentState;
    public final FlowWrapper membershipTier;
    public final FlowWrapper isSubscriptionActive;
    public final FlowWrapper activePlanId;
@@ -417,6 +422,9 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       this.donationPaymentUrl = StateFactory.mutableStateOf(customUrl != null ? customUrl : "https://ofuse.me");
       this.donationPaymentUrlFlow = new FlowWrapper(donationPaymentUrl);
       this.membershipManager = new MembershipManager(application.getApplicationContext());
+      this.supporterBilling = membershipManager;
+      this.paymentState = membershipManager;
+      this.supporterBadgeActive = isSupporterBadgeActive;
       this.membershipTier = membershipManager.tierFlow;
       this.isSubscriptionActive = membershipManager.subscriptionActiveFlow;
       this.activePlanId = membershipManager.activePlanIdFlow;
@@ -816,6 +824,11 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
          return;
       }
       RecordExporter.export(context, records, "\u751f\u6d3b\u4fdd\u8b77\u9762\u8ac7\u8a18\u9332\u96c6");
+   }
+
+   /** completePurchase under the name the plan sheet's store button calls. */
+   public final void subscribe(Activity activity, String productId, boolean isSubscription) {
+      completePurchase(activity, productId, isSubscription);
    }
 
    public final void completePurchase(Activity activity, String productId, boolean isSubscription) {

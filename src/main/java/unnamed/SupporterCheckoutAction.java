@@ -32,7 +32,7 @@ public final class SupporterCheckoutAction implements ClickAction {
     }
 
     @Override
-    public final Object submit() {
+    public final Object invoke() {
         final PlanConfig planConfig = this.planConfig;
         final String planId = planConfig.id;
         final String planName = planConfig.name;
@@ -59,8 +59,8 @@ public final class SupporterCheckoutAction implements ClickAction {
             boolean yearly = (Boolean) this.isYearly.getValue();
             MainViewModel mainViewModel = this.appState;
             PaymentState paymentState = mainViewModel.supporterBilling;
-            StateHolder totalDonatedState = paymentState.totalDonated;
-            StateHolder tierState = paymentState.membershipTier;
+            MutableState totalDonatedState = paymentState.totalDonated;
+            MutableState tierState = paymentState.membershipTier;
             SharedPreferences sharedPreferences = paymentState.prefs;
             int amount;
             if (yearly) {
@@ -75,19 +75,19 @@ public final class SupporterCheckoutAction implements ClickAction {
                     + " / カード末尾 " + last4 + ")";
             SubscriptionPlan tier = planConfig.tier;
             tierState.updateState(null, tier);
-            StateHolder subscriptionActive = paymentState.subscriptionActive;
+            MutableState subscriptionActive = paymentState.subscriptionActive;
             subscriptionActive.updateState(null, active);
-            StateHolder activePlanId = paymentState.activePlanId;
+            MutableState activePlanId = paymentState.activePlanId;
             activePlanId.updateState(null, planId);
             sharedPreferences.edit().putString("user_membership_tier", tier.name()).putBoolean("is_subscription_active", true)
                     .putString("active_plan_id", planId).apply();
             paymentState.setPaymentHistory(ListOps.plus(
-                    ListBuilders.of(new PaymentRecord(chargeId, planId, description, amount, System.currentTimeMillis(), true)),
+                    ListBuilders.of(new DonationRecord(chargeId, planId, description, amount, System.currentTimeMillis(), true)),
                     (Iterable) paymentState.paymentHistory.getValue()));
             int totalDonated = ((Number) totalDonatedState.getValue()).intValue() + amount;
             totalDonatedState.updateState(null, totalDonated);
             sharedPreferences.edit().putInt("total_donated_jpy", totalDonated).apply();
-            StateHolder supporterBadgeActive = mainViewModel.supporterBadgeActive;
+            MutableState supporterBadgeActive = mainViewModel.supporterBadgeActive;
             supporterBadgeActive.updateState(null, active);
             mainViewModel.prefs.edit().putBoolean("is_supporter_badge_active", true).apply();
             isProcessing.setValue(Boolean.FALSE);

@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SupportPaymentTest {
+    private static final PlanConfig SUPPORTER = new PlanConfig("supporter", SubscriptionPlan.SUPPORTER, "Supporter", "",
+            380, 3600, "", true, Collections.emptyList(), "", 0L, 0L);
+
+    private static MainViewModel viewModel() {
+        MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+        return vm;
+    }
+
+    private static String checkout(MainViewModel vm, String number, String expiry, String cvc) {
+        new SupporterCheckoutAction(RuntimeEnvironment.getApplication(), vm, SUPPORTER, new MutableState2(number),
+                new MutableState2(expiry), new MutableState2(cvc), new MutableState2(false), new MutableState2(true),
+                new MutableState2("e")).invoke();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The card form refuses a 15-digit number, a month 13 and a 2-digit code, and records nothing. */
+    @Test
+    public void cardChecksRefuseBadInput() {
+        MainViewModel vm = viewModel();
+        assertEquals("有効な16桁のカード番号を入力してください", checkout(vm, "4242 4242 4242 424", "12/30", "123"));
+        assertEquals("有効期限（MM/YY）を正しく入力してください", checkout(vm, "4242424242424242", "13/30", "123"));
+        assertEquals("セキュリティコード（CVC）を入力してください", checkout(vm, "4242424242424242", "12/30", "12"));
+        assertEquals(SubscriptionPlan.FREE, vm.paymentState.membershipTier.getValue());
+        assertTrue(((java.util.List) vm.paymentState.history.getValue()).isEmpty());
+    }
+
+    /** A valid card books the yearly price under a charge id and turns on the badge. */
+    @Test
+    public void validCardBooksThePlan() {
+        MainViewModel vm = viewModel();
+        checkout(vm, "4242 4242 4242 4242", "1230", "1234");
+        DonationRecord record = (DonationRecord) ((java.util.List) vm.supporterBilling.paymentHistory.getValue()).get(0);
+        assertTrue(record.orderId.startsWith("ch_stripe_"));
+        assertEquals(3600, record.amountJpy);
+        assertEquals(3600, vm.membershipManager.totalDonatedJpy.getValue());
+        assertEquals(Boolean.TRUE, vm.isSupporterBadgeActive.getValue());
+    }
+
+    /** The store button subscribes through the view model and clears the chosen plan; without an activity it does nothing. */
+    @Test
+    public void storeButtonSubscribes() {
+        MainViewModel vm = viewModel();
+        MutableState2 chosen = new MutableState2(SUPPORTER);
+        new LambdaTask(null, vm, "pro_expert_monthly", RuntimeEnvironment.getApplication(), SUPPORTER, chosen).a();
+        assertEquals(SubscriptionPlan.FREE, vm.membershipManager.tier.getValue());
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        new LambdaTask(activity, vm, "pro_expert_monthly", activity, SUPPORTER, chosen).a();
+        assertEquals(SubscriptionPlan.PRO_EXPERT, vm.membershipManager.tier.getValue());
+        assertEquals(null, chosen.getValue());
+        assertEquals("🎉 Supporterに登録されました！", ShadowToast.getTextOfLatestToast());
+    }
+}

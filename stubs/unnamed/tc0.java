@@ -1,0 +1,12 @@
+/* Stand-in (short name) for Compose UI's FocusRequester: with no input focus here, a request is only counted. */
+package unnamed;
+
+public class tc0 {
+    /** How many times focus was requested. */
+    public int requests;
+
+    /** requestFocus(). */
+    public void b() {
+        requests++;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in (short name) for Compose foundation's BringIntoViewRequester: with no layout here, nothing needs scrolling into view. */
+package unnamed;
+
+public class yi1 {
+    /** bringIntoView(rect): returns at once. */
+    public Object a(Object rect, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
