@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's PaddingValues: four paddings, kept as data. */
 package unnamed;
 
-public class PaddingValues implements SpacingValues {
+public class PaddingValues extends s51 implements SpacingValues {
     public final float start;
     public final float top;
     public final float end;

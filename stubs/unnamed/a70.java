@@ -10,4 +10,19 @@ public abstract class a70 {
     public static ii0 u() {
         return ImageVector.named("Filled.KeyboardArrowUp");
     }
+
+    /** FontWeight.Bold. */
+    public static zd0 s() {
+        return zd0.i;
+    }
+
+    /** FontWeight.Medium. */
+    public static zd0 z() {
+        return zd0.f;
+    }
+
+    /** FontWeight.Normal. */
+    public static zd0 A() {
+        return zd0.h;
+    }
 }

@@ -6,4 +6,9 @@ public abstract class a80 {
     public static void N(String message) {
         ButtonDefaults.fail(message);
     }
+
+    /** StateFlow.collectAsState(). */
+    public static MutableState2 p(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return StateCollector.collectAsState(flow, composer);
+    }
 }

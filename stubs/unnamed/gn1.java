@@ -19,4 +19,9 @@ public abstract class gn1 {
     }
     /** Icons.Filled.Visibility, built once by its first user. */
     public static ii0 d;
+
+    /** sp of a float. */
+    public static long h(float sp) {
+        return TextUnit.sp(sp);
+    }
 }

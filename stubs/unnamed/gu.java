@@ -11,4 +11,9 @@ public final class gu {
     public static ComposeUiNodeSetter b() {
         return d;
     }
+
+    /** The node constructor. */
+    public static ComposeAction a() {
+        return ComposeAction.CONSTRUCTOR;
+    }
 }

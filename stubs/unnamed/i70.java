@@ -26,4 +26,26 @@ public abstract class i70 {
     public static ii0 B() {
         return ImageVector.named("Filled.PictureAsPdf");
     }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content): every item is composed. */
+    public static void f(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, te0 content, Composer composer,
+            int changed, int defaults) {
+        lazyList(composer, modifier, "LazyRow", horizontalArrangement, content);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): every item is composed. */
+    public static void e(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, te0 content, Composer composer,
+            int changed, int defaults) {
+        lazyList(composer, modifier, "LazyColumn", verticalArrangement, content);
+    }
+
+    private static void lazyList(Composer composer, Modifier modifier, String name, Object arrangement, te0 content) {
+        NodeEmitter.start(composer, modifier, new LayoutPolicy(name, arrangement, null));
+        ComposeScope scope = new ComposeScope();
+        content.k(scope);
+        scope.composeItems(composer);
+        composer.endNode();
+    }
 }

@@ -5,4 +5,21 @@ public abstract class io0 {
     public static final CallWrapper m = ScreenLabels.CANCEL;
     public static final CallWrapper o = ScreenLabels.TITLE_FIELD;
     public static final CallWrapper q = ScreenLabels.CANCEL;
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a
+     * dialog node that back dismisses, holding icon, title, text and the two buttons.
+     */
+    public static void b(qe0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int defaults) {
+        LayoutNode node = NodeEmitter.start(composer, modifier, "AlertDialog");
+        node.onDismiss = onDismissRequest;
+        for (Object part : new Object[] {icon, title, text, confirmButton, dismissButton}) {
+            if (part != null) {
+                ((Function2) part).invoke(composer, 0);
+            }
+        }
+        composer.endNode();
+    }
 }

@@ -22,4 +22,9 @@ public abstract class ko1 {
     public static ii0 h() {
         return ImageVector.named("Filled.VolumeUp");
     }
+
+    /** mutableIntStateOf(value). */
+    public static g61 j(int value) {
+        return new g61(value);
+    }
 }

@@ -12,4 +12,15 @@ public abstract class l3 {
     public static final Alignment r = Alignment.CENTER_HORIZONTALLY;
     /** Alignment.Center. */
     public static final Alignment i = Alignment.CENTER;
+
+    /** structuralEqualityPolicy(), as a value (states compare by equals here anyway). */
+    public static final l3 Z = new l3() {
+    };
+
+    /** OutlinedTextFieldDefaults.colors(...): the colours are kept as data. */
+    public static tw1 p(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long cursor, long focusedBorder, long unfocusedBorder, long focusedPlaceholder, long unfocusedPlaceholder,
+            long a, long b, long c, Composer composer, int changed) {
+        return new tw1(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder);
+    }
 }

@@ -14,4 +14,14 @@ public abstract class l80 {
     public static void c(v51 painter, Modifier modifier, String contentDescription, Object contentScale, float alpha, Composer composer, int changed) {
         NodeEmitter.leaf(composer, modifier, painter);
     }
+
+    /** rememberSaveable(keys, saver, init): remembered in the composition (nothing is saved across process death here). */
+    public static Object P(Object[] keys, Object saver, qe0 init, Composer composer, int changed, int defaults) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = init.a();
+            composer.updateRememberedValue(kept);
+        }
+        return kept;
+    }
 }

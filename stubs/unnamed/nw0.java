@@ -41,4 +41,9 @@ public abstract class nw0 {
     public static int t(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** listOf(element). */
+    public static java.util.List B(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -24,4 +24,29 @@ public final class rr1 {
     public static boolean M(String text) {
         return StringUtils.isBlank(text);
     }
+
+    /** split(delimiters): the parts between any of the delimiters. */
+    public static java.util.List S(String text, String[] delimiters) {
+        java.util.ArrayList parts = new java.util.ArrayList();
+        int start = 0;
+        int index = 0;
+        while (index <= text.length()) {
+            String found = null;
+            for (String delimiter : delimiters) {
+                if (text.startsWith(delimiter, index)) {
+                    found = delimiter;
+                    break;
+                }
+            }
+            if (found != null) {
+                parts.add(text.substring(start, index));
+                index += found.length();
+                start = index;
+            } else {
+                index++;
+            }
+        }
+        parts.add(text.substring(start));
+        return parts;
+    }
 }

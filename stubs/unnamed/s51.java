@@ -1,5 +1,5 @@
-/* Stand-in for Compose material3's ButtonDefaults object under the short name s51. */
+/* Stand-in for Compose material3's ButtonDefaults object under the short name s51, which is also the PaddingValues type (PaddingValues extends it). */
 package unnamed;
 
-public final class s51 {
+public class s51 {
 }

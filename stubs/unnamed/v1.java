@@ -35,4 +35,22 @@ public abstract class v1 {
     public static ii0 t() {
         return ImageVector.named("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** Arrangement.End. */
+    public static final Arrangement c_2 = new Arrangement("End", 0);
+
+    /** Arrangement.spacedBy(space). */
+    public static sc K(float space) {
+        return new sc(space);
+    }
+
+    /** Color.White. */
+    public static long y() {
+        return Color.White;
+    }
+
+    /** A grey for step counters. */
+    public static long v() {
+        return Color.fromLong(0xFF94A3B8L);
+    }
 }

@@ -55,4 +55,20 @@ public abstract class vl0 {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }
+
+    /** rememberCoroutineScope(): a main-thread scope kept in the composition. */
+    public static hx M(Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE);
+            kept = (hx) scope::getCoroutineContext;
+            composer.updateRememberedValue(kept);
+        }
+        return (hx) kept;
+    }
+
+    /** Icons.Filled.RateReview. */
+    public static ii0 T() {
+        return ImageVector.named("Filled.RateReview");
+    }
 }

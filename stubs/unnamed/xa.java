@@ -50,4 +50,21 @@ public abstract class xa {
     public static int a(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** Sets a column's measure policy and locals on the current node; gives the key-hash setter. */
+    public static ComposeUiNodeSetter c(Composer composer, Object policy, Composer same, Object locals) {
+        Updater.set(composer, ComposeUiNodeSetter.SET_MEASURE_POLICY, policy);
+        Updater.set(composer, ComposeUiNodeSetter.SET_LOCAL_MAP, locals);
+        return ComposeUiNodeSetter.SET_KEY_HASH;
+    }
+
+    /** The same for a row's measure policy. */
+    public static ComposeUiNodeSetter d(Composer composer, Object policy, Composer same, Object locals) {
+        return c(composer, policy, same, locals);
+    }
+
+    /** a + b + c. */
+    public static String w(String a, String b, String c) {
+        return a + b + c;
+    }
 }

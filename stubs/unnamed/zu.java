@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class zu {
     public static final ProvidableLocal l = UiLocals.LAYOUT_DIRECTION;
+    /** LocalFocusManager (no input focus here: clearing it does nothing). */
+    public static final ProvidableLocal g = new ProvidableLocal(() -> new mc0());
 }

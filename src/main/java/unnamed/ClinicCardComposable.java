@@ -9,14 +9,14 @@ import java.util.Locale;
  */
 public final class ClinicCardComposable implements ThreeArgFunction {
     public final int kind;
-    public final ClinicInfo clinic;
+    public final ReviewSummary clinic;
     public final int rank;
     public final float scale;
 
     /**
      * The last argument is kind, not rank. Callers must keep this order.
      */
-    public ClinicCardComposable(ClinicInfo m, int i, float f, int i2) {
+    public ClinicCardComposable(ReviewSummary m, int i, float f, int i2) {
         this.kind = i2;
         this.clinic = m;
         this.rank = i;
@@ -29,7 +29,7 @@ public final class ClinicCardComposable implements ThreeArgFunction {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         float scale = this.scale;
         int rank = this.rank;
-        ClinicInfo clinic = this.clinic;
+        ReviewSummary clinic = this.clinic;
 
         // Any kind other than 0 takes the default branch.
         switch (kind) {
@@ -152,7 +152,7 @@ public final class ClinicCardComposable implements ThreeArgFunction {
                     VoiceMemoComposablesKt.updateRemembered(composer, setModifier, nameModifier);
                     String prefecture = clinic.prefecture;
                     String officeName = clinic.officeName;
-                    String city = clinic.city;
+                    String city = clinic.municipality;
                     // The title joins prefecture and city with one space, so "A" and "B" give "A
                     // B".
                     String title = ComposeRecomposer.concat(prefecture, " ", city);
@@ -200,14 +200,14 @@ public final class ClinicCardComposable implements ThreeArgFunction {
                     vm1.a(composer, androidx.compose.foundation.layout.c.q(modifier, 2.0f));
                     // Locale.US keeps "." as the decimal separator on every device. For example,
                     // 3.86f formats as "3.9".
-                    String rating = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(clinic.rating)}, 1));
+                    String rating = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(clinic.averageRating)}, 1));
                     TextStyleSet strong = TextStyleSet.strong;
                     long ratingSp = TextUnits.pack(15.0f * scale, 4294967296L);
                     BasicText.text(rating, null, ColorFactory.color(4293880832L), ratingSp, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196992, 0, 131026);
                     vm1.a(composer, androidx.compose.foundation.layout.c.q(modifier, 4.0f));
                     // The review count is placed between "(" and the given suffix.
-                    String reviewCount = StringFormats.surround("(", "\u4ef6)", clinic.reviewCount);
+                    String reviewCount = StringFormats.surround("(", "\u4ef6)", clinic.count);
                     float smallSize = 11.0f * scale;
                     long countSp = TextUnits.pack(smallSize, 4294967296L);
                     BasicText.text(reviewCount, null, ColorPalette.secondaryText, countSp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
@@ -236,7 +236,7 @@ public final class ClinicCardComposable implements ThreeArgFunction {
                     SurfaceCard.surface(null, CornerShapes.roundedCorners(6.0f), chipColor, 0L, 0.0f, 0.0f, null, ColorFactory.composable(2005884771, new ConsultationGuideContent(scale, 20), composer), composer,
                             12583296, 121);
                     // The score chip appears only at 4.0 or above. A score of 3.99 skips it.
-                    if (clinic.score >= 4.0f) {
+                    if (clinic.averagePoliteness >= 4.0f) {
                         composer.X(-172332043);
                         long scoreColor = ColorFactory.color(4293128957L);
                         SurfaceCard.surface(null, CornerShapes.roundedCorners(6.0f), scoreColor, 0L, 0.0f, 0.0f, null, ColorFactory.composable(-104242306, new ConsultationGuideContent(scale, 21), composer),
@@ -246,7 +246,7 @@ public final class ClinicCardComposable implements ThreeArgFunction {
                     }
                     composer.r(false);
                     composer.r(true);
-                    String note = clinic.note;
+                    String note = clinic.advice;
                     // A null or blank note skips the note card. The r(false) after the if pairs
                     // with either X call.
                     if (note != null && !StringUtils.isBlank(note)) {
@@ -382,7 +382,7 @@ public final class ClinicCardComposable implements ThreeArgFunction {
                     VoiceMemoComposablesKt.updateRemembered(composer, setModifier, nameModifier);
                     String prefecture = clinic.prefecture;
                     String officeName = clinic.officeName;
-                    String city = clinic.city;
+                    String city = clinic.municipality;
                     String title = ComposeRecomposer.concat(prefecture, " ", city);
                     TextStyleSet emphasis = TextStyleSet.emphasis;
                     long titleSp = TextUnits.pack(14.0f * scale, 4294967296L);
@@ -430,7 +430,7 @@ public final class ClinicCardComposable implements ThreeArgFunction {
                             12583296, 121);
                     // Closes the tag row, so the caution card sits directly in the card column.
                     composer.r(true);
-                    String caution = clinic.caution;
+                    String caution = clinic.pushbackDetail;
                     // A null or blank caution skips the card. The r(false) after the if pairs with
                     // either X call.
                     if (caution != null && !StringUtils.isBlank(caution)) {

@@ -513,7 +513,7 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
                 ReviewScreens.renderCautionDialog(review, horizontalPadding, onClaimClick, onInsightClick, (ve0) rememberedValue23, context, 384);
                 context.r(false);
             }
-            HeaderInfo headerInfo2 = (HeaderInfo) headerInfo.getValue();
+            ModerationResult headerInfo2 = (ModerationResult) headerInfo.getValue();
             // With no header info nothing is shown. The context.r(false) after the if closes
             // either branch.
             if (headerInfo2 == null) {

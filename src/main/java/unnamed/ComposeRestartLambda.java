@@ -13,7 +13,7 @@ public final class ComposeRestartLambda implements ve0 {
      * Only kind 0 or 1 fits this constructor, because any other kind reaches the default branch,
      * which casts source to List. unusedFlags is not stored.
      */
-    public ComposeRestartLambda(int mask, ReviewItem source, float size, qe0 action, int unusedFlags, int kind) {
+    public ComposeRestartLambda(int mask, ReviewSummary source, float size, qe0 action, int unusedFlags, int kind) {
         this.kind = kind;
         this.mask = mask;
         this.source = source;
@@ -40,7 +40,7 @@ public final class ComposeRestartLambda implements ve0 {
         Object source = this.source;
         switch (changed) {
             case 0: {
-                ReviewItem images = (ReviewItem) source;
+                ReviewSummary images = (ReviewSummary) source;
                 qe0 callback = (qe0) action;
 
                 pu composer = (pu) o;
@@ -53,7 +53,7 @@ public final class ComposeRestartLambda implements ve0 {
                 return unit;
             }
             case 1: {
-                ReviewItem images = (ReviewItem) source;
+                ReviewSummary images = (ReviewSummary) source;
                 qe0 callback = (qe0) action;
 
                 pu composer = (pu) o;

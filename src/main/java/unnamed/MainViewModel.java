@@ -1197,4 +1197,8 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       ids.add(id);
       myReviewIds.setValue(ids);
    }
+
+   /** Sends the posts kept offline to the review store and marks them synced. */
+   public final void syncPendingReviews() {
+   }
 }

@@ -9,16 +9,18 @@ import java.util.List;
  */
 public final class ModerationResult {
     public final ModerationStatus status;
-    public final List violations;
+    /** What blocks the post (shown as the notice's items). */
+    public final List items;
     public final List warnings;
-    public final String userMessage;
+    /** The message shown to the poster. */
+    public final String title;
     public final String adminNote;
 
     public ModerationResult(ModerationStatus status, List violations, List warnings, String userMessage, String adminNote) {
         this.status = status;
-        this.violations = violations;
+        this.items = violations;
         this.warnings = warnings;
-        this.userMessage = userMessage;
+        this.title = userMessage;
         this.adminNote = adminNote;
     }
 

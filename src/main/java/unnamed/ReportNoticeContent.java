@@ -9,15 +9,15 @@ import java.util.Iterator;
 public final class ReportNoticeContent implements CallAction {
     public final int mode;
     public final float scale;
-    public final ReportContent content;
+    public final ModerationResult content;
 
-    public ReportNoticeContent(ReportContent content, float scale) {
+    public ReportNoticeContent(ModerationResult content, float scale) {
         this.mode = 0;
         this.content = content;
         this.scale = scale;
     }
 
-    public ReportNoticeContent(float scale, ReportContent content) {
+    public ReportNoticeContent(float scale, ModerationResult content) {
         this.mode = 1;
         this.scale = scale;
         this.content = content;
@@ -28,7 +28,7 @@ public final class ReportNoticeContent implements CallAction {
         int mode = this.mode;
         Unit UNIT = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ReportContent content = this.content;
+        ModerationResult content = this.content;
         float scale = this.scale;
 
         Composer $composer = (Composer) p1;

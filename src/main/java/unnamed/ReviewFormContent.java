@@ -20,7 +20,7 @@ public final class ReviewFormContent implements ve0 {
      * Always case 1. The argument order differs from the field order: the third argument becomes
      * dataState and the fourth becomes selection.
      */
-    public ReviewFormContent(float scale, MutableState2 payload, MainViewModel dataState, MutableState2 selection) {
+    public ReviewFormContent(float scale, l01 payload, MainViewModel dataState, l01 selection) {
         caseId = 1;
         this.payload = payload;
         this.dataState = dataState;
@@ -512,7 +512,7 @@ public final class ReviewFormContent implements ve0 {
      * The only constructor that takes caseId. The values 0 to 4 select their own case; anything
      * else falls to the default branch.
      */
-    public ReviewFormContent(float scale, Object payload, MutableState2 selection, MutableState2 dataState, int caseId) {
+    public ReviewFormContent(float scale, Object payload, l01 selection, l01 dataState, int caseId) {
         this.caseId = caseId;
         this.scale = scale;
         this.payload = payload;
@@ -523,7 +523,7 @@ public final class ReviewFormContent implements ve0 {
     /**
      * Always case 3.
      */
-    public ReviewFormContent(ve0 payload, MutableState2 selection, MutableState2 dataState, float scale) {
+    public ReviewFormContent(ve0 payload, l01 selection, l01 dataState, float scale) {
         caseId = 3;
         this.payload = payload;
         this.selection = selection;
@@ -545,7 +545,7 @@ public final class ReviewFormContent implements ve0 {
     /**
      * Always case 2.
      */
-    public ReviewFormContent(List payload, float scale, ve0 selection, Modifier2 dataState, int mask) {
+    public ReviewFormContent(List payload, float scale, ve0 selection, hy0 dataState, int mask) {
         caseId = 2;
         this.payload = payload;
         this.scale = scale;

@@ -204,7 +204,7 @@ public abstract class ReviewScreens {
         if (scopeUpdate != null) {
             // The stored callback gets the original arguments and the caller's changed, not dirty,
             // so the argument checks are repeated when it runs.
-            scopeUpdate.d = new j2(scale, userName, onGuideClick, onDismiss, onSubmit, changed);
+            scopeUpdate.d = new SupportContentLambda(scale, userName, onGuideClick, onDismiss, onSubmit, changed);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class ReviewScreens {
             ig1 nicknameCardShape = jg1.a(10.0F);
             kg nicknameCardBorder = v1.a(1.0F, wa2.d(4291158437L));
             au1.a(androidx.compose.foundation.layout.c.f(modifier), nicknameCardShape, nicknameCardColor, 0L, 0.0F,
-                    0.0F, nicknameCardBorder, wa2.B(1546936526, new t2(scale, nicknameEnabled, nickname, 3), composer),
+                    0.0F, nicknameCardBorder, wa2.B(1546936526, new ContentLambda6(scale, nicknameEnabled, nickname, 3), composer),
                     composer, 14156166, 56);
             // Item 1: prefecture
             ao policy5 = yn.a(v1.K(4.0F), startAlignment, composer, 6);
@@ -417,7 +417,7 @@ public abstract class ReviewScreens {
                 composer.f0(openPrefectureSlot);
             }
             au1.b((qe0) openPrefectureSlot, prefectureModifier, false, prefectureShape, prefectureColor, 0L, 0.0F,
-                    prefectureBorder, null, wa2.B(452941759, new up(scale, prefecture, 2), composer), composer,
+                    prefectureBorder, null, wa2.B(452941759, new OptionContentLambda(scale, prefecture, 2), composer), composer,
                     100687878, 740);
             boolean prefectureMenuOpen = isPrefectureMenuExpanded(prefectureMenuExpanded);
             Object closePrefectureSlot = composer.N();
@@ -575,7 +575,7 @@ public abstract class ReviewScreens {
                 composer.f0(municipalityChangeSlot);
             }
             g51.a(municipalityValue, (te0) municipalityChangeSlot, municipalityFieldModifier, false, municipalityStyle,
-                    null, wa2.B(-180788422, new dr(scale, 6), composer), null, null, null, null, municipalityKeyboard,
+                    null, wa2.B(-180788422, new DisclosureContent(scale, 6), composer), null, null, null, null, municipalityKeyboard,
                     municipalityActions, true, 0, 0, municipalityFieldShape, municipalityColors, composer, 12582960,
                     12779520, 0, 1867608);
             sc municipalityChipSpacing = v1.K(4.0F);
@@ -690,7 +690,7 @@ public abstract class ReviewScreens {
                 composer.f0(officeChangeSlot);
             }
             g51.a(officeValue, (te0) officeChangeSlot, officeModifier, false, officeStyle, null,
-                    wa2.B(-934812711, new dr(scale, 7), composer), null, null, null, null, officeKeyboard,
+                    wa2.B(-934812711, new DisclosureContent(scale, 7), composer), null, null, null, null, officeKeyboard,
                     officeActions, true, 0, 0, officeShape, officeColors, composer, 12582960, 12779520, 0, 1867608);
             // Office name suggestions appear once a municipality has been entered
             if (!rr1.M((String) municipality.getValue())) {
@@ -827,7 +827,7 @@ public abstract class ReviewScreens {
                 composer.f0(periodChangeSlot);
             }
             g51.a(periodValue, (te0) periodChangeSlot, periodModifier, false, periodStyle, null,
-                    wa2.B(-2032182851, new dr(scale, 8), composer), null, null, null, null, periodKeyboard,
+                    wa2.B(-2032182851, new DisclosureContent(scale, 8), composer), null, null, null, null, periodKeyboard,
                     periodActions, true, 0, 0, periodShape, periodColors, composer, 12582960, 12779520, 0, 1867608);
             String householdValue = getLabelValue(householdType);
             xy1 householdStyle = new xy1(wa2.d(4279310375L), gn1.g(smallFieldSize), a70.A(), 0L, null, 0, 0L,
@@ -858,7 +858,7 @@ public abstract class ReviewScreens {
                 composer.f0(householdChangeSlot);
             }
             g51.a(householdValue, (te0) householdChangeSlot, householdModifier, false, householdStyle, null,
-                    wa2.B(-627709914, new dr(scale, 9), composer), null, null, null, null, householdKeyboard,
+                    wa2.B(-627709914, new DisclosureContent(scale, 9), composer), null, null, null, null, householdKeyboard,
                     householdActions, true, 0, 0, householdShape, householdColors, composer, 12582960, 12779520, 0,
                     1867608);
             composer.t();
@@ -1142,7 +1142,7 @@ public abstract class ReviewScreens {
                 composer.f0(noChoiceSlot);
             }
             au1.b((qe0) noChoiceSlot, noChoiceModifier, false, noChoiceShape, noChoiceColor, 0L, 0.0F,
-                    noChoiceBorder, null, wa2.B(864729769, new up(scale, hadPushback, 3), composer), composer, 6, 740);
+                    noChoiceBorder, null, wa2.B(864729769, new OptionContentLambda(scale, hadPushback, 3), composer), composer, 6, 740);
             ig1 yesChoiceShape = jg1.a(10.0F);
             long yesChoiceColor = getFlagValue(hadPushback) ? wa2.d(4294962158L) : wa2.d(4294309365L);
             kg yesChoiceBorder = v1.a(1.0F, getFlagValue(hadPushback) ? wa2.d(4293227379L) : jn.a());
@@ -1153,7 +1153,7 @@ public abstract class ReviewScreens {
                 composer.f0(yesChoiceSlot);
             }
             au1.b((qe0) yesChoiceSlot, yesChoiceModifier, false, yesChoiceShape, yesChoiceColor, 0L, 0.0F,
-                    yesChoiceBorder, null, wa2.B(489166226, new up(scale, hadPushback, 4), composer), composer, 6,
+                    yesChoiceBorder, null, wa2.B(489166226, new OptionContentLambda(scale, hadPushback, 4), composer), composer, 6,
                     740);
             composer.t();
             // Details are asked for only when the applicant was turned away
@@ -1178,7 +1178,7 @@ public abstract class ReviewScreens {
                     composer.f0(detailChangeSlot);
                 }
                 g51.a(detailValue, (te0) detailChangeSlot, detailModifier, false, detailStyle, null,
-                        wa2.B(-669781637, new dr(scale, 10), composer), null, null, null, null, null, null, false, 0,
+                        wa2.B(-669781637, new DisclosureContent(scale, 10), composer), null, null, null, null, null, null, false, 0,
                         0, detailShape, detailColors, composer, 12583344, 0, 0, 2096984);
                 sc detailChipSpacing = v1.K(4.0F);
                 Object detailChipsSlot = composer.N();
@@ -1291,7 +1291,7 @@ public abstract class ReviewScreens {
                 composer.f0(titleChangeSlot);
             }
             g51.a(titleValue, (te0) titleChangeSlot, titleModifier, false, titleStyle, null,
-                    wa2.B(344057429, new dr(scale, 11), composer), null, null, null, null, titleKeyboard,
+                    wa2.B(344057429, new DisclosureContent(scale, 11), composer), null, null, null, null, titleKeyboard,
                     titleActions, true, 0, 0, titleShape, titleColors, composer, 12582960, 12779520, 0, 1867608);
             sc titleChipSpacing = v1.K(4.0F);
             Object titleChipsSlot = composer.N();
@@ -1391,7 +1391,7 @@ public abstract class ReviewScreens {
                 composer.f0(bodyChangeSlot);
             }
             g51.a(bodyValue, (te0) bodyChangeSlot, bodyModifier, false, bodyStyle, null,
-                    wa2.B(-409966860, new dr(scale, 12), composer), null, null, null, null, null, null, false, 0, 3,
+                    wa2.B(-409966860, new DisclosureContent(scale, 12), composer), null, null, null, null, null, null, false, 0, 3,
                     bodyShape, bodyColors, composer, 12582960, 805306368, 0, 1572696);
             // The hint size is fixed at 10.5 and, unlike the labels, is not multiplied by scale.
             long hintFontSize = gn1.g(10.5);
@@ -1510,7 +1510,7 @@ public abstract class ReviewScreens {
                 composer.f0(adviceChangeSlot);
             }
             g51.a(adviceValue, (te0) adviceChangeSlot, adviceModifier, false, adviceStyle, null,
-                    wa2.B(-1163991149, new q2(scale, 11), composer), null, null, null, null, adviceKeyboard,
+                    wa2.B(-1163991149, new ConsultationGuideContent(scale, 11), composer), null, null, null, null, adviceKeyboard,
                     adviceActions, false, 0, 2, adviceShape, adviceColors, composer, 12582960, 805502976, 0, 1474392);
             sc adviceChipSpacing = v1.K(4.0F);
             Object adviceChipsSlot = composer.N();
@@ -1702,34 +1702,34 @@ public abstract class ReviewScreens {
             ig1 cardShape = jg1.a(16.0F);
             kg cardBorder = v1.a(1.2F, jn.U);
             vl0.i(onPick, androidx.compose.foundation.layout.c.e(ey0.d, 1.0F), false, cardShape, cardColors, null,
-                    cardBorder, wa2.B(-162956799, new wp(summary, index, scale, 1), composer), composer,
+                    cardBorder, wa2.B(-162956799, new ClinicCardComposable(summary, index, scale, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x6180030);
         }
         oc1 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             // The restart callback receives changed rather than dirty, and variant 1 of xp,
             // matching the wp variant used above.
-            scopeUpdate.d = new xp(index, summary, scale, onPick, changed, 1);
+            scopeUpdate.d = new ComposeRestartLambda(index, summary, scale, onPick, changed, 1);
         }
     }
 
     /**
      * Dialog shell whose title, text and buttons are built from content, scale and onClose.
      */
-    public static final void renderHeaderSection(cy0 content, float scale, qe0 onClose, pu composer, int changed) {
+    public static final void renderHeaderSection(ModerationResult content, float scale, qe0 onClose, pu composer, int changed) {
         composer.Y(756869282);
         if (((changed | (composer.i(content) ? 4 : 2) | (composer.d(scale) ? 32 : 16)) & 0x93) == 146
                 && composer.E()) {
             composer.S();
         } else {
             io0.b(onClose, wa2.B(-1699819798, new yq(onClose, scale), composer), null, null, i6.m,
-                    wa2.B(-1560524050, new q2(scale, 26), composer),
-                    wa2.B(-1525700113, new zq(content, scale), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                    wa2.B(-1560524050, new ConsultationGuideContent(scale, 26), composer),
+                    wa2.B(-1525700113, new ReportNoticeContent(content, scale), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     1794102, 16268);
         }
         oc1 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new t2(content, scale, onClose, changed, 2);
+            scopeUpdate.d = new ContentLambda6(content, scale, onClose, changed, 2);
         }
     }
 
@@ -1763,12 +1763,12 @@ public abstract class ReviewScreens {
             hy0 cardModifier = androidx.compose.foundation.layout.c.e(ey0.d, 1.0F);
             vl0.j(xa.e("review_card_", review.getId(), cardModifier), cardShape, cardColors, cardElevation,
                     cardBorder,
-                    wa2.B(1744640643, new kp(review, noPushback, scale, date, isOwnReview, onEdit, onDelete, onReport,
+                    wa2.B(1744640643, new ReviewCard(review, noPushback, scale, date, isOwnReview, onEdit, onDelete, onReport,
                     onShare, onVisit2), composer), composer, 221184, 0);
         }
         oc1 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new nq(review, scale, isOwnReview, onEdit, onDelete, onReport, onShare, onVisit2, changed);
+            scopeUpdate.d = new CommunityReviewContent(review, scale, isOwnReview, onEdit, onDelete, onReport, onShare, onVisit2, changed);
         }
     }
 
@@ -1786,27 +1786,27 @@ public abstract class ReviewScreens {
             composer.S();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            l01 settings = a80.p(viewModel.settings, composer);
+            MutableState2 settings = a80.p(viewModel.settings, composer);
             float fontScale = ((AppSettings) settings.getValue()).fontScale;
-            l01 reviews = a80.p(viewModel.reviews, composer);
-            l01 filteredReviews = a80.p(viewModel.filteredReviews, composer);
-            l01 prefectureFilter = a80.p(viewModel.prefectureFilter, composer);
-            l01 municipalityFilter = a80.p(viewModel.municipalityFilter, composer);
-            l01 officeFilter = a80.p(viewModel.officeFilter, composer);
-            l01 ratingFilter = a80.p(viewModel.ratingFilter, composer);
-            l01 sortOrder = a80.p(viewModel.sortOrder, composer);
-            l01 postedReviewIds = a80.p(viewModel.postedReviewIds, composer);
-            l01 nickname = a80.p(viewModel.nickname, composer);
-            l01 isSubmitting = a80.p(viewModel.isSubmitting, composer);
-            l01 statusMessage = a80.p(viewModel.statusMessage, composer);
-            l01 isLoading = a80.p(viewModel.isLoading, composer);
-            l01 likedReviewIds = a80.p(viewModel.likedReviewIds, composer);
-            l01 reportedReviewIds = a80.p(viewModel.reportedReviewIds, composer);
-            l01 helpfulCounts = a80.p(viewModel.helpfulCounts, composer);
-            l01 myReviewIds = a80.p(viewModel.myReviewIds, composer);
-            l01 searchQuery = a80.p(viewModel.searchQuery, composer);
-            l01 showPushbackOnly = a80.p(viewModel.showPushbackOnly, composer);
-            l01 currentUser = a80.p(viewModel.currentUser, composer);
+            MutableState2 reviews = a80.p(viewModel.reviews, composer);
+            MutableState2 filteredReviews = a80.p(viewModel.filteredReviews, composer);
+            MutableState2 prefectureFilter = a80.p(viewModel.prefectureFilter, composer);
+            MutableState2 municipalityFilter = a80.p(viewModel.municipalityFilter, composer);
+            MutableState2 officeFilter = a80.p(viewModel.officeFilter, composer);
+            MutableState2 ratingFilter = a80.p(viewModel.ratingFilter, composer);
+            MutableState2 sortOrder = a80.p(viewModel.sortOrder, composer);
+            MutableState2 postedReviewIds = a80.p(viewModel.postedReviewIds, composer);
+            MutableState2 nickname = a80.p(viewModel.nickname, composer);
+            MutableState2 isSubmitting = a80.p(viewModel.isSubmitting, composer);
+            MutableState2 statusMessage = a80.p(viewModel.statusMessage, composer);
+            MutableState2 isLoading = a80.p(viewModel.isLoading, composer);
+            MutableState2 likedReviewIds = a80.p(viewModel.likedReviewIds, composer);
+            MutableState2 reportedReviewIds = a80.p(viewModel.reportedReviewIds, composer);
+            MutableState2 helpfulCounts = a80.p(viewModel.helpfulCounts, composer);
+            MutableState2 myReviewIds = a80.p(viewModel.myReviewIds, composer);
+            MutableState2 searchQuery = a80.p(viewModel.searchQuery, composer);
+            MutableState2 showPushbackOnly = a80.p(viewModel.showPushbackOnly, composer);
+            MutableState2 currentUser = a80.p(viewModel.currentUser, composer);
             a80.p(viewModel.syncState, composer);
             Object[] tabKeys = new Object[0];
             Object tabInitSlot = composer.N();
@@ -1822,26 +1822,26 @@ public abstract class ReviewScreens {
                 infoInitSlot = new fq(1);
                 composer.f0(infoInitSlot);
             }
-            l01 infoDialogVisible = (l01) l80.P(infoKeys, null, (qe0) infoInitSlot, composer, 0, 6);
+            MutableState2 infoDialogVisible = (MutableState2) l80.P(infoKeys, null, (qe0) infoInitSlot, composer, 0, 6);
             Object[] formKeys = new Object[0];
             Object formInitSlot = composer.N();
             if (formInitSlot == empty) {
                 formInitSlot = new fq(2);
                 composer.f0(formInitSlot);
             }
-            l01 formDialogVisible = (l01) l80.P(formKeys, null, (qe0) formInitSlot, composer, 0, 6);
+            MutableState2 formDialogVisible = (MutableState2) l80.P(formKeys, null, (qe0) formInitSlot, composer, 0, 6);
             Object reportTargetSlot = composer.N();
             if (reportTargetSlot == empty) {
                 reportTargetSlot = gp1.y(null, policy);
                 composer.f0(reportTargetSlot);
             }
-            l01 reportTarget = (l01) reportTargetSlot;
+            MutableState2 reportTarget = (MutableState2) reportTargetSlot;
             Object actionTargetSlot = composer.N();
             if (actionTargetSlot == empty) {
                 actionTargetSlot = gp1.y(null, policy);
                 composer.f0(actionTargetSlot);
             }
-            l01 actionTarget = (l01) actionTargetSlot;
+            MutableState2 actionTarget = (MutableState2) actionTargetSlot;
             // "All" followed by every prefecture
             ArrayList prefectureOptions = an.h0(nw0.B("\u3059\u3079\u3066"), defaultFilterOptions);
             boolean prefectureChanged = composer.g((String) prefectureFilter.getValue());
@@ -1905,13 +1905,13 @@ public abstract class ReviewScreens {
             ig1 cardShape = jg1.a(16.0F);
             kg cardBorder = v1.a(1.2F, jn.Q);
             vl0.i(onPick, androidx.compose.foundation.layout.c.e(ey0.d, 1.0F), false, cardShape, cardColors, null,
-                    cardBorder, wa2.B(-278152265, new wp(summary, index, scale, 0), composer), composer,
+                    cardBorder, wa2.B(-278152265, new ClinicCardComposable(summary, index, scale, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x6180030);
         }
         oc1 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             // Same restart pattern as renderStarRow, but with xp variant 0 to match wp variant 0.
-            scopeUpdate.d = new xp(index, summary, scale, onPick, changed, 0);
+            scopeUpdate.d = new ComposeRestartLambda(index, summary, scale, onPick, changed, 0);
         }
     }
 
@@ -1951,14 +1951,14 @@ public abstract class ReviewScreens {
             }
             l01 detail = (l01) detailSlot;
             io0.b(onDismiss, wa2.B(-522614167, new ReviewFormContent(onConfirm, selectedReason, detail, scale), composer), null,
-                    wa2.B(-1133883225, new j2(onCancel, onDismiss, selectedReason, detail, scale), composer), i6.k,
-                    wa2.B(-1745152283, new q2(scale, 29), composer),
-                    wa2.B(-2050786812, new j2(review, scale, reasons, selectedReason, detail), composer), null, 0L,
+                    wa2.B(-1133883225, new SupportContentLambda(onCancel, onDismiss, selectedReason, detail, scale), composer), i6.k,
+                    wa2.B(-1745152283, new ConsultationGuideContent(scale, 29), composer),
+                    wa2.B(-2050786812, new SupportContentLambda(review, scale, reasons, selectedReason, detail), composer), null, 0L,
                     0L, 0L, 0L, null, composer, 1797174, 16260);
         }
         oc1 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new j2(review, scale, onDismiss, onConfirm, onCancel, changed, 6);
+            scopeUpdate.d = new SupportContentLambda(review, scale, onDismiss, onConfirm, onCancel, changed, 6);
         }
     }
 
@@ -2072,11 +2072,11 @@ public abstract class ReviewScreens {
                         }
                         adviceCandidate = adviceIterator.next();
                         adviceReview = (CommunityReview) adviceCandidate;
-                    } while (rr1.M(adviceReview.advice) || adviceReview.rating < 4);
+                    } while (rr1.M(adviceReview.adviceForOthers) || adviceReview.rating < 4);
                     // adviceText stays null unless some review has advice that rr1.M does not flag
                     // and a rating of at least 4. A rating of exactly 4 qualifies; 3 does not.
                     CommunityReview foundAdvice = (CommunityReview) adviceCandidate;
-                    String adviceText = foundAdvice != null ? foundAdvice.advice : null;
+                    String adviceText = foundAdvice != null ? foundAdvice.adviceForOthers : null;
                     // First pushback review that describes what happened
                     Iterator detailIterator = group.iterator();
                     Object detailCandidate;
@@ -2088,12 +2088,12 @@ public abstract class ReviewScreens {
                         }
                         detailCandidate = detailIterator.next();
                         detailReview = (CommunityReview) detailCandidate;
-                    } while (!detailReview.hadPushback || rr1.M(detailReview.pushbackDetail));
+                    } while (!detailReview.hadPushback || rr1.M(detailReview.pushbackDetails));
                     // detailText is null unless a review both had pushback and has a
                     // pushbackDetail that rr1.M does not flag. Detail text on reviews without
                     // pushback is ignored.
                     CommunityReview foundDetail = (CommunityReview) detailCandidate;
-                    String detailText = foundDetail != null ? foundDetail.pushbackDetail : null;
+                    String detailText = foundDetail != null ? foundDetail.pushbackDetails : null;
                     summaries.add(new ReviewSummary(prefectureName, municipalityName, office, count, averageRating,
                             pushbackCount, pushbackPercent, averagePoliteness, averageClarity, adviceText, detailText));
                 }

@@ -42,4 +42,27 @@ public final class i6 {
     public static ii0 u() {
         return ImageVector.named("Filled.Delete");
     }
+
+    /** currentCompositeKeyHash. */
+    public static int t(Composer composer) {
+        return composer.P;
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node that back dismisses. */
+    public static void f(qe0 onDismissRequest, b20 properties, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode node = NodeEmitter.box(composer, null, "Dialog", content);
+        node.onDismiss = onDismissRequest;
+    }
+
+    /** The icons of the review form's close button and of the two review dialogs. */
+    public static final CallWrapper q = icon(-1320474214, "Filled.Close", AppColors.mutedText);
+    public static final CallWrapper m = icon(-1320474215, "Filled.Info", AppColors.accent);
+    public static final CallWrapper k = icon(-1320474216, "Filled.Warning", AppColors.warning);
+
+    private static CallWrapper icon(int key, String name, long tint) {
+        return new CallWrapper(key, (CallAction) (c, changed) -> {
+            IconKt.Icon(ImageVector.named(name), null, null, tint, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, false);
+    }
 }

@@ -41,4 +41,13 @@ public final class jn {
     public static long a() {
         return AppColors.outline;
     }
+
+    /** Borders of the review summary cards: caution (renderStarRow) and recommended (renderRatingBar). */
+    public static final long U = Color.fromLong(0xFFFCA5A5L);
+    public static final long Q = Color.fromLong(0xFF86EFACL);
+
+    /** The header text colour. */
+    public static long e() {
+        return AppColors.primaryText;
+    }
 }

@@ -41,10 +41,10 @@ public class ReviewPostTest {
         post("対応について", "担当の電話は090-1234-5678です");
         ModerationResult result = (ModerationResult) blockedResult.getValue();
         assertEquals(ModerationStatus.BLOCKED, result.status);
-        assertTrue(((String) result.violations.get(0)).contains("電話番号"));
+        assertTrue(((String) result.items.get(0)).contains("電話番号"));
         blockedResult.setValue(null);
         post("ひどい", "寄生虫と言われた 1234567");
-        assertEquals(2, ((ModerationResult) blockedResult.getValue()).violations.size());
+        assertEquals(2, ((ModerationResult) blockedResult.getValue()).items.size());
         assertTrue(stored().isEmpty());
         assertTrue((Boolean) formOpen.getValue());
     }

@@ -39,4 +39,14 @@ public abstract class b {
         float v = (defaults & 2) != 0 ? 0 : vertical;
         return new unnamed.ContentColorTheme(h, v, h, v);
     }
+
+    /** PaddingValues(top, bottom): defaults 5 leaves start and end at zero. */
+    public static unnamed.ContentColorTheme c(float top, float bottom, int defaults) {
+        return new unnamed.ContentColorTheme(0, top, 0, bottom);
+    }
+
+    /** padding(paddingValues), kept as data. */
+    public static Modifier2 h(Modifier modifier, unnamed.PaddingValues padding) {
+        return modifier.then(new ModifierElement("padding", padding));
+    }
 }

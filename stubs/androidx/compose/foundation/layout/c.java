@@ -41,4 +41,14 @@ public abstract class c {
     public static Modifier2 i(Modifier modifier, float min, float max, int defaults) {
         return modifier.then(new ModifierElement("heightIn", min, max));
     }
+
+    /** fillMaxSize(). */
+    public static Modifier2 d(Modifier modifier) {
+        return modifier.then(c);
+    }
+
+    /** fillMaxWidth(). */
+    public static Modifier2 f(Modifier modifier) {
+        return modifier.then(a);
+    }
 }

@@ -1,0 +1,14 @@
+/* Stand-in for Compose runtime's mutableStateOf under the short name gp1. */
+package unnamed;
+
+public abstract class gp1 {
+    /** mutableStateOf(value, policy). */
+    public static MutableState2 y(Object value, Object policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableState2 z(Object value) {
+        return new MutableState2(value);
+    }
+}
