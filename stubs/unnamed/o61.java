@@ -43,6 +43,16 @@ public final class o61 {
         path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
+    /** horizontalLineToRelative. */
+    public void i(float dx) {
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** verticalLineToRelative. */
+    public void q(float dy) {
+        path.verticalLineToRelative(dy);
+    }
+
     /** close. */
     public void d() {
         path.close();

@@ -7,6 +7,11 @@ public abstract class u60 {
         return ImageVector.named("Filled.Keyboard");
     }
 
+    /** Icons.Filled.Lock. */
+    public static ii0 L() {
+        return ImageVector.named("Filled.Lock");
+    }
+
     public static void V(Object result) {
         ArgumentChecker.throwOnFailure(result);
     }

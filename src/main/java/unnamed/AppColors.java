@@ -47,4 +47,8 @@ public final class AppColors {
     public static final long Error = warning;
     public static final long Success = positive;
     public static final long Info = accent;
+    /** The same colours under the names the payment sheet reads. */
+    public static final long TextPrimary = primaryText;
+    public static final long TextSecondary = secondaryText;
+    public static final long IconAccent = accent;
 }
