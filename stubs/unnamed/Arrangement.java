@@ -8,6 +8,9 @@ public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, 
     public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0);
     /** A column's default arrangement (Top), a header row's (12 dp apart) and a centred one, as the app reaches them here. */
     public static final Arrangement columnArrangement = Top;
+    /** The payment sheet's header row (title apart from the rest) and its name row. */
+    public static final Arrangement rowArrangement = SpaceBetween;
+    public static final Arrangement innerRowArrangement = new SpacedArrangement(12);
     public static final Arrangement d = Top;
     public static final Arrangement headerArrangement = new SpacedArrangement(12);
     public static final Arrangement centerArrangement = Center;

@@ -11,6 +11,9 @@ public class Color {
     public static long d(long argb) { return fromLong(argb); }
 
     /** Color(argb): the colour of a 32-bit ARGB value. */
+    public static long colorOf(long argb) { return fromLong(argb); }
+    public static long fromArgb(long argb) { return fromLong(argb); }
+
     public static long fromLong(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

@@ -6,6 +6,11 @@ public abstract class ColumnPolicyFactory {
         return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** A row's measure policy, under the name the payment sheet calls. */
+    public static LayoutPolicy create(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static LayoutPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

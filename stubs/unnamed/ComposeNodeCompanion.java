@@ -5,4 +5,5 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion Companion = new ComposeNodeCompanion();
     /** ComposeUiNode.Constructor as some callers reach it here. */
     public static final ComposeNodeCompanion Constructor = Companion;
+    public static final ComposeNodeCompanion INSTANCE = Companion;
 }

@@ -502,6 +502,7 @@ public class Composer {
     public final EmptyPersistentMap currentCompositionLocals() { return currentCompositionLocalMap(); }
     public final EmptyPersistentMap currentLocalMap() { return currentCompositionLocalMap(); }
     public final EmptyPersistentMap currentLocals() { return currentCompositionLocalMap(); }
+    public final EmptyPersistentMap currentSlotTable() { return currentCompositionLocalMap(); }
     public final EmptyPersistentMap getCurrentLocals() { return currentCompositionLocalMap(); }
     public final EmptyPersistentMap getLocalMap() { return currentCompositionLocalMap(); }
     public final EmptyPersistentMap getSlotTable() { return currentCompositionLocalMap(); }

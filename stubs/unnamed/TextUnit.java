@@ -10,6 +10,11 @@ public abstract class TextUnit {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** The value times a unit, packed (TextUnit's times). */
+    public static long times(float value, long unitType) {
+        return pack(value, unitType);
+    }
+
     public static long sp(float value) {
         return pack(value, SP);
     }

@@ -51,4 +51,5 @@ public final class AppColors {
     public static final long TextPrimary = primaryText;
     public static final long TextSecondary = secondaryText;
     public static final long IconAccent = accent;
+    public static final long divider = outline;
 }

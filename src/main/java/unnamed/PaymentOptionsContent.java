@@ -92,7 +92,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
             ComposeUiNodeSetter setModifier = ThemeDefaults.primaryShape;
             VoiceMemoComposablesKt.updateRemembered(composer, setModifier, materialized);
             Modifier2 inner = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
-            ColorRef alignment = Arrangement.rowArrangement;
+            Arrangement alignment = Arrangement.rowArrangement;
             AlignmentGroup group = AlignmentCompanion.rowAlignment;
             ColumnPolicy columnPolicy2 = ColumnPolicyFactory.create(alignment, group, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
@@ -177,7 +177,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
             // their sequence.
             Object existing = composer.rememberedValue();
             MutableState2 onCardSelectedState = this.onCardSelected;
-            ColorRef empty = ThemeColors.EMPTY;
+            Object empty = ThemeColors.EMPTY;
             if (existing == empty) {
                 existing = new StateResetAction(onCardSelectedState, 10);
                 composer.updateRememberedValue(existing);
@@ -252,7 +252,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                 CornerShape panelShape = CornerShapes.roundedCorners(12.0f);
                 SurfaceCard.Surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), panelShape, panelColor, 0L, 0.0f, 0.0f, null, ListBuilder.sectionFour, composer, 12583302, 120);
                 Modifier2 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 52.0f), "btn_google_play_checkout");
-                ContentColorTheme colors = CardDefaults.ContentPadding;
+                PaddingValues colors = CardDefaults.ContentPadding;
                 ContentColorSet colorSet = CardDefaults.cardColors(AppColors.accent, 0L, 0L, 0L, composer, 14);
                 CornerShape buttonShape = CornerShapes.roundedCorners(14.0f);
                 Activity act = this.activity;
@@ -285,7 +285,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                 // The pay button is disabled while processing.
                 boolean enabled = !(Boolean) processingState.getValue();
                 Modifier2 buttonModifier2 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 52.0f);
-                ContentColorTheme colors2 = CardDefaults.ContentPadding;
+                PaddingValues colors2 = CardDefaults.ContentPadding;
                 ContentColorSet colorSet2 = CardDefaults.cardColors(paymentOptions.accentColor, 0L, 0L, 0L, composer, 14);
                 CornerShape buttonShape2 = CornerShapes.roundedCorners(14.0f);
                 // The action is rebuilt only when the context, model or paymentInfo changes. The

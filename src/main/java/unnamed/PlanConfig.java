@@ -16,6 +16,8 @@ public final class PlanConfig {
     public final String audience;
     public final long accentColor;
     public final long backgroundColor;
+    /** The tier, whose emoji heads the payment sheet. */
+    public final SubscriptionPlan header;
 
     public PlanConfig(String id, SubscriptionPlan tier, String name, String description, int monthlyPrice, int yearlyPrice,
             String yearlyNote, boolean recommended, List<String> features, String audience, long accentColor, long backgroundColor) {
@@ -31,5 +33,6 @@ public final class PlanConfig {
         this.audience = audience;
         this.accentColor = accentColor;
         this.backgroundColor = backgroundColor;
+        this.header = tier;
     }
 }

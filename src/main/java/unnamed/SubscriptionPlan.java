@@ -10,9 +10,12 @@ public enum SubscriptionPlan {
 
     public final String label;
     public final String emoji;
+    /** The emoji under the name the payment sheet reads. */
+    public final String text;
 
     SubscriptionPlan(String label, String emoji) {
         this.label = label;
         this.emoji = emoji;
+        this.text = emoji;
     }
 }
