@@ -27,4 +27,10 @@ public class AlignmentCompanion implements ResultCallback {
     @Override
     public void accept(vp0 scope) {
     }
+
+    // The checklist card's alignments: columns from the start, rows centred vertically, the count on its baseline.
+    public static final Alignment columnAlignment = Alignment.START;
+    public static final Alignment rowAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment countAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment buttonAlignment = Alignment.CENTER_VERTICALLY;
 }

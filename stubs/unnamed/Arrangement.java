@@ -49,4 +49,15 @@ public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, 
     public String toString() {
         return space == 0 ? name : name + "(" + space + ".dp)";
     }
+
+    // The checklist card's arrangements: its column from the top, a row spread to both ends, a count row.
+    public static final Arrangement horizontalStart = Top;
+    public static final ColorRef spacedBy = new ColorRef("SpaceBetween");
+    public static final Arrangement smallSpacing = Start;
+
+    /** The checklist card's button contents (ScreenLabels), as it reaches them here. */
+    public static final CallWrapper actionSpacing = ScreenLabels.CHECKLIST_SPEAK;
+    public static final CallWrapper iconSpacing = ScreenLabels.CHECKLIST_CHECK_ALL;
+    public static final CallWrapper labelSpacing = ScreenLabels.CHECKLIST_UNCHECK_ALL;
+    public static final CallWrapper buttonSpacing = ScreenLabels.CHECKLIST_ADD;
 }

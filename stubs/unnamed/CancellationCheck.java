@@ -75,4 +75,15 @@ public final class CancellationCheck {
             Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Intrinsics.areEqual(Object, int) as the checklist card calls it. */
+    public static boolean equalInt(Object first, int second) {
+        return ObjectUtil.isEqual(first, second);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) under the name the checklist card calls. */
+    public static void surface(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

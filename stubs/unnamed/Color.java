@@ -36,4 +36,13 @@ public class Color {
         composer.endGroup();
         return lambda;
     }
+
+    /** rememberComposableLambda under the name the checklist card calls. */
+    public static CallWrapper composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static long of(long argb) {
+        return fromLong(argb);
+    }
 }

@@ -65,4 +65,9 @@ public abstract class ColorPalette {
     public static final long WHITE = white;
 
     public static final long black = Color.Black;
+
+    /** The theme's primary and surface colours, as the checklist and evidence cards read them here. */
+    public static final long primary = AppColors.primary;
+    public static final long surface = AppColors.surface;
+    public static final long light = AppColors.surface;
 }

@@ -9,4 +9,8 @@ public abstract class ColumnPolicyFactory {
     public static LayoutPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static LayoutPolicy createPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -89,4 +89,14 @@ public final class ComposeRecomposer {
     public static void appendFields(StringBuilder builder, String a, String b, int value, String c) {
         appendWithInt(builder, a, b, value, c);
     }
+
+    /** Sets the node's compound key hash (Updater.set with the key-hash setter). */
+    public static void updateNode(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** Ends the node, then adds a spacer of height. */
+    public static void insertPadding(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithHeightSpacer(composer, isNode, modifier, height, same);
+    }
 }

@@ -26,4 +26,9 @@ public final class CoroutineLauncher {
             statement.close();
         }
     }
+
+    /** Modifier.clip(shape), as the checklist card reaches it here. */
+    public static Modifier2 clip(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

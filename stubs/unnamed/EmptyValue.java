@@ -1,8 +1,9 @@
 /* Stand-in for Compose runtime's Composer.Empty marker: what an unset slot reads as. */
 package unnamed;
 
-public final class EmptyValue implements yu1, SharedValue {
+public final class EmptyValue extends ColorRef implements yu1, SharedValue {
     EmptyValue() {
+        super("Empty");
     }
 
     @Override

@@ -36,4 +36,8 @@ public abstract class TextUnits {
     public static ImageVector toolsIcon() {
         return ImageVector.named("Filled.Build");
     }
+
+    public static long sp(float value, long unitType) {
+        return pack(value, unitType);
+    }
 }

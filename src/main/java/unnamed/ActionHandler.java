@@ -27,8 +27,9 @@ public final class ActionHandler implements ClickHandler {
     public static Screen screenOf(int tag) {
         switch (tag) {
             case 2: // home_btn_declare
-            case 3: // the card's checklist count: the checklist sits on the declare screen
                 return Screen.DECLARE;
+            case 3: // the card's checklist count: the checklist sits on the preparation screen with the evidence
+                return Screen.EVIDENCE;
             case 4: // the card's interview-record count
                 return Screen.INTERVIEWS;
             case 5: // the card's evidence count

@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.example.data.model.ChecklistItem;
+
+import java.util.List;
+
 /**
- * A click that acts on the view model, chosen by kind: 9 (the home header's font button) steps the
- * text size to the next mode, after the last back to the first; 25 opens the consultation contacts
- * (the hotline card's "show all consultation contacts" button).
+ * A click that acts on the view model, chosen by kind: 9 with a text-size option (the home header's
+ * font button) steps the text size to the next mode, after the last back to the first; 25 opens the
+ * consultation contacts (the hotline card's "show all consultation contacts" button). The checklist
+ * card's buttons: 7 reads the items not yet checked aloud, 8 checks every item, 9 (no option)
+ * unchecks every item.
  */
 public final class ActionRunnable implements qe0 {
     public final int kind;
@@ -22,7 +28,18 @@ public final class ActionRunnable implements qe0 {
 
     @Override
     public Object a() {
-        if (kind == 9) {
+        if (kind == 7) {
+            StringBuilder text = new StringBuilder();
+            for (Object o : (List) viewModel.checklistItems.getValue()) {
+                ChecklistItem item = (ChecklistItem) o;
+                if (!item.isChecked) {
+                    text.append(item.title).append("。");
+                }
+            }
+            viewModel.speak(text.length() == 0 ? "すべて準備できています。" : text.toString(), "checklist");
+        } else if (kind == 8 || (kind == 9 && option == null)) {
+            viewModel.setAllChecklistChecked(kind == 8);
+        } else if (kind == 9) {
             ScreenState[] modes = ScreenState.values();
             viewModel.setTextSizeMode(modes[(option.ordinal() + 1) % modes.length]);
         } else if (kind == 25) {

@@ -12,7 +12,7 @@ import java.util.EnumSet;
  */
 public final class ActivityContent implements CallAction {
     /** The screens this build can show. */
-    public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME);
+    public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.EVIDENCE);
 
     public final MainActivity activity;
     public final int kind;
@@ -39,6 +39,13 @@ public final class ActivityContent implements CallAction {
                 composer.updateRememberedValue(onNavigate);
             }
             BrowserIconSpec.content(viewModel, textSize, (ClickHandler) onNavigate, composer, 0);
+        } else if (screen == Screen.EVIDENCE) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new NavigateAction(viewModel, 21);
+                composer.updateRememberedValue(onBack);
+            }
+            ArrangementBorder.content(viewModel, (ClickAction) onBack, composer, 0);
         }
         composer.endMovableGroup();
         composer.endRestartGroup();

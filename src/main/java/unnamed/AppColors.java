@@ -39,4 +39,9 @@ public final class AppColors {
     }
 
     public static final long MUTED_TEXT = mutedText;
+
+    /** The checklist card's action surface, muted text and unselected chip. */
+    public static final long surfaceTint = Color.fromLong(0xFFE0F2FEL);
+    public static final long textMuted = mutedText;
+    public static final long chipDefault = Color.fromLong(0xFFF1F5F9L);
 }

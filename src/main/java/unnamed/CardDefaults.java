@@ -91,4 +91,7 @@ public abstract class CardDefaults {
         // caller.
         return defaultTextButtonColors((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).copy(j, j2, ColorPalette.Unspecified, ColorPalette.Unspecified);
     }
+
+    /** Button content padding as the checklist card reads it. */
+    public static final ContentColorTheme contentPadding = new ContentColorTheme(24.0f, 8.0f, 24.0f, 8.0f);
 }

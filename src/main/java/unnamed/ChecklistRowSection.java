@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The preparation block's row of two tiles: the checklist of things to bring, with how many of its
  * items are checked, and the request to spare relatives from the support inquiry. Both are made
- * on the declare screen.
+ * on their screens: the checklist on the preparation screen (with the evidence), the request on the
+ * declare screen.
  */
 public final class ChecklistRowSection implements ComposableFunction3 {
     public final int checkedCount;
@@ -27,7 +28,7 @@ public final class ChecklistRowSection implements ComposableFunction3 {
         BrowserIconSpec.menuItem(HomeSections.share("home_btn_checklist"), ImageVector.named("Filled.Checklist"), AppColors.primary,
                 Color.withAlpha(0.08F, AppColors.primary), "持ち物チェックリスト", "窓口に持っていく書類・持ち物",
                 checkedCount + "/" + ((List) checklist.getValue()).size() + " 完了", AppColors.positive, scale,
-                HomeSections.open(onNavigate, Screen.DECLARE), composer, 0);
+                HomeSections.open(onNavigate, Screen.EVIDENCE), composer, 0);
         BrowserIconSpec.menuItem(HomeSections.share("home_btn_exemption"), ImageVector.named("Filled.Shield"), AppColors.accent,
                 Color.withAlpha(0.08F, AppColors.accent), "扶養照会の配慮申出", "親族への照会を避けたい事情を書面で伝える",
                 "書面づくり", AppColors.accent, scale, HomeSections.open(onNavigate, Screen.DECLARE), composer, 0);

@@ -78,4 +78,8 @@ public abstract class LayoutModifiers {
         }
     }
 
+    /** The column policy for callers holding a Composer (the pu form above keeps its own cache). */
+    public static ColumnMeasurePolicy rememberModifier(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -25,6 +25,8 @@ import com.example.data.local.CommunityReviewDao;
 import com.example.data.local.EvidenceDao;
 import com.example.data.local.FirestoreModerationLogDao;
 import com.example.data.local.InterviewDao;
+import com.example.data.model.ChecklistItem;
+import com.example.data.model.EvidenceItem;
 import com.example.data.model.InterviewRecord;
 
 import java.io.File;
@@ -806,6 +808,33 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
 
    public final void deleteRecord(InterviewRecord record) {
       Launcher.launch(ViewModelScopes.scope(this), null, new RecordTask(this, record, null, 1), 3);
+   }
+
+   /** Flips a checklist item's check. */
+   public final void toggleChecklistItem(ChecklistItem item) {
+      Launcher.launch(ViewModelScopes.scope(this), null, new ChecklistTask(this, item, null, 0), 3);
+   }
+
+   /** Checks (or unchecks) every checklist item. */
+   public final void setAllChecklistChecked(boolean checked) {
+      Launcher.launch(ViewModelScopes.scope(this), null, new ChecklistTask(this, checked, null, 1), 3);
+   }
+
+   /** Adds the user's own item to the checklist, after the others. */
+   public final void addChecklistItem(String category, String title, String note) {
+      int order = ((List) checklistItems.getValue()).size() + 1;
+      ChecklistItem item = new ChecklistItem(0L, category, title, note, false, true, order);
+      Launcher.launch(ViewModelScopes.scope(this), null, new ChecklistTask(this, item, null, 2), 3);
+   }
+
+   public final void deleteChecklistItem(ChecklistItem item) {
+      Launcher.launch(ViewModelScopes.scope(this), null, new ChecklistTask(this, item, null, 3), 3);
+   }
+
+   /** Stores a new evidence item, stamped now and kept on this device only. */
+   public final void addEvidence(String type, String title, String description, String locationNote) {
+      EvidenceItem item = new EvidenceItem(0L, System.currentTimeMillis(), type, title, description, locationNote, "LOCAL_SECURE");
+      Launcher.launch(ViewModelScopes.scope(this), null, new SaveEvidenceCoroutine(this, item, null, 0), 3);
    }
 
    public final void exportAllRecords(Context context) {

@@ -19,6 +19,17 @@ public final class ScreenLabels {
     public static final CallWrapper CAMOUFLAGE = text(-1560241011, "🕶 カモフラージュ", AppColors.primaryText, 12);
     public static final CallWrapper INQUIRY = text(-1560241010, "✉ お問い合わせ", AppColors.primaryText, 12);
 
+    /** The checklist card's buttons: read the remaining items aloud, check all, uncheck all, add an item. */
+    public static final CallWrapper CHECKLIST_SPEAK = text(-1560241009, "🔊 残りを読み上げ", AppColors.primaryText, 12);
+    public static final CallWrapper CHECKLIST_CHECK_ALL = label(-1560241008, "すべて完了");
+    public static final CallWrapper CHECKLIST_UNCHECK_ALL = label(-1560241007, "すべて未完了");
+    public static final CallWrapper CHECKLIST_ADD = label(-1560241006, "＋ 追加");
+    /** The preparation screen's buttons. */
+    public static final CallWrapper BACK = label(-1560241005, "← 戻る");
+    public static final CallWrapper ADD_EVIDENCE = label(-1560241004, "＋ 証拠・メモを追加");
+    public static final CallWrapper DELETE = label(-1560241003, "削除");
+    public static final CallWrapper SAVE = label(-1560241002, "保存する");
+
     private ScreenLabels() {
     }
 

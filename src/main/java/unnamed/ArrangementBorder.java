@@ -1,0 +1,181 @@
+package unnamed;
+
+import com.example.data.model.ChecklistItem;
+import com.example.data.model.EvidenceItem;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The preparation screen (Screen.EVIDENCE): the checklist of documents and things to bring, with
+ * its progress card and add-item dialog, then the evidence locker: the saved evidence and memos,
+ * the form that adds one and the dialog that deletes one. borderStroke stands in for Compose
+ * foundation's BorderStroke() as the router reaches it here.
+ */
+public final class ArrangementBorder {
+    /** The evidence types the add form offers: key stored in EvidenceItem.type, and its label. */
+    public static final List<ValuePair> EVIDENCE_TYPES = List.of(
+            new ValuePair("document", "書類・写し"),
+            new ValuePair("memo", "メモ・記録"),
+            new ValuePair("recording", "録音"),
+            new ValuePair("photo", "写真"));
+
+    private ArrangementBorder() {
+    }
+
+    public static BorderStroke borderStroke(float width, long color) {
+        return Arrangement.borderStroke(width, color);
+    }
+
+    public static void content(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1946131190);
+        float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
+        List checklist = (List) StateCollector.collectAsState(viewModel.checklistItems, composer).getValue();
+        List evidence = (List) StateCollector.collectAsState(viewModel.evidenceList, composer).getValue();
+        MutableState2 showAddItem = remembered(Boolean.FALSE, composer);
+        MutableState2 category = remembered("", composer);
+        MutableState2 itemTitle = remembered("", composer);
+        MutableState2 itemNote = remembered("", composer);
+        MutableState2 showEvidenceForm = remembered(Boolean.FALSE, composer);
+        MutableState2 title = remembered("", composer);
+        MutableState2 description = remembered("", composer);
+        MutableState2 locationNote = remembered("", composer);
+        MutableState2 type = remembered(EVIDENCE_TYPES.get(0).first, composer);
+        MutableState2 pendingDelete = remembered(null, composer);
+
+        NodeEmitter.start(composer, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 16.0F),
+                "evidence_screen"), ColumnLayout.measurePolicy(new Dp(12.0F), Alignments.start, composer, 0));
+        NodeEmitter.start(composer, null, RowLayout.measurePolicy(new Dp(8.0F), Alignments.centerVertically, composer, 0));
+        ButtonKt.Button(onBack, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "evidence_back"), true, null, null, null,
+                null, null, ScreenLabels.BACK, composer, 0, 0);
+        text("準備チェックと証拠の保管", AppColors.primaryText, 18.0F * scale, FontWeight.Bold, composer);
+        composer.endNode();
+
+        // The checklist: progress, then the items under their categories.
+        int checked = 0;
+        ArrayList<String> categories = new ArrayList<>();
+        for (Object o : checklist) {
+            ChecklistItem item = (ChecklistItem) o;
+            checked += item.isChecked ? 1 : 0;
+            if (!categories.contains(item.category)) {
+                categories.add(item.category);
+            }
+        }
+        float progress = checklist.isEmpty() ? 0.0F : (float) checked / checklist.size();
+        int done = checked;
+        new ChecklistProgressCard(() -> progress, viewModel, scale, checklist.size(), () -> done, showAddItem, 0)
+                .invoke(CardKt.SCOPE, composer, 0);
+        for (String name : categories) {
+            text(name, AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
+            for (Object o : checklist) {
+                ChecklistItem item = (ChecklistItem) o;
+                if (item.category.equals(name)) {
+                    composer.startMovableGroup(item.getId());
+                    SnapshotLocks.renderChecklistItem(item, scale, () -> {
+                        viewModel.toggleChecklistItem(item);
+                        return Unit.INSTANCE;
+                    }, null, () -> {
+                        viewModel.deleteChecklistItem(item);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                    composer.endMovableGroup();
+                }
+            }
+        }
+
+        // The evidence locker.
+        text("証拠・記録の保管", AppColors.primaryText, 16.0F * scale, FontWeight.Bold, composer);
+        ButtonKt.Button((ClickAction) () -> {
+            showEvidenceForm.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_add_evidence"), true, null, null, null, null, null,
+                ScreenLabels.ADD_EVIDENCE, composer, 0, 0);
+        if (evidence.isEmpty()) {
+            text("保存された証拠・メモはまだありません。", AppColors.mutedText, 13.0F * scale, null, composer);
+        }
+        SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.JAPAN);
+        for (Object o : evidence) {
+            EvidenceItem item = (EvidenceItem) o;
+            String label = label(item.type);
+            composer.startMovableGroup(item.getId());
+            CardKt.Card(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.roundedCorners(12.0F),
+                    null, null, null, new ScreenContentLambda((qe0) () -> {
+                        pendingDelete.setValue(item);
+                        return Unit.INSTANCE;
+                    }, item, new ArgPair(ImageVector.named(icon(item.type)), label), label, scale,
+                            format.format(new Date(item.timestamp)), 3), composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+
+        Object toDelete = pendingDelete.getValue();
+        if (toDelete != null) {
+            ClickAction dismiss = () -> {
+                pendingDelete.setValue(null);
+                return Unit.INSTANCE;
+            };
+            DialogKt.AlertDialog(dismiss, (CallAction) (c, ch) -> {
+                // What ActionTask 4 does: delete in the view model's scope, then close the dialog.
+                ClickAction confirm = () -> {
+                    Launcher.launch(ViewModelScopes.scope(viewModel), null, new SaveEvidenceCoroutine(viewModel, (EvidenceItem) toDelete, null, 27), 3);
+                    pendingDelete.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                ButtonKt.Button(confirm,
+                        androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_confirm_delete_evidence"), true, null, null,
+                        null, null, null, ScreenLabels.DELETE, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, (CallAction) (c, ch) -> {
+                ButtonKt.Button(dismiss, null, true, null, null, null, null, null, ScreenLabels.CANCEL, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, (CallAction) (c, ch) -> {
+                text("証拠・メモの削除", AppColors.primaryText, 16.0F, FontWeight.Bold, (Composer) c);
+                return Unit.INSTANCE;
+            }, (CallAction) (c, ch) -> {
+                text("この証拠アイテムを削除しますか？", AppColors.bodyText, 14.0F, null, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The label of an evidence type key; a type the form does not offer shows as it is. */
+    static String label(String type) {
+        for (ValuePair option : EVIDENCE_TYPES) {
+            if (option.first.equals(type)) {
+                return (String) option.second;
+            }
+        }
+        return type;
+    }
+
+    private static String icon(String type) {
+        switch (type) {
+            case "recording":
+                return "Filled.Mic";
+            case "photo":
+                return "Filled.PhotoCamera";
+            case "memo":
+                return "Filled.EditNote";
+            default:
+                return "Filled.Description";
+        }
+    }
+
+    /** A state holding initial, kept by the composer at this place. */
+    private static MutableState2 remembered(Object initial, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = new MutableState2(initial);
+            composer.updateRememberedValue(kept);
+        }
+        return (MutableState2) kept;
+    }
+
+    private static void text(String text, long color, float size, FontWeight weight, Composer composer) {
+        TextKt.Text(text, null, color, TextUnit.sp(size), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+}
