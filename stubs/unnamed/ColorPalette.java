@@ -70,4 +70,6 @@ public abstract class ColorPalette {
     public static final long primary = AppColors.primary;
     public static final long surface = AppColors.surface;
     public static final long light = AppColors.surface;
+    /** Color.Gray. */
+    public static final long gray = Color.fromLong(0xFF888888L);
 }

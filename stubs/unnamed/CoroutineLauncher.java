@@ -31,4 +31,14 @@ public final class CoroutineLauncher {
     public static Modifier2 clip(Modifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** Icons.Filled.Check. */
+    public static ii0 checkIcon() {
+        return ImageVector.named("Filled.Check");
+    }
+
+    /** kotlinx.coroutines' launch under the name ReportSubmitter uses. */
+    public static LaunchedCoroutine launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Launcher.launch(scope, context, block, mask);
+    }
 }

@@ -40,4 +40,15 @@ public abstract class TextUnits {
     public static long sp(float value, long unitType) {
         return pack(value, unitType);
     }
+    public static long create(float value, long unitType) {
+        return pack(value, unitType);
+    }
+
+    public static long spFromDouble(double value) {
+        return sp(value);
+    }
+
+    public static long spFromInt(int value) {
+        return intSp(value);
+    }
 }

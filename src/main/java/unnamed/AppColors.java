@@ -44,4 +44,11 @@ public final class AppColors {
     public static final long surfaceTint = Color.fromLong(0xFFE0F2FEL);
     public static final long textMuted = mutedText;
     public static final long chipDefault = Color.fromLong(0xFFF1F5F9L);
+    /** The same colours under the names ConsultationGuideContent reads. */
+    public static final long Primary = primary;
+    public static final long Accent = accent;
+    public static final long Warning = Color.fromLong(0xFFB45309L);
+    public static final long Error = warning;
+    public static final long Success = positive;
+    public static final long Info = accent;
 }

@@ -63,6 +63,8 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper showHiddenReviewsFlow;
    public final MutableState likedReviewIds;
    public final FlowWrapper likedReviewIdsFlow;
+   /** Ids of the reviews posted from this device. */
+   public final MutableState myReviewIds = StateFactory.mutableStateOf(new java.util.LinkedHashSet<Long>());
    public final MutableState isRefreshing;
    public final FlowWrapper isRefreshingFlow;
    public final MutableState searchQuery;
@@ -184,9 +186,14 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final ArrayList navigationBackStack;
    public final MutableState isSupporterBadgeActive;
    public final FlowWrapper isSupporterBadgeActiveFlow;
+   /** isSupporterBadgeActive under the name the card checkout reads. */
+   public final MutableState supporterBadgeActive;
    public final MutableState donationPaymentUrl;
    public final FlowWrapper donationPaymentUrlFlow;
    public final MembershipManager membershipManager;
+   /** membershipManager under the names the card checkout and the tip confirmation read. */
+   public final PaymentState supporterBilling;
+   public final PaymentState paymentState;
    public final FlowWrapper membershipTier;
    public final FlowWrapper isSubscriptionActive;
    public final FlowWrapper activePlanId;
@@ -419,6 +426,9 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       this.donationPaymentUrl = StateFactory.mutableStateOf(customUrl != null ? customUrl : "https://ofuse.me");
       this.donationPaymentUrlFlow = new FlowWrapper(donationPaymentUrl);
       this.membershipManager = new MembershipManager(application.getApplicationContext());
+      this.supporterBilling = membershipManager;
+      this.paymentState = membershipManager;
+      this.supporterBadgeActive = isSupporterBadgeActive;
       this.membershipTier = membershipManager.tierFlow;
       this.isSubscriptionActive = membershipManager.subscriptionActiveFlow;
       this.activePlanId = membershipManager.activePlanIdFlow;
@@ -847,6 +857,11 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       RecordExporter.export(context, records, "\u751f\u6d3b\u4fdd\u8b77\u9762\u8ac7\u8a18\u9332\u96c6");
    }
 
+   /** completePurchase under the name the plan sheet's store button calls. */
+   public final void subscribe(Activity activity, String productId, boolean isSubscription) {
+      completePurchase(activity, productId, isSubscription);
+   }
+
    public final void completePurchase(Activity activity, String productId, boolean isSubscription) {
       MembershipManager manager = membershipManager;
       MutableState totalDonated = manager.totalDonatedJpy;
@@ -1203,5 +1218,12 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final void setReviewRegionFilter(String region) {
       MutableState regionFilter = this.reviewRegionFilter;
       regionFilter.updateState(null, region);
+   }
+
+   /** Keeps the id of a review posted from this device. */
+   public final void rememberOwnReview(long id) {
+      java.util.LinkedHashSet<Long> ids = new java.util.LinkedHashSet<>((Set<Long>) myReviewIds.getValue());
+      ids.add(id);
+      myReviewIds.setValue(ids);
    }
 }
