@@ -27,8 +27,18 @@ public final class CoroutineLauncher {
         }
     }
 
+    /** Modifier.clip(shape), as the checklist card reaches it here. */
+    public static Modifier2 clip(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     /** Icons.Filled.Check. */
     public static ii0 checkIcon() {
         return ImageVector.named("Filled.Check");
+    }
+
+    /** kotlinx.coroutines' launch under the name ReportSubmitter uses. */
+    public static LaunchedCoroutine launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Launcher.launch(scope, context, block, mask);
     }
 }
