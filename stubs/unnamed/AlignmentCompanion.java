@@ -23,9 +23,7 @@ public class AlignmentCompanion implements ResultCallback {
 
     public static final Alignment center = Alignment.CENTER;
     public static final Alignment Center = center;
-    /** The alignments the payment sheet names: a column's start, a row's centre and top. */
-    public static final Alignment columnAlignment = Alignment.START;
-    public static final Alignment rowAlignment = Alignment.CENTER_VERTICALLY;
+    /** A row's top, as the payment sheet names it. */
     public static final Alignment alternateRowAlignment = Alignment.TOP;
 
     @Override

@@ -35,11 +35,6 @@ public abstract class LayoutModifiers {
         return policy;
     }
 
-    /** A column's measure policy, under the name the payment sheet calls with a plain composer. */
-    public static ColumnMeasurePolicy rememberModifier(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return ColumnMeasurePolicy.rememberColumnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
     public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return ModifierComposition.materialize(composer, modifier);
     }
