@@ -23,8 +23,16 @@ public class AlignmentCompanion implements ResultCallback {
 
     public static final Alignment center = Alignment.CENTER;
     public static final Alignment Center = center;
+    /** A row's top, as the payment sheet names it. */
+    public static final Alignment alternateRowAlignment = Alignment.TOP;
 
     @Override
     public void accept(vp0 scope) {
     }
+
+    // The checklist card's alignments: columns from the start, rows centred vertically, the count on its baseline.
+    public static final Alignment columnAlignment = Alignment.START;
+    public static final Alignment rowAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment countAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment buttonAlignment = Alignment.CENTER_VERTICALLY;
 }

@@ -8,6 +8,9 @@ public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, 
     public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0);
     /** A column's default arrangement (Top), a header row's (12 dp apart) and a centred one, as the app reaches them here. */
     public static final Arrangement columnArrangement = Top;
+    /** The payment sheet's header row (title apart from the rest) and its name row. */
+    public static final Arrangement rowArrangement = SpaceBetween;
+    public static final Arrangement innerRowArrangement = new SpacedArrangement(12);
     public static final Arrangement d = Top;
     public static final Arrangement headerArrangement = new SpacedArrangement(12);
     public static final Arrangement centerArrangement = Center;
@@ -49,4 +52,15 @@ public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, 
     public String toString() {
         return space == 0 ? name : name + "(" + space + ".dp)";
     }
+
+    // The checklist card's arrangements: its column from the top, a row spread to both ends, a count row.
+    public static final Arrangement horizontalStart = Top;
+    public static final ColorRef spacedBy = new ColorRef("SpaceBetween");
+    public static final Arrangement smallSpacing = Start;
+
+    /** The checklist card's button contents (ScreenLabels), as it reaches them here. */
+    public static final CallWrapper actionSpacing = ScreenLabels.CHECKLIST_SPEAK;
+    public static final CallWrapper iconSpacing = ScreenLabels.CHECKLIST_CHECK_ALL;
+    public static final CallWrapper labelSpacing = ScreenLabels.CHECKLIST_UNCHECK_ALL;
+    public static final CallWrapper buttonSpacing = ScreenLabels.CHECKLIST_ADD;
 }

@@ -22,4 +22,6 @@ public abstract class io0 {
         }
         composer.endNode();
     }
+    /** The credit-card icon, built once by the card form's label. */
+    public static ii0 g0;
 }

@@ -40,6 +40,10 @@ public final class AppColors {
 
     public static final long MUTED_TEXT = mutedText;
 
+    /** The checklist card's action surface, muted text and unselected chip. */
+    public static final long surfaceTint = Color.fromLong(0xFFE0F2FEL);
+    public static final long textMuted = mutedText;
+    public static final long chipDefault = Color.fromLong(0xFFF1F5F9L);
     /** The same colours under the names ConsultationGuideContent reads. */
     public static final long Primary = primary;
     public static final long Accent = accent;
@@ -47,4 +51,9 @@ public final class AppColors {
     public static final long Error = warning;
     public static final long Success = positive;
     public static final long Info = accent;
+    /** The same colours under the names the payment sheet reads. */
+    public static final long TextPrimary = primaryText;
+    public static final long TextSecondary = secondaryText;
+    public static final long IconAccent = accent;
+    public static final long divider = outline;
 }

@@ -4,8 +4,8 @@ package unnamed;
  * A click that acts on the view model alone, chosen by kind: 6 and 10 open the inquiry form to the
  * administrator (the home footer's contact button and the header's inquiry button), 7 opens the
  * terms dialog (the footer's terms and disclaimer button), 8 opens the read-aloud screen (the
- * header's quick read-aloud button), 19 and 27 go back (the office map's and the office navigator's
- * back buttons).
+ * header's quick read-aloud button), 19, 21, 22 and 27 go back (the back buttons of the office map,
+ * the preparation screen, the practice screen and the office navigator).
  */
 public final class NavigateAction implements qe0 {
     public final MainViewModel viewModel;
@@ -24,7 +24,7 @@ public final class NavigateAction implements qe0 {
             viewModel.showTermsDialog.updateState(null, Boolean.TRUE);
         } else if (kind == 8) {
             viewModel.navigateTo(Screen.READ_ALOUD);
-        } else if (kind == 19 || kind == 27) {
+        } else if (kind == 19 || kind == 21 || kind == 22 || kind == 27) {
             viewModel.navigateBack();
         }
         return Unit.INSTANCE;
