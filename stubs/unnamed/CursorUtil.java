@@ -14,6 +14,11 @@ public abstract class CursorUtil {
     }
 
     /** from until to: from..to-1. */
+    /** Kotlin's Random.nextInt(range) on the default random. */
+    public static int nextInRange(NumberRange range) {
+        return RandomRanges.nextIn(range);
+    }
+
     public static IndexRange range(int from, int to) {
         return new IndexRange(from, to - 1);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class DefaultRandom {
+public class DefaultRandom extends SharedRandom {
     private final Random random = new Random();
 
     /** A value from 0 inclusive to bound exclusive. */

@@ -14,6 +14,14 @@ public abstract class StringUtils {
         return text == null || TextOps.isBlank(text);
     }
 
+    public static CharSequence trim(String text) {
+        return TextOps.trim(text);
+    }
+
+    public static String takeLast(String text, int count) {
+        return TextOps.takeLast(text, count);
+    }
+
     public static boolean isEmpty(String text) {
         return text.length() == 0;
     }

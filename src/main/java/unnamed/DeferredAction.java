@@ -52,9 +52,9 @@ public final class DeferredAction implements ClickAction {
                 String str2 = supportChip.title;
                 int i2 = supportChip.amount;
                 PaymentState paymentState = mainViewModel2.paymentState;
-                ObservableValue tierState = paymentState.membershipTier;
+                MutableState tierState = paymentState.membershipTier;
                 SharedPreferences sharedPreferences = paymentState.prefs;
-                ObservableValue totalState = paymentState.totalDonated;
+                MutableState totalState = paymentState.totalDonated;
                 SharedRandom sharedRandom = RandomSource.DEFAULT;
                 String strW = StringUtils.takeLast(String.valueOf(System.currentTimeMillis()), 8);
                 NumberRange numberRange = new NumberRange(1000, 9999, 1);

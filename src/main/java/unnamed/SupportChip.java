@@ -11,6 +11,9 @@ public final class SupportChip {
    public final int priceJpy;
    public final String description;
    public final String badgeReward;
+   /** name and priceJpy under the names the tip confirmation reads. */
+   public final String title;
+   public final int amount;
 
    /**
     * priceJpy comes first in the constructor but fourth in the field and toString order.
@@ -22,6 +25,8 @@ public final class SupportChip {
       this.priceJpy = priceJpy;
       this.description = description;
       this.badgeReward = badgeReward;
+      this.title = name;
+      this.amount = priceJpy;
    }
 
    @Override
