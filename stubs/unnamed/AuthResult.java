@@ -1,8 +1,12 @@
-/* Stand-in for Kotlin's Result: errorOf is exceptionOrNull on a result's raw value. */
+/* Stand-in for Kotlin's Result: a boxed result value; errorOf is exceptionOrNull on a result's raw value. */
 package unnamed;
 
 public final class AuthResult {
-    private AuthResult() {
+    /** The success value, or an AuthError for a failure. */
+    public final Object value;
+
+    public AuthResult(Object value) {
+        this.value = value;
     }
 
     public static Throwable errorOf(Object value) {

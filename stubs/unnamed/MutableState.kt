@@ -8,4 +8,12 @@ open class MutableState(initial: Any?) : MutableStateFlow<Any?> by MutableStateF
     fun updateState(expected: Any?, value: Any?) {
         this.value = value
     }
+
+    /** updateState under its short name. */
+    fun i(expected: Any?, value: Any?) = updateState(expected, value)
+
+    /** Sets the value (setValue's short name). */
+    fun h(value: Any?) {
+        this.value = value
+    }
 }

@@ -24,4 +24,14 @@ public final class rr1 {
     public static boolean M(String text) {
         return StringUtils.isBlank(text);
     }
+
+    /** contains(word, ignoreCase). */
+    public static boolean D(CharSequence text, String word, boolean ignoreCase) {
+        return L(text, word, 0, ignoreCase, 2) >= 0;
+    }
+
+    /** take(n): the first n characters. */
+    public static String V(String text, int n) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

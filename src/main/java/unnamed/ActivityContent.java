@@ -12,7 +12,7 @@ import java.util.EnumSet;
  */
 public final class ActivityContent implements CallAction {
     /** The screens this build can show. */
-    public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME);
+    public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.AI_CHAT);
 
     public final MainActivity activity;
     public final int kind;
@@ -39,9 +39,21 @@ public final class ActivityContent implements CallAction {
                 composer.updateRememberedValue(onNavigate);
             }
             BrowserIconSpec.content(viewModel, textSize, (ClickHandler) onNavigate, composer, 0);
+        } else if (screen == Screen.AI_CHAT) {
+            ComposedModifier.conversationScreen(viewModel, (ClickAction) remembered(composer, () -> new NavigateAction(viewModel, 26)), composer, 0);
         }
         composer.endMovableGroup();
         composer.endRestartGroup();
         return Unit.INSTANCE;
+    }
+
+    /** The action made by make, kept by the composer at this place. */
+    private static Object remembered(Composer composer, java.util.function.Supplier<Object> make) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = make.get();
+            composer.updateRememberedValue(kept);
+        }
+        return kept;
     }
 }

@@ -18,9 +18,19 @@ public final class AuthStore {
     public final FlowWrapper isProcessing = new FlowWrapper(loading);
     public final FlowWrapper isSubmitting = isProcessing;
     public final FlowWrapper isBusy = isProcessing;
+    public final MutableState loadingState = loading;
+    public final MutableState errorState = errorMessage;
+    /** The signed-in account, or null. */
+    public final MutableState currentUser = StateFactory.mutableStateOf(null);
 
     public AuthStore(Context context) {
         prefs = context.getSharedPreferences("local_auth_prefs", 0);
+    }
+
+    /** Keeps the signed-in account on the device. */
+    public void saveAccount(Account account) {
+        prefs.edit().putString("current_uid", account.id).putString("current_email", account.email)
+                .putString("current_display_name", account.name).putString("current_provider", account.provider).apply();
     }
 
     /** SHA-256 of the password, as lowercase hex. */

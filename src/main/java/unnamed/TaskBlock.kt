@@ -6,8 +6,8 @@ import kotlinx.coroutines.isActive
 
 /**
  * Kind 8 runs while the recorder records: every 100 ms it sets the elapsed seconds and the input
- * level. Kind 28 answers a chat question from the FAQ: each entry whose question or answer contains
- * the question (or its first line) gives a reply with its phrase and legal basis; then loading ends.
+ * level. Kind 28 answers a chat question with the offline keyword reply of WelfareReplyCoroutine
+ * (its answer, phrase, law and suggestions); then loading ends.
  */
 class TaskBlock private constructor(
     private val recorder: AudioRecorderManager?, private val message: String?, private val viewModel: MainViewModel?, private val kind: Int
@@ -29,11 +29,9 @@ class TaskBlock private constructor(
             }
         } else {
             val vm = viewModel!!
-            val question = message!!.lineSequence().first()
-            val replies = (SeedData.FAQS as List<FaqEntry>)
-                .filter { TextFilterTransform.matches(arrayOf(it.question, it.answer), question) }
-                .map { ChatMessage(ChatSender.AI, it.answer, it.counterPhrase, it.legalBasis, null, null, it.id, null, 0x400) }
-            vm.chatMessages.value = (vm.chatMessages.value as List<Any?>) + replies
+            // The offline keyword reply, made as launching the reply lambda makes it (p, then r).
+            val reply = (WelfareReplyCoroutine(message!!, null, 1).p(null, scope) as WelfareReplyCoroutine).r(i22.a)
+            vm.chatMessages.value = (vm.chatMessages.value as List<Any?>) + reply
             vm.isAiLoading.value = false
         }
         return kotlin.Unit

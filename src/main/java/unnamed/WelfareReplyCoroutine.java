@@ -122,7 +122,7 @@ public final class WelfareReplyCoroutine extends fu1 implements ve0 {
                         }
                     }
                     FaqEntry findFaq3 = (FaqEntry) findFaq2;
-                    ReplyCategory replyCategory = ReplyCategory.AI;
+                    ChatSender replyCategory = ChatSender.AI;
                     listOf2 = nw0.C(new String[]{"今日泊まる場所がない時はどうする？", "持ち物が何もないけど申請できる？", "申請書の書き方を教えて"});
                     // If the catalog entries are missing, literal ids and titles stand in, so the
                     // reply always carries a law id, law title and FAQ id.
@@ -153,7 +153,7 @@ public final class WelfareReplyCoroutine extends fu1 implements ve0 {
                         }
                     }
                     FaqEntry findFaq4 = (FaqEntry) findFaq;
-                    ReplyCategory replyCategory2 = ReplyCategory.AI;
+                    ChatSender replyCategory2 = ChatSender.AI;
                     listOf = nw0.C(new String[]{"申請したら仕事は強制される？", "手持ち金はいくらまで持てる？", "親に連絡（扶養照会）されますか？"});
                     return new ReplyMessage(replyCategory2, "「若くても」「働ける力があっても」、現実に生活費が尽きて困っていれば、生活保護を申請・受給することができます。\n\n【制度上のルール】\n働く力があること（稼働能力）と、いま生活に困窮していることは別の問題です。\n法律上、求職活動をしながら、仕事が決まって給料が出るまでの間の生活費・家賃を保護費として受け取ることができます。\n「ハローワークに行ってから来てください」と申請書を渡さないのは、法律に反する対応（申請権の侵害）です。\n\n【窓口でのポイント】\n「仕事を探す意思はしっかりありますが、いま生活費が足りず生きていけないので、まず保護申請書を受理してください」と誠実に伝えましょう。行政と対立するのではなく、生活を立て直すためのステップとして活用する権利があります。", "「仕事を探す努力は続けますが、いま生活費が不足しているため、生活保護法第7条に基づき申請書を受理してください。」", "生活保護法 第7条・第24条 / 厚生労働省「生活保護法による保護の実施要領」第4（稼働能力の活用）", findLaw4 != null ? findLaw4.id : "law_2", findLaw4 != null ? findLaw4.title : "生活保護法 第7条（申請保護の原則）", findFaq4 != null ? findFaq4.id : "faq_2", listOf, 521);
                 }
@@ -182,7 +182,7 @@ public final class WelfareReplyCoroutine extends fu1 implements ve0 {
                         }
                     }
                     FaqEntry findFaq5 = (FaqEntry) findFaq2;
-                    ReplyCategory replyCategory3 = ReplyCategory.AI;
+                    ChatSender replyCategory3 = ChatSender.AI;
                     List listOf3 = nw0.C(new String[]{"扶養照会への配慮申出書の作り方は？", "兄弟や叔父にも連絡が行く？", "借金があっても申請できる？"});
                     return new ReplyMessage(replyCategory3, "ご家族への連絡（扶養照会：ふようしょうかい）が不安で申請をためらう方はとても多いです。しかし、法律上、家族からの援助は生活保護を受けるための「絶対条件」ではありません。\n\n【制度上のルール（厚労省の公式通知）】\n厚生労働省の通知（令和3年2月26日）により、以下のような特別な事情がある場合は、家族・親族への照会を見合わせること（送らないこと）が明確にルール化されています：\n1. 虐待やDV、暴力、暴言など精神的苦痛の恐れがある\n2. 親族と長年（おおむね7〜10年以上）音信不通である\n3. 親族側に援助を期待できない明らかな事情がある\n\n【窓口での対応】\n申請時に「扶養照会への配慮申出書」（当アプリの機能で作成できます）を提示し、なぜ家族に連絡してほしくないかを落ち着いて説明してください。", "「親族からの援助は期待できず、連絡されると著しい精神的苦痛が生じるため、令和3年厚労省通知に基づき扶養照会を見合わせてください。」", "生活保護法 第4条 / 厚生労働省通知（令和3年2月26日 厚生労働省 保護課通知（扶養義務履行が期待できない者の判断基準の留意点等））", findLaw5 != null ? findLaw5.id : "law_5", findLaw5 != null ? findLaw5.title : "厚労省通知（令和3年2月26日 扶養義務履行が期待できない者の判断基準の留意点等）", findFaq5 != null ? findFaq5.id : "faq_3", listOf3, 521);
                 }
@@ -201,7 +201,7 @@ public final class WelfareReplyCoroutine extends fu1 implements ve0 {
                         }
                     }
                     FaqEntry findFaq6 = (FaqEntry) findFaq;
-                    ReplyCategory replyCategory4 = ReplyCategory.AI;
+                    ChatSender replyCategory4 = ChatSender.AI;
                     listOf2 = nw0.C(new String[]{"持ち家（住宅）がある場合は？", "貯金はいくらまで残せる？", "申請の流れを教えて"});
                     return new ReplyMessage(replyCategory4, "自動車やバイクをお持ちの場合でも、事情によっては持ち続けたまま生活保護を受けられる基準があります。\n\n【制度上のルール】\n原則としては売却・資産処分が基本ですが、以下のような場合は「保有容認（持ったままで良い）」として認められる例外があります：\n1. 公共交通機関（電車・バス）が極めて不便な地域で、通勤や通院に不可欠な場合\n2. 障害をお持ちの方の通院・通勤に必要な場合\n3. 処分しても価値が極めて低く、維持費（ガソリン代・保険代）を工夫できる場合\n\n【窓口でのポイント】\n窓口で「車があるから申請自体ができません」と門前払いするのは誤りです。まずは申請書を受理してもらい、その上で保有の必要性を審査してもらう権利があります。", "「通院や日常生活における不可欠な必要性から、自動車の保有容認を希望します。まずは申請を受理してください。」", "生活保護法 第4条 / 厚生労働省生活保護実施要領（自動車保有容認基準）", "law_2", "生活保護法 第7条（申請保護の原則）", findFaq6 != null ? findFaq6.id : "faq_5", listOf2, 521);
                 }
@@ -232,7 +232,7 @@ public final class WelfareReplyCoroutine extends fu1 implements ve0 {
                         }
                     }
                     FaqEntry findFaq7 = (FaqEntry) findFaq2;
-                    ReplyCategory replyCategory5 = ReplyCategory.AI;
+                    ChatSender replyCategory5 = ChatSender.AI;
                     List listOf4 = nw0.C(new String[]{"今すぐ申請する画面を開きたい", "緊急主張モードの使い方", "法テラス・支援団体に相談したい"});
                     // This reply passes 9 as its final argument where the keyword replies before
                     // and after it pass 521. Keep the value tied to this reply if the groups are
@@ -252,7 +252,7 @@ public final class WelfareReplyCoroutine extends fu1 implements ve0 {
                         }
                     }
                     FaqEntry findFaq8 = (FaqEntry) findFaq2;
-                    ReplyCategory replyCategory6 = ReplyCategory.AI;
+                    ChatSender replyCategory6 = ChatSender.AI;
                     List listOf5 = nw0.C(new String[]{"法テラスの電話番号は？", "自己破産の費用はかかる？", "所持金はいくらまで持てる？"});
                     return new ReplyMessage(replyCategory6, "借金や消費者金融のローンがある状態でも、生活保護の申請・受給は可能です。\n\n【制度上のルール】\n受給した保護費を「借金の返済」に充てることは法律上できませんが、生活を維持するために保護を受けながら、法テラス（日本司法支援センター）の弁護士などを利用して「自己破産」や「債務整理」の手続きを並行して進めることができます。\n\n【窓口での対応】\n「借金があるから自己破産してから来て」と言われた場合は、「法テラスを通じて債務整理の手続きを進めますので、まず日々の生活維持のために申請書を受理してください」と伝えましょう。", "「借金については法テラスと連携して自己破産・債務整理を進めます。当面の生活維持のため申請を受理してください。」", "生活保護法 第1条・第7条 / 最高裁判所判例・厚労省問答集", "law_1", "生活保護法 第1条（目的・生存権保障）", findFaq8 != null ? findFaq8.id : "faq_6", listOf5, 521);
                 }
@@ -271,7 +271,7 @@ public final class WelfareReplyCoroutine extends fu1 implements ve0 {
                         }
                     }
                     FaqEntry findFaq9 = (FaqEntry) findFaq2;
-                    ReplyCategory replyCategory7 = ReplyCategory.AI;
+                    ChatSender replyCategory7 = ChatSender.AI;
                     List listOf6 = nw0.C(new String[]{"申請から受給まで何日かかる？", "受給できる金額の目安は？", "申請に必要な持ち物は？"});
                     return new ReplyMessage(replyCategory7, "手持ちの現金や預金残高が「完全にゼロ（0円）」になるまで待つ必要はありません。\n\n【制度上のルール】\n厚生労働省の通知により、国の定める最低生活費のおおむね半分程度（地域や世帯により異なりますが、約5万〜8万円前後）の手持ち金があっても、申請は受理されます。\n申請してから保護費が支給されるまでに通常2週間〜30日程度かかるため、その間の生活を繋ぐためのお金として手持ち金が認められています。\n\n【アドバイス】\n手持ち金が完全に尽きてからでは移動や食事も困難になります。手持ち金が数万円ある段階で早めに申請窓口へ向かいましょう。", "「最低生活費の半月分程度の手持ち金があっても申請可能であると通知で定められています。申請を受理してください。」", "厚生労働省 次長通知・課長通知（手持ち金と保護の開始手続き）", "law_2", "生活保護法 第7条（申請保護の原則）", findFaq9 != null ? findFaq9.id : "faq_7", listOf6, 521);
                 }
@@ -281,7 +281,7 @@ public final class WelfareReplyCoroutine extends fu1 implements ve0 {
                 listOf = nw0.C(new String[]{"住所がなくても申請できる？", "若くて働けるけど受けられる？", "親族への連絡（扶養照会）を防ぎたい", "窓口で追い返されそう"});
                 // The FAQ id is null only in this fallback reply, and the final argument is 777
                 // instead of 521.
-                return new ReplyMessage(ReplyCategory.AI, "ご質問ありがとうございます。生活保護制度や申請について、いつでもお気軽にお尋ねください。\n\n生活保護は、日本国憲法第25条が定める「健康で文化的な最低限度の生活を営む権利」に基づき、生活に困窮するすべての国民が無差別平等に利用できる法的な権利です（生活保護法第1条・第2条）。\n\n【よくあるご質問の例】\n・「住所や住民票がない（ネカフェ・路上）でも申請できる？」\n・「働ける年齢でも支援を受けられるの？」\n・「家族や親に連絡（扶養照会）されたくない」\n・「車や持ち家があっても大丈夫？」\n・「窓口で『相談だけ』と言われたらどうする？」\n\n気になる状況や窓口で言われたことなどを、そのままメッセージでお知らせください。専門用語を使わず、わかりやすく丁寧にお答えします。", "「生活保護法に基づく保護申請を希望します。申請書の交付と受理をお願いします。」", "日本国憲法 第25条 / 生活保護法 第1条・第7条", "law_1", "生活保護法 第1条（目的・生存権保障）", null, listOf, 777);
+                return new ReplyMessage(ChatSender.AI, "ご質問ありがとうございます。生活保護制度や申請について、いつでもお気軽にお尋ねください。\n\n生活保護は、日本国憲法第25条が定める「健康で文化的な最低限度の生活を営む権利」に基づき、生活に困窮するすべての国民が無差別平等に利用できる法的な権利です（生活保護法第1条・第2条）。\n\n【よくあるご質問の例】\n・「住所や住民票がない（ネカフェ・路上）でも申請できる？」\n・「働ける年齢でも支援を受けられるの？」\n・「家族や親に連絡（扶養照会）されたくない」\n・「車や持ち家があっても大丈夫？」\n・「窓口で『相談だけ』と言われたらどうする？」\n\n気になる状況や窓口で言われたことなどを、そのままメッセージでお知らせください。専門用語を使わず、わかりやすく丁寧にお答えします。", "「生活保護法に基づく保護申請を希望します。申請書の交付と受理をお願いします。」", "日本国憲法 第25条 / 生活保護法 第1条・第7条", "law_1", "生活保護法 第1条（目的・生存権保障）", null, listOf, 777);
         }
     }
 }

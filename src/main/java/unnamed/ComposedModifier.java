@@ -1,0 +1,83 @@
+/*
+ * The app's AI consultation chat screen (conversationScreen). The other members stand in for Compose
+ * UI's ComposedModifierKt under this name (ModifierComposition holds it) and tween as the app reaches it here.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class ComposedModifier extends ModifierComposition {
+    private ComposedModifier() {
+    }
+
+    public static Modifier2 E(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
+    /** tween(durationMillis, easing); defaults is Kotlin's mask of the parameters left out. */
+    public static SpringSpec spring(int durationMillis, int defaults, Object easing) {
+        return new SpringSpec(durationMillis, easing, defaults);
+    }
+
+    /**
+     * The AI consultation chat: the messages (each reply with its phrase to say at the counter, its legal
+     * basis and suggested questions, which send themselves when tapped), the question field input_ai_chat
+     * and its send button btn_send_ai_chat (off while the field is blank or a reply is coming). The
+     * clear button keeps only the welcome message.
+     */
+    public static void conversationScreen(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1180962640);
+        List messages = (List) StateCollector.collectAsState(viewModel.chatMessagesFlow, composer).getValue();
+        String input = (String) StateCollector.collectAsState(viewModel.chatInputFlow, composer).getValue();
+        boolean loading = (Boolean) StateCollector.collectAsState(viewModel.isAiLoadingFlow, composer).getValue();
+        HomeSections.column(10.0F, composer);
+        HomeSections.row(8.0F, composer);
+        GuideScreens.back(onBack, "ai_chat_back", composer);
+        IconButtons.iconButton(() -> {
+            List kept = (List) viewModel.chatMessages.getValue();
+            viewModel.chatMessages.updateState(null, kept.isEmpty() ? kept : Collections.singletonList(kept.get(0)));
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(HomeSections.NONE, "btn_clear_ai_chat"), true, null, (Function2) (c, ch) -> {
+            IconKt.Icon(ImageVector.named("Filled.DeleteSweep"), null, null, AppColors.mutedText, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endNode();
+        for (Object item : messages) {
+            ChatMessage message = (ChatMessage) item;
+            composer.startMovableGroup(message.id);
+            GuideScreens.card(message.sender == ChatSender.USER ? "chat_user_" + message.id : "chat_ai_" + message.id, null, (c, ch) -> {
+                Composer inner = (Composer) c;
+                HomeSections.text(message.text, AppColors.primaryText, 14.0F, null, inner);
+                if (message.phrase != null) {
+                    HomeSections.text("💬 " + message.phrase, AppColors.accent, 14.0F, FontWeight.Bold, inner);
+                }
+                if (message.note != null) {
+                    HomeSections.text("📖 " + message.note, AppColors.mutedText, 11.0F, null, inner);
+                }
+                for (int i = 0; i < message.suggestions.size(); i++) {
+                    String suggestion = (String) message.suggestions.get(i);
+                    GuideScreens.chip(suggestion, "chat_suggestion_" + message.id + "_" + i, false, () -> {
+                        viewModel.sendChatMessage(suggestion);
+                        return Unit.INSTANCE;
+                    }, inner);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endMovableGroup();
+        }
+        HomeSections.row(8.0F, composer);
+        GuideScreens.field(input, text -> {
+            viewModel.chatInput.updateState(null, text);
+            return Unit.INSTANCE;
+        }, "input_ai_chat", composer);
+        IconButtons.iconButton(() -> {
+            viewModel.sendChatMessage(null);
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(HomeSections.NONE, "btn_send_ai_chat"), !input.isBlank() && !loading, null, (Function2) (c, ch) -> {
+            IconKt.Icon(ImageVector.named("Filled.Send"), null, null, AppColors.primary, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endNode();
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in (short name) for kotlinx.coroutines' CoroutineScope, as the chat reply lambda names it. */
+package unnamed;
+
+public interface sy extends kotlinx.coroutines.CoroutineScope {
+}
