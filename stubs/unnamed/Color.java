@@ -11,6 +11,9 @@ public class Color {
     public static long d(long argb) { return fromLong(argb); }
 
     /** Color(argb): the colour of a 32-bit ARGB value. */
+    public static long colorOf(long argb) { return fromLong(argb); }
+    public static long fromArgb(long argb) { return fromLong(argb); }
+
     public static long fromLong(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
@@ -35,5 +38,14 @@ public class Color {
         }
         composer.endGroup();
         return lambda;
+    }
+
+    /** rememberComposableLambda under the name the checklist card calls. */
+    public static CallWrapper composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static long of(long argb) {
+        return fromLong(argb);
     }
 }

@@ -26,4 +26,19 @@ public final class CoroutineLauncher {
             statement.close();
         }
     }
+
+    /** Modifier.clip(shape), as the checklist card reaches it here. */
+    public static Modifier2 clip(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** Icons.Filled.Check. */
+    public static ii0 checkIcon() {
+        return ImageVector.named("Filled.Check");
+    }
+
+    /** kotlinx.coroutines' launch under the name ReportSubmitter uses. */
+    public static LaunchedCoroutine launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Launcher.launch(scope, context, block, mask);
+    }
 }

@@ -12,7 +12,8 @@ import java.util.EnumSet;
  */
 public final class ActivityContent implements CallAction {
     /** The screens this build can show. */
-    public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.AI_CHAT);
+    public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.WELFARE_OFFICE_MAP, Screen.WELFARE_SEARCH, Screen.EVIDENCE,
+            Screen.AI_CHAT);
 
     public final MainActivity activity;
     public final int kind;
@@ -39,21 +40,42 @@ public final class ActivityContent implements CallAction {
                 composer.updateRememberedValue(onNavigate);
             }
             BrowserIconSpec.content(viewModel, textSize, (ClickHandler) onNavigate, composer, 0);
+        } else if (screen == Screen.EVIDENCE) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new NavigateAction(viewModel, 21);
+                composer.updateRememberedValue(onBack);
+            }
+            ArrangementBorder.content(viewModel, (ClickAction) onBack, composer, 0);
+        } else if (screen == Screen.WELFARE_OFFICE_MAP) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new NavigateAction(viewModel, 19);
+                composer.updateRememberedValue(onBack);
+            }
+            MapScreen.content(viewModel, (ClickAction) onBack, composer, 0);
+        } else if (screen == Screen.WELFARE_SEARCH) {
+            Object onNavigate = composer.rememberedValue();
+            if (onNavigate == Composer.EMPTY) {
+                onNavigate = new ActionHandler(viewModel, 21);
+                composer.updateRememberedValue(onNavigate);
+            }
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new NavigateAction(viewModel, 27);
+                composer.updateRememberedValue(onBack);
+            }
+            WelfareSearchUi.content(0, composer, (ClickAction) onBack, (ClickHandler) onNavigate, viewModel);
         } else if (screen == Screen.AI_CHAT) {
-            ComposedModifier.conversationScreen(viewModel, (ClickAction) remembered(composer, () -> new NavigateAction(viewModel, 26)), composer, 0);
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new NavigateAction(viewModel, 26);
+                composer.updateRememberedValue(onBack);
+            }
+            ComposedModifier.conversationScreen(viewModel, (ClickAction) onBack, composer, 0);
         }
         composer.endMovableGroup();
         composer.endRestartGroup();
         return Unit.INSTANCE;
-    }
-
-    /** The action made by make, kept by the composer at this place. */
-    private static Object remembered(Composer composer, java.util.function.Supplier<Object> make) {
-        Object kept = composer.rememberedValue();
-        if (kept == Composer.EMPTY) {
-            kept = make.get();
-            composer.updateRememberedValue(kept);
-        }
-        return kept;
     }
 }

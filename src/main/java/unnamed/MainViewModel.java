@@ -25,6 +25,8 @@ import com.example.data.local.CommunityReviewDao;
 import com.example.data.local.EvidenceDao;
 import com.example.data.local.FirestoreModerationLogDao;
 import com.example.data.local.InterviewDao;
+import com.example.data.model.ChecklistItem;
+import com.example.data.model.EvidenceItem;
 import com.example.data.model.InterviewRecord;
 
 import java.io.File;
@@ -61,6 +63,8 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper showHiddenReviewsFlow;
    public final MutableState likedReviewIds;
    public final FlowWrapper likedReviewIdsFlow;
+   /** Ids of the reviews posted from this device. */
+   public final MutableState myReviewIds = StateFactory.mutableStateOf(new java.util.LinkedHashSet<Long>());
    public final MutableState isRefreshing;
    public final FlowWrapper isRefreshingFlow;
    public final MutableState searchQuery;
@@ -182,9 +186,14 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final ArrayList navigationBackStack;
    public final MutableState isSupporterBadgeActive;
    public final FlowWrapper isSupporterBadgeActiveFlow;
+   /** isSupporterBadgeActive under the name the card checkout reads. */
+   public final MutableState supporterBadgeActive;
    public final MutableState donationPaymentUrl;
    public final FlowWrapper donationPaymentUrlFlow;
    public final MembershipManager membershipManager;
+   /** membershipManager under the names the card checkout and the tip confirmation read. */
+   public final PaymentState supporterBilling;
+   public final PaymentState paymentState;
    public final FlowWrapper membershipTier;
    public final FlowWrapper isSubscriptionActive;
    public final FlowWrapper activePlanId;
@@ -417,6 +426,9 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       this.donationPaymentUrl = StateFactory.mutableStateOf(customUrl != null ? customUrl : "https://ofuse.me");
       this.donationPaymentUrlFlow = new FlowWrapper(donationPaymentUrl);
       this.membershipManager = new MembershipManager(application.getApplicationContext());
+      this.supporterBilling = membershipManager;
+      this.paymentState = membershipManager;
+      this.supporterBadgeActive = isSupporterBadgeActive;
       this.membershipTier = membershipManager.tierFlow;
       this.isSubscriptionActive = membershipManager.subscriptionActiveFlow;
       this.activePlanId = membershipManager.activePlanIdFlow;
@@ -808,6 +820,33 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       Launcher.launch(ViewModelScopes.scope(this), null, new RecordTask(this, record, null, 1), 3);
    }
 
+   /** Flips a checklist item's check. */
+   public final void toggleChecklistItem(ChecklistItem item) {
+      Launcher.launch(ViewModelScopes.scope(this), null, new ChecklistTask(this, item, null, 0), 3);
+   }
+
+   /** Checks (or unchecks) every checklist item. */
+   public final void setAllChecklistChecked(boolean checked) {
+      Launcher.launch(ViewModelScopes.scope(this), null, new ChecklistTask(this, checked, null, 1), 3);
+   }
+
+   /** Adds the user's own item to the checklist, after the others. */
+   public final void addChecklistItem(String category, String title, String note) {
+      int order = ((List) checklistItems.getValue()).size() + 1;
+      ChecklistItem item = new ChecklistItem(0L, category, title, note, false, true, order);
+      Launcher.launch(ViewModelScopes.scope(this), null, new ChecklistTask(this, item, null, 2), 3);
+   }
+
+   public final void deleteChecklistItem(ChecklistItem item) {
+      Launcher.launch(ViewModelScopes.scope(this), null, new ChecklistTask(this, item, null, 3), 3);
+   }
+
+   /** Stores a new evidence item, stamped now and kept on this device only. */
+   public final void addEvidence(String type, String title, String description, String locationNote) {
+      EvidenceItem item = new EvidenceItem(0L, System.currentTimeMillis(), type, title, description, locationNote, "LOCAL_SECURE");
+      Launcher.launch(ViewModelScopes.scope(this), null, new SaveEvidenceCoroutine(this, item, null, 0), 3);
+   }
+
    public final void exportAllRecords(Context context) {
       List records = (List) allInterviewRecords.source.getValue();
       if (records.isEmpty()) {
@@ -816,6 +855,11 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
          return;
       }
       RecordExporter.export(context, records, "\u751f\u6d3b\u4fdd\u8b77\u9762\u8ac7\u8a18\u9332\u96c6");
+   }
+
+   /** completePurchase under the name the plan sheet's store button calls. */
+   public final void subscribe(Activity activity, String productId, boolean isSubscription) {
+      completePurchase(activity, productId, isSubscription);
    }
 
    public final void completePurchase(Activity activity, String productId, boolean isSubscription) {
@@ -1174,5 +1218,12 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final void setReviewRegionFilter(String region) {
       MutableState regionFilter = this.reviewRegionFilter;
       regionFilter.updateState(null, region);
+   }
+
+   /** Keeps the id of a review posted from this device. */
+   public final void rememberOwnReview(long id) {
+      java.util.LinkedHashSet<Long> ids = new java.util.LinkedHashSet<>((Set<Long>) myReviewIds.getValue());
+      ids.add(id);
+      myReviewIds.setValue(ids);
    }
 }
