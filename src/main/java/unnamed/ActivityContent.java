@@ -12,7 +12,8 @@ import java.util.EnumSet;
  */
 public final class ActivityContent implements CallAction {
     /** The screens this build can show. */
-    public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.WELFARE_OFFICE_MAP, Screen.WELFARE_SEARCH, Screen.EVIDENCE);
+    public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.WELFARE_OFFICE_MAP, Screen.WELFARE_SEARCH, Screen.EVIDENCE,
+            Screen.AI_CHAT);
 
     public final MainActivity activity;
     public final int kind;
@@ -65,6 +66,13 @@ public final class ActivityContent implements CallAction {
                 composer.updateRememberedValue(onBack);
             }
             WelfareSearchUi.content(0, composer, (ClickAction) onBack, (ClickHandler) onNavigate, viewModel);
+        } else if (screen == Screen.AI_CHAT) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new NavigateAction(viewModel, 26);
+                composer.updateRememberedValue(onBack);
+            }
+            ComposedModifier.conversationScreen(viewModel, (ClickAction) onBack, composer, 0);
         }
         composer.endMovableGroup();
         composer.endRestartGroup();
