@@ -27,4 +27,8 @@ public class AlignmentCompanion implements ResultCallback {
     @Override
     public void accept(vp0 scope) {
     }
+
+    /** Alignment.Start (a column's children) and Alignment.Top (a row's), under the names the terms dialog reads. */
+    public static final Alignment vertical = Alignment.START;
+    public static final Alignment rowAlignment = Alignment.TOP;
 }

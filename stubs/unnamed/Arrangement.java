@@ -49,4 +49,13 @@ public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, 
     public String toString() {
         return space == 0 ? name : name + "(" + space + ".dp)";
     }
+
+    /** A row's default arrangement (Start) and SpaceBetween, under the names the terms dialog reads. */
+    public static final Arrangement smallSpacing = Start;
+    public static final Arrangement verticalSpacing = SpaceBetween;
+
+    /** BorderStroke(width, color) under the name the terms dialog uses. */
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

@@ -23,4 +23,9 @@ public abstract class ButtonDefaults {
     public static ButtonColorsHolder colors(long containerColor, Composer composer, int changed) {
         return buttonColors(containerColor, composer, changed);
     }
+
+    /** SwitchDefaults.colors(checkedTrackColor): kept as data. */
+    public static ButtonColorsHolder switchColors(long checkedTrackColor, long uncheckedTrackColor, Composer composer, int changed) {
+        return buttonColors(checkedTrackColor, composer, changed);
+    }
 }

@@ -75,4 +75,14 @@ public final class CancellationCheck {
             Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** material3's Switch(checked, onCheckedChange, modifier, enabled, colors): a toggle node. */
+    public static void toggle(boolean checked, ClickHandler onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        LayoutNode node = NodeEmitter.leaf(composer, modifier, "Switch");
+        node.toggled = checked;
+        if (enabled || (defaults & 8) != 0) {
+            node.onToggle = onCheckedChange;
+        }
+    }
 }

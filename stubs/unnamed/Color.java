@@ -36,4 +36,22 @@ public class Color {
         composer.endGroup();
         return lambda;
     }
+
+    /** fromLong under the name TermsAgreementDialog uses. */
+    public static long of(long argb) {
+        return fromLong(argb);
+    }
+
+    /** rememberComposableLambda under the name TermsAgreementDialog uses. */
+    public static CallWrapper composableLambda(int key, Function2 block, Composer composer) {
+        // Kotlin's Function2 reaches here under its own name; CallWrapper runs it as a CallAction.
+        CallAction action = block instanceof CallAction ? (CallAction) block : block::invoke;
+        return rememberComposableLambda(key, action, composer);
+    }
+
+    /** The terms dialog's fixed contents (ComposableSingletons), as it reaches them here. */
+    public static final CallWrapper termsContent = ComposableSingletons.termsContent;
+    public static final CallWrapper closeContent = ComposableSingletons.closeIconContent;
+    public static final CallWrapper arrowContent = ComposableSingletons.closeLabelContent;
+    public static final CallWrapper actionContent = ComposableSingletons.agreeLabelContent;
 }

@@ -65,4 +65,7 @@ public abstract class ColorPalette {
     public static final long WHITE = white;
 
     public static final long black = Color.Black;
+
+    /** The surface colour (white) under the name the terms dialog reads. */
+    public static final long surface = Color.White;
 }

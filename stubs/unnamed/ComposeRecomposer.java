@@ -89,4 +89,16 @@ public final class ComposeRecomposer {
     public static void appendFields(StringBuilder builder, String a, String b, int value, String c) {
         appendWithInt(builder, a, b, value, c);
     }
+
+    /** Updater.updateCompositeKeyHash under the name TermsAgreementDialog uses. */
+    public static void updateNodeIndex(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Ends three groups in a row, innermost first, each a node's when its flag says so. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endReplaceGroup(first);
+        composer.endReplaceGroup(second);
+        composer.endReplaceGroup(third);
+    }
 }

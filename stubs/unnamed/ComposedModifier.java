@@ -11,4 +11,13 @@ public abstract class ComposedModifier extends ModifierComposition {
     public static SpringSpec spring(int durationMillis, int defaults, Object easing) {
         return new SpringSpec(durationMillis, easing, defaults);
     }
+
+    /** materialize under the name TermsAgreementDialog uses. */
+    public static Modifier2 materializeModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, CallWrapper content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

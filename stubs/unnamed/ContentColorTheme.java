@@ -1,11 +1,19 @@
-/* Stand-in for Compose foundation's PaddingValues under the name ContentColorTheme; equal when the four paddings are. */
+/* Stand-in for Compose foundation's PaddingValues under the name ContentColorTheme (PaddingValues is the same thing under its own name): four paddings, kept as data; equal when the four paddings are. */
 package unnamed;
 
 import java.util.Arrays;
 
-public class ContentColorTheme extends PaddingValues {
+public class ContentColorTheme implements SpacingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
     public ContentColorTheme(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 
     @Override

@@ -44,4 +44,6 @@ public class FontWeight {
     public static final FontWeight REGULAR = Regular;
     /** A selected label's weight, Bold as the app's selected tabs use. */
     public static final FontWeight EMPHASIZED = Bold;
+
+    public static final FontWeight regular = Regular;
 }

@@ -1,5 +1,5 @@
 /* Stand-in for a Compose arrangement or alignment type under the name HorizontalAlignment. */
 package unnamed;
 
-public interface HorizontalAlignment extends tc {
+public interface HorizontalAlignment extends tc, vf {
 }

@@ -12,4 +12,10 @@ public abstract class IntPacking {
     public static Set<int[]> intArraySet() {
         return new HashSet<>();
     }
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, content). */
+    public static void iconButton(ClickAction onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
+            Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

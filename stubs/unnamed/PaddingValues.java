@@ -1,16 +1,8 @@
-/* Stand-in for Compose foundation's PaddingValues: four paddings, kept as data. */
+/* Stand-in for Compose foundation's PaddingValues: four paddings, kept as data (ContentColorTheme holds them). */
 package unnamed;
 
-public class PaddingValues implements SpacingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class PaddingValues extends ContentColorTheme {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

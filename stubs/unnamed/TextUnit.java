@@ -31,4 +31,18 @@ public abstract class TextUnit {
     public static long fromInt(int value) {
         return sp(value);
     }
+
+    /** sp under the names TermsAgreementDialog uses. */
+    public static long fontSize(int value) {
+        return sp(value);
+    }
+
+    public static long fontSizeDecimal(double value) {
+        return spFromDouble(value);
+    }
+
+    /** Icons.Filled.Description, the terms dialog's title icon, as it is reached here. */
+    public static ImageVector icon() {
+        return ImageVector.named("Filled.Description");
+    }
 }

@@ -5,4 +5,7 @@ public abstract class io0 {
     public static final CallWrapper m = ScreenLabels.CANCEL;
     public static final CallWrapper o = ScreenLabels.TITLE_FIELD;
     public static final CallWrapper q = ScreenLabels.CANCEL;
+
+    /** The credit-card icon, built on first use (Icons.Filled.CreditCard's lazy field). */
+    public static ii0 g0;
 }

@@ -47,4 +47,14 @@ public final class o61 {
     public void d() {
         path.close();
     }
+
+    /** horizontalLineToRelative. */
+    public void i(float dx) {
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** verticalLineToRelative. */
+    public void q(float dy) {
+        path.verticalLineToRelative(dy);
+    }
 }

@@ -10,4 +10,9 @@ public abstract class u60 {
     public static void V(Object result) {
         ArgumentChecker.throwOnFailure(result);
     }
+
+    /** Icons.Filled.Lock. */
+    public static ii0 L() {
+        return ImageVector.named("Filled.Lock");
+    }
 }

@@ -4,5 +4,11 @@ package unnamed;
 public final class x51 extends ValuePair {
     public x51(Object first, Object second) {
         super(first, second);
+        this.d = first;
+        this.e = second;
     }
+
+    /** first and second under their short names. */
+    public final Object d;
+    public final Object e;
 }

@@ -50,4 +50,16 @@ public abstract class xa {
     public static int a(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** Builds a + b + c (a string template). */
+    public static String w(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A new path builder at moveTo(x, y), then lineTo(toX, toY). */
+    public static o61 f(float x, float y, float toX, float toY) {
+        o61 path = so0.e(x, y);
+        path.j(toX, toY);
+        return path;
+    }
 }

@@ -41,6 +41,7 @@ public final class ActivityContent implements CallAction {
             BrowserIconSpec.content(viewModel, textSize, (ClickHandler) onNavigate, composer, 0);
         }
         composer.endMovableGroup();
+        TermsGate.content(viewModel, composer);
         composer.endRestartGroup();
         return Unit.INSTANCE;
     }

@@ -39,4 +39,15 @@ public final class AppColors {
     }
 
     public static final long MUTED_TEXT = mutedText;
+
+    /** Card borders, the terms dialog's title text and its title icon, under the names those callers read. */
+    public static final long borderColor = outline;
+    public static final long textColor = primaryText;
+    public static final long cardBackground = accent;
+
+    /** The same colours under the capitalised names BillingContentLambda reads. */
+    public static final long TextPrimary = primaryText;
+    public static final long TextSecondary = secondaryText;
+    public static final long Accent = accent;
+    public static final long IconAccent = accent;
 }

@@ -91,4 +91,9 @@ public abstract class CardDefaults {
         // caller.
         return defaultTextButtonColors((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).copy(j, j2, ColorPalette.Unspecified, ColorPalette.Unspecified);
     }
+
+    /** buttonColors under the name the terms dialog calls. */
+    public static ContentColorSet colors(long j, long j2, long j3, long j4, Composer composer, int i) {
+        return buttonColors(j, j2, j3, j4, composer, i);
+    }
 }

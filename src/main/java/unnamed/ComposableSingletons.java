@@ -73,4 +73,27 @@ public final class ComposableSingletons {
 
     private ComposableSingletons() {
     }
+
+    /** The terms dialog's text panel: the articles of the terms of use (BillingContentLambda 27). */
+    public static final CallWrapper termsContent = new CallWrapper(-1337452011, new BillingContentLambda(27), false);
+
+    /** The terms dialog's close icon. */
+    public static final CallWrapper closeIconContent = new CallWrapper(1876325451, (CallAction) (cmp, changed) -> {
+        IconKt.Icon(ImageVector.named("Filled.Close"), "閉じる", null, AppColors.mutedText, (Composer) cmp, 0, 0);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** The terms dialog's close button (shown once the terms are agreed): close. */
+    public static final CallWrapper closeLabelContent = new CallWrapper(-589211738, (ComposableFunction3) (scope, cmp, changed) -> {
+        TextKt.Text("閉じる", null, Color.White, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (Composer) cmp, 0, 0, 0);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** The terms dialog's agree button: agree and start. */
+    public static final CallWrapper agreeLabelContent = new CallWrapper(301877532, (ComposableFunction3) (scope, cmp, changed) -> {
+        TextKt.Text("同意してはじめる", null, Color.White, 0L, FontWeight.Bold, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, (Composer) cmp, 0, 0, 0);
+        return Unit.INSTANCE;
+    }, false);
 }

@@ -78,4 +78,9 @@ public abstract class LayoutModifiers {
         }
     }
 
+
+    /** The column policy, for callers that hold the composer under its long name and take the app's ColumnMeasurePolicy. */
+    public static final ColumnMeasurePolicy rememberModifier(final tc verticalArrangement, final vf horizontalAlignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.rememberColumnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

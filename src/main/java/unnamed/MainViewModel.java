@@ -611,6 +611,14 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       }
    }
 
+   /** Records that the terms are agreed, kept in prefs so the terms dialog no longer shows at start, and closes the dialog. */
+   public final void acceptTerms() {
+      prefs.edit().putBoolean("has_accepted_terms_v3", true).apply();
+      hasAcceptedTerms.updateState(null, Boolean.TRUE);
+      hasAcceptedGuidelines.updateState(null, Boolean.TRUE);
+      showTermsDialog.updateState(null, Boolean.FALSE);
+   }
+
    public final void setTextSizeMode(ScreenState mode) {
       MutableState sizeMode = this.textSizeMode;
       sizeMode.updateState(null, mode);

@@ -24,4 +24,7 @@ public final class ThemeColors {
     public static boolean sameColor(long first, long second) {
         return ColorPalette.colorsEqual(first, second);
     }
+
+    /** Composer.Empty under the name TermsAgreementDialog reads. */
+    public static final EmptyValue empty = EMPTY;
 }

@@ -36,4 +36,7 @@ public final class ThemeDefaults {
     public static ComposeUiNodeSetter getPrimaryShape() {
         return primaryShape;
     }
+
+    /** The layout node's constructor under the name TermsAgreementDialog reads. */
+    public static final ComposeAction nodeFactory = constructor;
 }

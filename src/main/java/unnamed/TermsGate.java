@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * The root's terms dialog (TermsAgreementDialog): on every start until the terms are agreed, with
+ * the three agreement rows and the agree button, enabled once all three or agree-all are ticked;
+ * and when the footer's terms button asks for it (showTermsDialog), to read with a close button.
+ */
+public final class TermsGate {
+    private TermsGate() {
+    }
+
+    public static void content(MainViewModel viewModel, Composer composer) {
+        boolean accepted = (Boolean) StateCollector.collectAsState(viewModel.hasAcceptedTermsFlow, composer).getValue();
+        boolean asked = (Boolean) StateCollector.collectAsState(viewModel.showTermsDialogFlow, composer).getValue();
+        if (accepted && !asked) {
+            composer.startReplaceGroup(-1204361871);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1204361870);
+        MutableState2 agreement1 = remember(composer);
+        MutableState2 agreement2 = remember(composer);
+        MutableState2 agreement3 = remember(composer);
+        MutableState2 agreeAll = remember(composer);
+        boolean agreeEnabled = (Boolean) agreeAll.getValue()
+                || ((Boolean) agreement1.getValue() && (Boolean) agreement2.getValue() && (Boolean) agreement3.getValue());
+        // Closing only clears the footer's request: before the terms are agreed the dialog stays.
+        ClickAction onClose = () -> {
+            viewModel.showTermsDialog.updateState(null, Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        ClickAction onAgree = () -> {
+            viewModel.acceptTerms();
+            return Unit.INSTANCE;
+        };
+        DialogKt.Dialog(onClose, null, new TermsAgreementDialog(!accepted, onClose, agreement1, agreement2, agreement3, agreeAll,
+                onAgree, agreeEnabled, 0), composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** An unticked box kept at this position. */
+    private static MutableState2 remember(Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = CommonKt.mutableStateOf(Boolean.FALSE, null);
+            composer.updateRememberedValue(kept);
+        }
+        return (MutableState2) kept;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for a material icon reached under the short name go1. */
+package unnamed;
+
+public abstract class go1 {
+    private go1() {
+    }
+
+    /** Icons.Filled.VolumeUp. */
+    public static ii0 o() {
+        return ImageVector.named("Filled.VolumeUp");
+    }
+}
