@@ -65,6 +65,8 @@ public abstract class ColorPalette {
     public static final long WHITE = white;
 
     public static final long black = Color.Black;
+    /** Color.Gray. */
+    public static final long gray = Color.fromLong(0xFF888888L);
 
     /** The surface colour (white) under the name the terms dialog reads. */
     public static final long surface = Color.White;

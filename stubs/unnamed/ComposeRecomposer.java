@@ -101,4 +101,8 @@ public final class ComposeRecomposer {
         composer.endReplaceGroup(second);
         composer.endReplaceGroup(third);
     }
+
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithHeightSpacer(composer, isNode, modifier, height, same);
+    }
 }

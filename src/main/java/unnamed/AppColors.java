@@ -40,6 +40,14 @@ public final class AppColors {
 
     public static final long MUTED_TEXT = mutedText;
 
+    /** The same colours under the names ConsultationGuideContent reads. */
+    public static final long Primary = primary;
+    public static final long Accent = accent;
+    public static final long Warning = Color.fromLong(0xFFB45309L);
+    public static final long Error = warning;
+    public static final long Success = positive;
+    public static final long Info = accent;
+
     /** Card borders, the terms dialog's title text and its title icon, under the names those callers read. */
     public static final long borderColor = outline;
     public static final long textColor = primaryText;
@@ -48,6 +56,5 @@ public final class AppColors {
     /** The same colours under the capitalised names BillingContentLambda reads. */
     public static final long TextPrimary = primaryText;
     public static final long TextSecondary = secondaryText;
-    public static final long Accent = accent;
     public static final long IconAccent = accent;
 }

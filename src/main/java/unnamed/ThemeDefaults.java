@@ -37,6 +37,9 @@ public final class ThemeDefaults {
         return primaryShape;
     }
 
-    /** The layout node's constructor under the name TermsAgreementDialog reads. */
-    public static final ComposeAction nodeFactory = constructor;
+    public static final ComposeAction nodeFactory = defaultModifier;
+    public static final ComposeUiNodeSetter modifierSetter = primaryShape;
+    public static final ComposeUiNodeSetter localMapSetter = secondaryShape;
+    public static final ComposeUiNodeSetter measurePolicySetter = tertiaryShape;
+    public static final ComposeUiNodeSetter keyHashSetter = quaternaryShape;
 }
