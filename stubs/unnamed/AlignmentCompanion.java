@@ -28,7 +28,11 @@ public class AlignmentCompanion implements ResultCallback {
     public void accept(vp0 scope) {
     }
 
-    /** Alignment.Start (a column's children) and Alignment.Top (a row's), under the names the terms dialog reads. */
+    // The checklist card's alignments: columns from the start, rows centred vertically, the count on its baseline.
+    public static final Alignment columnAlignment = Alignment.START;
+    public static final Alignment rowAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment countAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment buttonAlignment = Alignment.CENTER_VERTICALLY;
+    /** Alignment.Start (a column's children) under the name the terms dialog reads. */
     public static final Alignment vertical = Alignment.START;
-    public static final Alignment rowAlignment = Alignment.TOP;
 }

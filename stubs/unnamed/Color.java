@@ -37,16 +37,14 @@ public class Color {
         return lambda;
     }
 
-    /** fromLong under the name TermsAgreementDialog uses. */
-    public static long of(long argb) {
-        return fromLong(argb);
+    /** rememberComposableLambda under the name the checklist card and the terms dialog call; Kotlin's Function2 that reaches here under its own name is run as a CallAction, as CallWrapper needs. */
+    public static CallWrapper composableLambda(int key, Object block, Composer composer) {
+        Object action = block instanceof Function2 && !(block instanceof CallAction) ? (CallAction) ((Function2) block)::invoke : block;
+        return rememberComposableLambda(key, action, composer);
     }
 
-    /** rememberComposableLambda under the name TermsAgreementDialog uses. */
-    public static CallWrapper composableLambda(int key, Function2 block, Composer composer) {
-        // Kotlin's Function2 reaches here under its own name; CallWrapper runs it as a CallAction.
-        CallAction action = block instanceof CallAction ? (CallAction) block : block::invoke;
-        return rememberComposableLambda(key, action, composer);
+    public static long of(long argb) {
+        return fromLong(argb);
     }
 
     /** The terms dialog's fixed contents (ComposableSingletons), as it reaches them here. */

@@ -27,6 +27,11 @@ public final class CoroutineLauncher {
         }
     }
 
+    /** Modifier.clip(shape), as the checklist card reaches it here. */
+    public static Modifier2 clip(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     /** Icons.Filled.Check. */
     public static ii0 checkIcon() {
         return ImageVector.named("Filled.Check");

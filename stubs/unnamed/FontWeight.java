@@ -45,5 +45,7 @@ public class FontWeight {
     /** A selected label's weight, Bold as the app's selected tabs use. */
     public static final FontWeight EMPHASIZED = Bold;
 
+    public static final FontWeight normal = NORMAL;
+    public static final FontWeight medium = Medium;
     public static final FontWeight regular = Regular;
 }

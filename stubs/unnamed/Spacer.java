@@ -1,11 +1,13 @@
-/* Stand-in for Compose foundation's Spacer under the name the terms dialog reaches it by. */
+/* Stand-in for Compose foundation's Spacer under the name Spacer. */
 package unnamed;
 
-public final class Spacer {
-    private Spacer() {
+public abstract class Spacer {
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    /** spacer under the name the terms dialog uses. */
     public static void draw(Composer composer, Modifier modifier) {
-        Spacers.draw(composer, modifier);
+        spacer(composer, modifier);
     }
 }

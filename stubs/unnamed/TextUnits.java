@@ -37,6 +37,9 @@ public abstract class TextUnits {
         return ImageVector.named("Filled.Build");
     }
 
+    public static long sp(float value, long unitType) {
+        return pack(value, unitType);
+    }
     public static long create(float value, long unitType) {
         return pack(value, unitType);
     }

@@ -78,9 +78,8 @@ public abstract class LayoutModifiers {
         }
     }
 
-
-    /** The column policy, for callers that hold the composer under its long name and take the app's ColumnMeasurePolicy. */
-    public static final ColumnMeasurePolicy rememberModifier(final tc verticalArrangement, final vf horizontalAlignment, Composer composer, int changed) {
-        return ColumnMeasurePolicy.rememberColumnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    /** The column policy for callers holding a Composer (the pu form above keeps its own cache). */
+    public static ColumnMeasurePolicy rememberModifier(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

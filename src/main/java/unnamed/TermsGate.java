@@ -34,7 +34,7 @@ public final class TermsGate {
             return Unit.INSTANCE;
         };
         DialogKt.Dialog(onClose, null, new TermsAgreementDialog(!accepted, onClose, agreement1, agreement2, agreement3, agreeAll,
-                onAgree, agreeEnabled, 0), composer, 0, 0);
+                onAgree, agreeEnabled, 0), composer);
         composer.endReplaceGroup();
     }
 

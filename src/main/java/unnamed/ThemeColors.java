@@ -25,6 +25,6 @@ public final class ThemeColors {
         return ColorPalette.colorsEqual(first, second);
     }
 
-    /** Composer.Empty under the name TermsAgreementDialog reads. */
+    /** Composer.Empty under the name the checklist card compares slots with. */
     public static final EmptyValue empty = EMPTY;
 }
