@@ -72,7 +72,4 @@ public abstract class ColorPalette {
     public static final long light = AppColors.surface;
     /** Color.Gray. */
     public static final long gray = Color.fromLong(0xFF888888L);
-
-    /** The surface colour (white) under the name the terms dialog reads. */
-    public static final long surface = Color.White;
 }

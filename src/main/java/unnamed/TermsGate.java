@@ -33,7 +33,7 @@ public final class TermsGate {
             viewModel.acceptTerms();
             return Unit.INSTANCE;
         };
-        DialogKt.Dialog(onClose, null, new TermsAgreementDialog(!accepted, onClose, agreement1, agreement2, agreement3, agreeAll,
+        DialogKt.Dialog(onClose, new TermsAgreementDialog(!accepted, onClose, agreement1, agreement2, agreement3, agreeAll,
                 onAgree, agreeEnabled, 0), composer);
         composer.endReplaceGroup();
     }
