@@ -24,6 +24,9 @@ public class PreparationScreenTest {
 
     @Before
     public void start() throws InterruptedException {
+        // The terms were agreed on an earlier start, so the terms dialog does not show over the screens.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_terms_prefs", 0).edit()
+                .putBoolean("has_accepted_terms_v3", true).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         settle();
