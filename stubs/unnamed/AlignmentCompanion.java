@@ -23,6 +23,8 @@ public class AlignmentCompanion implements ResultCallback {
 
     public static final Alignment center = Alignment.CENTER;
     public static final Alignment Center = center;
+    /** A row's top, as the payment sheet names it. */
+    public static final Alignment alternateRowAlignment = Alignment.TOP;
 
     @Override
     public void accept(vp0 scope) {

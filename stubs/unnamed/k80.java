@@ -1,18 +1,13 @@
-/* Stand-in for Compose foundation's verticalScroll and rememberScrollState under the short name k80: nothing scrolls here. */
+/* Stand-in (short name) for Compose foundation's verticalScroll and rememberScrollState: nothing scrolls here, the element is kept as data. */
 package unnamed;
 
-import androidx.compose.foundation.ScrollingLayoutElement;
-
 public abstract class k80 {
-    private k80() {
+    /** Modifier.verticalScroll(state). */
+    public static hy0 X(Modifier modifier, ScrollPosition state) {
+        return (hy0) ((Modifier2) modifier).then(new ModifierElement("verticalScroll", state));
     }
 
-    /** modifier.verticalScroll(state). */
-    public static Modifier2 X(Modifier modifier, ScrollPosition state) {
-        return modifier.then(new ScrollingLayoutElement(state, true));
-    }
-
-    /** rememberScrollState(): one state kept at this position. */
+    /** rememberScrollState(): one state kept at this place of the composition. */
     public static ScrollPosition R(Composer composer) {
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY) {

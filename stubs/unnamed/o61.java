@@ -43,11 +43,6 @@ public final class o61 {
         path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
-    /** close. */
-    public void d() {
-        path.close();
-    }
-
     /** horizontalLineToRelative. */
     public void i(float dx) {
         path.horizontalLineToRelative(dx);
@@ -56,5 +51,10 @@ public final class o61 {
     /** verticalLineToRelative. */
     public void q(float dy) {
         path.verticalLineToRelative(dy);
+    }
+
+    /** close. */
+    public void d() {
+        path.close();
     }
 }

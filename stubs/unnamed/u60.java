@@ -7,12 +7,12 @@ public abstract class u60 {
         return ImageVector.named("Filled.Keyboard");
     }
 
-    public static void V(Object result) {
-        ArgumentChecker.throwOnFailure(result);
-    }
-
     /** Icons.Filled.Lock. */
     public static ii0 L() {
         return ImageVector.named("Filled.Lock");
+    }
+
+    public static void V(Object result) {
+        ArgumentChecker.throwOnFailure(result);
     }
 }

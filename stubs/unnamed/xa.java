@@ -9,6 +9,19 @@ public abstract class xa {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** A new path that starts with moveTo(x1, y1) and lineTo(x2, y2). */
+    public static o61 f(float x1, float y1, float x2, float y2) {
+        o61 path = new o61(0);
+        path.l(x1, y1);
+        path.j(x2, y2);
+        return path;
+    }
+
+    /** a + b + c. */
+    public static String w(String a, String b, String c) {
+        return k(a, b, c);
+    }
+
     /** a + b + c. */
     public static String k(String a, String b, String c) {
         return ComposeRecomposer.concat(a, b, c);
@@ -49,17 +62,5 @@ public abstract class xa {
     /** One step of a generated hashCode: (hash + the float's hash) * factor. */
     public static int a(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
-    }
-
-    /** Builds a + b + c (a string template). */
-    public static String w(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    /** A new path builder at moveTo(x, y), then lineTo(toX, toY). */
-    public static o61 f(float x, float y, float toX, float toY) {
-        o61 path = so0.e(x, y);
-        path.j(toX, toY);
-        return path;
     }
 }

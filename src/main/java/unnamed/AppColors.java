@@ -57,8 +57,9 @@ public final class AppColors {
     public static final long textColor = primaryText;
     public static final long cardBackground = accent;
 
-    /** The same colours under the capitalised names BillingContentLambda reads. */
+    /** The same colours under the names the payment sheet reads. */
     public static final long TextPrimary = primaryText;
     public static final long TextSecondary = secondaryText;
     public static final long IconAccent = accent;
+    public static final long divider = outline;
 }
