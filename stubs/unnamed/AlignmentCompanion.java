@@ -35,4 +35,6 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Alignment rowAlignment = Alignment.CENTER_VERTICALLY;
     public static final Alignment countAlignment = Alignment.CENTER_VERTICALLY;
     public static final Alignment buttonAlignment = Alignment.CENTER_VERTICALLY;
+    /** Alignment.Start (a column's children) under the name the terms dialog reads. */
+    public static final Alignment vertical = Alignment.START;
 }

@@ -63,4 +63,11 @@ public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, 
     public static final CallWrapper iconSpacing = ScreenLabels.CHECKLIST_CHECK_ALL;
     public static final CallWrapper labelSpacing = ScreenLabels.CHECKLIST_UNCHECK_ALL;
     public static final CallWrapper buttonSpacing = ScreenLabels.CHECKLIST_ADD;
+    /** SpaceBetween under the name the terms dialog reads. */
+    public static final Arrangement verticalSpacing = SpaceBetween;
+
+    /** BorderStroke(width, color) under the name the terms dialog uses. */
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

@@ -5,4 +5,9 @@ public abstract class Spacer {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** spacer under the name the terms dialog uses. */
+    public static void draw(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

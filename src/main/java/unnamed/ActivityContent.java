@@ -75,6 +75,7 @@ public final class ActivityContent implements CallAction {
             ComposedModifier.conversationScreen(viewModel, (ClickAction) onBack, composer, 0);
         }
         composer.endMovableGroup();
+        TermsGate.content(viewModel, composer);
         composer.endRestartGroup();
         return Unit.INSTANCE;
     }
