@@ -1,9 +1,9 @@
-/* Stand-in for Compose foundation's PaddingValues under the name ContentColorTheme (PaddingValues is the same thing under its own name): four paddings, kept as data; equal when the four paddings are. */
+/* Stand-in for Compose foundation's PaddingValues under the name ContentColorTheme (PaddingValues and s51 are the same thing under their own names): four paddings, kept as data; equal when the four paddings are. */
 package unnamed;
 
 import java.util.Arrays;
 
-public class ContentColorTheme implements SpacingValues {
+public class ContentColorTheme extends s51 implements SpacingValues {
     public final float start;
     public final float top;
     public final float end;
