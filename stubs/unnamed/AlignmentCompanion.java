@@ -37,4 +37,8 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Alignment buttonAlignment = Alignment.CENTER_VERTICALLY;
     /** Alignment.Start (a column's children) under the name the terms dialog reads. */
     public static final Alignment vertical = Alignment.START;
+
+    /** Alignment.TopStart and Alignment.CenterVertically under the names ComposeContentLambda2 reads. */
+    public static final Alignment topStart = Alignment.START;
+    public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
 }

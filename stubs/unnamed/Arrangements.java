@@ -6,4 +6,14 @@ public abstract class Arrangements {
     public static final Arrangement TOP = Arrangement.Top;
     public static final Arrangement CENTER = Arrangement.Center;
     public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
+
+    /** The same arrangements under the names ComposeContentLambda2 reads. */
+    public static final Arrangement start = START;
+    public static final Arrangement top = TOP;
+    public static final Arrangement center = CENTER;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, reached here. */
+    public static VectorIcon backIcon() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class BoxPolicies {
-    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    public static MeasurePolicy3 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

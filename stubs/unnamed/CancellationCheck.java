@@ -96,4 +96,9 @@ public final class CancellationCheck {
             Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Intrinsics.areEqual(Object, int) under the name ComposeContentLambda2 calls. */
+    public static boolean matches(Object first, int second) {
+        return ObjectUtil.isEqual(first, second);
+    }
 }

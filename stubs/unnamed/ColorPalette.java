@@ -72,4 +72,8 @@ public abstract class ColorPalette {
     public static final long light = AppColors.surface;
     /** Color.Gray. */
     public static final long gray = Color.fromLong(0xFF888888L);
+
+    /** An icon's default tint (black) and a muted grey, under the names ComposeContentLambda2 reads. */
+    public static final long iconTint = Color.Black;
+    public static final long muted = AppColors.mutedText;
 }

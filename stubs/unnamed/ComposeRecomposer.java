@@ -115,4 +115,14 @@ public final class ComposeRecomposer {
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         endWithHeightSpacer(composer, isNode, modifier, height, same);
     }
+
+    /** Updater.updateCompositeKeyHash under the name ComposeContentLambda2 uses. */
+    public static void insert(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** widthSpacerThenSp under the name ComposeContentLambda2 uses. */
+    public static long measureTextUnit(Modifier modifier, float width, Composer composer, int sp) {
+        return widthSpacerThenSp(modifier, width, composer, sp);
+    }
 }

@@ -41,4 +41,9 @@ public final class CoroutineLauncher {
     public static LaunchedCoroutine launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return Launcher.launch(scope, context, block, mask);
     }
+
+    /** Icons.Outlined.Delete. */
+    public static VectorIcon getDeleteIcon() {
+        return ImageVector.named("Outlined.Delete");
+    }
 }

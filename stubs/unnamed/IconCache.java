@@ -59,4 +59,7 @@ public abstract class IconCache {
     public static boolean isSpecified(long offset) {
         return offset != 0x7FC000007FC00000L;
     }
+
+    /** Icons.AutoMirrored.Outlined.HelpOutline, built on first use. */
+    public static VectorIcon helpOutline;
 }

@@ -20,4 +20,9 @@ public abstract class SearchIconSpec {
     public static ii0 searchIcon() {
         return ImageVector.named("Filled.Search");
     }
+
+    /** Icons.Filled.Search. */
+    public static VectorIcon getIcon() {
+        return ImageVector.named("Filled.Search");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class VectorPathBuilder {
+public class VectorPathBuilder {
     final PathBuilder path;
     public final ArrayList nodes;
 
@@ -46,5 +46,9 @@ public final class VectorPathBuilder {
 
     public void close() {
         path.close();
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        path.reflectiveCurveTo(x1, y1, x2, y2);
     }
 }

@@ -1,16 +1,15 @@
-/* Stand-in for Compose UI's PathBuilder under the short name o61; the behaviour is in PathBuilder, whose node list (d) this shares. */
+/* Stand-in for Compose UI's PathBuilder under the short name o61 (VectorPathBuilder under its long name); the behaviour is in PathBuilder, whose node list (d) this shares. */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class o61 {
-    final PathBuilder path;
+public final class o61 extends VectorPathBuilder {
     /** The path nodes added so far. */
     public final ArrayList d;
 
     public o61(int mode) {
-        path = new PathBuilder(mode);
-        d = path.nodes;
+        super(mode);
+        d = nodes;
     }
 
     /** moveTo. */

@@ -31,6 +31,15 @@ public final class ActivityContent implements CallAction {
         Screen asked = (Screen) StateCollector.collectAsState(viewModel.currentScreenFlow, composer).getValue();
         ScreenState textSize = (ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue();
         Screen screen = JOINED.contains(asked) ? asked : Screen.HOME;
+        if ((Boolean) StateCollector.collectAsState(viewModel.camouflageModeFlow, composer).getValue()) {
+            // The disguise screen takes the place of every screen until its way back is tapped.
+            composer.startMovableGroup("camouflage");
+            CamouflageScreen.content(viewModel, composer);
+            composer.endMovableGroup();
+            TermsGate.content(viewModel, composer);
+            composer.endRestartGroup();
+            return Unit.INSTANCE;
+        }
         // One group per screen shown, so a screen's remembered state goes when another takes its place.
         composer.startMovableGroup(screen);
         if (screen == Screen.HOME) {

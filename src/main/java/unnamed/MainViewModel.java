@@ -72,6 +72,9 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper hasAcceptedTermsFlow;
    public final MutableState showTermsDialog;
    public final FlowWrapper showTermsDialogFlow;
+   /** Whether the disguise screen (the shopping memo) hides the app; the header's camouflage button sets it. */
+   public final MutableState camouflageMode = StateFactory.mutableStateOf(Boolean.FALSE);
+   public final FlowWrapper camouflageModeFlow = new FlowWrapper(camouflageMode);
    /** Whether the inquiry form to the administrator is open (the home footer's contact button opens it). */
    public final MutableState showInquiryDialog = StateFactory.mutableStateOf(Boolean.FALSE);
    public final MutableState updateInfo;

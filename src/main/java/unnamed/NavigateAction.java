@@ -4,7 +4,8 @@ package unnamed;
  * A click that acts on the view model alone, chosen by kind: 6 and 10 open the inquiry form to the
  * administrator (the home footer's contact button and the header's inquiry button), 7 opens the
  * terms dialog (the footer's terms and disclaimer button), 8 opens the read-aloud screen (the
- * header's quick read-aloud button), 19, 20, 21, 22, 26 and 27 go back (the back buttons of the office
+ * header's quick read-aloud button), 9 hides the app behind the disguise screen (the header's
+ * camouflage button), 19, 20, 21, 22, 26 and 27 go back (the back buttons of the office
  * map, the search screen, the preparation screen, the practice screen, the chat and the office navigator).
  */
 public final class NavigateAction implements qe0 {
@@ -22,6 +23,8 @@ public final class NavigateAction implements qe0 {
             viewModel.showInquiryDialog.updateState(null, Boolean.TRUE);
         } else if (kind == 7) {
             viewModel.showTermsDialog.updateState(null, Boolean.TRUE);
+        } else if (kind == 9) {
+            viewModel.camouflageMode.updateState(null, Boolean.TRUE);
         } else if (kind == 8) {
             viewModel.navigateTo(Screen.READ_ALOUD);
         } else if (kind == 19 || kind == 20 || kind == 21 || kind == 22 || kind == 26 || kind == 27) {

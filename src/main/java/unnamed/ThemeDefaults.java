@@ -42,4 +42,7 @@ public final class ThemeDefaults {
     public static final ComposeUiNodeSetter localMapSetter = secondaryShape;
     public static final ComposeUiNodeSetter measurePolicySetter = tertiaryShape;
     public static final ComposeUiNodeSetter keyHashSetter = quaternaryShape;
+
+    /** The layout node's constructor under the name ComposeContentLambda2 reads. */
+    public static final ComposeAction elementFactory = defaultModifier;
 }

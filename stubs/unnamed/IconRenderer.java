@@ -1,0 +1,9 @@
+/* Stand-in for Compose material3's Icon under the name IconRenderer (Icon holds it). */
+package unnamed;
+
+public abstract class IconRenderer {
+    public static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        Icon.draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

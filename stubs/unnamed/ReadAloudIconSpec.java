@@ -1,0 +1,8 @@
+/* Stand-in for the material icon Icons.Filled.VolumeUp, reached under the name ReadAloudIconSpec. */
+package unnamed;
+
+public abstract class ReadAloudIconSpec {
+    public static VectorIcon getIcon() {
+        return ImageVector.named("Filled.VolumeUp");
+    }
+}
