@@ -13,7 +13,7 @@ import java.util.EnumSet;
 public final class ActivityContent implements CallAction {
     /** The screens this build can show. */
     public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.WELFARE_OFFICE_MAP, Screen.WELFARE_SEARCH, Screen.EVIDENCE,
-            Screen.AI_CHAT);
+            Screen.AI_CHAT, Screen.FAQ, Screen.LAWS, Screen.CONSULTATION, Screen.SEARCH);
 
     public final MainActivity activity;
     public final int kind;
@@ -73,6 +73,34 @@ public final class ActivityContent implements CallAction {
                 composer.updateRememberedValue(onBack);
             }
             ComposedModifier.conversationScreen(viewModel, (ClickAction) onBack, composer, 0);
+        } else if (screen == Screen.FAQ) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new ViewModelActionRunner(viewModel, 4);
+                composer.updateRememberedValue(onBack);
+            }
+            IconCache.content(viewModel, (ClickAction) onBack, composer, 0);
+        } else if (screen == Screen.LAWS) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new ViewModelActionRunner(viewModel, 6);
+                composer.updateRememberedValue(onBack);
+            }
+            IntPacking.content(viewModel, (ClickAction) onBack, composer, 0);
+        } else if (screen == Screen.CONSULTATION) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new ViewModelActionRunner(viewModel, 5);
+                composer.updateRememberedValue(onBack);
+            }
+            ObjectUtil.content(viewModel, (ClickAction) onBack, composer, 0);
+        } else if (screen == Screen.SEARCH) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new NavigateAction(viewModel, 20);
+                composer.updateRememberedValue(onBack);
+            }
+            SearchIconSpec.content(viewModel, (ClickAction) onBack, composer, 0);
         }
         composer.endMovableGroup();
         composer.endRestartGroup();

@@ -1,0 +1,129 @@
+/*
+ * The app's FAQ screen (content) and FAQ card (faqCard). The other members stand in for Room's
+ * EntityInsertAdapter under the name the generated adapters extend (binds an entity into the
+ * adapter's INSERT and runs it), and for Compose's Key(keyCode) and Offset reached under this name.
+ */
+package unnamed;
+
+import java.util.List;
+
+public abstract class IconCache {
+    /** Compose's key for an Android key code. */
+    public static long keyOf(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    /** Compose's Offset(x, y), packed as l80.e does. */
+    public static long offset(float x, float y) {
+        return l80.e(x, y);
+    }
+
+    public abstract String createQuery();
+
+    public abstract void bind(QueryCursor statement, Object entity);
+
+    public final void insert(DatabaseConnection connection, Object entity) {
+        SqliteStatement statement = connection.prepare(createQuery());
+        try {
+            bind(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** One prepared statement serves every entity of the list. */
+    public final void insertAll(DatabaseConnection connection, List entities) {
+        SqliteStatement statement = connection.prepare(createQuery());
+        try {
+            for (Object entity : entities) {
+                bind(statement, entity);
+                statement.step();
+                statement.reset();
+            }
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Inserts and returns the new row's id. */
+    public final long insertAndReturnId(DatabaseConnection connection, Object entity) {
+        insert(connection, entity);
+        SqliteStatement statement = connection.prepare("SELECT last_insert_rowid()");
+        try {
+            return statement.step() ? statement.getLong(0) : -1L;
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static ImageVector simulationIcon;
+
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (both floats NaN). */
+    public static boolean isSpecified(long offset) {
+        return offset != 0x7FC000007FC00000L;
+    }
+
+    /**
+     * The FAQ screen: the offline badge, the search field faq_search_input, the category chips
+     * faq_chip_<category> ("すべて" first) and a card for each entry that matches both.
+     */
+    public static void content(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1069151458);
+        float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
+        java.util.List faqs = (java.util.List) StateCollector.collectAsState(viewModel.filteredFaqs, composer).getValue();
+        String query = (String) StateCollector.collectAsState(viewModel.faqSearchQueryFlow, composer).getValue();
+        String category = (String) StateCollector.collectAsState(viewModel.faqCategoryFilterFlow, composer).getValue();
+        java.util.LinkedHashSet<String> categories = new java.util.LinkedHashSet<>();
+        categories.add("すべて");
+        for (Object faq : SeedData.FAQS) {
+            categories.add(((FaqEntry) faq).category);
+        }
+        HomeSections.column(10.0F, composer);
+        GuideScreens.back(onBack, "faq_back", composer);
+        new SupportScreenContent(scale, 7).invoke(null, composer, 0);
+        GuideScreens.field(query, text -> {
+            viewModel.setFaqSearchQuery((String) text);
+            return Unit.INSTANCE;
+        }, "faq_search_input", composer);
+        HomeSections.row(8.0F, composer);
+        for (String label : categories) {
+            GuideScreens.chip(label, "faq_chip_" + label, label.equals(category), () -> {
+                viewModel.faqCategoryFilter.updateState(null, label);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endNode();
+        for (Object faq : faqs) {
+            composer.startMovableGroup(((FaqEntry) faq).id);
+            faqCard((FaqEntry) faq, scale, viewModel, composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** One FAQ entry: its header (ScreenContentLambda 4) opens and closes the answer when tapped. */
+    public static void faqCard(FaqEntry entry, float scale, MainViewModel viewModel, Composer composer, int changed) {
+        MutableState2 expanded = GuideScreens.remembered(Boolean.FALSE, composer);
+        MutableState2 rotation = GuideScreens.remembered(0.0F, composer);
+        GuideScreens.card("faq_card_" + entry.id, () -> {
+            boolean open = !(Boolean) expanded.getValue();
+            expanded.setValue(open);
+            rotation.setValue(open ? 180.0F : 0.0F);
+            return Unit.INSTANCE;
+        }, (c, ch) -> {
+            new ScreenContentLambda(entry, scale, entry.question, viewModel, expanded, rotation).g(ModifierDefaults.instance, c, 0);
+            // Asking the chat about the entry opens it and sends the question (only while the chat is offered).
+            if ((Boolean) expanded.getValue() && FeatureFlags.isEnabled(Screen.AI_CHAT)) {
+                SurfaceCard.clickableSurface((ClickAction) () -> {
+                    viewModel.navigateTo(Screen.AI_CHAT);
+                    viewModel.sendChatMessage("「" + entry.question + "」について、詳しく教えてください。");
+                    return Unit.INSTANCE;
+                }, androidx.compose.ui.platform.a.a(HomeSections.NONE, "btn_ask_ai_faq_" + entry.id), true, CornerShapes.roundedCorners(10.0F),
+                        Color.withAlpha(0.1F, AppColors.accent), AppColors.accent, 0.0F, null, null, new DisclosureContent(scale, 24), (Composer) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

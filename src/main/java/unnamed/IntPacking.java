@@ -1,0 +1,90 @@
+/*
+ * The app's law and ministry-notice screen (content) and law card (lawCard). intArraySet stands in
+ * for the Kotlin-library helper the app reaches under this name (a set of int arrays).
+ */
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public abstract class IntPacking {
+    private IntPacking() {
+    }
+
+    /** A new empty mutable set; its int[] elements compare by identity. */
+    public static Set<int[]> intArraySet() {
+        return new HashSet<>();
+    }
+
+    /**
+     * The law screen: the offline badge, the search field law_search_input, the category chips
+     * law_chip_<category> ("すべて" first) and a card for each article or notice that matches both.
+     */
+    public static void content(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1838283066);
+        float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
+        java.util.List laws = (java.util.List) StateCollector.collectAsState(viewModel.filteredLaws, composer).getValue();
+        String query = (String) StateCollector.collectAsState(viewModel.lawSearchQueryFlow, composer).getValue();
+        String category = (String) StateCollector.collectAsState(viewModel.lawCategoryFilterFlow, composer).getValue();
+        java.util.LinkedHashSet<String> categories = new java.util.LinkedHashSet<>();
+        categories.add("すべて");
+        for (Object law : SeedData.LAWS) {
+            categories.add(((LawEntry) law).category);
+        }
+        HomeSections.column(10.0F, composer);
+        GuideScreens.back(onBack, "laws_back", composer);
+        new SupportScreenContent(scale, 12).invoke(null, composer, 0);
+        GuideScreens.field(query, text -> {
+            viewModel.setLawSearchQuery((String) text);
+            return Unit.INSTANCE;
+        }, "law_search_input", composer);
+        HomeSections.row(8.0F, composer);
+        for (String label : categories) {
+            GuideScreens.chip(label, "law_chip_" + label, label.equals(category), () -> {
+                viewModel.setLawCategoryFilter(label);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endNode();
+        for (Object law : laws) {
+            composer.startMovableGroup(((LawEntry) law).id);
+            lawCard((LawEntry) law, scale, viewModel, composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * One article or notice: category, title and summary; tapping opens the body, how to use it at the
+     * counter and the full text. copy_law_<id> copies the title and the body.
+     */
+    public static void lawCard(LawEntry entry, float scale, MainViewModel viewModel, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        MutableState2 expanded = GuideScreens.remembered(Boolean.FALSE, composer);
+        GuideScreens.card("law_card_" + entry.id, () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return Unit.INSTANCE;
+        }, (c, ch) -> {
+            Composer inner = (Composer) c;
+            HomeSections.row(8.0F, inner);
+            HomeSections.text(entry.category, AppColors.accent, 10.0F * scale, null, inner);
+            IconButtons.iconButton(() -> {
+                WelfareSearchUi.copyToClipboard(context, entry.title, entry.title + "\n" + entry.body);
+                return Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(HomeSections.NONE, "copy_law_" + entry.id), true, null, (Function2) (c2, ch2) -> {
+                IconKt.Icon(ImageVector.named("Filled.ContentCopy"), null, null, AppColors.mutedText, (Composer) c2, 0, 0);
+                return Unit.INSTANCE;
+            }, inner, 0, 0);
+            inner.endNode();
+            SpeakableTitle.content(entry.title, viewModel, null, inner);
+            HomeSections.text(entry.summary, AppColors.bodyText, 14.0F * scale, null, inner);
+            if ((Boolean) expanded.getValue()) {
+                HomeSections.text(entry.body, AppColors.primaryText, 14.0F * scale, null, inner);
+                HomeSections.text(entry.usagePoints, AppColors.accent, 13.0F * scale, FontWeight.Bold, inner);
+                HomeSections.text(entry.fullText, AppColors.mutedText, 12.0F * scale, null, inner);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

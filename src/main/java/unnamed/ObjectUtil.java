@@ -1,0 +1,161 @@
+/*
+ * The app's consultation-contacts screen (content, contactCard). The other members stand in for
+ * Kotlin's Intrinsics (kotlin-stdlib) under this name (null-safe equality) and for what the app's
+ * files reach here.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class ObjectUtil {
+    /** The app's badge on the donation card, as it is reached here. */
+    public static final CallAction supportLinks = ComposableSingletons.supportLinks;
+
+    private ObjectUtil() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** areEqual under the name some callers use. */
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** areEqual under its short name. */
+    public static boolean F(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, int second) {
+        return areEqual(first, second);
+    }
+
+    /** Icons.Filled.LocationOn. */
+    public static ImageVector getNaviIcon() {
+        return ImageVector.named("Filled.LocationOn");
+    }
+
+    public static boolean sameValue(Object first, int second) {
+        return areEqual(first, second);
+    }
+
+    /** Icons.Filled.Edit. */
+    public static ImageVector editIcon() {
+        return ImageVector.named("Filled.Edit");
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void surface(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** areEqual under the name ReadOnlyList uses. */
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void borderedCard(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * App pieces 0 and 1 of ConsultationNoticeLambda. No caller in the program shows them, so what
+     * they hold is not known; they emit nothing.
+     */
+    public static void primarySection(float scale, Composer composer, int changed) {
+    }
+
+    public static void secondarySection(float scale, Composer composer, int changed) {
+    }
+
+    /**
+     * The consultation contacts: the search field consultation_search_input, the kind chips
+     * contact_chip_<category> ("すべて" first) and a card for each contact that matches.
+     */
+    public static void content(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1418009544);
+        float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
+        java.util.List contacts = (java.util.List) StateCollector.collectAsState(viewModel.filteredConsultations, composer).getValue();
+        String query = (String) StateCollector.collectAsState(viewModel.consultationSearchQueryFlow, composer).getValue();
+        String category = (String) StateCollector.collectAsState(viewModel.consultationCategoryFilterFlow, composer).getValue();
+        java.util.LinkedHashSet<String> categories = new java.util.LinkedHashSet<>();
+        categories.add("すべて");
+        for (Object contact : SeedData.CONSULTATIONS) {
+            categories.add(((ConsultationContact) contact).category);
+        }
+        HomeSections.column(10.0F, composer);
+        GuideScreens.back(onBack, "consultation_back", composer);
+        GuideScreens.field(query, text -> {
+            viewModel.setConsultationSearchQuery((String) text);
+            return Unit.INSTANCE;
+        }, "consultation_search_input", composer);
+        HomeSections.row(8.0F, composer);
+        for (String label : categories) {
+            GuideScreens.chip(label, "contact_chip_" + label, label.equals(category), () -> {
+                viewModel.consultationCategoryFilter.updateState(null, label);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endNode();
+        for (Object contact : contacts) {
+            composer.startMovableGroup(((ConsultationContact) contact).id);
+            contactCard((ConsultationContact) contact, scale, viewModel, composer);
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * One contact: kind, cost, name, hours and number; tapping opens the description and the numbers by
+     * region. btn_call_<id> dials the number; with a web page, btn_inapp_web_<id> opens it in the app and
+     * btn_ext_web_<id> in the browser.
+     */
+    static void contactCard(ConsultationContact contact, float scale, MainViewModel viewModel, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        MutableState2 expanded = GuideScreens.remembered(Boolean.FALSE, composer);
+        GuideScreens.card("contact_card_" + contact.id, () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return Unit.INSTANCE;
+        }, (c, ch) -> {
+            Composer inner = (Composer) c;
+            HomeSections.text(contact.category + " ・ " + contact.pricingBadge, AppColors.accent, 11.0F * scale, null, inner);
+            HomeSections.text(contact.name, AppColors.primaryText, 16.0F * scale, FontWeight.Bold, inner);
+            HomeSections.text("📞 " + contact.phoneNumber + " （" + contact.availableHours + "）", AppColors.bodyText, 13.0F * scale, null, inner);
+            if ((Boolean) expanded.getValue()) {
+                HomeSections.text(contact.description, AppColors.bodyText, 13.0F * scale, null, inner);
+                for (Object number : contact.regionalNumbers) {
+                    LabeledNumber labeled = (LabeledNumber) number;
+                    HomeSections.text(labeled.label + " " + labeled.number, AppColors.mutedText, 12.0F * scale, null, inner);
+                }
+            }
+            HomeSections.row(8.0F, inner);
+            contactButton("btn_call_" + contact.id, "Filled.Call", () -> MainViewModel.dialPhone(context, contact.phoneNumber), inner);
+            if (contact.webUrl != null && !contact.webUrl.isEmpty()) {
+                contactButton("btn_inapp_web_" + contact.id, "Filled.Language", () -> viewModel.openWebView(contact.webUrl, contact.name), inner);
+                contactButton("btn_ext_web_" + contact.id, "Filled.OpenInBrowser", () -> MainViewModel.openUrl(context, contact.webUrl), inner);
+            }
+            inner.endNode();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static void contactButton(String tag, String icon, Runnable action, Composer composer) {
+        IconButtons.iconButton(() -> {
+            action.run();
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(HomeSections.NONE, tag), true, null, (Function2) (c, ch) -> {
+            IconKt.Icon(ImageVector.named(icon), null, null, AppColors.primary, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

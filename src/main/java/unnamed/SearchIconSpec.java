@@ -1,0 +1,62 @@
+/*
+ * The app's search screen (content): what the home quick search or a topic chip looks for. The other
+ * members stand in for Compose foundation's row/column parent-data helpers under this name and the icons reached here.
+ */
+package unnamed;
+
+public abstract class SearchIconSpec {
+    /** The child's row/column parent data (its weight), or null. */
+    public static Object parentData(IntrinsicChild child) {
+        return null;
+    }
+
+    /** The weight in parentData, 0 for none. */
+    public static float weight(Object parentData) {
+        return parentData instanceof androidx.compose.foundation.layout.LayoutWeightElement
+                ? ((androidx.compose.foundation.layout.LayoutWeightElement) parentData).weight : 0f;
+    }
+
+    /** Icons.Filled.RecordVoiceOver, built on first use. */
+    public static VectorIcon recordVoiceOver;
+
+    /** Icons.Filled.Search. */
+    public static ii0 searchIcon() {
+        return ImageVector.named("Filled.Search");
+    }
+
+    /**
+     * The search screen: the keyword field search_input (the view model's searchQuery, which the home
+     * search sets) and the FAQ entries, laws and notices, and contacts whose texts contain it.
+     */
+    public static void content(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1204737513);
+        float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
+        String query = (String) StateCollector.collectAsState(viewModel.searchQuery, composer).getValue();
+        java.util.List faqs = (java.util.List) new TextFilterTransform(3, null, 1).invoke(query, "すべて", null);
+        java.util.List laws = (java.util.List) new TextFilterTransform(3, null, 0).invoke(query, "すべて", null);
+        java.util.List contacts = (java.util.List) new ConsultationFilterTransform(4, null).invoke("すべて", "すべて", query, null);
+        HomeSections.column(10.0F, composer);
+        GuideScreens.back(onBack, "search_back", composer);
+        GuideScreens.field(query, text -> {
+            viewModel.searchQuery.updateState(null, text);
+            return Unit.INSTANCE;
+        }, "search_input", composer);
+        for (Object faq : faqs) {
+            composer.startMovableGroup(((FaqEntry) faq).id);
+            IconCache.faqCard((FaqEntry) faq, scale, viewModel, composer, 0);
+            composer.endMovableGroup();
+        }
+        for (Object law : laws) {
+            composer.startMovableGroup(((LawEntry) law).id);
+            IntPacking.lawCard((LawEntry) law, scale, viewModel, composer, 0);
+            composer.endMovableGroup();
+        }
+        for (Object contact : contacts) {
+            composer.startMovableGroup(((ConsultationContact) contact).id);
+            ObjectUtil.contactCard((ConsultationContact) contact, scale, viewModel, composer);
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,118 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ChatMessage;
+import unnamed.ComposeHostView;
+import unnamed.ContactCatalog;
+import unnamed.FaqEntry;
+import unnamed.LawEntry;
+import unnamed.MainViewModel;
+import unnamed.Screen;
+
+/** The knowledge screens as the runner uses them: FAQ, laws, contacts and search. */
+@RunWith(RobolectricTestRunner.class)
+public class GuideScreensTest {
+    // The built-in FAQ and law lists are empty in this source; one entry each stands in for them here.
+    private static final FaqEntry FAQ = new FaqEntry("faq_t", "cat_a", "question_t", "answer_t", "phrase_t", "basis_t");
+    private static final LawEntry LAW = new LawEntry("law_t", "cat_b", "title_t", "summary_t", "body_t", "usage_t", "full_t");
+    private MainActivity activity;
+    private ComposeHostView host;
+    private MainViewModel viewModel;
+
+    @Before
+    public void start() {
+        ContactCatalog.faqs.add(FAQ);
+        ContactCatalog.laws.add(LAW);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        viewModel = (MainViewModel) activity.viewModel.getValue();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void stop() {
+        ContactCatalog.faqs.remove(FAQ);
+        ContactCatalog.laws.remove(LAW);
+    }
+
+    private String act(String command) {
+        assertEquals("", AppRunner.act(activity, host.composer.rootNode, command));
+        shadowOf(Looper.getMainLooper()).idle();
+        return host.screen();
+    }
+
+    /** The screen once it shows (or stops showing) text: the filtered lists come from a background dispatcher. */
+    private String await(String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 300 && host.screen().contains(text) != shown; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return host.screen();
+    }
+
+    @Test
+    public void faqSearchesOpensAnAnswerAndAsksTheChat() throws InterruptedException {
+        act("tap home_btn_faq");
+        act("type faq_search_input nothing");
+        assertFalse(await("#faq_card_faq_t", false).contains("#faq_card_faq_t"));
+        act("type faq_search_input answer_t");
+        assertTrue(await("#faq_card_faq_t", true).contains("#faq_card_faq_t"));
+        String open = act("tap faq_card_faq_t");
+        assertTrue(open.contains("\"💬 phrase_t\""));
+        act("tap btn_ask_ai_faq_faq_t");
+        assertEquals(Screen.AI_CHAT, viewModel.currentScreen.getValue());
+        java.util.List messages = (java.util.List) viewModel.chatMessages.getValue();
+        assertTrue(((ChatMessage) messages.get(1)).text.contains("question_t"));
+    }
+
+    @Test
+    public void lawsFilterByCategoryAndCopyTitleAndBody() throws InterruptedException {
+        act("tap home_btn_laws");
+        act("tap law_chip_cat_b");
+        assertTrue(await("#law_card_law_t", true).contains("#law_card_law_t"));
+        assertTrue(act("tap law_card_law_t").contains("\"usage_t\""));
+        act("tap copy_law_law_t");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("title_t\nbody_t", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void contactsFilterByKindAndCallOrOpenTheirPage() throws InterruptedException {
+        act("tap home_btn_consultation");
+        act("tap contact_chip_無料ホットライン");
+        String hotlines = await("#contact_card_contact_2 ", false);
+        assertTrue(hotlines.contains("#contact_card_contact_1"));
+        assertFalse(hotlines.contains("#contact_card_contact_2 "));
+        act("tap btn_call_contact_1");
+        Intent dial = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("tel:0120279338", dial.getDataString());
+        act("tap btn_inapp_web_contact_1");
+        assertEquals(Screen.WEB_VIEW, viewModel.currentScreen.getValue());
+    }
+
+    @Test
+    public void homeSearchListsMatchingFaqLawsAndContacts() {
+        act("type home_search_field よりそい");
+        String found = act("tap home_search_button");
+        assertTrue(found.contains("#contact_card_contact_1"));
+        assertFalse(found.contains("#contact_card_contact_2 "));
+        assertTrue(act("type search_input body_t").contains("#law_card_law_t"));
+    }
+}
