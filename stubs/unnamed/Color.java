@@ -40,12 +40,19 @@ public class Color {
         return lambda;
     }
 
-    /** rememberComposableLambda under the name the checklist card calls. */
+    /** rememberComposableLambda under the name the checklist card and the terms dialog call; Kotlin's Function2 that reaches here under its own name is run as a CallAction, as CallWrapper needs. */
     public static CallWrapper composableLambda(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
+        Object action = block instanceof Function2 && !(block instanceof CallAction) ? (CallAction) ((Function2) block)::invoke : block;
+        return rememberComposableLambda(key, action, composer);
     }
 
     public static long of(long argb) {
         return fromLong(argb);
     }
+
+    /** The terms dialog's fixed contents (ComposableSingletons), as it reaches them here. */
+    public static final CallWrapper termsContent = ComposableSingletons.termsContent;
+    public static final CallWrapper closeContent = ComposableSingletons.closeIconContent;
+    public static final CallWrapper arrowContent = ComposableSingletons.closeLabelContent;
+    public static final CallWrapper actionContent = ComposableSingletons.agreeLabelContent;
 }

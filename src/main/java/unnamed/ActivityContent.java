@@ -103,6 +103,7 @@ public final class ActivityContent implements CallAction {
             SearchIconSpec.content(viewModel, (ClickAction) onBack, composer, 0);
         }
         composer.endMovableGroup();
+        TermsGate.content(viewModel, composer);
         composer.endRestartGroup();
         return Unit.INSTANCE;
     }

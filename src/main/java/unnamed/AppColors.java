@@ -51,6 +51,12 @@ public final class AppColors {
     public static final long Error = warning;
     public static final long Success = positive;
     public static final long Info = accent;
+
+    /** Card borders, the terms dialog's title text and its title icon, under the names those callers read. */
+    public static final long borderColor = outline;
+    public static final long textColor = primaryText;
+    public static final long cardBackground = accent;
+
     /** The same colours under the names the payment sheet reads. */
     public static final long TextPrimary = primaryText;
     public static final long TextSecondary = secondaryText;
