@@ -1,6 +1,7 @@
 /*
  * The app's law and ministry-notice screen (content) and law card (lawCard). intArraySet stands in
- * for the Kotlin-library helper the app reaches under this name (a set of int arrays).
+ * for the Kotlin-library helper the app reaches under this name (a set of int arrays), iconButton for
+ * material3's IconButton.
  */
 package unnamed;
 
@@ -14,6 +15,12 @@ public abstract class IntPacking {
     /** A new empty mutable set; its int[] elements compare by identity. */
     public static Set<int[]> intArraySet() {
         return new HashSet<>();
+    }
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, content). */
+    public static void iconButton(ClickAction onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
+            Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
     /**
