@@ -64,6 +64,7 @@ public class HomeScreenTest {
         assertEquals("tel:0120279338", dial.getDataString());
         tap("\u3059\u3079\u3066\u306e\u76f8\u8ac7\u7a93\u53e3\u3092\u8868\u793a");
         assertEquals(Screen.CONSULTATION, viewModel.currentScreen.getValue());
+        tap("consultation_back");
         tap("home_btn_contact_admin");
         assertEquals(Boolean.TRUE, viewModel.showInquiryDialog.getValue());
         tap("home_btn_terms_disclaimer");
@@ -114,8 +115,8 @@ public class HomeScreenTest {
 
     @Test
     public void aTileOpensItsScreenAndAScreenNotInTheBuildLeavesHomeShown() {
-        String screen = tap("home_btn_laws");
-        assertEquals(Screen.LAWS, ((MainViewModel) activity.viewModel.getValue()).currentScreen.getValue());
+        String screen = tap("home_btn_voice_memo");
+        assertEquals(Screen.VOICE_MEMO, ((MainViewModel) activity.viewModel.getValue()).currentScreen.getValue());
         assertTrue(screen.contains("#home_list"));
     }
 }
