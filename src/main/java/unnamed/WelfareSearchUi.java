@@ -94,17 +94,19 @@ public final class WelfareSearchUi {
             for (Account2 each : Account2.values()) {
                 button(composer, "situation_mode_" + each.name(), (each == account ? "\u25c9 " : "\u25cb ") + each.title, (ClickAction) () -> {
                     mode.setValue(each);
-                    if (result.getValue() != null) {
-                        result.setValue(searchMode.getValue() == SearchMode.HIERARCHY
-                                ? repository.lookupByPrefectureAndAddress(context, (String) prefecture.getValue(), (String) municipality.getValue(), (String) address.getValue(), each)
-                                : repository.lookupByAddress(context, (String) address.getValue(), each));
+                    if (searchMode.getValue() == SearchMode.HIERARCHY && result.getValue() != null) {
+                        result.setValue(repository.lookupByPrefectureAndAddress(context, (String) prefecture.getValue(), (String) municipality.getValue(), (String) address.getValue(), each));
+                    } else if (searchMode.getValue() == SearchMode.ADDRESS && !((String) address.getValue()).trim().isEmpty()) {
+                        result.setValue(repository.lookupByAddress(context, (String) address.getValue(), each));
                     }
                     return Unit.INSTANCE;
                 });
             }
 
             // Region: prefecture, then municipality chips with their office counts.
+            composer.startReplaceableGroup(-1979150229);
             label(composer, new AddressSearchLambda(6));
+            composer.endReplaceableGroup();
             List<String> prefectures = new ArrayList<>();
             for (OfficeList office : repository.offices) {
                 if (!prefectures.contains(office.prefecture)) {
@@ -137,7 +139,9 @@ public final class WelfareSearchUi {
                     result.setValue(repository.lookupByPrefectureAndAddress(context, (String) p, (String) m, (String) address.getValue(), (Account2) mode.getValue()));
                     return Unit.INSTANCE;
                 };
+                composer.startReplaceableGroup(1385371035);
                 new ScreenContentLambda(municipality.getValue(), onSelect, pref, names, 1.0f, counts, 6).invoke(new dc0() { }, composer, 0);
+                composer.endReplaceableGroup();
             }
 
             // Address (with the municipality picked above, when there is one).
@@ -193,6 +197,16 @@ public final class WelfareSearchUi {
                 return Unit.INSTANCE;
             });
 
+            MutableState2 hasLocation = remember(composer, Boolean.FALSE);
+            MutableState2 accuracy = remember(composer, null);
+            MutableState2 fixLatitude = remember(composer, null);
+            MutableState2 fixLongitude = remember(composer, null);
+            button(composer, "welfare_navi_use_location_btn", "\u73fe\u5728\u5730\u304b\u3089\u63a2\u3059", (ClickAction) () -> {
+                BuildersKt.launch(ViewModelScopes.scope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new LocationFetcher(context, loading, status, hasLocation, fixLatitude, fixLongitude, accuracy, address, result).run(continuation));
+                return Unit.INSTANCE;
+            });
+
             // Office or municipality name.
             field(composer, "welfare_navi_office_query", (String) officeQuery.getValue(), officeQuery, new ComposeSwitchLambda(29));
             String query = ((String) officeQuery.getValue()).trim();
@@ -212,7 +226,9 @@ public final class WelfareSearchUi {
             if (found != null) {
                 resultCard(composer, context, viewModel, found, mode, result);
             }
+            composer.startReplaceableGroup(-541672412);
             new ScreenContentLambda(dataLoaded, context, dataExpanded, 1.0f, dataDetail, dataSelection).invoke(new ComposeScope(), composer, 0);
+            composer.endReplaceableGroup();
         });
         composer.endRestartGroup();
     }
@@ -331,8 +347,11 @@ public final class WelfareSearchUi {
                 (Function2) (c, changed) -> { content.run(); return Unit.INSTANCE; });
     }
 
+    /** Each helper below keeps its node in a group of its own key (the tag, where there is one), as compiled composables do. */
     static void text(Composer composer, String value) {
+        composer.startReplaceableGroup(-1735405118);
         TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        composer.endReplaceableGroup();
     }
 
     /** A label that a first-commit content lambda (a RowScope or plain composable) draws. */
@@ -345,6 +364,7 @@ public final class WelfareSearchUi {
     }
 
     static void button(Composer composer, String tag, Object label, ClickAction onClick) {
+        composer.startMovableGroup(tag);
         SurfaceCard.clickableSurface(onClick, androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, tag), true, null, 0L, 0L, 0.0f, null, null,
                 (Function2) (c, changed) -> {
                     if (label instanceof String) {
@@ -354,10 +374,13 @@ public final class WelfareSearchUi {
                     }
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+        composer.endMovableGroup();
     }
 
     private static void field(Composer composer, String tag, String value, MutableState2 state, Object placeholder) {
+        composer.startMovableGroup(tag);
         OutlinedTextFieldKt.OutlinedTextField(value, typed -> { state.setValue(typed); return Unit.INSTANCE; },
                 androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, tag), placeholder, true, composer, 0);
+        composer.endMovableGroup();
     }
 }

@@ -49,6 +49,19 @@ public class AppRunner {
     public void run() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        // LOCATION=lat,lon gives the device a location fix (and the app the permission to read it).
+        String location = System.getenv("LOCATION");
+        if (location != null) {
+            String[] parts = location.split(",");
+            android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            fix.setLatitude(Double.parseDouble(parts[0].trim()));
+            fix.setLongitude(Double.parseDouble(parts[1].trim()));
+            fix.setAccuracy(20f);
+            shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            android.location.LocationManager manager = (android.location.LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+            shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+            shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+        }
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while (true) {
@@ -64,6 +77,19 @@ public class AppRunner {
                 return;
             }
             System.out.println(act(activity, host.composer.rootNode, line.trim()));
+            settle(host);
+        }
+    }
+
+    /** Lets work the command started off the main thread (lookups on the IO dispatcher) finish: until the screen stays the same for 0.5 s, at most 5 s. */
+    static void settle(ComposeHostView host) throws InterruptedException {
+        String last = null;
+        for (int i = 0, same = 0; i < 50 && same < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = host.screen();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(100);
         }
     }
 

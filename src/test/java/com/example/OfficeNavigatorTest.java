@@ -1,0 +1,142 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ComposeHostView;
+import unnamed.MainViewModel;
+import unnamed.Screen;
+
+/** The office navigator, opened from the home tile and used as the runner does: one test a way of finding an office. */
+@RunWith(RobolectricTestRunner.class)
+public class OfficeNavigatorTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private ComposeHostView host;
+
+    @Before
+    public void start() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        act("tap home_btn_welfare_office_navi");
+    }
+
+    /** Ends the activity, and with its view model the lookups it started, before the next test's. */
+    @org.junit.After
+    public void finish() {
+        controller.pause().stop().destroy();
+    }
+
+    /** Runs a runner command, lets background lookups finish and returns the screen. */
+    private String act(String command) throws Exception {
+        assertEquals("", AppRunner.act(activity, host.composer.rootNode, command));
+        do {
+            AppRunner.settle(host);
+        } while (host.screen().contains("\u691c\u7d22\u4e2d..."));
+        return host.screen();
+    }
+
+    @Test
+    public void theHomeTileOpensTheNavigatorAndBackLeavesIt() throws Exception {
+        MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
+        assertEquals(Screen.WELFARE_SEARCH, viewModel.currentScreen.getValue());
+        assertTrue(host.screen().contains("#welfare_navi_screen"));
+        act("tap welfare_navi_back_button");
+        assertEquals(Screen.HOME, viewModel.currentScreen.getValue());
+    }
+
+    @Test
+    public void aPrefectureThenAMunicipalityChipShowsItsOffice() throws Exception {
+        act("tap pref_chip_\u6771\u4eac\u90fd");
+        String screen = act("tap muni_chip_\u65b0\u5bbf\u533a");
+        assertTrue(screen.contains("[VERIFIED] \u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u65b0\u5bbf\u533a\u5f79\u6240"));
+    }
+
+    @Test
+    public void anAddressWithTheSituationModeAndAnUnknownAddress() throws Exception {
+        act("type welfare_navi_address_input \u6771\u4eac\u90fd\u5343\u4ee3\u7530\u533a\u4e5d\u6bb5\u53571-2-1");
+        assertTrue(act("tap welfare_navi_address_search_btn").contains("\u751f\u6d3b\u4fdd\u8b77\u6cd5\u7b2c19\u6761\u7b2c1\u9805\u7b2c1\u53f7"));
+        // Changing the situation runs the search again under the other article.
+        assertTrue(act("tap situation_mode_EMERGENCY_BASED").contains("\u7b2c19\u6761\u7b2c2\u9805"));
+        act("type welfare_navi_address_input \u3069\u3053\u304b\u306e\u753a");
+        assertTrue(act("tap welfare_navi_address_search_btn").contains("[UNVERIFIED]"));
+    }
+
+    @Test
+    public void aPostalCodeFindsItsOfficeAndAMalformedOneSaysSo() throws Exception {
+        act("type welfare_navi_postal_input 12");
+        assertTrue(act("tap welfare_navi_postal_search_btn").contains("\u90f5\u4fbf\u756a\u53f7\u300c12\u300d"));
+        act("type welfare_navi_postal_input 100-0005");
+        assertTrue(act("tap welfare_navi_postal_search_btn").contains("\u5343\u4ee3\u7530\u533a\u5f79\u6240 \u751f\u6d3b\u652f\u63f4\u8ab2"));
+    }
+
+    @Test
+    public void coordinatesTypedOrFromTheDevice() throws Exception {
+        act("type welfare_navi_lat_input abc");
+        assertTrue(act("tap welfare_navi_point_search_btn").contains("\u6709\u52b9\u306a\u7def\u5ea6\u30fb\u7d4c\u5ea6"));
+        act("type welfare_navi_lat_input 34.70");
+        act("type welfare_navi_lon_input 135.50");
+        assertTrue(act("tap welfare_navi_point_search_btn").contains("\u691c\u7d22\u5bfe\u8c61: \u5927\u962a\u5e9c\u5927\u962a\u5e02\u5317\u533a"));
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(35.69);
+        fix.setLongitude(139.70);
+        fix.setAccuracy(20f);
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        assertTrue(act("tap welfare_navi_use_location_btn").contains("\u691c\u7d22\u5bfe\u8c61: \u6771\u4eac\u90fd\u65b0\u5bbf\u533a"));
+    }
+
+    @Test
+    public void anOfficeNameSearchPicksTheOffice() throws Exception {
+        String screen = act("type welfare_navi_office_query \u535a\u591a");
+        assertTrue(screen.contains("#office_pick_fukuoka-hakata"));
+        assertFalse(screen.contains("#office_pick_tokyo-chiyoda"));
+        assertTrue(act("tap office_pick_fukuoka-hakata").contains("[CANDIDATE] \u798f\u7949\u4e8b\u52d9\u6240\u540d\u30fb\u81ea\u6cbb\u4f53\u540d\u691c\u7d22"));
+    }
+
+    @Test
+    public void theResultOfficeIsSavedSharedAndRouted() throws Exception {
+        MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
+        act("type welfare_navi_office_query \u535a\u591a");
+        act("tap office_pick_fukuoka-hakata");
+        act("tap office_btn_save_fukuoka-hakata");
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("\u3092\u4fdd\u5b58\u3057\u307e\u3057\u305f"));
+        assertTrue(((java.util.Set) viewModel.savedWelfareOfficeIds.getValue()).contains("fukuoka-hakata"));
+        assertTrue(act("tap welfare_navi_saved_button").contains("#saved_office_fukuoka-hakata"));
+        act("tap office_btn_share_fukuoka-hakata");
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("\u535a\u591a"));
+        act("tap office_btn_route_transit_fukuoka-hakata");
+        Intent route = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertTrue(route.getDataString().startsWith("https://www.google.com/maps/dir/") && route.getDataString().endsWith("travelmode=transit"));
+        act("tap office_btn_save_fukuoka-hakata");
+        assertEquals("\u4fdd\u5b58\u3092\u89e3\u9664\u3057\u307e\u3057\u305f", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theDatasetCardOpensItsDetails() throws Exception {
+        String before = host.screen();
+        String after = act("tap \u5168\u56fd\u798f\u7949\u4e8b\u52d9\u6240\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u7ba1\u7406\u30fb\u51fa\u5178\u30fb\u514d\u8cac\u4e8b\u9805");
+        assertTrue(after.length() > before.length());
+    }
+}
