@@ -37,4 +37,5 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Alignment buttonAlignment = Alignment.CENTER_VERTICALLY;
     /** Alignment.Start (a column's children) under the name the terms dialog reads. */
     public static final Alignment vertical = Alignment.START;
+    public static final Alignment top = Alignment.TOP;
 }

@@ -23,4 +23,5 @@ public class AlignmentGroup extends VerticalArrangement {
     public static BorderStroke border(float width, long color) {
         return new BorderStroke(width, color);
     }
+    public static final Arrangement Top = Arrangement.Top;
 }

@@ -6,4 +6,6 @@ public abstract class Arrangements {
     public static final Arrangement TOP = Arrangement.Top;
     public static final Arrangement CENTER = Arrangement.Center;
     public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
+    public static final Arrangement rowStart = Arrangement.Start;
+    public static final Arrangement columnTop = Arrangement.Top;
 }

@@ -35,4 +35,12 @@ public final class ColorFactory {
     public static CallWrapper composableLambda(int key, Object block, Composer composer) {
         return Color.rememberComposableLambda(key, block, composer);
     }
+
+    public static long of(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static CallWrapper lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

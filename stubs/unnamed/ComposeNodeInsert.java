@@ -24,4 +24,12 @@ public abstract class ComposeNodeInsert {
     public static String join(String a, float value, String b) {
         return ComposeRecomposer.buildMessage(a, value, b);
     }
+
+    public static void update(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

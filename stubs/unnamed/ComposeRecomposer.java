@@ -115,4 +115,8 @@ public final class ComposeRecomposer {
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         endWithHeightSpacer(composer, isNode, modifier, height, same);
     }
+
+    public static String join(String a, String b) {
+        return a + b;
+    }
 }

@@ -9,4 +9,8 @@ public abstract class Spacers {
     public static void draw(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    public static void space(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

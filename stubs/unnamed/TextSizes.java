@@ -13,4 +13,12 @@ public abstract class TextSizes {
     public static long pack(float value, long unitType) {
         return TextUnit.pack(value, unitType);
     }
+
+    public static long ofInt(int value) {
+        return sp(value);
+    }
+
+    public static long ofDouble(double value) {
+        return fromDouble(value);
+    }
 }

@@ -8,4 +8,5 @@ public final class TextStyleSet extends FontWeight {
     private TextStyleSet(int weight) {
         super(weight);
     }
+    public static final TextStyleSet Bold = bold;
 }

@@ -42,4 +42,5 @@ public final class ThemeDefaults {
     public static final ComposeUiNodeSetter localMapSetter = secondaryShape;
     public static final ComposeUiNodeSetter measurePolicySetter = tertiaryShape;
     public static final ComposeUiNodeSetter keyHashSetter = quaternaryShape;
+    public static final ComposeUiNodeSetter localsSetter = secondaryShape;
 }

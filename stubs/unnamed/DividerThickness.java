@@ -1,0 +1,12 @@
+/* Stand-in for Compose foundation's RoundedCornerShape(dp) under the name DividerThickness. */
+package unnamed;
+
+public abstract class DividerThickness {
+    public static RoundedCornerShape roundedCorners(float radius) {
+        return CornerShapes.roundedCorners(radius);
+    }
+
+    public static RoundedCornerShape rounded(float radius) {
+        return CornerShapes.rounded(radius);
+    }
+}
