@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's PaddingValues: four paddings, kept as data (ContentColorTheme holds them). */
+/* Stand-in for Compose foundation's PaddingValues: four paddings, kept as data (ContentColorTheme holds them; s51 is the type under its short name). */
 package unnamed;
 
 public class PaddingValues extends ContentColorTheme {
