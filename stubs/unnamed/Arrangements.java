@@ -6,6 +6,8 @@ public abstract class Arrangements {
     public static final Arrangement TOP = Arrangement.Top;
     public static final Arrangement CENTER = Arrangement.Center;
     public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
+    public static final Arrangement rowStart = Arrangement.Start;
+    public static final Arrangement columnTop = Arrangement.Top;
 
     /** The same arrangements under the names ComposeContentLambda2 reads. */
     public static final Arrangement start = START;

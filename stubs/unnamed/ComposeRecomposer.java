@@ -125,4 +125,8 @@ public final class ComposeRecomposer {
     public static long measureTextUnit(Modifier modifier, float width, Composer composer, int sp) {
         return widthSpacerThenSp(modifier, width, composer, sp);
     }
+
+    public static String join(String a, String b) {
+        return a + b;
+    }
 }
