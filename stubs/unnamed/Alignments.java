@@ -9,4 +9,6 @@ public abstract class Alignments {
     public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
     public static final Alignment START = Alignment.START;
     public static final Alignment TOP = Alignment.TOP;
+
+    public static final Alignment startHorizontally = Alignment.START;
 }

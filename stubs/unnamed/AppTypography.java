@@ -17,4 +17,6 @@ public final class AppTypography extends z12 {
     public final TextStyleSpec caption = labelSmall;
     public final TextStyleSpec bodyStyle = bodyMedium;
     public final TextStyleSpec hintStyle = bodySmall;
+
+    public final TextStyleSpec subtitle = titleMedium;
 }

@@ -6,4 +6,12 @@ public abstract class Arrangements {
     public static final Arrangement TOP = Arrangement.Top;
     public static final Arrangement CENTER = Arrangement.Center;
     public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
+
+    public static final Arrangement start = Arrangement.Start;
+    public static final Arrangement top = Arrangement.Top;
+    public static final Arrangement spaceEvenly = new Arrangement("SpaceEvenly", 0);
+
+    public static BorderStroke border(float width, long color) {
+        return Arrangement.borderStroke(width, color);
+    }
 }

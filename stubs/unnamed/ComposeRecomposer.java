@@ -103,4 +103,11 @@ public final class ComposeRecomposer {
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         endWithHeightSpacer(composer, isNode, modifier, height, same);
     }
+
+    /** Three closing calls in a row: each ends a group, or a node where its flag is true. */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -9,4 +9,6 @@ public final class FontWeights extends FontWeight {
     private FontWeights(int weight) {
         super(weight);
     }
+
+    public static final FontWeights HEADING = bold;
 }

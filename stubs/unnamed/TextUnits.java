@@ -51,4 +51,12 @@ public abstract class TextUnits {
     public static long spFromInt(int value) {
         return intSp(value);
     }
+
+    public static long fromSp(double value) {
+        return sp(value);
+    }
+
+    public static long fromIntSp(int value) {
+        return intSp(value);
+    }
 }

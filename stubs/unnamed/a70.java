@@ -10,4 +10,15 @@ public abstract class a70 {
     public static ii0 u() {
         return ImageVector.named("Filled.KeyboardArrowUp");
     }
+
+    /** A confirmation dialog: OK runs onConfirm, cancel and back run onDismiss. */
+    public static void m(qe0 onConfirm, qe0 onDismiss, Composer composer, int changed) {
+        DialogKt.AlertDialog(onDismiss, (CallAction) (c, ch) -> {
+            ButtonKt.Button(onConfirm, null, true, null, null, null, null, null, ScreenLabels.OK_LABEL, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, (CallAction) (c, ch) -> {
+            ButtonKt.Button(onDismiss, null, true, null, null, null, null, null, ScreenLabels.CANCEL, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, composer);
+    }
 }

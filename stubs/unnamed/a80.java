@@ -6,4 +6,7 @@ public abstract class a80 {
     public static void N(String message) {
         ButtonDefaults.fail(message);
     }
+
+    /** Icons.Filled.FormatSize, built by its first user and kept here. */
+    public static ii0 b_2;
 }

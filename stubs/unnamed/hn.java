@@ -12,8 +12,12 @@ public final class hn {
 
     public final long value;
 
+    /** The packed colour, under the name value-class readers use. */
+    public final long a;
+
     public hn(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static String i(long value) {

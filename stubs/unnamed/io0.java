@@ -5,4 +5,8 @@ public abstract class io0 {
     public static final CallWrapper m = ScreenLabels.CANCEL;
     public static final CallWrapper o = ScreenLabels.TITLE_FIELD;
     public static final CallWrapper q = ScreenLabels.CANCEL;
+
+    /** The practice screen's tab labels (ScreenLabels). */
+    public static final CallWrapper I = ScreenLabels.TAB_ROLEPLAY;
+    public static final CallWrapper J = ScreenLabels.TAB_PHRASES;
 }

@@ -14,4 +14,9 @@ public abstract class l80 {
     public static void c(v51 painter, Modifier modifier, String contentDescription, Object contentScale, float alpha, Composer composer, int changed) {
         NodeEmitter.leaf(composer, modifier, painter);
     }
+
+    /** Icons.Filled.Edit. */
+    public static ii0 z() {
+        return ImageVector.named("Filled.Edit");
+    }
 }

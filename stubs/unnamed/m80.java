@@ -18,4 +18,16 @@ public final class m80 {
     public static eb0 o(ag1 database, String[] tables, Object query) {
         return new eb0((RoomDatabase) database, tables, query);
     }
+
+    /** Icons.Filled.Replay and Icons.Filled.Public, built by their first user and kept here. */
+    public static ii0 k;
+    public static ii0 j;
+
+    /** TextButton(onClick) { Text(text) }. */
+    public static void d(String text, qe0 onClick, Composer composer, int changed) {
+        ButtonKt.Button(onClick, null, true, null, null, null, null, null, (ComposableFunction3) (scope, c, ch) -> {
+            fy1.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
 }

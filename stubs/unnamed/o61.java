@@ -47,4 +47,29 @@ public final class o61 {
     public void d() {
         path.close();
     }
+
+    /** verticalLineTo. */
+    public void p(float y) {
+        path.verticalLineTo(y);
+    }
+
+    /** horizontalLineTo. */
+    public void g(float x) {
+        path.horizontalLineTo(x);
+    }
+
+    /** verticalLineToRelative. */
+    public void q(float dy) {
+        path.verticalLineToRelative(dy);
+    }
+
+    /** horizontalLineToRelative. */
+    public void i(float dx) {
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** reflectiveCurveTo. */
+    public void m(float x1, float y1, float x2, float y2) {
+        path.reflectiveCurveTo(x1, y1, x2, y2);
+    }
 }

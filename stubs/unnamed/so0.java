@@ -14,4 +14,9 @@ public abstract class so0 {
     public static String h(String prefix, String suffix, int number) {
         return MiscUtil.wrapNumber(prefix, suffix, number);
     }
+
+    /** A string builder of the five parts in order. */
+    public static StringBuilder k(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

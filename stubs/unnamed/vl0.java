@@ -55,4 +55,13 @@ public abstract class vl0 {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }
+
+    /** The copy icon and a closing label (ScreenLabels). */
+    public static final CallWrapper N = ScreenLabels.COPY_ICON;
+    public static final CallWrapper q = ScreenLabels.CLOSE_LABEL;
+
+    /** A view-model section whose content is not in these files: a box with the modifier. */
+    public static void g(MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+        NodeEmitter.leaf(composer, modifier, "Box");
+    }
 }

@@ -10,4 +10,9 @@ public abstract class vm1 {
     public static ii0 f() {
         return ImageVector.named("Filled.Share");
     }
+
+    /** Icons.Filled.Notifications. */
+    public static ii0 g() {
+        return ImageVector.named("Filled.Notifications");
+    }
 }

@@ -27,4 +27,12 @@ public abstract class vz {
             Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Button contents reached here (ScreenLabels): the saved office's remove icon, an office card's note and four buttons. */
+    public static final CallWrapper Z = ScreenLabels.REMOVE_ICON;
+    public static final CallWrapper c0 = ScreenLabels.NO_SIGN_UP_BADGE;
+    public static final CallWrapper d0 = ScreenLabels.OFFICE_MAP;
+    public static final CallWrapper e0 = ScreenLabels.OFFICE_ROUTE;
+    public static final CallWrapper f0 = ScreenLabels.OFFICE_CALL;
+    public static final CallWrapper g0 = ScreenLabels.OFFICE_SHARE;
 }

@@ -23,4 +23,14 @@ public abstract class wa2 {
     public static long c(int argb) {
         return Color.fromLong(argb);
     }
+
+    /** Icons.Filled.ContentCopy. */
+    public static ii0 v() {
+        return ImageVector.named("Filled.ContentCopy");
+    }
+
+    /** Icons.Filled.Delete. */
+    public static ii0 w() {
+        return ImageVector.named("Filled.Delete");
+    }
 }

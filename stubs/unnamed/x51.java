@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class x51 extends ValuePair {
+    /** The value, as a State's reader reads it. */
+    public final Object e;
+
     public x51(Object first, Object second) {
         super(first, second);
+        e = first;
     }
 }

@@ -12,4 +12,9 @@ public abstract class z12 {
     public final TextStyleSpec h = new TextStyleSpec(16, FontWeight.Medium, 24);
     /** labelSmall. */
     public final TextStyleSpec o = new TextStyleSpec(11, FontWeight.Medium, 16);
+
+    /** titleLarge. */
+    public final TextStyleSpec g = new TextStyleSpec(22, FontWeight.Regular, 28);
+    /** labelMedium. */
+    public final TextStyleSpec n = new TextStyleSpec(12, FontWeight.Medium, 16);
 }

@@ -16,4 +16,7 @@ public final class zd0 extends FontWeight {
     private zd0(int weight) {
         super(weight);
     }
+
+    /** Normal. */
+    public static final zd0 h = new zd0(400);
 }

@@ -51,4 +51,8 @@ public final class AppColors {
     public static final long Error = warning;
     public static final long Success = positive;
     public static final long Info = accent;
+
+    /** The saved-office cards' background and border. */
+    public static final long transparent = Color.Transparent;
+    public static final long borderColor = outline;
 }

@@ -92,7 +92,7 @@ public final class ArrangementBorder {
             showEvidenceForm.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_add_evidence"), true, null, null, null, null, null,
-                ScreenLabels.ADD_EVIDENCE, composer, 0, 0);
+                slot(23), composer, 0, 0);
         if (evidence.isEmpty()) {
             text("保存された証拠・メモはまだありません。", AppColors.mutedText, 13.0F * scale, null, composer);
         }
@@ -110,6 +110,27 @@ public final class ArrangementBorder {
             composer.endMovableGroup();
         }
         composer.endNode();
+
+        if ((Boolean) showEvidenceForm.getValue()) {
+            ClickAction close = () -> {
+                showEvidenceForm.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            QuadCallback onSave = (newTitle, newDescription, newNote, newType) -> {
+                viewModel.addEvidence((String) newType, (String) newTitle, (String) newDescription, (String) newNote);
+                title.setValue("");
+                description.setValue("");
+                locationNote.setValue("");
+                showEvidenceForm.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            DialogKt.AlertDialog(close, new ComposableContentLambda(2, title, description, onSave, locationNote, type),
+                    (CallAction) (c, ch) -> {
+                        ButtonKt.Button(close, null, true, null, null, null, null, null, ScreenLabels.CANCEL, (Composer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, new ContentSlotLambda(19), new ComposableContentLambda(3, description, locationNote, title, EVIDENCE_TYPES, type),
+                    composer);
+        }
 
         Object toDelete = pendingDelete.getValue();
         if (toDelete != null) {
@@ -131,15 +152,15 @@ public final class ArrangementBorder {
             }, (CallAction) (c, ch) -> {
                 ButtonKt.Button(dismiss, null, true, null, null, null, null, null, ScreenLabels.CANCEL, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
-            }, (CallAction) (c, ch) -> {
-                text("証拠・メモの削除", AppColors.primaryText, 16.0F, FontWeight.Bold, (Composer) c);
-                return Unit.INSTANCE;
-            }, (CallAction) (c, ch) -> {
-                text("この証拠アイテムを削除しますか？", AppColors.bodyText, 14.0F, null, (Composer) c);
-                return Unit.INSTANCE;
-            }, composer);
+            }, new ContentSlotLambda(16), new ContentSlotLambda(17), composer);
         }
         composer.endRestartGroup();
+    }
+
+    /** A fixed content (ContentSlotLambda) as a button's row content. */
+    private static ComposableFunction3 slot(int index) {
+        ContentSlotLambda content = new ContentSlotLambda(index);
+        return (scope, c, ch) -> content.invoke(c, ch);
     }
 
     /** The label of an evidence type key; a type the form does not offer shows as it is. */

@@ -68,4 +68,8 @@ public final class ColorSet {
     public static final long linkColor = AppColors.accent;
     public static final long accent = AppColors.accent;
     public static final long border = AppColors.outline;
+
+    /** The text and icon colours the fixed contents (ContentSlotLambda) read here. */
+    public static final long primaryText = AppColors.primaryText;
+    public static final long iconTint = AppColors.mutedText;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ConsultationContact {
+public final class ConsultationContact extends ContactCategory {
     public final String id;
     /** The same id as the catalog and the lists read it. */
     public final String consultationId;
@@ -19,6 +19,7 @@ public final class ConsultationContact {
     public final List regionalNumbers;
 
     public ConsultationContact(String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, String str9, List list, List list2) {
+        super(str8, list2);
         this.id = str;
         this.consultationId = str;
         this.category = str2;

@@ -12,12 +12,20 @@ import java.util.List;
 public class ContextAction implements qe0 {
     public final int kind;
     public final Context context;
+    /** The address the link row's contact button writes to (kind 16). */
+    public String recipient;
 
     /**
      * viewModel is not kept; this behaves exactly like the two-argument constructor.
      */
     public ContextAction(MainViewModel viewModel, Context context, int kind) {
         this(context, kind);
+    }
+
+    /** Kind 16: writes a mail to recipient. */
+    public ContextAction(ActionLauncher viewModel, Context context, String recipient) {
+        this(context, 16);
+        this.recipient = recipient;
     }
 
     public ContextAction(Context context, int kind) {
@@ -29,9 +37,13 @@ public class ContextAction implements qe0 {
     public final Object a() {
         i22 unit = i22.a;
         Context ctx = this.context;
-        // kind selects the action, and any value outside 0 to 15 opens the last URL. Cases 4, 10
+        // kind selects the action, and any value outside 0 to 16 opens the last URL. Cases 4, 10
         // and 13 dial the same number, 7 and 8 both share the app, and 1 and 3 show the same
         // toast.
+        if (this.kind == 16) {
+            MainViewModel.openUrl(ctx, "mailto:" + recipient);
+            return unit;
+        }
         switch (this.kind) {
             case 0:
                 // Duration 0 is Toast.LENGTH_SHORT.

@@ -18,4 +18,11 @@ public final class ListBuilder {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** The evidence form's fixed contents (ContentSlotLambda): the save button's label and the three fields' labels. */
+    public static final CallWrapper keyboardOptions = new CallWrapper(-1570312209,
+            (ComposableFunction3) (scope, composer, changed) -> new ContentSlotLambda(15).invoke(composer, changed), false);
+    public static final CallWrapper singleLineOptions = new CallWrapper(-1570312208, new ContentSlotLambda(20), false);
+    public static final CallWrapper multiLineOptions = new CallWrapper(-1570312207, new ContentSlotLambda(21), false);
+    public static final CallWrapper noteOptions = new CallWrapper(-1570312206, new ContentSlotLambda(22), false);
 }

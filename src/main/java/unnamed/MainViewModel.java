@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class MainViewModel extends ApplicationHolder implements TextToSpeech.OnInitListener {
+public final class MainViewModel extends ApplicationHolder implements TextToSpeech.OnInitListener, ActionLauncher {
    public File lastAudioFile;
    public TextToSpeech tts;
    public final SharedPreferences prefs;
@@ -602,6 +602,16 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
          String nextSteps, String staffResponse, String category, String audioTitle, int defaultMask) {
       addRecord(viewModel, location, staffName, title, purpose, summary, important, audioPath, durationSeconds, transcript,
             keyPoints, nextSteps, staffResponse, category, audioTitle, defaultMask);
+   }
+
+   /** The consultation contacts' category filter, as the contact list's filter row sets it before going back to its first page. */
+   public final void B(String category) {
+      consultationCategoryFilter.updateState(null, category);
+   }
+
+   /** The consultation contacts' tag filter, set with B. */
+   public final void A(String tag) {
+      consultationTagFilter.updateState(null, tag);
    }
 
    public final void setFaqSearchQuery(String query) {

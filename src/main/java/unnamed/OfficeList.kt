@@ -37,5 +37,9 @@ class OfficeList(
 ) : WelfareOffice(officialName, departmentName, prefecture, municipality, postalCode, address, buildingAndFloor,
     representativePhone, welfareDirectPhone, openDays, openHours, closedDays, jurisdictionSummary) {
     val officialName: String get() = name
+    /** The name, prefecture and municipality under the names the saved-office rows read. */
+    @JvmField val b: String = name
+    @JvmField val c: String = prefecture
+    @JvmField val d: String = municipality
     val jurisdictionSummary: String get() = jurisdictionArea
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** How the interview practice runs. */
-public enum RoleplayMode {
-    ROLEPLAY
+/** How the counter practice runs: role-play with the clerk, or the list of rebuttal phrases. */
+public enum RoleplayMode implements SimulationMode {
+    ROLEPLAY,
+    PHRASE_LIST
 }

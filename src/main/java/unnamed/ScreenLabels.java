@@ -26,9 +26,23 @@ public final class ScreenLabels {
     public static final CallWrapper CHECKLIST_ADD = label(-1560241006, "＋ 追加");
     /** The preparation screen's buttons. */
     public static final CallWrapper BACK = label(-1560241005, "← 戻る");
-    public static final CallWrapper ADD_EVIDENCE = label(-1560241004, "＋ 証拠・メモを追加");
     public static final CallWrapper DELETE = label(-1560241003, "削除");
-    public static final CallWrapper SAVE = label(-1560241002, "保存する");
+    /** The practice screen's tabs. */
+    public static final CallWrapper TAB_ROLEPLAY = text(-1560241000, "ロールプレイ練習", Color.Unspecified, 0);
+    public static final CallWrapper TAB_PHRASES = text(-1560240999, "切り返しフレーズ", Color.Unspecified, 0);
+    /** An office card's four buttons and its destination note. */
+    public static final CallWrapper OFFICE_MAP = label(-1560240998, "地図");
+    public static final CallWrapper OFFICE_ROUTE = label(-1560240997, "経路");
+    public static final CallWrapper OFFICE_CALL = label(-1560240996, "電話");
+    public static final CallWrapper OFFICE_SHARE = label(-1560240995, "共有");
+    public static final CallWrapper COPY_ICON = icon(-1560240994, "Filled.ContentCopy", "コピー");
+    public static final CallWrapper CLOSE_LABEL = label(-1560240993, "閉じる");
+    public static final CallWrapper OK_LABEL = label(-1560240992, "OK");
+    public static final CallWrapper REMOVE_ICON = icon(-1560240991, "Outlined.Delete", "保存から外す");
+
+    /** The link row's buttons: open the page, contact the recipient. */
+    public static final CallWrapper OPEN = label(-1560241002, "開く");
+    public static final CallWrapper CONTACT = label(-1560241001, "連絡する");
 
     private ScreenLabels() {
     }

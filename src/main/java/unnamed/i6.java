@@ -42,4 +42,7 @@ public final class i6 {
     public static ii0 u() {
         return ImageVector.named("Filled.Delete");
     }
+
+    /** A dialog button's label (ScreenLabels). */
+    public static final CallWrapper h0 = ScreenLabels.OK_LABEL;
 }

@@ -52,7 +52,7 @@ public class AppRunner {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            settle(host);
             if (activity.isFinishing()) {
                 System.out.println("(the app has closed)");
                 return;
@@ -124,6 +124,21 @@ public class AppRunner {
         return out.toString();
     }
 
+    /**
+     * Idles the main looper until the screen stops changing: database reads answer from another
+     * thread and post their result back, so one idle is not always enough.
+     */
+    static void settle(ComposeHostView host) throws InterruptedException {
+        String screen = null;
+        for (int same = 0, rounds = 0; same < 3 && rounds < 50; rounds++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = host.screen();
+            same = now.equals(screen) ? same + 1 : 0;
+            screen = now;
+            Thread.sleep(40);
+        }
+    }
+
     /** Carries out one command; returns what happened when it could not. */
     static String act(MainActivity activity, LayoutNode root, String line) {
         String[] words = line.split(" ", 2);
@@ -141,6 +156,16 @@ public class AppRunner {
                         LayoutNode.call(node.onClick);
                         return "";
                     }
+                }
+                // A row whose own control takes the tap (a radio button beside its label).
+                LayoutNode control = path.isEmpty() ? null : control(path.get(path.size() - 1));
+                if (control != null) {
+                    if (control.onToggle != null) {
+                        LayoutNode.call(control.onToggle, !control.toggled);
+                    } else {
+                        LayoutNode.call(control.onClick);
+                    }
+                    return "";
                 }
                 return path.isEmpty() ? "no such node: " + rest : "nothing to tap there: " + rest;
             }
@@ -192,6 +217,20 @@ public class AppRunner {
         }
         path.remove(path.size() - 1);
         return false;
+    }
+
+    /** The first node under node that takes a tap (a toggle or a click). */
+    private static LayoutNode control(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            if (child.onToggle != null || child.onClick != null) {
+                return child;
+            }
+            LayoutNode inner = control(child);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode lastDialog(LayoutNode node) {

@@ -3,10 +3,15 @@ package com.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
+
+import com.example.data.model.ChecklistItem;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
+import unnamed.MainViewModel;
 
 /** The preparation screen from the app's start: the checklist and the evidence locker. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,17 +35,9 @@ public class PreparationScreenTest {
         settle();
     }
 
-    /** Idles the main looper until the screen stops changing (database reads answer from another thread). */
     private String settle() throws InterruptedException {
-        String screen = null;
-        for (int same = 0; same < 3; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = host.screen();
-            same = now.equals(screen) ? same + 1 : 0;
-            screen = now;
-            Thread.sleep(40);
-        }
-        return screen;
+        AppRunner.settle(host);
+        return host.screen();
     }
 
     private String act(String command) throws InterruptedException {
@@ -63,5 +61,54 @@ public class PreparationScreenTest {
         assertFalse(screen.contains("[off]"));
         screen = act("tap evidence_back");
         assertTrue(screen.contains("\"16/16 完了\""));
+    }
+
+    @Test
+    public void evidenceIsAddedWithItsTypeListedAndDeletedAfterConfirming() throws InterruptedException {
+        act("tap home_btn_evidence");
+        act("tap btn_add_evidence");
+        act("tap radio_type_memo");
+        act("type input_evidence_title 申請書を断られた");
+        act("type input_evidence_desc 担当者の発言");
+        act("type input_evidence_note 手帳");
+        String screen = act("tap btn_save_evidence");
+        assertFalse(screen.contains("#btn_save_evidence"));
+        assertTrue(screen.contains("\"メモ・記録\"\n"));
+        assertTrue(screen.contains("\"申請書を断られた\"\n  \"担当者の発言\"\n  \"📍 保管場所: 手帳\""));
+        // An empty title is stored as it is.
+        act("tap btn_add_evidence");
+        screen = act("tap btn_save_evidence");
+        assertTrue(screen.contains("#delete_evidence_2"));
+        screen = act("tap delete_evidence_1");
+        assertTrue(screen.contains("\"この証拠アイテムを削除しますか？\""));
+        screen = act("back");
+        assertTrue(screen.contains("#delete_evidence_1"));
+        act("tap delete_evidence_1");
+        screen = act("tap btn_confirm_delete_evidence");
+        assertFalse(screen.contains("申請書を断られた") || screen.contains("#delete_evidence_1"));
+        screen = act("tap evidence_back");
+        assertTrue(screen.contains("#home_btn_evidence"));
+        assertTrue(screen.contains("\"1件\""));
+    }
+
+    @Test
+    public void customItemIsDeletedAndLaterStartsOnlyDropDiagnosisCertificates() throws Exception {
+        MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
+        act("tap home_btn_checklist");
+        viewModel.addChecklistItem("当日の持参品", "医師の診断書", "");
+        viewModel.addChecklistItem("当日の持参品", "家計簿", "");
+        String screen = settle();
+        assertTrue(screen.contains("#delete_checklist_item_17") && screen.contains("#delete_checklist_item_18"));
+        assertFalse(screen.contains("#delete_checklist_item_1 "));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.checklistRepository.prepareDefaults(c));
+        screen = settle();
+        assertFalse(screen.contains("\"医師の診断書\""));
+        assertTrue(screen.contains("\" / 17 項目 完了\""));
+        screen = act("tap delete_checklist_item_18");
+        assertFalse(screen.contains("家計簿"));
+        assertTrue(screen.contains("\" / 16 項目 完了\""));
+        List<?> items = (List<?>) viewModel.checklistItems.getValue();
+        assertEquals(16, items.size());
+        assertFalse(((ChecklistItem) items.get(0)).isCustom);
     }
 }

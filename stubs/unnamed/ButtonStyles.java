@@ -1,0 +1,11 @@
+/* Stand-in for Compose material3's ButtonDefaults under the name ButtonStyles: content padding and colours. */
+package unnamed;
+
+public abstract class ButtonStyles {
+    public static final ContentPadding contentPadding = new ContentPadding(24.0F, 8.0F, 24.0F, 8.0F);
+
+    public static ContentColorSet colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int changed) {
+        return CardDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's columnMeasurePolicy under the name ColumnPolicies. */
+package unnamed;
+
+public abstract class ColumnPolicies {
+    public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

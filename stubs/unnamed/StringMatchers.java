@@ -1,0 +1,8 @@
+/* Stand-in for Kotlin's StringsKt.startsWith under the name StringMatchers. */
+package unnamed;
+
+public abstract class StringMatchers {
+    public static boolean startsWith(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
+}
