@@ -23,6 +23,8 @@ public class AlignmentCompanion implements ResultCallback {
 
     public static final Alignment center = Alignment.CENTER;
     public static final Alignment Center = center;
+    /** A row's top, as the payment sheet names it. */
+    public static final Alignment alternateRowAlignment = Alignment.TOP;
 
     @Override
     public void accept(vp0 scope) {
@@ -33,4 +35,6 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Alignment rowAlignment = Alignment.CENTER_VERTICALLY;
     public static final Alignment countAlignment = Alignment.CENTER_VERTICALLY;
     public static final Alignment buttonAlignment = Alignment.CENTER_VERTICALLY;
+    /** Alignment.Start (a column's children) under the name the terms dialog reads. */
+    public static final Alignment vertical = Alignment.START;
 }

@@ -8,6 +8,9 @@ public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, 
     public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0);
     /** A column's default arrangement (Top), a header row's (12 dp apart) and a centred one, as the app reaches them here. */
     public static final Arrangement columnArrangement = Top;
+    /** The payment sheet's header row (title apart from the rest) and its name row. */
+    public static final Arrangement rowArrangement = SpaceBetween;
+    public static final Arrangement innerRowArrangement = new SpacedArrangement(12);
     public static final Arrangement d = Top;
     public static final Arrangement headerArrangement = new SpacedArrangement(12);
     public static final Arrangement centerArrangement = Center;
@@ -60,4 +63,11 @@ public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, 
     public static final CallWrapper iconSpacing = ScreenLabels.CHECKLIST_CHECK_ALL;
     public static final CallWrapper labelSpacing = ScreenLabels.CHECKLIST_UNCHECK_ALL;
     public static final CallWrapper buttonSpacing = ScreenLabels.CHECKLIST_ADD;
+    /** SpaceBetween under the name the terms dialog reads. */
+    public static final Arrangement verticalSpacing = SpaceBetween;
+
+    /** BorderStroke(width, color) under the name the terms dialog uses. */
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

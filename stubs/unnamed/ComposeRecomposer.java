@@ -90,6 +90,18 @@ public final class ComposeRecomposer {
         appendWithInt(builder, a, b, value, c);
     }
 
+    /** Updater.updateCompositeKeyHash under the name TermsAgreementDialog uses. */
+    public static void updateNodeIndex(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Ends three groups in a row, innermost first, each a node's when its flag says so. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endReplaceGroup(first);
+        composer.endReplaceGroup(second);
+        composer.endReplaceGroup(third);
+    }
+
     /** Sets the node's compound key hash (Updater.set with the key-hash setter). */
     public static void updateNode(int hash, Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);

@@ -47,4 +47,5 @@ public class FontWeight {
 
     public static final FontWeight normal = NORMAL;
     public static final FontWeight medium = Medium;
+    public static final FontWeight regular = Regular;
 }

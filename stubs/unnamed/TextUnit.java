@@ -10,6 +10,11 @@ public abstract class TextUnit {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** The value times a unit, packed (TextUnit's times). */
+    public static long times(float value, long unitType) {
+        return pack(value, unitType);
+    }
+
     public static long sp(float value) {
         return pack(value, SP);
     }
@@ -30,5 +35,19 @@ public abstract class TextUnit {
     /** sp under another name. */
     public static long fromInt(int value) {
         return sp(value);
+    }
+
+    /** sp under the names TermsAgreementDialog uses. */
+    public static long fontSize(int value) {
+        return sp(value);
+    }
+
+    public static long fontSizeDecimal(double value) {
+        return spFromDouble(value);
+    }
+
+    /** Icons.Filled.Description, the terms dialog's title icon, as it is reached here. */
+    public static ImageVector icon() {
+        return ImageVector.named("Filled.Description");
     }
 }

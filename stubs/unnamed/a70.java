@@ -20,5 +20,18 @@ public abstract class a70 {
             ButtonKt.Button(onDismiss, null, true, null, null, null, null, null, ScreenLabels.CANCEL, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, null, null, composer);
+    /** FontWeight.Bold. */
+    public static zd0 s() {
+        return zd0.i;
+    }
+
+    /** FontWeight.Medium. */
+    public static zd0 z() {
+        return zd0.f;
+    }
+
+    /** FontWeight.Normal. */
+    public static zd0 A() {
+        return zd0.h;
     }
 }

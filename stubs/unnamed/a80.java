@@ -9,4 +9,8 @@ public abstract class a80 {
 
     /** Icons.Filled.FormatSize, built by its first user and kept here. */
     public static ii0 b_2;
+    /** StateFlow.collectAsState(). */
+    public static MutableState2 p(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return StateCollector.collectAsState(flow, composer);
+    }
 }

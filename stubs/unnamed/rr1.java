@@ -24,4 +24,39 @@ public final class rr1 {
     public static boolean M(String text) {
         return StringUtils.isBlank(text);
     }
+
+    /** split(delimiters): the parts between any of the delimiters. */
+    public static java.util.List S(String text, String[] delimiters) {
+        java.util.ArrayList parts = new java.util.ArrayList();
+        int start = 0;
+        int index = 0;
+        while (index <= text.length()) {
+            String found = null;
+            for (String delimiter : delimiters) {
+                if (text.startsWith(delimiter, index)) {
+                    found = delimiter;
+                    break;
+                }
+            }
+            if (found != null) {
+                parts.add(text.substring(start, index));
+                index += found.length();
+                start = index;
+            } else {
+                index++;
+            }
+        }
+        parts.add(text.substring(start));
+        return parts;
+    }
+
+    /** contains(word, ignoreCase). */
+    public static boolean D(CharSequence text, String word, boolean ignoreCase) {
+        return L(text, word, 0, ignoreCase, 2) >= 0;
+    }
+
+    /** take(n): the first n characters. */
+    public static String V(String text, int n) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

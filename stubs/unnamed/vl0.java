@@ -63,5 +63,19 @@ public abstract class vl0 {
     /** A view-model section whose content is not in these files: a box with the modifier. */
     public static void g(MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         NodeEmitter.leaf(composer, modifier, "Box");
+    /** rememberCoroutineScope(): a main-thread scope kept in the composition. */
+    public static hx M(Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE);
+            kept = (hx) scope::getCoroutineContext;
+            composer.updateRememberedValue(kept);
+        }
+        return (hx) kept;
+    }
+
+    /** Icons.Filled.RateReview. */
+    public static ii0 T() {
+        return ImageVector.named("Filled.RateReview");
     }
 }

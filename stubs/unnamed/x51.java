@@ -2,11 +2,13 @@
 package unnamed;
 
 public final class x51 extends ValuePair {
-    /** The value, as a State's reader reads it. */
+    /** first and second under their short names. */
+    public final Object d;
     public final Object e;
 
     public x51(Object first, Object second) {
         super(first, second);
-        e = first;
+        d = first;
+        e = second;
     }
 }

@@ -17,6 +17,6 @@ public final class zd0 extends FontWeight {
         super(weight);
     }
 
-    /** Normal. */
+    /** FontWeight.Normal. */
     public static final zd0 h = new zd0(400);
 }

@@ -54,5 +54,14 @@ public final class AppColors {
 
     /** The saved-office cards' background and border. */
     public static final long transparent = Color.Transparent;
+    /** Card borders, the terms dialog's title text and its title icon, under the names those callers read. */
     public static final long borderColor = outline;
+    public static final long textColor = primaryText;
+    public static final long cardBackground = accent;
+
+    /** The same colours under the names the payment sheet reads. */
+    public static final long TextPrimary = primaryText;
+    public static final long TextSecondary = secondaryText;
+    public static final long IconAccent = accent;
+    public static final long divider = outline;
 }
