@@ -20,6 +20,8 @@ public abstract class a70 {
             ButtonKt.Button(onDismiss, null, true, null, null, null, null, null, ScreenLabels.CANCEL, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, null, null, composer);
+    }
+
     /** FontWeight.Bold. */
     public static zd0 s() {
         return zd0.i;

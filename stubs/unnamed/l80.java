@@ -18,6 +18,8 @@ public abstract class l80 {
     /** Icons.Filled.Edit. */
     public static ii0 z() {
         return ImageVector.named("Filled.Edit");
+    }
+
     /** rememberSaveable(keys, saver, init): remembered in the composition (nothing is saved across process death here). */
     public static Object P(Object[] keys, Object saver, qe0 init, Composer composer, int changed, int defaults) {
         Object kept = composer.rememberedValue();

@@ -68,16 +68,6 @@ public final class o61 {
         path.horizontalLineTo(x);
     }
 
-    /** verticalLineToRelative. */
-    public void q(float dy) {
-        path.verticalLineToRelative(dy);
-    }
-
-    /** horizontalLineToRelative. */
-    public void i(float dx) {
-        path.horizontalLineToRelative(dx);
-    }
-
     /** reflectiveCurveTo. */
     public void m(float x1, float y1, float x2, float y2) {
         path.reflectiveCurveTo(x1, y1, x2, y2);

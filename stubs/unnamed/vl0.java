@@ -63,6 +63,8 @@ public abstract class vl0 {
     /** A view-model section whose content is not in these files: a box with the modifier. */
     public static void g(MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         NodeEmitter.leaf(composer, modifier, "Box");
+    }
+
     /** rememberCoroutineScope(): a main-thread scope kept in the composition. */
     public static hx M(Composer composer) {
         Object kept = composer.rememberedValue();
