@@ -14,4 +14,7 @@ public abstract class Arrangements {
     public static BorderStroke border(float width, long color) {
         return Arrangement.borderStroke(width, color);
     }
+
+    public static final Arrangement rowStart = Arrangement.Start;
+    public static final Arrangement columnTop = Arrangement.Top;
 }

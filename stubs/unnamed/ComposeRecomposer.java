@@ -122,4 +122,8 @@ public final class ComposeRecomposer {
         composer.end(second);
         composer.end(third);
     }
+
+    public static String join(String a, String b) {
+        return a + b;
+    }
 }

@@ -52,11 +52,15 @@ public abstract class TextUnits {
         return intSp(value);
     }
 
-    public static long fromSp(double value) {
-        return sp(value);
-    }
-
     public static long fromIntSp(int value) {
         return intSp(value);
+    }
+
+    public static long spOf(int value) {
+        return intSp(value);
+    }
+
+    public static long fromSp(double value) {
+        return sp(value);
     }
 }
