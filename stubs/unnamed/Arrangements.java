@@ -18,9 +18,7 @@ public abstract class Arrangements {
     public static final Arrangement rowStart = Arrangement.Start;
     public static final Arrangement columnTop = Arrangement.Top;
 
-    /** The same arrangements under the names ComposeContentLambda2 reads. */
-    public static final Arrangement start = START;
-    public static final Arrangement top = TOP;
+    /** Arrangement.Center under the name ComposeContentLambda2 reads. */
     public static final Arrangement center = CENTER;
 
     /** Icons.AutoMirrored.Filled.ArrowBack, reached here. */
