@@ -13,7 +13,8 @@ import java.util.EnumSet;
 public final class ActivityContent implements CallAction {
     /** The screens this build can show. */
     public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.WELFARE_OFFICE_MAP, Screen.WELFARE_SEARCH, Screen.EVIDENCE,
-            Screen.AI_CHAT, Screen.FAQ, Screen.LAWS, Screen.CONSULTATION, Screen.SEARCH);
+            Screen.AI_CHAT, Screen.FAQ, Screen.LAWS, Screen.CONSULTATION, Screen.SEARCH,
+            Screen.DECLARE);
 
     public final MainActivity activity;
     public final int kind;
@@ -101,6 +102,13 @@ public final class ActivityContent implements CallAction {
                 composer.updateRememberedValue(onBack);
             }
             SearchIconSpec.content(viewModel, (ClickAction) onBack, composer, 0);
+        } else if (screen == Screen.DECLARE) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new ViewModelActionRunner(viewModel, 1);
+                composer.updateRememberedValue(onBack);
+            }
+            IndexScreen.content(viewModel, (ClickAction) onBack, composer, 0);
         }
         composer.endMovableGroup();
         TermsGate.content(viewModel, composer);

@@ -115,4 +115,18 @@ public class GuideScreensTest {
         assertFalse(found.contains("#contact_card_contact_2 "));
         assertTrue(act("type search_input body_t").contains("#law_card_law_t"));
     }
+
+    @Test
+    public void declarationCopiesTheTextAndEmergencyModeReadsItAloud() {
+        act("tap home_btn_declare");
+        assertEquals(Screen.DECLARE, viewModel.currentScreen.getValue());
+        act("tap 文面をコピー");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("保護申請"));
+        act("tap declare_btn_emergency_mode");
+        assertEquals(Boolean.TRUE, viewModel.isEmergencyRequestPending.getValue());
+        assertEquals(Boolean.TRUE, viewModel.isSpeaking.getValue());
+        act("tap declare_btn_emergency_mode");
+        assertEquals(Boolean.FALSE, viewModel.isSpeaking.getValue());
+    }
 }

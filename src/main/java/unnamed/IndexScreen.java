@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The declaration screen (Screen.DECLARE): the intent to apply to show at the counter (the official
+ * card, SupportScreenContent2 2, with its copy button), the applicant's statement and its legal basis
+ * (DisclosureContent 20 and 21), and the emergency mode button declare_btn_emergency_mode, which reads
+ * the formal declaration aloud (a second tap while it is read stops it).
+ */
+public final class IndexScreen {
+    private IndexScreen() {
+    }
+
+    public static void content(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-587011223);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
+        boolean speaking = (Boolean) StateCollector.collectAsState(viewModel.isSpeakingFlow, composer).getValue();
+        HomeSections.column(12.0F, composer);
+        GuideScreens.back(onBack, "declare_back", composer);
+        new SupportScreenContent2(context, scale, viewModel, 2).invoke(ModifierDefaults.instance, composer, 0);
+        new DisclosureContent(scale, 20).invoke(composer, 0);
+        new DisclosureContent(scale, 21).invoke(composer, 0);
+        SurfaceCard.clickableSurface((ClickAction) () -> {
+            if (speaking) {
+                viewModel.stopSpeaking();
+            } else {
+                viewModel.speakEmergencyDeclaration();
+            }
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(HomeSections.NONE, 1.0F), "declare_btn_emergency_mode"), true,
+                CornerShapes.roundedCorners(14.0F), AppColors.warning, AppColors.surface, 0.0F, null, null, new DisclosureContent(scale, 26), composer, 0, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+}
