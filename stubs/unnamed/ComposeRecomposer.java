@@ -116,6 +116,13 @@ public final class ComposeRecomposer {
         endWithHeightSpacer(composer, isNode, modifier, height, same);
     }
 
+    /** Three closing calls in a row: each ends a group, or a node where its flag is true. */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
     public static String join(String a, String b) {
         return a + b;
     }

@@ -52,6 +52,10 @@ public abstract class TextUnits {
         return intSp(value);
     }
 
+    public static long fromIntSp(int value) {
+        return intSp(value);
+    }
+
     public static long spOf(int value) {
         return intSp(value);
     }

@@ -52,6 +52,8 @@ public final class AppColors {
     public static final long Success = positive;
     public static final long Info = accent;
 
+    /** The saved-office cards' background and border. */
+    public static final long transparent = Color.Transparent;
     /** Card borders, the terms dialog's title text and its title icon, under the names those callers read. */
     public static final long borderColor = outline;
     public static final long textColor = primaryText;
