@@ -29,4 +29,9 @@ public abstract class StringUtils {
     public static boolean containsIgnoreCase(String text, String part, boolean ignoreCase) {
         return TextOps.contains(text, part, ignoreCase);
     }
+
+    /** Kotlin's CharSequence.contains(Char). */
+    public static boolean contains(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
 }

@@ -80,4 +80,9 @@ public abstract class ListUtils extends CollectionsBase {
       }
       return out.append(postfix == null ? "" : postfix).toString();
    }
+
+   /** Kotlin's distinct(): the items in first-seen order, each once. */
+   public static List distinct(Iterable items) {
+      return new ArrayList<>(new java.util.LinkedHashSet<>(toList(items)));
+   }
 }
