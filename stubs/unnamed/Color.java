@@ -36,4 +36,19 @@ public class Color {
         composer.endGroup();
         return lambda;
     }
+
+    /** rememberComposableLambda under the name some callers use. */
+    public static CallWrapper composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /** fromLong under the name some callers use. */
+    public static long fromArgb(long argb) {
+        return fromLong(argb);
+    }
+
+    /** Compose foundation's SelectionHandle, which the app reaches under this name: it draws only, so it emits nothing here. */
+    public static void selectionHandle(PositionSource position, boolean start, HandleDirection direction, boolean reversed, long size,
+            Modifier2 modifier, Composer composer, int changed) {
+    }
 }

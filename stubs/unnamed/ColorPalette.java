@@ -65,4 +65,9 @@ public abstract class ColorPalette {
     public static final long WHITE = white;
 
     public static final long black = Color.Black;
+
+    /** The bottom sheets' container. */
+    public static final long SHEET_CONTAINER = white;
+    /** An icon's default fill. */
+    public static final long ICON_FILL = black;
 }

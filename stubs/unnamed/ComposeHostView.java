@@ -19,6 +19,7 @@ public class ComposeHostView extends FrameLayout {
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.b, context);
+        locals.put(CompositionLocals.LOCAL_PLATFORM_SERVICE, new PlatformService(context));
         composer = Composer.create(locals);
     }
 

@@ -21,4 +21,8 @@ public abstract class StringUtils {
     public static boolean containsIgnoreCase(String text, String part, boolean ignoreCase) {
         return TextOps.contains(text, part, ignoreCase);
     }
+
+    public static CharSequence trim(String text) {
+        return TextOps.trim(text);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.EnumSet;
  */
 public final class ActivityContent implements CallAction {
     /** The screens this build can show. */
-    public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME);
+    public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.VOICE_MEMO, Screen.AUDIO_MANAGER);
 
     public final MainActivity activity;
     public final int kind;
@@ -39,9 +39,28 @@ public final class ActivityContent implements CallAction {
                 composer.updateRememberedValue(onNavigate);
             }
             BrowserIconSpec.content(viewModel, textSize, (ClickHandler) onNavigate, composer, 0);
+        } else if (screen == Screen.VOICE_MEMO) {
+            // RouteContent hands ViewModelActionRunner(vm, 0), whose kind 0 dismisses (goes back); that file is not in the build yet.
+            VoiceMemoComposablesKt.voiceMemoScreen(0, composer, (ClickAction) () -> {
+                viewModel.navigateBack();
+                return Unit.INSTANCE;
+            }, (ClickHandler) remember(composer, new ActionHandler(viewModel, 22)), viewModel);
+        } else if (screen == Screen.AUDIO_MANAGER) {
+            VoiceMemoComposablesKt.voiceMemoListScreen(0, composer, (ClickAction) remember(composer, new NavigateAction(viewModel, 25)),
+                    (ClickHandler) remember(composer, new ActionHandler(viewModel, 20)), viewModel);
         }
         composer.endMovableGroup();
         composer.endRestartGroup();
         return Unit.INSTANCE;
+    }
+
+    /** The value remembered at this position, or made (made is used the first time). */
+    private static Object remember(Composer composer, Object made) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = made;
+            composer.updateRememberedValue(kept);
+        }
+        return kept;
     }
 }

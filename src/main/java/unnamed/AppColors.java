@@ -39,4 +39,11 @@ public final class AppColors {
     }
 
     public static final long MUTED_TEXT = mutedText;
+
+    /** A screen's background behind its cards. */
+    public static final long SCREEN_BACKGROUND = freeBackground;
+    public static final long CARD_BACKGROUND = surface;
+    /** The border of a record marked important, and of the others. */
+    public static final long IMPORTANT_BORDER = Color.fromLong(0xFFD97706L);
+    public static final long DEFAULT_BORDER = outline;
 }

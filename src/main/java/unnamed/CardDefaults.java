@@ -91,4 +91,9 @@ public abstract class CardDefaults {
         // caller.
         return defaultTextButtonColors((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).copy(j, j2, ColorPalette.Unspecified, ColorPalette.Unspecified);
     }
+
+    /** cardColors(containerColor) in the form the voice-memo card calls. */
+    public static CardColors cardColors(long containerColor, Composer composer, int changed) {
+        return new CardColors(containerColor);
+    }
 }

@@ -18,4 +18,14 @@ public final class ListBuilder {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Kotlin's listOf(vararg). */
+    public static <T> java.util.List<T> listOf(T[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** The plans sheet's dialogs: a payment being confirmed, and the note before a payment page opens outside the app. */
+    public static final CallWrapper PENDING_DIALOG_TITLE = ScreenResources.textContent(-1311, "\u304a\u652f\u6255\u3044\u3092\u78ba\u8a8d\u3057\u3066\u3044\u307e\u3059");
+    public static final CallWrapper INFO_DIALOG_TITLE = ScreenResources.textContent(-1312, "\u5916\u90e8\u306e\u304a\u652f\u6255\u3044\u30da\u30fc\u30b8");
+    public static final CallWrapper INFO_DIALOG_TEXT = ScreenResources.textContent(-1313, "\u30d6\u30e9\u30a6\u30b6\u3067\u304a\u652f\u6255\u3044\u30da\u30fc\u30b8\u3092\u958b\u304d\u307e\u3059\u3002");
 }

@@ -45,4 +45,17 @@ public abstract class ListUtils extends CollectionsBase {
    public static Object firstOrNull(List list) {
       return list.isEmpty() ? null : list.get(0);
    }
+
+   /** Kotlin's joinToString(separator, prefix, postfix) over the items' string forms; transform and defaults are not used. */
+   public static String joinToString(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) {
+      StringBuilder out = new StringBuilder(prefix);
+      Iterator it = items.iterator();
+      while (it.hasNext()) {
+         out.append(it.next());
+         if (it.hasNext()) {
+            out.append(separator);
+         }
+      }
+      return out.append(postfix).toString();
+   }
 }

@@ -93,6 +93,26 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper recorderIsRecording;
    public final FlowWrapper recorderSeconds;
    public final FlowWrapper recorderAmplitude;
+   /** The recorder's flows under the names the recording screen reads. */
+   public final FlowWrapper isRecordingFlow;
+   public final FlowWrapper recordingDurationFlow;
+   public final FlowWrapper amplitudeFlow;
+   /** The recording screen's upload and counter-risk analysis states (nothing here uploads or analyses yet). */
+   public final FlowWrapper isUploadingFlow;
+   public final FlowWrapper sanryuRiskLevelFlow;
+   public final FlowWrapper sanryuWarningFlow;
+   public final FlowWrapper isSanryuLoadingFlow;
+   public final FlowWrapper sanryuUsedLevelFlow;
+   public final FlowWrapper showSanryuDetailSheetFlow;
+   public final FlowWrapper sanryuTolayuOfficeNameFlow;
+   public final FlowWrapper sanryuTolayuVoiceMemoFlow;
+   /** The support-plans sheet's loading, error and plan-id states. */
+   public final FlowWrapper isLoadingFlow;
+   public final FlowWrapper errorMsgFlow;
+   public final FlowWrapper paypalPlanIdSupporterFlow;
+   public final FlowWrapper paypalPlanIdProFlow;
+   public final FlowWrapper tipCoffeePlanIdFlow;
+   public final FlowWrapper tipServerPlanIdFlow;
    public final FlowWrapper playingRecordId;
    public final FlowWrapper isPlayingState;
    public final FlowWrapper playerPosition;
@@ -103,6 +123,8 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper webViewContentFlow;
    public final MutableState textSizeMode;
    public final FlowWrapper textSizeModeFlow;
+   /** textSizeModeFlow under the name the voice-memo screens read. */
+   public final FlowWrapper screenStateFlow;
    public final MutableState isDisclaimerVisible;
    public final FlowWrapper isDisclaimerVisibleFlow;
    public final MutableState isEmergencyRequestPending;
@@ -292,6 +314,23 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       this.recorderIsRecording = audioRecorder.isRecording;
       this.recorderSeconds = audioRecorder.durationValue;
       this.recorderAmplitude = audioRecorder.amplitudeValue;
+      this.isRecordingFlow = recorderIsRecording;
+      this.recordingDurationFlow = recorderSeconds;
+      this.amplitudeFlow = recorderAmplitude;
+      this.isUploadingFlow = new FlowWrapper(StateFactory.mutableStateOf(initialFalse));
+      this.sanryuRiskLevelFlow = new FlowWrapper(StateFactory.mutableStateOf(null));
+      this.sanryuWarningFlow = new FlowWrapper(StateFactory.mutableStateOf(null));
+      this.isSanryuLoadingFlow = new FlowWrapper(StateFactory.mutableStateOf(initialFalse));
+      this.sanryuUsedLevelFlow = new FlowWrapper(StateFactory.mutableStateOf(null));
+      this.showSanryuDetailSheetFlow = new FlowWrapper(StateFactory.mutableStateOf(initialFalse));
+      this.sanryuTolayuOfficeNameFlow = new FlowWrapper(StateFactory.mutableStateOf(""));
+      this.sanryuTolayuVoiceMemoFlow = new FlowWrapper(StateFactory.mutableStateOf(""));
+      this.isLoadingFlow = new FlowWrapper(StateFactory.mutableStateOf(initialFalse));
+      this.errorMsgFlow = new FlowWrapper(StateFactory.mutableStateOf(null));
+      this.paypalPlanIdSupporterFlow = new FlowWrapper(StateFactory.mutableStateOf(""));
+      this.paypalPlanIdProFlow = new FlowWrapper(StateFactory.mutableStateOf(""));
+      this.tipCoffeePlanIdFlow = new FlowWrapper(StateFactory.mutableStateOf(""));
+      this.tipServerPlanIdFlow = new FlowWrapper(StateFactory.mutableStateOf(""));
       this.playingRecordId = audioPlayer.playingRecordIdFlow;
       this.isPlayingState = audioPlayer.isPlayingFlow;
       this.playerPosition = audioPlayer.positionFlow;
@@ -302,6 +341,7 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       this.webViewContentFlow = new FlowWrapper(webViewContent);
       this.textSizeMode = StateFactory.mutableStateOf(ScreenState.NORMAL);
       this.textSizeModeFlow = new FlowWrapper(textSizeMode);
+      this.screenStateFlow = textSizeModeFlow;
       this.isDisclaimerVisible = StateFactory.mutableStateOf(Boolean.TRUE);
       this.isDisclaimerVisibleFlow = new FlowWrapper(isDisclaimerVisible);
       this.isEmergencyRequestPending = StateFactory.mutableStateOf(initialFalse);
@@ -802,6 +842,11 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       }
       audioRecorder.release();
       audioPlayer.stop();
+   }
+
+   /** Marks the record important, or takes the mark off. */
+   public final void toggleImportant(InterviewRecord record) {
+      Launcher.launch(ViewModelScopes.scope(this), null, new RecordTask(this, record, null, 2), 3);
    }
 
    public final void deleteRecord(InterviewRecord record) {

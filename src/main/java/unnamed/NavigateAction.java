@@ -4,7 +4,8 @@ package unnamed;
  * A click that acts on the view model alone, chosen by kind: 6 and 10 open the inquiry form to the
  * administrator (the home footer's contact button and the header's inquiry button), 7 opens the
  * terms dialog (the footer's terms and disclaimer button), 8 opens the read-aloud screen (the
- * header's quick read-aloud button).
+ * header's quick read-aloud button), 24 and 25 go back (the interview list's and the recordings list's
+ * back buttons).
  */
 public final class NavigateAction implements qe0 {
     public final MainViewModel viewModel;
@@ -23,6 +24,8 @@ public final class NavigateAction implements qe0 {
             viewModel.showTermsDialog.updateState(null, Boolean.TRUE);
         } else if (kind == 8) {
             viewModel.navigateTo(Screen.READ_ALOUD);
+        } else if (kind == 24 || kind == 25) {
+            viewModel.navigateBack();
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public abstract class VoiceMemoComposablesKt {
+public abstract class VoiceMemoComposablesKt extends ModifierComposition {
     public static ImageVector cachedStarIcon;
     public static ImageVector cachedAltIcon;
 
@@ -772,5 +772,115 @@ public abstract class VoiceMemoComposablesKt {
     public static final TaggedValue createTaggedValue(Object obj, String tag) {
         // TaggedValue takes the tag first, so this helper's argument order is the reverse.
         return new TaggedValue(tag, obj);
+    }
+
+    /** The voice-memo screen (Screen.VOICE_MEMO) under the name the router calls: the recording screen. */
+    public static void voiceMemoScreen(int changed, Composer composer, ClickAction onBack, ClickHandler onNavigate, MainViewModel viewModel) {
+        RecordingScreen(changed, composer, onBack, onNavigate, viewModel);
+    }
+
+    /**
+     * The recordings list (Screen.AUDIO_MANAGER): back, a new recording (onNavigate opens the
+     * recording screen), the search field, then one card per record with audio that the search
+     * keeps, each with play and pause, rename, share, important and delete.
+     */
+    public static void voiceMemoListScreen(int changed, Composer composer, ClickAction onBack, ClickHandler onNavigate, MainViewModel viewModel) {
+        composer.startRestartGroup(-1544018327);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        float fontSize = ((ScreenState) StateCollector.collectAsState(viewModel.screenStateFlow, composer).getValue()).fontSize;
+        List<InterviewRecord> records = (List<InterviewRecord>) StateCollector.collectAsState(viewModel.filteredRecords, composer).getValue();
+        Long playingId = (Long) StateCollector.collectAsState(viewModel.playingRecordId, composer).getValue();
+        boolean playing = (Boolean) StateCollector.collectAsState(viewModel.isPlayingState, composer).getValue();
+        int position = (Integer) StateCollector.collectAsState(viewModel.playerPosition, composer).getValue();
+        int duration = (Integer) StateCollector.collectAsState(viewModel.playerDuration, composer).getValue();
+        Object rememberedEditing = composer.rememberedValue();
+        if (rememberedEditing == ComposerConstants.EMPTY) {
+            rememberedEditing = StateFactory.mutableStateOf(null, MutationPolicy.STRUCTURAL);
+            composer.updateRememberedValue(rememberedEditing);
+        }
+        MutableState2 editing = (MutableState2) rememberedEditing;
+        Object rememberedTitle = composer.rememberedValue();
+        if (rememberedTitle == ComposerConstants.EMPTY) {
+            rememberedTitle = StateFactory.mutableStateOf("", MutationPolicy.STRUCTURAL);
+            composer.updateRememberedValue(rememberedTitle);
+        }
+        MutableState2 title = (MutableState2) rememberedTitle;
+        ScreenResources.button(composer, "btn_back", "\u623b\u308b", onBack);
+        ScreenResources.text(composer, "\u9332\u97f3\u306e\u7ba1\u7406");
+        ScreenResources.button(composer, "btn_new_recording", "\u65b0\u3057\u304f\u9332\u97f3", (ClickAction) () -> onNavigate.invoke(Screen.VOICE_MEMO));
+        ScreenResources.field(composer, "input_audio_search", (String) StateCollector.collectAsState(viewModel.recordFilterTextFlow, composer).getValue(),
+                text -> {
+                    viewModel.recordFilterText.updateState(null, text);
+                    return Unit.INSTANCE;
+                });
+        if (records.isEmpty()) {
+            ScreenResources.text(composer, "\u9332\u97f3\u306f\u307e\u3060\u3042\u308a\u307e\u305b\u3093");
+        }
+        for (InterviewRecord record : records) {
+            composer.startMovableGroup(record.getId());
+            boolean current = playingId != null && playingId == record.getId();
+            ClickAction save = () -> {
+                viewModel.updateRecord(record.getId(), record.officeName, record.staffName, record.staffStatements, record.userResponse,
+                        record.memo, (String) title.getValue(), record.transcriptText);
+                editing.setValue(null);
+                return Unit.INSTANCE;
+            };
+            VoiceMemoItem(record, current && playing, false, current ? position : 0, current ? duration : 0, fontSize,
+                    () -> {
+                        viewModel.togglePlayback(record);
+                        return Unit.INSTANCE;
+                    },
+                    () -> {
+                        title.setValue(record.audioTitle == null ? "" : record.audioTitle);
+                        editing.setValue(record.getId());
+                        return Unit.INSTANCE;
+                    },
+                    shared -> {
+                        MainViewModel.shareRecordAudio(context, (InterviewRecord) shared);
+                        return Unit.INSTANCE;
+                    },
+                    () -> {
+                        viewModel.toggleImportant(record);
+                        return Unit.INSTANCE;
+                    },
+                    save,
+                    () -> {
+                        viewModel.deleteRecord(record);
+                        return Unit.INSTANCE;
+                    },
+                    () -> {
+                        viewModel.deleteRecord(record);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+            if (Long.valueOf(record.getId()).equals(editing.getValue())) {
+                ScreenResources.field(composer, "input_rename_audio", (String) title.getValue(), text -> {
+                    title.setValue(text);
+                    return Unit.INSTANCE;
+                });
+                ScreenResources.button(composer, "btn_rename_save", "\u4fdd\u5b58", save);
+            }
+            composer.endMovableGroup();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (CallAction) (c, force) -> {
+                voiceMemoListScreen(changed | 1, (Composer) c, onBack, onNavigate, viewModel);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Icons.Filled.AutoAwesome. */
+    public static ImageVector trialIcon() {
+        return ImageVector.named("Filled.AutoAwesome");
+    }
+
+    /** setNodeProperty under the names some callers use. */
+    public static void updateRemembered(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
     }
 }

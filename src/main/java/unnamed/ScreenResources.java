@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+
+/**
+ * Pieces the voice-memo screens reach under the name ScreenResources: the texts of their dialogs
+ * and small text, button and field emitters. rememberLauncher stands in for AndroidX activity's
+ * rememberLauncherForActivityResult.
+ */
+public final class ScreenResources {
+    public static final CallWrapper DELETE_DIALOG_TITLE = textContent(-1301, "この記録を削除しますか？");
+    public static final CallWrapper DELETE_DIALOG_TEXT = textContent(-1302, "録音ファイルも一緒に削除され、元に戻せません。");
+    public static final CallWrapper RECORDING_DIALOG_TITLE = textContent(-1303, "録音を破棄しますか？");
+    public static final CallWrapper RECORDING_DIALOG_TEXT = textContent(-1304, "保存していない録音は削除されます。");
+
+    private ScreenResources() {
+    }
+
+    /** A composable lambda showing text. */
+    static CallWrapper textContent(int key, String text) {
+        return new CallWrapper(key, (CallAction) (composer, changed) -> {
+            text((Composer) composer, text);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    /** A line of text. */
+    static void text(Composer composer, String text) {
+        TextKt.Text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                composer, 0, 0, 0);
+    }
+
+    /** A button with tag and label calling onClick. */
+    static void button(Composer composer, String tag, String label, Object onClick) {
+        ButtonKt.Button(onClick, TestTagKt.testTag(ModifierCompanion.INSTANCE, tag), true, null, null, null, null, null,
+                (ComposableFunction3) (scope, c, changed) -> {
+                    text((Composer) c, label);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** A text field with tag showing value and handing typed text to onChange. */
+    static void field(Composer composer, String tag, String value, ClickHandler onChange) {
+        OutlinedTextFieldKt.OutlinedTextField(value, onChange, TestTagKt.testTag(ModifierCompanion.INSTANCE, tag), null, false, composer, 0);
+    }
+
+    /** A launcher for contract, remembered at this position, that hands its result to onResult. */
+    public static ResultLauncher rememberLauncher(UiFactory contract, ClickHandler onResult, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = new ResultLauncher(contract, context);
+            composer.updateRememberedValue(kept);
+        }
+        ResultLauncher launcher = (ResultLauncher) kept;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+}

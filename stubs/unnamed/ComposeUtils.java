@@ -1,0 +1,29 @@
+/* Stand-in for Compose pieces the app reaches under the name ComposeUtils: materializeModifier, the animation specs (data), and the bounds checks of a laid-out node (none is laid out here). */
+package unnamed;
+
+public abstract class ComposeUtils {
+    public static Modifier2 materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierComposition.materialize(composer, modifier);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) as data; the defaults mask is not used. */
+    public static Object[] tween(int durationMillis, int defaults, Object easing) {
+        return new Object[]{"tween", durationMillis, easing};
+    }
+
+    public static Object[] infiniteRepeatable(Object animation, int defaults) {
+        return new Object[]{"infiniteRepeatable", animation};
+    }
+
+    /** The bounds of a placed layout; the stand-in places none, so never reached with one. */
+    public static float[] boundsOf(Coordinates coordinates) {
+        return new float[4];
+    }
+
+    /** Whether the packed offset (x in the high half, y in the low half, as floats) lies in bounds (left, top, right, bottom). */
+    public static boolean containsOffset(float[] bounds, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= bounds[0] && x < bounds[2] && y >= bounds[1] && y < bounds[3];
+    }
+}
