@@ -3,11 +3,11 @@ package unnamed;
 
 public abstract class ShapeFactory {
     public static CornerShape rounded(float radius) {
-        return new CornerShape(radius, radius, radius, radius);
+        return CornerShapes.rounded(radius);
     }
 
     /** Rounded top corners only, as a sheet has. */
     public static CornerShape roundedTop(float topStart, float topEnd) {
-        return new CornerShape(topStart, topEnd, 0.0F, 0.0F);
+        return CornerShapes.topRoundedCorners(topStart, topEnd);
     }
 }

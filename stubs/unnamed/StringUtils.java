@@ -14,15 +14,19 @@ public abstract class StringUtils {
         return text == null || TextOps.isBlank(text);
     }
 
+    public static CharSequence trim(String text) {
+        return TextOps.trim(text);
+    }
+
+    public static String takeLast(String text, int count) {
+        return TextOps.takeLast(text, count);
+    }
+
     public static boolean isEmpty(String text) {
         return text.length() == 0;
     }
 
     public static boolean containsIgnoreCase(String text, String part, boolean ignoreCase) {
         return TextOps.contains(text, part, ignoreCase);
-    }
-
-    public static CharSequence trim(String text) {
-        return TextOps.trim(text);
     }
 }

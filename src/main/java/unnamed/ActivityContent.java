@@ -12,7 +12,8 @@ import java.util.EnumSet;
  */
 public final class ActivityContent implements CallAction {
     /** The screens this build can show. */
-    public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.VOICE_MEMO, Screen.AUDIO_MANAGER);
+    public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.WELFARE_OFFICE_MAP, Screen.WELFARE_SEARCH, Screen.EVIDENCE,
+            Screen.AI_CHAT, Screen.VOICE_MEMO, Screen.AUDIO_MANAGER);
 
     public final MainActivity activity;
     public final int kind;
@@ -39,15 +40,47 @@ public final class ActivityContent implements CallAction {
                 composer.updateRememberedValue(onNavigate);
             }
             BrowserIconSpec.content(viewModel, textSize, (ClickHandler) onNavigate, composer, 0);
+        } else if (screen == Screen.EVIDENCE) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new NavigateAction(viewModel, 21);
+                composer.updateRememberedValue(onBack);
+            }
+            ArrangementBorder.content(viewModel, (ClickAction) onBack, composer, 0);
+        } else if (screen == Screen.WELFARE_OFFICE_MAP) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new NavigateAction(viewModel, 19);
+                composer.updateRememberedValue(onBack);
+            }
+            MapScreen.content(viewModel, (ClickAction) onBack, composer, 0);
+        } else if (screen == Screen.WELFARE_SEARCH) {
+            Object onNavigate = composer.rememberedValue();
+            if (onNavigate == Composer.EMPTY) {
+                onNavigate = new ActionHandler(viewModel, 21);
+                composer.updateRememberedValue(onNavigate);
+            }
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new NavigateAction(viewModel, 27);
+                composer.updateRememberedValue(onBack);
+            }
+            WelfareSearchUi.content(0, composer, (ClickAction) onBack, (ClickHandler) onNavigate, viewModel);
+        } else if (screen == Screen.AI_CHAT) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new NavigateAction(viewModel, 26);
+                composer.updateRememberedValue(onBack);
+            }
+            ComposedModifier.conversationScreen(viewModel, (ClickAction) onBack, composer, 0);
         } else if (screen == Screen.VOICE_MEMO) {
-            // RouteContent hands ViewModelActionRunner(vm, 0), whose kind 0 dismisses (goes back); that file is not in the build yet.
-            VoiceMemoComposablesKt.voiceMemoScreen(0, composer, (ClickAction) () -> {
-                viewModel.navigateBack();
-                return Unit.INSTANCE;
-            }, (ClickHandler) remember(composer, new ActionHandler(viewModel, 22)), viewModel);
+            ClickHandler onNavigate = (ClickHandler) remember(composer, new ActionHandler(viewModel, 22));
+            VoiceMemoComposablesKt.voiceMemoScreen(0, composer, (ClickAction) remember(composer, new ViewModelActionRunner(viewModel, 0)),
+                    onNavigate, viewModel);
         } else if (screen == Screen.AUDIO_MANAGER) {
-            VoiceMemoComposablesKt.voiceMemoListScreen(0, composer, (ClickAction) remember(composer, new NavigateAction(viewModel, 25)),
-                    (ClickHandler) remember(composer, new ActionHandler(viewModel, 20)), viewModel);
+            ClickAction onBack = (ClickAction) remember(composer, new NavigateAction(viewModel, 25));
+            VoiceMemoComposablesKt.voiceMemoListScreen(0, composer, onBack, (ClickHandler) remember(composer, new ActionHandler(viewModel, 20)),
+                    viewModel);
         }
         composer.endMovableGroup();
         composer.endRestartGroup();

@@ -96,4 +96,6 @@ public abstract class CardDefaults {
     public static CardColors cardColors(long containerColor, Composer composer, int changed) {
         return new CardColors(containerColor);
     }
+    /** Button content padding as the checklist card reads it. */
+    public static final ContentColorTheme contentPadding = new ContentColorTheme(24.0f, 8.0f, 24.0f, 8.0f);
 }

@@ -15,13 +15,13 @@ public final class ListBuilder {
     }
 
     /** Kotlin's compareValues: nulls first, then natural order. */
-    public static int compareValues(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    /** Kotlin's listOf: the items (an array is taken as the items), read-only. */
+    public static java.util.List listOf(Object... items) {
+        return CompatOps.listOf(items);
     }
 
-    /** Kotlin's listOf(vararg). */
-    public static <T> java.util.List<T> listOf(T[] items) {
-        return java.util.Arrays.asList(items);
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** The plans sheet's dialogs: a payment being confirmed, and the note before a payment page opens outside the app. */

@@ -25,6 +25,11 @@ public abstract class ListUtils extends CollectionsBase {
    }
 
    /** The first count items, in order. */
+   /** Kotlin's plus: first's items followed by second's. */
+   public static List plus(Collection first, Iterable second) {
+      return CollectionOps.concat(first, second);
+   }
+
    public static List take(Iterable items, int count) {
       ArrayList list = new ArrayList();
       for (Object item : items) {
@@ -46,16 +51,33 @@ public abstract class ListUtils extends CollectionsBase {
       return list.isEmpty() ? null : list.get(0);
    }
 
-   /** Kotlin's joinToString(separator, prefix, postfix) over the items' string forms; transform and defaults are not used. */
-   public static String joinToString(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) {
-      StringBuilder out = new StringBuilder(prefix);
-      Iterator it = items.iterator();
-      while (it.hasNext()) {
-         out.append(it.next());
-         if (it.hasNext()) {
+   /** A copy of items as a list (Kotlin's toList). */
+   public static List toList(Iterable items) {
+      ArrayList copy = new ArrayList();
+      for (Object item : items) {
+         copy.add(item);
+      }
+      return copy;
+   }
+
+   /** The first element; NoSuchElementException when empty. */
+   public static Object first(List list) {
+      if (list.isEmpty()) {
+         throw new java.util.NoSuchElementException("List is empty.");
+      }
+      return list.get(0);
+   }
+
+   /** Kotlin's joinToString(separator, prefix, postfix, ..., transform): null prefix/postfix are empty. */
+   public static String joinToString(Iterable items, String separator, String prefix, String postfix, Object transform, int mask) {
+      StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+      int index = 0;
+      for (Object item : items) {
+         if (index++ > 0) {
             out.append(separator);
          }
+         out.append(transform == null ? String.valueOf(item) : String.valueOf(((ClickHandler) transform).invoke(item)));
       }
-      return out.append(postfix).toString();
+      return out.append(postfix == null ? "" : postfix).toString();
    }
 }

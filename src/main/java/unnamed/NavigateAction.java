@@ -4,8 +4,9 @@ package unnamed;
  * A click that acts on the view model alone, chosen by kind: 6 and 10 open the inquiry form to the
  * administrator (the home footer's contact button and the header's inquiry button), 7 opens the
  * terms dialog (the footer's terms and disclaimer button), 8 opens the read-aloud screen (the
- * header's quick read-aloud button), 24 and 25 go back (the interview list's and the recordings list's
- * back buttons).
+ * header's quick read-aloud button), 19, 20, 21, 22, 26 and 27 go back (the back buttons of the office
+ * map, the search screen, the preparation screen, the practice screen, the chat and the office navigator), 24
+ * and 25 the interview list's and the recordings list's.
  */
 public final class NavigateAction implements qe0 {
     public final MainViewModel viewModel;
@@ -24,7 +25,7 @@ public final class NavigateAction implements qe0 {
             viewModel.showTermsDialog.updateState(null, Boolean.TRUE);
         } else if (kind == 8) {
             viewModel.navigateTo(Screen.READ_ALOUD);
-        } else if (kind == 24 || kind == 25) {
+        } else if (kind == 19 || kind == 20 || kind == 21 || kind == 22 || kind == 24 || kind == 25 || kind == 26 || kind == 27) {
             viewModel.navigateBack();
         }
         return Unit.INSTANCE;

@@ -883,4 +883,8 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
     public static void set(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    public static void applySetter(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }
