@@ -14,7 +14,7 @@ public final class DeleteConfirmButton implements CallAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScreenResources.button((Composer) composer, "btn_confirm_delete", "削除する", (ClickAction) () -> {
+        ScreenResources.button((Composer) composer, "btn_confirm_delete", "\u524a\u9664\u3059\u308b", (ClickAction) () -> {
             showDialog.setValue(Boolean.FALSE);
             onConfirm.invoke();
             return Unit.INSTANCE;

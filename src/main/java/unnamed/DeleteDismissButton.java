@@ -12,7 +12,7 @@ public final class DeleteDismissButton implements CallAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScreenResources.button((Composer) composer, "btn_cancel_delete", "キャンセル", (ClickAction) () -> {
+        ScreenResources.button((Composer) composer, "btn_cancel_delete", "\u30ad\u30e3\u30f3\u30bb\u30eb", (ClickAction) () -> {
             showDialog.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         });

@@ -22,7 +22,7 @@ public final class DialogConfirmButton implements CallAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScreenResources.button((Composer) composer, "btn_dialog_confirm", kind == 0 ? "OK" : "破棄する", (ClickAction) () -> {
+        ScreenResources.button((Composer) composer, "btn_dialog_confirm", kind == 0 ? "OK" : "\u7834\u68c4\u3059\u308b", (ClickAction) () -> {
             state.setValue(Boolean.FALSE);
             if (kind == 1) {
                 Pair recorded = viewModel.stopRecording();

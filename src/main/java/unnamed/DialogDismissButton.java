@@ -12,7 +12,7 @@ public final class DialogDismissButton implements CallAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScreenResources.button((Composer) composer, "btn_dialog_cancel", "キャンセル", (ClickAction) () -> {
+        ScreenResources.button((Composer) composer, "btn_dialog_cancel", "\u30ad\u30e3\u30f3\u30bb\u30eb", (ClickAction) () -> {
             state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         });

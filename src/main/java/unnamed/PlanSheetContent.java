@@ -56,12 +56,12 @@ public final class PlanSheetContent implements ComposableFunction3 {
         for (String feature : plan.features) {
             ScreenResources.text(composer, feature);
         }
-        ScreenResources.text(composer, "¥" + yen.format(price) + " " + billingLabel);
-        ScreenResources.button(composer, "btn_plan_yearly", (Boolean) isYearly.getValue() ? "月額にする" : "年額にする", (ClickAction) () -> {
+        ScreenResources.text(composer, "\u00a5" + yen.format(price) + " " + billingLabel);
+        ScreenResources.button(composer, "btn_plan_yearly", (Boolean) isYearly.getValue() ? "\u6708\u984d\u306b\u3059\u308b" : "\u5e74\u984d\u306b\u3059\u308b", (ClickAction) () -> {
             isYearly.setValue(!(Boolean) isYearly.getValue());
             return Unit.INSTANCE;
         });
-        ScreenResources.button(composer, "btn_subscribe_" + plan.id, "このプランで応援する", (ClickAction) () -> {
+        ScreenResources.button(composer, "btn_subscribe_" + plan.id, "\u3053\u306e\u30d7\u30e9\u30f3\u3067\u5fdc\u63f4\u3059\u308b", (ClickAction) () -> {
             viewModel.completePurchase(activity, productId, true);
             return Unit.INSTANCE;
         });

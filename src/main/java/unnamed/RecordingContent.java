@@ -96,35 +96,40 @@ public final class RecordingContent implements ComposableFunction3 {
             return Unit.INSTANCE;
         });
         String path = (String) recorded.getValue();
+        // Each state's controls sit in a group of their own, so no node of one is reused for another.
         if ((Boolean) isRecording.getValue()) {
-            ScreenResources.button(composer, "btn_discard_recording", "録音を破棄", (ClickAction) () -> {
+            composer.startReplaceGroup(1);
+            ScreenResources.button(composer, "btn_discard_recording", "\u9332\u97f3\u3092\u7834\u68c4", (ClickAction) () -> {
                 confirmDiscard.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             });
         } else if (path == null) {
-            ScreenResources.text(composer, "窓口でのやり取りを録音して記録に残せます");
-            ScreenResources.button(composer, "btn_start_recording", "録音を開始", (ClickAction) () -> {
+            composer.startReplaceGroup(2);
+            ScreenResources.text(composer, "\u7a93\u53e3\u3067\u306e\u3084\u308a\u53d6\u308a\u3092\u9332\u97f3\u3057\u3066\u8a18\u9332\u306b\u6b8b\u305b\u307e\u3059");
+            ScreenResources.button(composer, "btn_start_recording", "\u9332\u97f3\u3092\u958b\u59cb", (ClickAction) () -> {
                 permissionLauncher.launch("android.permission.RECORD_AUDIO");
                 return Unit.INSTANCE;
             });
         } else {
+            composer.startReplaceGroup(3);
             int seconds = (Integer) recordedSeconds.getValue();
-            ScreenResources.text(composer, "録音完了（約" + seconds + "秒）");
-            ScreenResources.button(composer, "btn_save_recording", "記録として保存", (ClickAction) () -> {
+            ScreenResources.text(composer, "\u9332\u97f3\u5b8c\u4e86\uff08\u7d04" + seconds + "\u79d2\uff09");
+            ScreenResources.button(composer, "btn_save_recording", "\u8a18\u9332\u3068\u3057\u3066\u4fdd\u5b58", (ClickAction) () -> {
                 String officeName = (String) office.getValue();
                 MainViewModel.addRecord(viewModel, officeName, "", "", "", (String) memo.getValue(), false, path, seconds,
-                        officeName.isEmpty() ? "窓口での会話" : officeName, null, null, null, null, null, 0);
+                        officeName.isEmpty() ? "\u7a93\u53e3\u3067\u306e\u4f1a\u8a71" : officeName, null, null, null, null, null, 0);
                 reset();
-                Toast.makeText(context, "録音を保存しました", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, "\u9332\u97f3\u3092\u4fdd\u5b58\u3057\u307e\u3057\u305f", Toast.LENGTH_SHORT).show();
                 viewModel.navigateTo(Screen.AUDIO_MANAGER);
                 return Unit.INSTANCE;
             });
-            ScreenResources.button(composer, "btn_discard_recorded", "保存せずに破棄", (ClickAction) () -> {
+            ScreenResources.button(composer, "btn_discard_recorded", "\u4fdd\u5b58\u305b\u305a\u306b\u7834\u68c4", (ClickAction) () -> {
                 new File(path).delete();
                 reset();
                 return Unit.INSTANCE;
             });
         }
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 

@@ -31,10 +31,11 @@ public final class RecordingTopBar implements CallAction {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup((Boolean) isRecording.getValue() ? 1 : 2);
         if ((Boolean) isRecording.getValue()) {
             int seconds = (Integer) duration.getValue();
-            ScreenResources.text(composer, String.format("● 録音中 %02d:%02d", seconds / 60, seconds % 60));
-            ScreenResources.button(composer, "btn_stop_recording", "録音を停止", (ClickAction) () -> {
+            ScreenResources.text(composer, String.format("\u25cf \u9332\u97f3\u4e2d %02d:%02d", seconds / 60, seconds % 60));
+            ScreenResources.button(composer, "btn_stop_recording", "\u9332\u97f3\u3092\u505c\u6b62", (ClickAction) () -> {
                 Pair result = viewModel.stopRecording();
                 if (result != null) {
                     recorded.setValue(result.first);
@@ -43,6 +44,7 @@ public final class RecordingTopBar implements CallAction {
                 return Unit.INSTANCE;
             });
         }
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import androidx.compose.ui.platform.TestTagKt;
  * rememberLauncherForActivityResult.
  */
 public final class ScreenResources {
-    public static final CallWrapper DELETE_DIALOG_TITLE = textContent(-1301, "この記録を削除しますか？");
-    public static final CallWrapper DELETE_DIALOG_TEXT = textContent(-1302, "録音ファイルも一緒に削除され、元に戻せません。");
-    public static final CallWrapper RECORDING_DIALOG_TITLE = textContent(-1303, "録音を破棄しますか？");
-    public static final CallWrapper RECORDING_DIALOG_TEXT = textContent(-1304, "保存していない録音は削除されます。");
+    public static final CallWrapper DELETE_DIALOG_TITLE = textContent(-1301, "\u3053\u306e\u8a18\u9332\u3092\u524a\u9664\u3057\u307e\u3059\u304b\uff1f");
+    public static final CallWrapper DELETE_DIALOG_TEXT = textContent(-1302, "\u9332\u97f3\u30d5\u30a1\u30a4\u30eb\u3082\u4e00\u7dd2\u306b\u524a\u9664\u3055\u308c\u3001\u5143\u306b\u623b\u305b\u307e\u305b\u3093\u3002");
+    public static final CallWrapper RECORDING_DIALOG_TITLE = textContent(-1303, "\u9332\u97f3\u3092\u7834\u68c4\u3057\u307e\u3059\u304b\uff1f");
+    public static final CallWrapper RECORDING_DIALOG_TEXT = textContent(-1304, "\u4fdd\u5b58\u3057\u3066\u3044\u306a\u3044\u9332\u97f3\u306f\u524a\u9664\u3055\u308c\u307e\u3059\u3002");
 
     private ScreenResources() {
     }

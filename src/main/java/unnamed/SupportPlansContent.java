@@ -53,13 +53,13 @@ public final class SupportPlansContent implements ComposableFunction3 {
             ScreenResources.text(composer, String.valueOf(error.getValue()));
         }
         for (PlanConfig plan : plans) {
-            ScreenResources.button(composer, "plan_card_" + plan.id, plan.name + "  ¥" + yen.format(plan.monthlyPrice) + "/月", (ClickAction) () -> {
+            ScreenResources.button(composer, "plan_card_" + plan.id, plan.name + "  \u00a5" + yen.format(plan.monthlyPrice) + "/\u6708", (ClickAction) () -> {
                 selectedPlan.setValue(plan);
                 return Unit.INSTANCE;
             });
         }
         for (SupportChip tip : tips) {
-            ScreenResources.button(composer, "chip_" + tip.id, tip.emoji + " " + tip.name + "  ¥" + yen.format(tip.priceJpy), (ClickAction) () -> {
+            ScreenResources.button(composer, "chip_" + tip.id, tip.emoji + " " + tip.name + "  \u00a5" + yen.format(tip.priceJpy), (ClickAction) () -> {
                 selectedChip.setValue(tip);
                 return Unit.INSTANCE;
             });

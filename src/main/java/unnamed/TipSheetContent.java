@@ -31,8 +31,8 @@ public final class TipSheetContent implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         ScreenResources.text(composer, chip.emoji + " " + chip.name);
         ScreenResources.text(composer, chip.description);
-        ScreenResources.text(composer, "¥" + yen.format(chip.priceJpy) + " / " + chip.badgeReward);
-        ScreenResources.button(composer, "btn_tip_" + chip.id, "応援する", (ClickAction) () -> {
+        ScreenResources.text(composer, "\u00a5" + yen.format(chip.priceJpy) + " / " + chip.badgeReward);
+        ScreenResources.button(composer, "btn_tip_" + chip.id, "\u5fdc\u63f4\u3059\u308b", (ClickAction) () -> {
             viewModel.completePurchase(activity, chip.id, false);
             return Unit.INSTANCE;
         });

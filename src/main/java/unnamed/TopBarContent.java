@@ -17,8 +17,8 @@ public final class TopBarContent implements CallAction {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ScreenResources.button(composer, "btn_back", "戻る", onBack);
-        ScreenResources.text(composer, kind == 8 ? "アプリを応援する" : "窓口の会話を録音");
+        ScreenResources.button(composer, "btn_back", "\u623b\u308b", onBack);
+        ScreenResources.text(composer, kind == 8 ? "\u30a2\u30d7\u30ea\u3092\u5fdc\u63f4\u3059\u308b" : "\u7a93\u53e3\u306e\u4f1a\u8a71\u3092\u9332\u97f3");
         return Unit.INSTANCE;
     }
 }

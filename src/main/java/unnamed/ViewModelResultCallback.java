@@ -20,7 +20,7 @@ public final class ViewModelResultCallback implements ClickHandler {
         if ((Boolean) granted) {
             viewModel.startRecording();
         } else {
-            Toast.makeText(context, "録音にはマイクの許可が必要です", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "\u9332\u97f3\u306b\u306f\u30de\u30a4\u30af\u306e\u8a31\u53ef\u304c\u5fc5\u8981\u3067\u3059", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -54,9 +54,10 @@ public final class VoiceMemoCardContent implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         long id = record.getId();
         String title = record.audioTitle == null || record.audioTitle.isEmpty() ? record.officeName : record.audioTitle;
-        ScreenResources.text(composer, (record.isImportant ? "★ " : "") + title);
+        ScreenResources.text(composer, (record.isImportant ? "\u2605 " : "") + title);
         int seconds = record.audioDurationSeconds;
         ScreenResources.text(composer, dateStr + "  " + String.format("%d:%02d", seconds / 60, seconds % 60));
+        composer.startReplaceGroup((hasSummary ? 1 : 0) | (isPlaying ? 2 : 0) | (hasAudio ? 4 : 0));
         if (hasSummary) {
             ScreenResources.text(composer, record.audioSummary);
         }
@@ -65,12 +66,13 @@ public final class VoiceMemoCardContent implements ComposableFunction3 {
                     duration / 60000, duration / 1000 % 60));
         }
         if (hasAudio) {
-            ScreenResources.button(composer, "btn_play_" + id, isPlaying ? "一時停止" : "再生", onPlayPause);
+            ScreenResources.button(composer, "btn_play_" + id, isPlaying ? "\u4e00\u6642\u505c\u6b62" : "\u518d\u751f", onPlayPause);
         }
-        ScreenResources.button(composer, "btn_edit_" + id, "編集", onEdit);
-        ScreenResources.button(composer, "btn_share_" + id, "共有", (ClickAction) () -> onShare.invoke(record));
-        ScreenResources.button(composer, "btn_important_" + id, record.isImportant ? "重要を外す" : "重要にする", onToggleImportant);
-        ScreenResources.button(composer, "btn_delete_" + id, "削除", (ClickAction) () -> {
+        composer.endReplaceGroup();
+        ScreenResources.button(composer, "btn_edit_" + id, "\u7de8\u96c6", onEdit);
+        ScreenResources.button(composer, "btn_share_" + id, "\u5171\u6709", (ClickAction) () -> onShare.invoke(record));
+        ScreenResources.button(composer, "btn_important_" + id, record.isImportant ? "\u91cd\u8981\u3092\u5916\u3059" : "\u91cd\u8981\u306b\u3059\u308b", onToggleImportant);
+        ScreenResources.button(composer, "btn_delete_" + id, "\u524a\u9664", (ClickAction) () -> {
             showDeleteDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });

@@ -813,9 +813,11 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
                     viewModel.recordFilterText.updateState(null, text);
                     return Unit.INSTANCE;
                 });
+        composer.startReplaceGroup(records.isEmpty() ? 1 : 2);
         if (records.isEmpty()) {
             ScreenResources.text(composer, "\u9332\u97f3\u306f\u307e\u3060\u3042\u308a\u307e\u305b\u3093");
         }
+        composer.endReplaceGroup();
         for (InterviewRecord record : records) {
             composer.startMovableGroup(record.getId());
             boolean current = playingId != null && playingId == record.getId();
@@ -852,13 +854,16 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
                         viewModel.deleteRecord(record);
                         return Unit.INSTANCE;
                     }, composer, 0);
-            if (Long.valueOf(record.getId()).equals(editing.getValue())) {
+            boolean renaming = Long.valueOf(record.getId()).equals(editing.getValue());
+            composer.startReplaceGroup(renaming ? 1 : 2);
+            if (renaming) {
                 ScreenResources.field(composer, "input_rename_audio", (String) title.getValue(), text -> {
                     title.setValue(text);
                     return Unit.INSTANCE;
                 });
                 ScreenResources.button(composer, "btn_rename_save", "\u4fdd\u5b58", save);
             }
+            composer.endReplaceGroup();
             composer.endMovableGroup();
         }
         RestartScope scope = composer.endRestartGroup();

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
@@ -40,6 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Run it with ./run; its name keeps surefire from running it as a test.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecorderShadow.class)
 public class AppRunner {
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(AppRunner.class).wasSuccessful() ? 0 : 1);
@@ -49,6 +51,9 @@ public class AppRunner {
     public void run() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        // The person allows the microphone when the app asks for it (no system dialog here).
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        RecorderShadow.install();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while (true) {
