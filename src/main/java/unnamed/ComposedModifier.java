@@ -60,10 +60,10 @@ public abstract class ComposedModifier extends ModifierComposition {
                 Composer inner = (Composer) c;
                 HomeSections.text(message.text, AppColors.primaryText, 14.0F, null, inner);
                 if (message.phrase != null) {
-                    HomeSections.text("\ud83d\udcac " + message.phrase, AppColors.accent, 14.0F, FontWeight.Bold, inner);
+                    HomeSections.text("💬 " + message.phrase, AppColors.accent, 14.0F, FontWeight.Bold, inner);
                 }
                 if (message.note != null) {
-                    HomeSections.text("\ud83d\udcd6 " + message.note, AppColors.mutedText, 11.0F, null, inner);
+                    HomeSections.text("📖 " + message.note, AppColors.mutedText, 11.0F, null, inner);
                 }
                 for (int i = 0; i < message.suggestions.size(); i++) {
                     String suggestion = (String) message.suggestions.get(i);

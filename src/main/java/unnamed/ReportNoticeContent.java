@@ -84,7 +84,7 @@ public final class ReportNoticeContent implements CallAction {
                 // 10.5 times scale, e.g. 21 at scale 2, against a fixed 15 sp line height.
                 long sp2 = TextUnits.fromSp(scale * 10.5);
                 // This fixed note is shown whether or not items is empty.
-                BasicText.Text("\u203b \u672c\u30a2\u30d7\u30ea\u306f\u5229\u7528\u8005\u306e\u5b89\u5fc3\u3068\u5065\u5168\u306a\u60c5\u5831\u4ea4\u63db\u306e\u305f\u3081\u3001\u96fb\u8a71\u756a\u53f7\u7b49\u306e\u500b\u4eba\u60c5\u5831\u3084\u904e\u5ea6\u306a\u653b\u6483\u7684\u8868\u73fe\u3092\u5236\u9650\u3057\u3066\u304a\u308a\u307e\u3059\u3002\u6587\u9762\u3092\u4fee\u6b63\u306e\u4e0a\u3001\u518d\u5ea6\u304a\u8a66\u3057\u304f\u3060\u3055\u3044\u3002", null, ColorFactory.of(4284773515L), sp2, null, null, 0L, null, null, TextUnits.spOf(15), 0, false, 0, 0, null, $composer, 390, 6, 130034);
+                BasicText.Text("※ 本アプリは利用者の安心と健全な情報交換のため、電話番号等の個人情報や過度な攻撃的表現を制限しております。文面を修正の上、再度お試しください。", null, ColorFactory.of(4284773515L), sp2, null, null, 0L, null, null, TextUnits.spOf(15), 0, false, 0, 0, null, $composer, 390, 6, 130034);
                 $composer.endGroup(true);
             }
         } else {
@@ -113,14 +113,14 @@ public final class ReportNoticeContent implements CallAction {
 
                 long sp = TextUnits.pack(11.0F * scale, 4294967296L);
                 TextStyleSet bold = TextStyleSet.Bold;
-                BasicText.Text("\u3010\u691c\u77e5\u3055\u308c\u305f\u9055\u53cd\u9805\u76ee\u3011", null, ColorFactory.of(4291176488L), sp, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196998, 0, 131026);
+                BasicText.Text("【検知された違反項目】", null, ColorFactory.of(4291176488L), sp, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196998, 0, 131026);
 
                 $composer.startGroup(1761275095);
                 Iterator iterator = content.items.iterator();
                 while (iterator.hasNext()) {
-                    // Each item is drawn as its own line with a "\u2022 " prefix, all inside the group
+                    // Each item is drawn as its own line with a "• " prefix, all inside the group
                     // opened above.
-                    String concat = ComposeNodeInsert.concat("\u2022 ", (String) iterator.next());
+                    String concat = ComposeNodeInsert.concat("• ", (String) iterator.next());
                     long sp2 = TextUnits.fromSp(scale * 10.5);
                     BasicText.Text(concat, null, ColorFactory.of(4290190364L), sp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131058);
                 }

@@ -78,12 +78,12 @@ public final class ReviewFormContent implements ve0 {
                         }
                         VoiceMemoComposablesKt.l(composer, ThemeDefaults.d, composedModifier);
                         // Text, color and style all follow the same StringUtils.M test on the
-                        // selection. When it is false, the title is the \u9078\u629e\u4e2d prefix plus the
+                        // selection. When it is false, the title is the 選択中 prefix plus the
                         // selection, with zd0.i and AppColors.l. Otherwise it is the region-wide
                         // prompt, with zd0.g and the fixed color.
-                        String title = !StringUtils.M((String) selectionState.getValue()) ? ComposeRecomposer.j("\u9078\u629e\u4e2d: ", (String) selectionState.getValue())
+                        String title = !StringUtils.M((String) selectionState.getValue()) ? ComposeRecomposer.j("選択中: ", (String) selectionState.getValue())
                                 : MiscUtils.g((String) regionState.getValue(),
-                                "\u306e\u5168\u5e02\u533a\u753a\u6751\u304b\u3089\u9078\u3076");
+                                "の全市区町村から選ぶ");
                         // Follows scale: 1.0 gives 12.5 and 1.2 gives 15.0.
                         long titleSize = gn1.g(scale * 12.5);
                         zd0 titleStyle = !StringUtils.M((String) selectionState.getValue()) ? zd0.i : zd0.g;
@@ -91,7 +91,7 @@ public final class ReviewFormContent implements ve0 {
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
                         // The count comes from list.size(), so an empty list shows 0. Its size is
                         // fixed at 10.5 and ignores scale.
-                        String countText = MiscUtils.h("\u25bc \u4e00\u89a7 (", "\u81ea\u6cbb\u4f53)", list.size());
+                        String countText = MiscUtils.h("▼ 一覧 (", "自治体)", list.size());
                         long countSize = gn1.g(10.5);
                         fy1.b(countText, null, AppColors.l, countSize, zd0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                                 131026);
@@ -247,7 +247,7 @@ public final class ReviewFormContent implements ve0 {
                         // and does not scale.
                         long titleSize = gn1.g(scale * 11.5);
                         zd0 titleWeight = zd0.i;
-                        fy1.b("\u2465 \u9805\u76ee\u5225\u8a55\u4fa1 (1\u301c5\u70b9)", null, AppColors.l, titleSize, titleWeight, null, 0L,
+                        fy1.b("⑥ 項目別評価 (1〜5点)", null, AppColors.l, titleSize, titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);
                         long countSize = gn1.i(10);
                         fy1.b("6/10", null, ColorPalette.c, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462,
@@ -273,7 +273,7 @@ public final class ReviewFormContent implements ve0 {
                         // Shared by all three row labels: scale 1.0 gives 11.0 and 1.5 gives 16.5.
                         float labelScale = 11.0F * scale;
                         long labelSize = gn1.m(labelScale, 4294967296L);
-                        fy1.b("\u7a93\u53e3\u614b\u5ea6\u30fb\u89aa\u8eab\u3055:", null, wa2.d(4280427042L), labelSize, null,
+                        fy1.b("窓口態度・親身さ:", null, wa2.d(4280427042L), labelSize, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131058);
                         // Chip row for the first rating. ComposeRecomposer.s after the loop closes
                         // the composer.X group, this node and the label row node together, before
@@ -301,7 +301,7 @@ public final class ReviewFormContent implements ve0 {
                         while (true) {
                             RangeIterator range = (RangeIterator) iterator;
                             // The loop ends when range.f is false, so RatingRange alone decides
-                            // which numbers appear, not the "1\u301c5\u70b9" heading.
+                            // which numbers appear, not the "1〜5点" heading.
                             if (!range.f) {
                                 break;
                             }
@@ -328,7 +328,7 @@ public final class ReviewFormContent implements ve0 {
                                 handler = new SetRatingAction(nextInt, chosen = selected1, 0);
                                 composer.f0(handler);
                             }
-                            // The 7 \u00d7 3 padding comes after the click modifier in the chain, so
+                            // The 7 × 3 padding comes after the click modifier in the chain, so
                             // the padded area is part of the tappable chip.
                             fy1.b(label, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.e(chip, false,
                                     null, (ClickAction) handler, 7), 7.0F, 3.0F), color, size, weight, null, 0L, null, null, 0L, 0, false, 0,
@@ -360,7 +360,7 @@ public final class ReviewFormContent implements ve0 {
                         ComposeUiNodeSetter setterD3 = ThemeDefaults.d;
                         VoiceMemoComposablesKt.l(composer, setterD3, fillWidth5);
                         long descSize = gn1.m(labelScale, 4294967296L);
-                        fy1.b("\u8aac\u660e\u306e\u308f\u304b\u308a\u3084\u3059\u3055:", null, wa2.d(4280427042L), descSize,
+                        fy1.b("説明のわかりやすさ:", null, wa2.d(4280427042L), descSize,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131058);
                         ColumnPolicy policy4 = ColumnPolicyFactory.b(spacing, alignCenter, composer, 0);
                         int key5 = composer.P;
@@ -432,7 +432,7 @@ public final class ReviewFormContent implements ve0 {
                         ComposeUiNodeSetter setterD4 = ThemeDefaults.d;
                         VoiceMemoComposablesKt.l(composer, setterD4, fillWidth7);
                         long submitSize = gn1.m(labelScale, 4294967296L);
-                        fy1.b("\u7533\u8acb\u53d7\u7406\u30b9\u30e0\u30fc\u30ba\u3055:", null, wa2.d(4280427042L), submitSize,
+                        fy1.b("申請受理スムーズさ:", null, wa2.d(4280427042L), submitSize,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131058);
                         ColumnPolicy policy6 = ColumnPolicyFactory.b(spacing, alignCenter, composer, 0);
                         int key7 = composer.P;
@@ -499,7 +499,7 @@ public final class ReviewFormContent implements ve0 {
                     ii0 icon = (ii0) dataState;
                     pu composer = (pu) first;
                     ((Integer) second).getClass();
-                    // Reached for caseId 5 and any value outside 0\u20134. payload and selection must
+                    // Reached for caseId 5 and any value outside 0–4. payload and selection must
                     // be Strings and dataState an ii0. The key is always ComposerUtil.C(55).
                     int key = ComposerUtil.C(55);
                     BrowserIconSpec.h(title, subtitle, icon, this.scale, composer, key);

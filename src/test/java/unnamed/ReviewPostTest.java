@@ -26,8 +26,8 @@ public class ReviewPostTest {
     private final MutableState2 formOpen = new MutableState2(true);
 
     private void post(String title, String body) {
-        new ReportSubmitter(vm, RuntimeEnvironment.getApplication(), blockedResult, formOpen).submit("\u6771\u4eac\u90fd", "\u65b0\u5bbf\u533a",
-                "\u65b0\u5bbf\u533a\u798f\u7949\u4e8b\u52d9\u6240", "2026\u5e745\u6708", 4, 4, 4, 4, false, "", "\u5358\u8eab", false, title, body, "", "\u305f\u308d\u3046", true);
+        new ReportSubmitter(vm, RuntimeEnvironment.getApplication(), blockedResult, formOpen).submit("東京都", "新宿区",
+                "新宿区福祉事務所", "2026年5月", 4, 4, 4, 4, false, "", "単身", false, title, body, "", "たろう", true);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -38,12 +38,12 @@ public class ReviewPostTest {
     /** A phone number or a slur blocks the post: the result names it, nothing is stored, the form stays. */
     @Test
     public void personalDataAndThreatsAreBlocked() {
-        post("\u5bfe\u5fdc\u306b\u3064\u3044\u3066", "\u62c5\u5f53\u306e\u96fb\u8a71\u306f090-1234-5678\u3067\u3059");
+        post("対応について", "担当の電話は090-1234-5678です");
         ModerationResult result = (ModerationResult) blockedResult.getValue();
         assertEquals(ModerationStatus.BLOCKED, result.status);
-        assertTrue(((String) result.violations.get(0)).contains("\u96fb\u8a71\u756a\u53f7"));
+        assertTrue(((String) result.violations.get(0)).contains("電話番号"));
         blockedResult.setValue(null);
-        post("\u3072\u3069\u3044", "\u5bc4\u751f\u866b\u3068\u8a00\u308f\u308c\u305f 1234567");
+        post("ひどい", "寄生虫と言われた 1234567");
         assertEquals(2, ((ModerationResult) blockedResult.getValue()).violations.size());
         assertTrue(stored().isEmpty());
         assertTrue((Boolean) formOpen.getValue());
@@ -52,19 +52,19 @@ public class ReviewPostTest {
     /** Naming a staff member only flags the post; a plain one is stored approved; both close the form. */
     @Test
     public void flaggedAndSafePostsAreStored() {
-        post("\u7a93\u53e3", "\u62c5\u5f53\u306e\u7530\u4e2d\u3055\u3093\u304c\u7121\u80fd\u3067\u3057\u305f");
-        post("\u89aa\u5207\u306a\u5bfe\u5fdc", "\u4e01\u5be7\u306b\u8aac\u660e\u3057\u3066\u3082\u3089\u3048\u307e\u3057\u305f");
+        post("窓口", "担当の田中さんが無能でした");
+        post("親切な対応", "丁寧に説明してもらえました");
         assertNull(blockedResult.getValue());
         assertFalse((Boolean) formOpen.getValue());
         List<CommunityReview> reviews = stored();
         assertEquals(2, reviews.size());
-        CommunityReview flagged = reviews.get(0).reviewTitle.equals("\u7a93\u53e3") ? reviews.get(0) : reviews.get(1);
+        CommunityReview flagged = reviews.get(0).reviewTitle.equals("窓口") ? reviews.get(0) : reviews.get(1);
         CommunityReview safe = flagged == reviews.get(0) ? reviews.get(1) : reviews.get(0);
         assertTrue(flagged.isFlagged);
-        assertTrue(flagged.flagReason.contains("\u81ea\u52d5\u8b66\u544a\u30d5\u30e9\u30b0"));
+        assertTrue(flagged.flagReason.contains("自動警告フラグ"));
         assertFalse(safe.isFlagged);
-        assertEquals("\u305f\u308d\u3046", safe.authorName);
+        assertEquals("たろう", safe.authorName);
         assertEquals(2, ((java.util.Set) vm.myReviewIds.getValue()).size());
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("\u4f53\u9a13\u8ac7\u3092\u6295\u7a3f\u3057\u307e\u3057\u305f"));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("体験談を投稿しました"));
     }
 }

@@ -50,18 +50,18 @@ public class PreparationScreenTest {
     @Test
     public void checklistChecksItemsAndTheHomeCountFollows() throws InterruptedException {
         String screen = act("tap home_btn_checklist");
-        assertTrue(screen.contains("\"\u6e96\u5099\u306e\u9032\u6357\u72b6\u6cc1\""));
-        assertTrue(screen.contains("\" / 16 \u9805\u76ee \u5b8c\u4e86\""));
-        assertTrue(screen.contains("\"\u5f53\u65e5\u306e\u6301\u53c2\u54c1\""));
+        assertTrue(screen.contains("\"準備の進捗状況\""));
+        assertTrue(screen.contains("\" / 16 項目 完了\""));
+        assertTrue(screen.contains("\"当日の持参品\""));
         screen = act("tap checklist_item_1");
         assertTrue(screen.contains("#checklist_item_1 [tap]\n     [on]"));
         assertTrue(screen.contains("  \"1\"\n"));
         screen = act("tap checklist_item_1");
         assertTrue(screen.contains("#checklist_item_1 [tap]\n     [off]"));
-        screen = act("tap \u3059\u3079\u3066\u5b8c\u4e86");
+        screen = act("tap すべて完了");
         assertTrue(screen.contains("  \"16\"\n"));
         assertFalse(screen.contains("[off]"));
         screen = act("tap evidence_back");
-        assertTrue(screen.contains("\"16/16 \u5b8c\u4e86\""));
+        assertTrue(screen.contains("\"16/16 完了\""));
     }
 }
