@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class k80 {
     /** Modifier.verticalScroll(state). */
-    public static hy0 X(Modifier modifier, ScrollPosition state) {
+    public static hy0 X(Modifier modifier, yi1 state) {
         return (hy0) ((Modifier2) modifier).then(new ModifierElement("verticalScroll", state));
     }
 

@@ -13,7 +13,11 @@ import java.util.EnumSet;
 public final class ActivityContent implements CallAction {
     /** The screens this build can show. */
     public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.WELFARE_OFFICE_MAP, Screen.WELFARE_SEARCH, Screen.EVIDENCE,
+<<<<<<< HEAD
             Screen.AI_CHAT, Screen.VOICE_MEMO, Screen.AUDIO_MANAGER);
+=======
+            Screen.AI_CHAT, Screen.FAQ, Screen.LAWS, Screen.CONSULTATION, Screen.SEARCH);
+>>>>>>> main
 
     public final MainActivity activity;
     public final int kind;
@@ -73,6 +77,7 @@ public final class ActivityContent implements CallAction {
                 composer.updateRememberedValue(onBack);
             }
             ComposedModifier.conversationScreen(viewModel, (ClickAction) onBack, composer, 0);
+<<<<<<< HEAD
         } else if (screen == Screen.VOICE_MEMO) {
             ClickHandler onNavigate = (ClickHandler) remember(composer, new ActionHandler(viewModel, 22));
             VoiceMemoComposablesKt.voiceMemoScreen(0, composer, (ClickAction) remember(composer, new ViewModelActionRunner(viewModel, 0)),
@@ -81,8 +86,39 @@ public final class ActivityContent implements CallAction {
             ClickAction onBack = (ClickAction) remember(composer, new NavigateAction(viewModel, 25));
             VoiceMemoComposablesKt.voiceMemoListScreen(0, composer, onBack, (ClickHandler) remember(composer, new ActionHandler(viewModel, 20)),
                     viewModel);
+=======
+        } else if (screen == Screen.FAQ) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new ViewModelActionRunner(viewModel, 4);
+                composer.updateRememberedValue(onBack);
+            }
+            IconCache.content(viewModel, (ClickAction) onBack, composer, 0);
+        } else if (screen == Screen.LAWS) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new ViewModelActionRunner(viewModel, 6);
+                composer.updateRememberedValue(onBack);
+            }
+            IntPacking.content(viewModel, (ClickAction) onBack, composer, 0);
+        } else if (screen == Screen.CONSULTATION) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new ViewModelActionRunner(viewModel, 5);
+                composer.updateRememberedValue(onBack);
+            }
+            ObjectUtil.content(viewModel, (ClickAction) onBack, composer, 0);
+        } else if (screen == Screen.SEARCH) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new NavigateAction(viewModel, 20);
+                composer.updateRememberedValue(onBack);
+            }
+            SearchIconSpec.content(viewModel, (ClickAction) onBack, composer, 0);
+>>>>>>> main
         }
         composer.endMovableGroup();
+        TermsGate.content(viewModel, composer);
         composer.endRestartGroup();
         return Unit.INSTANCE;
     }

@@ -18,6 +18,15 @@ public abstract class ComposedModifier extends ModifierComposition {
         return new SpringSpec(durationMillis, easing, defaults);
     }
 
+    /** materialize under the name TermsAgreementDialog uses. */
+    public static Modifier2 materializeModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), as the terms dialog calls it. */
+    public static void button(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, CallWrapper content, Composer composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
