@@ -13,11 +13,8 @@ import java.util.EnumSet;
 public final class ActivityContent implements CallAction {
     /** The screens this build can show. */
     public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.WELFARE_OFFICE_MAP, Screen.WELFARE_SEARCH, Screen.EVIDENCE,
-<<<<<<< HEAD
-            Screen.AI_CHAT, Screen.VOICE_MEMO, Screen.AUDIO_MANAGER);
-=======
-            Screen.AI_CHAT, Screen.FAQ, Screen.LAWS, Screen.CONSULTATION, Screen.SEARCH);
->>>>>>> main
+            Screen.AI_CHAT, Screen.FAQ, Screen.LAWS, Screen.CONSULTATION, Screen.SEARCH,
+            Screen.VOICE_MEMO, Screen.AUDIO_MANAGER);
 
     public final MainActivity activity;
     public final int kind;
@@ -77,16 +74,6 @@ public final class ActivityContent implements CallAction {
                 composer.updateRememberedValue(onBack);
             }
             ComposedModifier.conversationScreen(viewModel, (ClickAction) onBack, composer, 0);
-<<<<<<< HEAD
-        } else if (screen == Screen.VOICE_MEMO) {
-            ClickHandler onNavigate = (ClickHandler) remember(composer, new ActionHandler(viewModel, 22));
-            VoiceMemoComposablesKt.voiceMemoScreen(0, composer, (ClickAction) remember(composer, new ViewModelActionRunner(viewModel, 0)),
-                    onNavigate, viewModel);
-        } else if (screen == Screen.AUDIO_MANAGER) {
-            ClickAction onBack = (ClickAction) remember(composer, new NavigateAction(viewModel, 25));
-            VoiceMemoComposablesKt.voiceMemoListScreen(0, composer, onBack, (ClickHandler) remember(composer, new ActionHandler(viewModel, 20)),
-                    viewModel);
-=======
         } else if (screen == Screen.FAQ) {
             Object onBack = composer.rememberedValue();
             if (onBack == Composer.EMPTY) {
@@ -115,7 +102,14 @@ public final class ActivityContent implements CallAction {
                 composer.updateRememberedValue(onBack);
             }
             SearchIconSpec.content(viewModel, (ClickAction) onBack, composer, 0);
->>>>>>> main
+        } else if (screen == Screen.VOICE_MEMO) {
+            ClickHandler onNavigate = (ClickHandler) remember(composer, new ActionHandler(viewModel, 22));
+            VoiceMemoComposablesKt.voiceMemoScreen(0, composer, (ClickAction) remember(composer, new ViewModelActionRunner(viewModel, 0)),
+                    onNavigate, viewModel);
+        } else if (screen == Screen.AUDIO_MANAGER) {
+            ClickAction onBack = (ClickAction) remember(composer, new NavigateAction(viewModel, 25));
+            VoiceMemoComposablesKt.voiceMemoListScreen(0, composer, onBack, (ClickHandler) remember(composer, new ActionHandler(viewModel, 20)),
+                    viewModel);
         }
         composer.endMovableGroup();
         TermsGate.content(viewModel, composer);

@@ -92,18 +92,15 @@ public abstract class CardDefaults {
         return defaultTextButtonColors((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).copy(j, j2, ColorPalette.Unspecified, ColorPalette.Unspecified);
     }
 
-<<<<<<< HEAD
-    /** cardColors(containerColor) in the form the voice-memo card calls. */
-    public static CardColors cardColors(long containerColor, Composer composer, int changed) {
-        return new CardColors(containerColor);
-    }
-=======
     /** buttonColors under the name the terms dialog calls. */
     public static ContentColorSet colors(long j, long j2, long j3, long j4, Composer composer, int i) {
         return buttonColors(j, j2, j3, j4, composer, i);
     }
 
->>>>>>> main
+    /** cardColors(containerColor) in the form the voice-memo card calls. */
+    public static CardColors cardColors(long containerColor, Composer composer, int changed) {
+        return new CardColors(containerColor);
+    }
     /** Button content padding as the checklist card reads it. */
     public static final ContentColorTheme contentPadding = new ContentColorTheme(24.0f, 8.0f, 24.0f, 8.0f);
 }
