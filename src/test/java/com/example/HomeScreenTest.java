@@ -115,8 +115,8 @@ public class HomeScreenTest {
 
     @Test
     public void aTileOpensItsScreenAndAScreenNotInTheBuildLeavesHomeShown() {
-        String screen = tap("home_btn_voice_memo");
-        assertEquals(Screen.VOICE_MEMO, ((MainViewModel) activity.viewModel.getValue()).currentScreen.getValue());
+        String screen = tap("home_btn_simulation");
+        assertEquals(Screen.SIMULATION, ((MainViewModel) activity.viewModel.getValue()).currentScreen.getValue());
         assertTrue(screen.contains("#home_list"));
     }
 }

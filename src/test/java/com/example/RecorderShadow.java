@@ -6,6 +6,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,7 +26,7 @@ public class RecorderShadow extends ShadowMediaRecorder {
     public static void install() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             try {
-                return new ShadowMediaPlayer.MediaInfo(Integer.parseInt(Files.readString(new File(source.toString()).toPath()).trim()), 0);
+                return new ShadowMediaPlayer.MediaInfo(Integer.parseInt(Files.readString(new File((String) ReflectionHelpers.getField(source, "dataSource")).toPath()).trim()), 0);
             } catch (IOException | NumberFormatException e) {
                 return new ShadowMediaPlayer.MediaInfo(0, 0);
             }

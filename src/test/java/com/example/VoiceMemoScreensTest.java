@@ -1,0 +1,84 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.example.data.model.InterviewRecord;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.List;
+
+import unnamed.ComposeHostView;
+import unnamed.MainViewModel;
+import unnamed.Screen;
+
+/** The voice-memo jobs from the start, as the runner drives them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecorderShadow.class)
+public class VoiceMemoScreensTest {
+    private MainActivity activity;
+    private ComposeHostView host;
+    private MainViewModel viewModel;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        viewModel = (MainViewModel) activity.viewModel.getValue();
+        RecorderShadow.install();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String act(String command) throws InterruptedException {
+        assertEquals("", AppRunner.act(activity, host.composer.rootNode, command));
+        AppRunner.settle(host);
+        return host.screen();
+    }
+
+    @Test
+    public void withoutTheMicrophoneNothingIsRecorded() throws InterruptedException {
+        act("tap home_btn_voice_memo");
+        String screen = act("tap btn_start_recording");
+        assertFalse((Boolean) viewModel.isRecordingFlow.getValue());
+        assertTrue(screen.contains("#btn_start_recording"));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("\u30de\u30a4\u30af"));
+    }
+
+    @Test
+    public void aRecordingIsSavedListedPlayedAndDeleted() throws InterruptedException {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        act("tap home_btn_voice_memo");
+        act("type input_record_office \u4fdd\u8b77\u8ab2");
+        assertTrue(act("tap btn_start_recording").contains("#btn_stop_recording"));
+        assertTrue(act("tap btn_stop_recording").contains("#btn_save_recording"));
+        String list = act("tap btn_save_recording");
+        assertEquals(Screen.AUDIO_MANAGER, viewModel.currentScreen.getValue());
+        List<?> records = (List<?>) viewModel.filteredRecords.getValue();
+        assertEquals(1, records.size());
+        InterviewRecord record = (InterviewRecord) records.get(0);
+        assertEquals("\u4fdd\u8b77\u8ab2", record.officeName);
+        assertTrue(new File(record.audioFilePath).exists());
+        assertTrue(list.contains("#voice_memo_item_" + record.getId()));
+
+        assertTrue(act("tap btn_play_" + record.getId()).contains("\u4e00\u6642\u505c\u6b62"));
+        assertEquals(Boolean.TRUE, viewModel.isPlayingState.getValue());
+
+        act("tap btn_delete_" + record.getId());
+        act("tap btn_confirm_delete");
+        assertTrue(((List<?>) viewModel.filteredRecords.getValue()).isEmpty());
+        assertFalse(new File(record.audioFilePath).exists());
+    }
+}
