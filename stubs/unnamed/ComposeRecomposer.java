@@ -115,4 +115,25 @@ public final class ComposeRecomposer {
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         endWithHeightSpacer(composer, isNode, modifier, height, same);
     }
+
+    /** Updater.updateCompositeKeyHash under the name ComposeContentLambda2 uses. */
+    public static void insert(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** widthSpacerThenSp under the name ComposeContentLambda2 uses. */
+    public static long measureTextUnit(Modifier modifier, float width, Composer composer, int sp) {
+        return widthSpacerThenSp(modifier, width, composer, sp);
+    }
+
+    /** Three closing calls in a row: each ends a group, or a node where its flag is true. */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static String join(String a, String b) {
+        return a + b;
+    }
 }

@@ -1,7 +1,15 @@
-/* Stand-in for Compose pieces the app reaches under the name ComposeUtils: materializeModifier, the animation specs (data), and the bounds checks of a laid-out node (none is laid out here). */
+/* Stand-in for Compose UI's Color() and runtime's rememberComposableLambda under the name ComposeUtils; also materializeModifier, animation specs (data) and the bounds checks of a laid-out node (none is laid out here). */
 package unnamed;
 
 public abstract class ComposeUtils {
+    public static long color(long argb) {
+        return Color.fromLong(argb);
+    }
+
+    public static CallWrapper composableLambda(int key, Object block, Composer composer) {
+        return Color.rememberComposableLambda(key, block, composer);
+    }
+
     public static Modifier2 materializeModifier(Composer composer, Modifier modifier) {
         return ModifierComposition.materialize(composer, modifier);
     }

@@ -56,6 +56,15 @@ public abstract class vl0 {
         return scope::getCoroutineContext;
     }
 
+    /** The copy icon and a closing label (ScreenLabels). */
+    public static final CallWrapper N = ScreenLabels.COPY_ICON;
+    public static final CallWrapper q = ScreenLabels.CLOSE_LABEL;
+
+    /** A view-model section whose content is not in these files: a box with the modifier. */
+    public static void g(MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+        NodeEmitter.leaf(composer, modifier, "Box");
+    }
+
     /** rememberCoroutineScope(): a main-thread scope kept in the composition. */
     public static hx M(Composer composer) {
         Object kept = composer.rememberedValue();

@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class MainViewModel extends ApplicationHolder implements TextToSpeech.OnInitListener {
+public final class MainViewModel extends ApplicationHolder implements TextToSpeech.OnInitListener, ActionLauncher {
    public File lastAudioFile;
    public TextToSpeech tts;
    public final SharedPreferences prefs;
@@ -72,6 +72,9 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper hasAcceptedTermsFlow;
    public final MutableState showTermsDialog;
    public final FlowWrapper showTermsDialogFlow;
+   /** Whether the disguise screen (the shopping memo) hides the app; the header's camouflage button sets it. */
+   public final MutableState camouflageMode = StateFactory.mutableStateOf(Boolean.FALSE);
+   public final FlowWrapper camouflageModeFlow = new FlowWrapper(camouflageMode);
    /** Whether the inquiry form to the administrator is open (the home footer's contact button opens it). */
    public final MutableState showInquiryDialog = StateFactory.mutableStateOf(Boolean.FALSE);
    public final MutableState updateInfo;
@@ -642,6 +645,16 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
          String nextSteps, String staffResponse, String category, String audioTitle, int defaultMask) {
       addRecord(viewModel, location, staffName, title, purpose, summary, important, audioPath, durationSeconds, transcript,
             keyPoints, nextSteps, staffResponse, category, audioTitle, defaultMask);
+   }
+
+   /** The consultation contacts' category filter, as the contact list's filter row sets it before going back to its first page. */
+   public final void B(String category) {
+      consultationCategoryFilter.updateState(null, category);
+   }
+
+   /** The consultation contacts' tag filter, set with B. */
+   public final void A(String tag) {
+      consultationTagFilter.updateState(null, tag);
    }
 
    public final void setFaqSearchQuery(String query) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Click handlers of the review form on one state: open a menu (13, 28), close one (27), answer
- * "no" (29), or toggle an agreement (11, 12).
+ * "no" (29), or toggle an agreement (11, 12); 4 toggles the confirmation of deleting a recording.
  */
 public final class gd implements qe0 {
     public final MutableState2 state;
@@ -16,6 +16,7 @@ public final class gd implements qe0 {
     @Override
     public Object a() {
         switch (kind) {
+            case 4:
             case 11:
             case 12:
                 state.setValue(!(Boolean) state.getValue());
