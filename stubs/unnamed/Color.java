@@ -50,6 +50,10 @@ public class Color {
         return fromLong(argb);
     }
 
+    /** Compose foundation's SelectionHandle, which the app reaches under this name: it draws only, so it emits nothing here. */
+    public static void selectionHandle(PositionSource position, boolean start, HandleDirection direction, boolean reversed, long size,
+            Modifier2 modifier, Composer composer, int changed) {
+    }
     /** The terms dialog's fixed contents (ComposableSingletons), as it reaches them here. */
     public static final CallWrapper termsContent = ComposableSingletons.termsContent;
     public static final CallWrapper closeContent = ComposableSingletons.closeIconContent;

@@ -66,6 +66,10 @@ public abstract class ColorPalette {
 
     public static final long black = Color.Black;
 
+    /** The bottom sheets' container. */
+    public static final long SHEET_CONTAINER = white;
+    /** An icon's default fill. */
+    public static final long ICON_FILL = black;
     /** The theme's primary and surface colours, as the checklist and evidence cards read them here. */
     public static final long primary = AppColors.primary;
     public static final long surface = AppColors.surface;

@@ -97,6 +97,10 @@ public abstract class CardDefaults {
         return buttonColors(j, j2, j3, j4, composer, i);
     }
 
+    /** cardColors(containerColor) in the form the voice-memo card calls. */
+    public static CardColors cardColors(long containerColor, Composer composer, int changed) {
+        return new CardColors(containerColor);
+    }
     /** Button content padding as the checklist card reads it. */
     public static final ContentColorTheme contentPadding = new ContentColorTheme(24.0f, 8.0f, 24.0f, 8.0f);
 }
