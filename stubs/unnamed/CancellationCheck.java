@@ -101,4 +101,9 @@ public final class CancellationCheck {
     public static boolean matches(Object first, int second) {
         return ObjectUtil.isEqual(first, second);
     }
+
+    /** Kotlin's String equality (==) under the name EmailLoginContinuation calls. */
+    public static boolean safeEquals(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -46,4 +46,9 @@ public final class CoroutineLauncher {
     public static VectorIcon getDeleteIcon() {
         return ImageVector.named("Outlined.Delete");
     }
+
+    /** launch for a scope held under the app's CoroutineScope name (a kotlinx.coroutines scope underneath). */
+    public static LaunchedCoroutine launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Launcher.launch((kotlinx.coroutines.CoroutineScope) scope, context, block, mask);
+    }
 }

@@ -34,4 +34,15 @@ public abstract class StringUtils {
     public static boolean contains(String text, char c) {
         return text.indexOf(c) >= 0;
     }
+
+    /** Kotlin's take(n): the first count characters (all of a shorter text). */
+    public static String take(String text, int count) {
+        return text.substring(0, Math.min(count, text.length()));
+    }
+
+    /** Kotlin's substringBefore(delimiter): the text before its first delimiter, or all of it. */
+    public static String substringBefore(String text, String delimiter) {
+        int at = text.indexOf(delimiter);
+        return at < 0 ? text : text.substring(0, at);
+    }
 }

@@ -13,15 +13,18 @@ import java.security.NoSuchAlgorithmException;
  */
 public final class AuthStore {
     public final SharedPreferences prefs;
-    public final MutableState loading = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final MutableState errorMessage = StateFactory.mutableStateOf(null);
+    public final ParcelableSnapshotMutableState loading = new ParcelableSnapshotMutableState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState errorMessage = new ParcelableSnapshotMutableState(null);
+    /** The sign-in's error text under the name the sign-in reads it. */
+    public final ParcelableSnapshotMutableState error = errorMessage;
     public final FlowWrapper isProcessing = new FlowWrapper(loading);
     public final FlowWrapper isSubmitting = isProcessing;
     public final FlowWrapper isBusy = isProcessing;
     public final MutableState loadingState = loading;
     public final MutableState errorState = errorMessage;
     /** The signed-in account, or null. */
-    public final MutableState currentUser = StateFactory.mutableStateOf(null);
+    public final ParcelableSnapshotMutableState currentUser = new ParcelableSnapshotMutableState(null);
+    public final ParcelableSnapshotMutableState account = currentUser;
 
     public AuthStore(Context context) {
         prefs = context.getSharedPreferences("local_auth_prefs", 0);
