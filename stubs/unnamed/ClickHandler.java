@@ -8,4 +8,9 @@ public interface ClickHandler {
     default Object handle(Object arg) {
         return invoke(arg);
     }
+
+    /** invoke as the keyboard's text callback names it. */
+    default Object onText(Object text) {
+        return invoke(text);
+    }
 }

@@ -18,6 +18,16 @@ public abstract class StringUtils {
         return TextOps.trim(text);
     }
 
+    /** last(): the final character (the text must not be empty). */
+    public static char lastChar(String text) {
+        return text.charAt(text.length() - 1);
+    }
+
+    /** dropLast(1). */
+    public static String dropLastChar(String text) {
+        return text.substring(0, Math.max(0, text.length() - 1));
+    }
+
     public static String takeLast(String text, int count) {
         return TextOps.takeLast(text, count);
     }

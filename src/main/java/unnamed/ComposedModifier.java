@@ -48,8 +48,10 @@ public abstract class ComposedModifier extends ModifierComposition {
     public static void conversationScreen(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1180962640);
         List messages = (List) StateCollector.collectAsState(viewModel.chatMessagesFlow, composer).getValue();
-        String input = (String) StateCollector.collectAsState(viewModel.chatInputFlow, composer).getValue();
-        boolean loading = (Boolean) StateCollector.collectAsState(viewModel.isAiLoadingFlow, composer).getValue();
+        MutableState2 inputState = StateCollector.collectAsState(viewModel.chatInputFlow, composer);
+        MutableState2 loadingState = StateCollector.collectAsState(viewModel.isAiLoadingFlow, composer);
+        String input = (String) inputState.getValue();
+        boolean loading = (Boolean) loadingState.getValue();
         HomeSections.column(10.0F, composer);
         HomeSections.row(8.0F, composer);
         GuideScreens.back(onBack, "ai_chat_back", composer);
@@ -90,10 +92,8 @@ public abstract class ComposedModifier extends ModifierComposition {
             viewModel.chatInput.updateState(null, text);
             return Unit.INSTANCE;
         }, "input_ai_chat", composer);
-        IconButtons.iconButton(() -> {
-            viewModel.sendChatMessage(null);
-            return Unit.INSTANCE;
-        }, androidx.compose.ui.platform.a.a(HomeSections.NONE, "btn_send_ai_chat"), !input.isBlank() && !loading, null, (Function2) (c, ch) -> {
+        // No input focus here, so the send action has no focus manager to clear.
+        IconButtons.iconButton(new DeferredAction(null, viewModel, inputState, loadingState, 0), androidx.compose.ui.platform.a.a(HomeSections.NONE, "btn_send_ai_chat"), !input.isBlank() && !loading, null, (Function2) (c, ch) -> {
             IconKt.Icon(ImageVector.named("Filled.Send"), null, null, AppColors.primary, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

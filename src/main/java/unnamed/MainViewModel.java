@@ -1218,6 +1218,11 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       }
    }
 
+   /** sendChatMessage under the name the chat's send button calls it. */
+   public final void updateSelection(String text) {
+      sendChatMessage(text);
+   }
+
    public final void setReviewKeyword(String keyword) {
       MutableState keywordState = this.reviewKeyword;
       keywordState.updateState(null, keyword);

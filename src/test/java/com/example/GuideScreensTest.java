@@ -129,4 +129,17 @@ public class GuideScreensTest {
         act("tap declare_btn_emergency_mode");
         assertEquals(Boolean.FALSE, viewModel.isSpeaking.getValue());
     }
+
+    @Test
+    public void chatSendsTheQuestionAndShowsTheKeywordReply() throws InterruptedException {
+        act("tap home_btn_ai_chat");
+        act("type input_ai_chat 住所がないけど申請できる？");
+        act("tap btn_send_ai_chat");
+        String reply = await("生活保護法 第19条（現在地保護の原則）", true);
+        assertTrue(reply.contains("\"住所がないけど申請できる？\""));
+        assertTrue(reply.contains("生活保護法 第19条（現在地保護の原則）"));
+        assertEquals("", viewModel.chatInput.getValue());
+        act("tap btn_clear_ai_chat");
+        assertEquals(1, ((java.util.List) viewModel.chatMessages.getValue()).size());
+    }
 }

@@ -1,0 +1,9 @@
+/* Stand-in for Kotlin's Unit under the name VoidResult; its value is i22.INSTANCE. */
+package unnamed;
+
+public class VoidResult extends EmptyResult {
+    public static final Unit INSTANCE = i22.INSTANCE;
+
+    VoidResult() {
+    }
+}
