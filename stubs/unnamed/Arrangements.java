@@ -17,4 +17,12 @@ public abstract class Arrangements {
 
     public static final Arrangement rowStart = Arrangement.Start;
     public static final Arrangement columnTop = Arrangement.Top;
+
+    /** Arrangement.Center under the name ComposeContentLambda2 reads. */
+    public static final Arrangement center = CENTER;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, reached here. */
+    public static VectorIcon backIcon() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
 }

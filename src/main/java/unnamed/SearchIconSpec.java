@@ -59,4 +59,9 @@ public abstract class SearchIconSpec {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /** Icons.Filled.Search. */
+    public static VectorIcon getIcon() {
+        return ImageVector.named("Filled.Search");
+    }
 }
