@@ -1,7 +1,12 @@
-/* Stand-in for Compose UI's modifier-node helpers (requireCoordinator, and popping the walk's stack), and kotlinx.coroutines' CLOSED list marker; also the name the review job calls the app's coordinate lookup by. */
+/* Stand-in for Compose UI's modifier-node helpers (requireCoordinator, and popping the walk's stack), and kotlinx.coroutines' CLOSED list marker; also the name the review job calls the app's coordinate lookup by; and material3's HorizontalDivider under the name spacer. */
 package unnamed;
 
 public final class NodeUtils {
+    /** material3's HorizontalDivider(modifier, thickness, color): an empty node. */
+    public static void spacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        NodeEmitter.leaf(composer, modifier, "Divider");
+    }
+
     /** kotlinx.coroutines' marker for a closed lock-free list: a node whose next is CLOSED has no successor. */
     public static final Object CLOSED = new Object();
 

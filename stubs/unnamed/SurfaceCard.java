@@ -32,6 +32,19 @@ public abstract class SurfaceCard {
         clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The clickable Surface under the name the payment sheet's method cards use. */
+    public static void Card(Object onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** Surface under the name the payment sheet's panels use. */
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
     /** Surface under the name ConsultationNoticeLambda uses. */
     public static void render(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {

@@ -96,7 +96,8 @@ public final class BrowserIconSpec {
      * The home screen: gathers from the view model what its sections show (plan, supporter badge,
      * checklist with its progress, interview records, evidence, approved reviews), keeps the quick
      * search's text and the selected category, and lays HomeScreenContent's sections out in a lazy
-     * column. textSize is the text-size mode; onNavigate opens the screen it is given.
+     * column. textSize is the text-size mode; onNavigate opens the screen it is given. The header's
+     * plan badge (8) and support button (9) open the support plans sheet over the list instead.
      */
     public static void content(MainViewModel viewModel, ScreenArgs textSize, ClickHandler onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(-1520475541);
@@ -110,6 +111,14 @@ public final class BrowserIconSpec {
         MutableState2 reviews = StateCollector.collectAsState(viewModel.approvedReviews, composer);
         MutableState2 query = remembered("", composer);
         MutableState2 category = remembered(HomeCategory.ALL, composer);
+        MutableState2 showSupport = remembered(Boolean.FALSE, composer);
+        ClickHandler onHomeAction = target -> {
+            if (Integer.valueOf(8).equals(target) || Integer.valueOf(9).equals(target)) {
+                showSupport.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            return onNavigate.invoke(target);
+        };
         List items = (List) checklist.getValue();
         int checked = 0;
         for (Object item : items) {
@@ -120,8 +129,11 @@ public final class BrowserIconSpec {
         float progress = items.isEmpty() ? 0.0F : (float) checked / items.size();
         LazyLists.column(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), "home_list"),
                 null, new PaddingValues(16.0F, 12.0F, 16.0F, 24.0F), new SpacedArrangement(14.0F), null, null, true,
-                new HomeScreenContent(fontOption.fontSize, onNavigate, plan, supporter, viewModel, fontOption, progress, checked,
+                new HomeScreenContent(fontOption.fontSize, onHomeAction, plan, supporter, viewModel, fontOption, progress, checked,
                         checklist, interviews, evidence, query, category, reviews, context), composer, 0, 0);
+        if ((Boolean) showSupport.getValue()) {
+            VoiceMemoComposablesKt.SupportPlansSheet(0, composer, new StateResetAction(showSupport, 8), onNavigate, viewModel);
+        }
         composer.endRestartGroup();
     }
 

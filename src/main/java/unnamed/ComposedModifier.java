@@ -30,6 +30,12 @@ public abstract class ComposedModifier extends ModifierComposition {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** Button under the name the payment sheet's pay buttons use. */
+    public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /**
      * The AI consultation chat: the messages (each reply with its phrase to say at the counter, its legal
      * basis and suggested questions, which send themselves when tapped), the question field input_ai_chat

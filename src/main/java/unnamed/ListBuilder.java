@@ -20,6 +20,35 @@ public final class ListBuilder {
         return CompatOps.listOf(items);
     }
 
+    /**
+     * The payment sheet's pieces: the close button's icon, the two method cards (the store, with
+     * the same texts as HelpContentScreen's default branch, and the card) and the store's note.
+     */
+    public static final CallWrapper sectionOne = new CallWrapper(-1713195800, new BillingContentLambda(17), false);
+    public static final CallWrapper sectionTwo = new CallWrapper(-1713195801, (CallAction) (c, changed) -> {
+        NodeEmitter.start((Composer) c, null, ColumnLayout.measurePolicy(Arrangement.Top, Alignment.CENTER_HORIZONTALLY, (Composer) c, 0));
+        ScreenLabels.text((Composer) c, "\u25b6\ufe0f Google Play", AppColors.textPrimary, 13);
+        ScreenLabels.text((Composer) c, "\u30ef\u30f3\u30bf\u30c3\u30d7\u6c7a\u6e08", AppColors.textSecondary, 10);
+        ((Composer) c).endNode();
+        return Unit.INSTANCE;
+    }, false);
+    public static final CallWrapper sectionThree = new CallWrapper(-1713195802, new BillingContentLambda(7), false);
+    public static final CallWrapper sectionFour = new CallWrapper(-1713195803, new BillingContentLambda(8), false);
+
+    /** The plans sheet's dialog titles and the external payment dialog's text. */
+    public static final CallWrapper PENDING_DIALOG_TITLE = new CallWrapper(-1048206400, (CallAction) (c, changed) -> {
+        ScreenLabels.text((Composer) c, "お支払いの確認中", AppColors.primaryText, 16);
+        return Unit.INSTANCE;
+    }, false);
+    public static final CallWrapper INFO_DIALOG_TITLE = new CallWrapper(-1046138700, (CallAction) (c, changed) -> {
+        ScreenLabels.text((Composer) c, "🌐 外部Webで実決済する（登録不要）", AppColors.primaryText, 16);
+        return Unit.INSTANCE;
+    }, false);
+    public static final CallWrapper INFO_DIALOG_TEXT = new CallWrapper(-1046138701, (CallAction) (c, changed) -> {
+        ScreenLabels.text((Composer) c, "ブラウザで支援先の決済ページを開きます。", AppColors.secondaryText, 13);
+        return Unit.INSTANCE;
+    }, false);
+
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }

@@ -107,6 +107,16 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper webViewContentFlow;
    public final MutableState textSizeMode;
    public final FlowWrapper textSizeModeFlow;
+   /** textSizeModeFlow under the name the plans sheet reads. */
+   public final FlowWrapper screenStateFlow;
+   /** The plans sheet's store state: loading (never, as no store is connected here) and the last error. */
+   public final FlowWrapper isLoadingFlow;
+   public final FlowWrapper errorMsgFlow;
+   /** The product ids the plans sheet offers for the yearly plans and the first two tips. */
+   public final FlowWrapper paypalPlanIdSupporterFlow;
+   public final FlowWrapper paypalPlanIdProFlow;
+   public final FlowWrapper tipCoffeePlanIdFlow;
+   public final FlowWrapper tipServerPlanIdFlow;
    public final MutableState isDisclaimerVisible;
    public final FlowWrapper isDisclaimerVisibleFlow;
    public final MutableState isEmergencyRequestPending;
@@ -311,6 +321,13 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       this.webViewContentFlow = new FlowWrapper(webViewContent);
       this.textSizeMode = StateFactory.mutableStateOf(ScreenState.NORMAL);
       this.textSizeModeFlow = new FlowWrapper(textSizeMode);
+      this.screenStateFlow = textSizeModeFlow;
+      this.isLoadingFlow = new FlowWrapper(StateFactory.mutableStateOf(Boolean.FALSE));
+      this.errorMsgFlow = new FlowWrapper(StateFactory.mutableStateOf(null));
+      this.paypalPlanIdSupporterFlow = new FlowWrapper(StateFactory.mutableStateOf("supporter_yearly"));
+      this.paypalPlanIdProFlow = new FlowWrapper(StateFactory.mutableStateOf("pro_expert_yearly"));
+      this.tipCoffeePlanIdFlow = new FlowWrapper(StateFactory.mutableStateOf("tip_coffee_150"));
+      this.tipServerPlanIdFlow = new FlowWrapper(StateFactory.mutableStateOf("tip_server_480"));
       this.isDisclaimerVisible = StateFactory.mutableStateOf(Boolean.TRUE);
       this.isDisclaimerVisibleFlow = new FlowWrapper(isDisclaimerVisible);
       this.isEmergencyRequestPending = StateFactory.mutableStateOf(initialFalse);

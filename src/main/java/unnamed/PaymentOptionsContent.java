@@ -177,7 +177,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
             // their sequence.
             Object existing = composer.rememberedValue();
             MutableState2 onCardSelectedState = this.onCardSelected;
-            Object empty = ThemeColors.EMPTY;
+            ColorRef empty = ThemeColors.EMPTY;
             if (existing == empty) {
                 existing = new StateResetAction(onCardSelectedState, 10);
                 composer.updateRememberedValue(existing);

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Closing the plan's payment sheet (kind 3): hides the retry notice and clears the chosen plan. */
+public final class PlanSheetDismiss implements ClickAction {
+    public final MutableState2 showRetry;
+    public final MutableState2 selectedPlan;
+    public final int kind;
+
+    public PlanSheetDismiss(MutableState2 showRetry, MutableState2 selectedPlan, int kind) {
+        this.showRetry = showRetry;
+        this.selectedPlan = selectedPlan;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        showRetry.setValue(Boolean.FALSE);
+        selectedPlan.setValue(null);
+        return Unit.INSTANCE;
+    }
+}
