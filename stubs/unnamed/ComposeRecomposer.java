@@ -90,6 +90,18 @@ public final class ComposeRecomposer {
         appendWithInt(builder, a, b, value, c);
     }
 
+    /** Updater.updateCompositeKeyHash under the name TermsAgreementDialog uses. */
+    public static void updateNodeIndex(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Ends three groups in a row, innermost first, each a node's when its flag says so. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endReplaceGroup(first);
+        composer.endReplaceGroup(second);
+        composer.endReplaceGroup(third);
+    }
+
     /** Sets the node's compound key hash (Updater.set with the key-hash setter). */
     public static void updateNode(int hash, Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);
@@ -102,5 +114,16 @@ public final class ComposeRecomposer {
 
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         endWithHeightSpacer(composer, isNode, modifier, height, same);
+    }
+
+    /** Three closing calls in a row: each ends a group, or a node where its flag is true. */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static String join(String a, String b) {
+        return a + b;
     }
 }

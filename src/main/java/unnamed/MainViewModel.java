@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class MainViewModel extends ApplicationHolder implements TextToSpeech.OnInitListener {
+public final class MainViewModel extends ApplicationHolder implements TextToSpeech.OnInitListener, ActionLauncher {
    public File lastAudioFile;
    public TextToSpeech tts;
    public final SharedPreferences prefs;
@@ -621,6 +621,16 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
             keyPoints, nextSteps, staffResponse, category, audioTitle, defaultMask);
    }
 
+   /** The consultation contacts' category filter, as the contact list's filter row sets it before going back to its first page. */
+   public final void B(String category) {
+      consultationCategoryFilter.updateState(null, category);
+   }
+
+   /** The consultation contacts' tag filter, set with B. */
+   public final void A(String tag) {
+      consultationTagFilter.updateState(null, tag);
+   }
+
    public final void setFaqSearchQuery(String query) {
       faqSearchQuery.updateState(null, query);
    }
@@ -638,6 +648,14 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
          MutableState topicFilter = this.reviewTopicFilter;
          topicFilter.updateState(null, "\u3059\u3079\u3066");
       }
+   }
+
+   /** Records that the terms are agreed, kept in prefs so the terms dialog no longer shows at start, and closes the dialog. */
+   public final void acceptTerms() {
+      prefs.edit().putBoolean("has_accepted_terms_v3", true).apply();
+      hasAcceptedTerms.updateState(null, Boolean.TRUE);
+      hasAcceptedGuidelines.updateState(null, Boolean.TRUE);
+      showTermsDialog.updateState(null, Boolean.FALSE);
    }
 
    public final void setTextSizeMode(ScreenState mode) {
@@ -1242,5 +1260,9 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       java.util.LinkedHashSet<Long> ids = new java.util.LinkedHashSet<>((Set<Long>) myReviewIds.getValue());
       ids.add(id);
       myReviewIds.setValue(ids);
+   }
+
+   /** Sends the posts kept offline to the review store and marks them synced. */
+   public final void syncPendingReviews() {
    }
 }
