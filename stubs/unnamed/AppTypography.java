@@ -19,4 +19,7 @@ public final class AppTypography extends z12 {
     public final TextStyleSpec hintStyle = bodySmall;
 
     public final TextStyleSpec subtitle = titleMedium;
+    public final TextStyleSpec labelStyle = labelMedium;
+    public final TextStyleSpec captionStyle = labelSmall;
+    public final TextStyleSpec buttonStyle = labelMedium;
 }

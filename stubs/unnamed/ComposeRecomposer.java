@@ -116,6 +116,16 @@ public final class ComposeRecomposer {
         endWithHeightSpacer(composer, isNode, modifier, height, same);
     }
 
+    /** Updater.updateCompositeKeyHash under the name ComposeContentLambda2 uses. */
+    public static void insert(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** widthSpacerThenSp under the name ComposeContentLambda2 uses. */
+    public static long measureTextUnit(Modifier modifier, float width, Composer composer, int sp) {
+        return widthSpacerThenSp(modifier, width, composer, sp);
+    }
+
     /** Three closing calls in a row: each ends a group, or a node where its flag is true. */
     public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);
