@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's Composer.Empty as a type, under the name AlignmentSpec; ComposerConstants.EMPTY is it. */
+/* Stand-in for Compose runtime's Composer.Empty type under the name AlignmentSpec: the marker of a slot not yet remembered. */
 package unnamed;
 
 public interface AlignmentSpec {

@@ -1,14 +1,11 @@
-/* Stand-in for material3's AlertDialog under the name Dialogs (DialogKt holds the body). */
+/* Stand-in for Compose material3's AlertDialog under the name Dialogs: DialogKt.AlertDialog holds it. */
 package unnamed;
 
-public final class Dialogs {
-    private Dialogs() {
-    }
-
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours..., properties). */
-    public static void alertDialog(ClickAction onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
-            Object properties, Composer composer, int changed, int defaults) {
-        DialogKt.AlertDialog(onDismiss, confirmButton, dismissButton, title, text, composer);
+public abstract class Dialogs {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours..., properties); icon is not shown. */
+    public static void alertDialog(ClickAction onDismissRequest, CallAction confirmButton, Object modifier, CallAction dismissButton,
+            CallAction icon, CallAction title, CallAction text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, Composer composer, int changed, int defaults) {
+        DialogKt.AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text, composer);
     }
 }

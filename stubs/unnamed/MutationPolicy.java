@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's SnapshotMutationPolicy under the name MutationPolicy: structural equality, the only policy the stand-in's states use. */
+/* Stand-in for Compose runtime's SnapshotMutationPolicy under the name MutationPolicy: STRUCTURAL is structuralEqualityPolicy. */
 package unnamed;
 
 public final class MutationPolicy {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's RecomposeScopeImpl as a type, under the name RestartScope: updateScope is the block that runs its group again (kept; the stand-in recomposes the whole tree). */
+/* Stand-in for Compose runtime's ScopeUpdateScope under the name RestartScope: updateScope is the block that reruns a restart group (kept; every recomposition runs the whole tree). */
 package unnamed;
 
 public abstract class RestartScope {

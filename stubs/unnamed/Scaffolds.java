@@ -1,15 +1,20 @@
-/* Stand-in for material3's Scaffold under the name Scaffolds: a node with the top bar, then the content given its padding (none here). */
+/* Stand-in for Compose material3's Scaffold under the name Scaffolds: a node holding the top bar, the content (given zero padding: nothing is measured) and the bottom bar. */
 package unnamed;
 
-public final class Scaffolds {
-    private Scaffolds() {
-    }
+public abstract class Scaffolds {
+    public static final PaddingValues NO_PADDING = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
 
-    public static void scaffold(Object modifier, CallWrapper topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
-            long containerColor, long contentColor, Object insets, CallWrapper content, Composer composer, int changed, int defaults) {
+    public static void scaffold(Object modifier, CallAction topBar, CallAction bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object insets, Object content,
+            Composer composer, int changed, int defaults) {
         NodeEmitter.start(composer, modifier, "Scaffold");
-        topBar.invoke(composer, 0);
-        content.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        if (topBar != null) {
+            topBar.invoke(composer, 0);
+        }
+        ((ComposableFunction3) content).invoke(NO_PADDING, composer, 0);
+        if (bottomBar != null) {
+            bottomBar.invoke(composer, 0);
+        }
         composer.endNode();
     }
 }

@@ -14,7 +14,7 @@ public final class ActivityContent implements CallAction {
     /** The screens this build can show. */
     public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.WELFARE_OFFICE_MAP, Screen.WELFARE_SEARCH, Screen.EVIDENCE,
             Screen.AI_CHAT, Screen.FAQ, Screen.LAWS, Screen.CONSULTATION, Screen.SEARCH,
-            Screen.DECLARE);
+            Screen.DECLARE, Screen.VOICE_MEMO, Screen.AUDIO_MANAGER);
 
     public final MainActivity activity;
     public final int kind;
@@ -118,10 +118,28 @@ public final class ActivityContent implements CallAction {
                 composer.updateRememberedValue(onBack);
             }
             IndexScreen.content(viewModel, (ClickAction) onBack, composer, 0);
+        } else if (screen == Screen.VOICE_MEMO) {
+            ClickHandler onNavigate = (ClickHandler) remember(composer, new ActionHandler(viewModel, 22));
+            VoiceMemoComposablesKt.voiceMemoScreen(0, composer, (ClickAction) remember(composer, new ViewModelActionRunner(viewModel, 0)),
+                    onNavigate, viewModel);
+        } else if (screen == Screen.AUDIO_MANAGER) {
+            ClickAction onBack = (ClickAction) remember(composer, new NavigateAction(viewModel, 25));
+            VoiceMemoComposablesKt.voiceMemoListScreen(0, composer, onBack, (ClickHandler) remember(composer, new ActionHandler(viewModel, 20)),
+                    viewModel);
         }
         composer.endMovableGroup();
         TermsGate.content(viewModel, composer);
         composer.endRestartGroup();
         return Unit.INSTANCE;
+    }
+
+    /** The value remembered at this position, or made (made is used the first time). */
+    private static Object remember(Composer composer, Object made) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = made;
+            composer.updateRememberedValue(kept);
+        }
+        return kept;
     }
 }

@@ -2,29 +2,36 @@ package unnamed;
 
 import android.content.Context;
 
-/** The external-payment dialog's confirm button (kind 0): opens the web payment page and closes the dialog. */
+/**
+ * A dialog's confirm button, closing the dialog whose flag is state. Kind 0 is the plans sheet's
+ * note on outside payment; kind 1 confirms discarding a recording: it stops the recording and
+ * deletes its file.
+ */
 public final class DialogConfirmButton implements CallAction {
     public final MainViewModel viewModel;
     public final Context context;
-    public final MutableState2 shown;
+    public final MutableState2 state;
     public final int kind;
 
-    public DialogConfirmButton(MainViewModel viewModel, Context context, MutableState2 shown, int kind) {
+    public DialogConfirmButton(MainViewModel viewModel, Context context, MutableState2 state, int kind) {
         this.viewModel = viewModel;
         this.context = context;
-        this.shown = shown;
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ClickAction open = () -> {
-            MainViewModel.openUrl(context, (String) viewModel.donationPaymentUrl.getValue());
-            shown.setValue(Boolean.FALSE);
+        ScreenResources.button((Composer) composer, "btn_dialog_confirm", kind == 0 ? "OK" : "\u7834\u68c4\u3059\u308b", (ClickAction) () -> {
+            state.setValue(Boolean.FALSE);
+            if (kind == 1) {
+                Pair recorded = viewModel.stopRecording();
+                if (recorded != null) {
+                    new java.io.File((String) recorded.first).delete();
+                }
+            }
             return Unit.INSTANCE;
-        };
-        ButtonKt.Button(open, null, true, null, null, null, null, null,
-                ScreenLabels.OK, (Composer) composer, 0, 0);
+        });
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
-/** A dialog's close button (kinds 24 and 25): turns its dialog's state off. */
+/** A dialog's cancel button: closes the dialog whose flag is state (kinds 24, 25 and 29 differ only in the dialog). */
 public final class DialogDismissButton implements CallAction {
-    public final MutableState2 shown;
+    public final MutableState2 state;
     public final int kind;
 
-    public DialogDismissButton(MutableState2 shown, int kind) {
-        this.shown = shown;
+    public DialogDismissButton(MutableState2 state, int kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonKt.Button(new StateResetAction(shown, 8), null, true, null, null, null, null, null,
-                kind == 24 ? ScreenLabels.CLOSE : ScreenLabels.CANCEL, (Composer) composer, 0, 0);
+        ScreenResources.button((Composer) composer, "btn_dialog_cancel", "\u30ad\u30e3\u30f3\u30bb\u30eb", (ClickAction) () -> {
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

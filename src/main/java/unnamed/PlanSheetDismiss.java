@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Closing the plan's payment sheet (kind 3): hides the retry notice and clears the chosen plan. */
+/** Closes the plan sheet: no plan selected, no retry offered. */
 public final class PlanSheetDismiss implements ClickAction {
     public final MutableState2 showRetry;
     public final MutableState2 selectedPlan;
