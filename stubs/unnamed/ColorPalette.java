@@ -5,8 +5,6 @@ public abstract class ColorPalette {
     public static final long Unspecified = Color.Unspecified;
     public static final long Transparent = Color.Transparent;
     public static final long white = Color.White;
-    /** A bottom sheet's container. */
-    public static final long SHEET_CONTAINER = Color.White;
     /** White under its short name, and as the text on an accent background. */
     public static final long e = Color.White;
     public static final long ON_ACCENT = Color.White;

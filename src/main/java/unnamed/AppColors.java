@@ -70,5 +70,4 @@ public final class AppColors {
     public static final long TextSecondary = secondaryText;
     public static final long IconAccent = accent;
     public static final long divider = outline;
-    public static final long SCREEN_BACKGROUND = Color.fromLong(0xFFF8FAFCL);
 }

@@ -35,20 +35,6 @@ public final class ListBuilder {
     public static final CallWrapper sectionThree = new CallWrapper(-1713195802, new BillingContentLambda(7), false);
     public static final CallWrapper sectionFour = new CallWrapper(-1713195803, new BillingContentLambda(8), false);
 
-    /** The plans sheet's dialog titles and the external payment dialog's text. */
-    public static final CallWrapper PENDING_DIALOG_TITLE = new CallWrapper(-1048206400, (CallAction) (c, changed) -> {
-        ScreenLabels.text((Composer) c, "お支払いの確認中", AppColors.primaryText, 16);
-        return Unit.INSTANCE;
-    }, false);
-    public static final CallWrapper INFO_DIALOG_TITLE = new CallWrapper(-1046138700, (CallAction) (c, changed) -> {
-        ScreenLabels.text((Composer) c, "🌐 外部Webで実決済する（登録不要）", AppColors.primaryText, 16);
-        return Unit.INSTANCE;
-    }, false);
-    public static final CallWrapper INFO_DIALOG_TEXT = new CallWrapper(-1046138701, (CallAction) (c, changed) -> {
-        ScreenLabels.text((Composer) c, "ブラウザで支援先の決済ページを開きます。", AppColors.secondaryText, 13);
-        return Unit.INSTANCE;
-    }, false);
-
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
