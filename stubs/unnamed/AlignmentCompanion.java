@@ -38,4 +38,8 @@ public class AlignmentCompanion implements ResultCallback {
     /** Alignment.Start (a column's children) under the name the terms dialog reads. */
     public static final Alignment vertical = Alignment.START;
     public static final Alignment top = Alignment.TOP;
+
+    /** The category chips' row and the empty history's box. */
+    public static final Alignment flowAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment boxAlignment = Alignment.CENTER;
 }

@@ -19,4 +19,6 @@ public final class AppTypography extends z12 {
     public final TextStyleSpec hintStyle = bodySmall;
 
     public final TextStyleSpec subtitle = titleMedium;
+
+    public final TextStyleSpec label = labelMedium;
 }

@@ -15,4 +15,8 @@ public abstract class BoxLayout {
     public static MeasurePolicy3 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy3(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy3 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

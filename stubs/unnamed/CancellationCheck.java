@@ -96,4 +96,15 @@ public final class CancellationCheck {
             Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** The support history's close button label (ScreenLabels). */
+    public static final CallWrapper actionButtonContent = ScreenLabels.CLOSE_LABEL;
+
+    /** OutlinedTextField(value, onValueChange, modifier, label, placeholder, ...) under the name the checklist dialog calls. */
+    public static void textField(String value, ClickHandler onValueChange, Modifier modifier, Object label, Object placeholder,
+            boolean singleLine, int minLines, int maxLines, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object shape, boolean isError, Composer composer, int changed, int defaults) {
+        CommonUi.textField(value, onValueChange, modifier, label, placeholder, false, minLines, maxLines, leadingIcon, trailingIcon,
+                keyboardOptions, shape, isError, composer, changed, defaults);
+    }
 }

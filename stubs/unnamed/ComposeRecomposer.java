@@ -126,4 +126,9 @@ public final class ComposeRecomposer {
     public static String join(String a, String b) {
         return a + b;
     }
+
+    /** Sets the node's compound key hash, under the name the checklist dialog calls. */
+    public static void setKeyHash(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

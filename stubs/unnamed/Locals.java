@@ -1,8 +1,8 @@
-/* Stand-in for Compose material3's LocalTypography under the name Locals. */
+/* Stand-in for Compose material3's LocalTypography under the name Locals; as a type, the composition locals (pr1 is one). */
 package unnamed;
 
-public abstract class Locals {
-    public static final pr1 typography = new pr1(AppTypography::new);
-    public static final pr1 localTypography = typography;
-    public static final pr1 LocalTypography = typography;
+public interface Locals {
+    pr1 typography = new pr1(AppTypography::new);
+    pr1 localTypography = typography;
+    pr1 LocalTypography = typography;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ai {
-    public static final s51 a = new s51();
+    public static final ContentColorTheme a = new ContentColorTheme(24.0f, 8.0f, 24.0f, 8.0f);
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
     public static zh a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {

@@ -35,4 +35,15 @@ public abstract class vz {
     public static final CallWrapper e0 = ScreenLabels.OFFICE_ROUTE;
     public static final CallWrapper f0 = ScreenLabels.OFFICE_CALL;
     public static final CallWrapper g0 = ScreenLabels.OFFICE_SHARE;
+
+    /** Button, OutlinedButton and TextButton for a click given as a ClickAction. */
+    public static void a(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void c(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
 }

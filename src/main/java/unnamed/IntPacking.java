@@ -94,4 +94,12 @@ public abstract class IntPacking {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** LazyColumn as the support history reaches it here. */
+    public static void lazyList(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, ClickHandler content, Composer composer,
+            int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
 }

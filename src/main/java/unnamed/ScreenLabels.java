@@ -24,6 +24,7 @@ public final class ScreenLabels {
     public static final CallWrapper CHECKLIST_CHECK_ALL = label(-1560241008, "すべて完了");
     public static final CallWrapper CHECKLIST_UNCHECK_ALL = label(-1560241007, "すべて未完了");
     public static final CallWrapper CHECKLIST_ADD = label(-1560241006, "＋ 追加");
+    public static final CallWrapper CHECKLIST_SAVE = label(-1560240990, "追加する");
     /** The preparation screen's buttons. */
     public static final CallWrapper BACK = label(-1560241005, "← 戻る");
     public static final CallWrapper DELETE = label(-1560241003, "削除");

@@ -1,0 +1,12 @@
+/* Stand-in for Compose foundation's horizontalScroll and rememberScrollState under the name ScrollSupport: nothing scrolls here, the element is kept as data. */
+package unnamed;
+
+public abstract class ScrollSupport {
+    public static Modifier2 scrollHorizontally(Modifier modifier, Object state) {
+        return ((Modifier2) modifier).then(new ModifierElement("horizontalScroll", state));
+    }
+
+    public static ScrollPosition rememberState(Composer composer) {
+        return k80.R(composer);
+    }
+}
