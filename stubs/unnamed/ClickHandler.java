@@ -8,4 +8,8 @@ public interface ClickHandler {
     default Object handle(Object arg) {
         return invoke(arg);
     }
+
+    default Object onText(Object text) {
+        return invoke(text);
+    }
 }

@@ -29,4 +29,12 @@ public abstract class StringUtils {
     public static boolean containsIgnoreCase(String text, String part, boolean ignoreCase) {
         return TextOps.contains(text, part, ignoreCase);
     }
+
+    public static char lastChar(String text) {
+        return text.charAt(text.length() - 1);
+    }
+
+    public static String dropLastChar(String text) {
+        return text.substring(0, text.length() - 1);
+    }
 }

@@ -54,10 +54,14 @@ public abstract class v1 {
         return Color.fromLong(0xFF94A3B8L);
     }
 
-    /** The checklist dialog's contents: its close icon, the two fields' examples (ComposeContentLambda2 25 to 27), cancel and add. */
-    public static final CallWrapper r = new CallWrapper(-1937152081, new ComposeContentLambda2(25), false);
-    public static final CallWrapper s = new CallWrapper(-1937152082, new ComposeContentLambda2(26), false);
-    public static final CallWrapper t = new CallWrapper(-1937152083, new ComposeContentLambda2(27), false);
+    /**
+     * The checklist dialog's contents: its close icon, the two fields' examples, cancel and add.
+     * The icon and the examples are ComposeContentLambda2 25 to 27, still on the exclusion list:
+     * until it compiles the icon is a plain one and the fields show no example.
+     */
+    public static final CallWrapper r = ScreenLabels.CLEAR_ICON;
+    public static final CallWrapper s = null;
+    public static final CallWrapper t = null;
     public static final CallWrapper u = ScreenLabels.CANCEL;
     public static final CallWrapper v = ScreenLabels.CHECKLIST_SAVE;
 }

@@ -86,6 +86,27 @@ public final class ArrangementBorder {
             }
         }
 
+        if ((Boolean) showAddItem.getValue()) {
+            ClickAction close = () -> {
+                showAddItem.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            if (((String) category.getValue()).isEmpty() && !categories.isEmpty()) {
+                category.setValue(categories.get(0));
+            }
+            ThreeArgFunction onSave = new ThreeArgFunction() {
+                @Override
+                public Object invoke(Object newCategory, Object newTitle, Object newNote) {
+                    viewModel.addChecklistItem((String) newCategory, (String) newTitle, (String) newNote);
+                    itemTitle.setValue("");
+                    itemNote.setValue("");
+                    showAddItem.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            DialogKt.Dialog(close, new ChecklistDialogComposable(close, categories, category, itemTitle, itemNote, onSave, 0), composer);
+        }
+
         // The evidence locker.
         text("証拠・記録の保管", AppColors.primaryText, 16.0F * scale, FontWeight.Bold, composer);
         ButtonKt.Button((ClickAction) () -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A category chip's label (kind 0), white and bold while the chip is selected. */
-public final class CategoryChipContent implements ComposableFunction3 {
+public final class CategoryChipContent implements CallAction {
     public final boolean selected;
     public final String category;
     public final int kind;
@@ -13,7 +13,7 @@ public final class CategoryChipContent implements ComposableFunction3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         fy1.b(category, androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 12.0F, 6.0F),
                 selected ? Color.White : AppColors.primaryText, 0L, selected ? zd0.i : null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, (Composer) composer, 0, 0, 131066);

@@ -1201,6 +1201,11 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       categoryFilter.updateState(null, category);
    }
 
+   /** sendChatMessage under the name the chat's send button calls (null sends what the input holds). */
+   public final void updateSelection(String text) {
+      sendChatMessage(text);
+   }
+
    public final void sendChatMessage(String text) {
       MutableState input = chatInput;
       String message = TextOps.trim(text == null ? (String) input.getValue() : text).toString();

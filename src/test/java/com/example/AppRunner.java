@@ -190,6 +190,12 @@ public class AppRunner {
                         return "";
                     }
                 }
+                // A form (a dialog) named instead of its field: its first field takes the text.
+                LayoutNode field = path.isEmpty() ? null : field(path.get(path.size() - 1));
+                if (field != null) {
+                    LayoutNode.call(field.onValueChange, parts.length > 1 ? parts[1] : "");
+                    return "";
+                }
                 return "no field: " + parts[0];
             }
             case "back": {
@@ -206,8 +212,18 @@ public class AppRunner {
         }
     }
 
-    /** The path from root to the first node whose text or tag is name, else whose text contains it. */
+    /**
+     * The path from root to the first node whose text or tag is name, else whose text contains it;
+     * while a dialog is open, its nodes are looked at first, as they are what shows on top.
+     */
     static ArrayList<LayoutNode> find(LayoutNode root, String name) {
+        LayoutNode dialog = lastDialog(root);
+        if (dialog != null && dialog != root) {
+            ArrayList<LayoutNode> inDialog = find(dialog, name);
+            if (!inDialog.isEmpty()) {
+                return inDialog;
+            }
+        }
         ArrayList<LayoutNode> path = new ArrayList<>();
         if (!search(root, name, true, path)) {
             search(root, name, false, path);
@@ -239,6 +255,17 @@ public class AppRunner {
             LayoutNode inner = control(child);
             if (inner != null) {
                 return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The first editable node under node. */
+    private static LayoutNode field(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = child.onValueChange != null ? child : field(child);
+            if (found != null) {
+                return found;
             }
         }
         return null;

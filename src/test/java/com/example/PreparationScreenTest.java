@@ -44,7 +44,7 @@ public class PreparationScreenTest {
     }
 
     private String act(String command) throws InterruptedException {
-        assertEquals("", AppRunner.act(activity, host.composer.rootNode, command));
+        assertEquals(command, "", AppRunner.act(activity, host.composer.rootNode, command));
         return settle();
     }
 
@@ -113,5 +113,18 @@ public class PreparationScreenTest {
         List<?> items = (List<?>) viewModel.checklistItems.getValue();
         assertEquals(16, items.size());
         assertFalse(((ChecklistItem) items.get(0)).isCustom);
+    }
+
+    @Test
+    public void customItemIsAddedThroughTheDialog() throws InterruptedException {
+        act("tap home_btn_checklist");
+        String screen = act("tap btn_add_custom_checklist_item");
+        assertTrue(screen.contains("\"持ち物・書類の追加\""));
+        act("tap 医療・健康");
+        act("type add_checklist_item_dialog 医師の意見書");
+        screen = act("tap 追加する");
+        assertFalse(screen.contains("\"持ち物・書類の追加\""));
+        assertTrue(screen.contains("\"医師の意見書\""));
+        assertTrue(screen.contains("\" / 17 項目 完了\""));
     }
 }
