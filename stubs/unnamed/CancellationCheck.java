@@ -107,4 +107,9 @@ public final class CancellationCheck {
         CommonUi.textField(value, onValueChange, modifier, label, placeholder, false, minLines, maxLines, leadingIcon, trailingIcon,
                 keyboardOptions, shape, isError, composer, changed, defaults);
     }
+
+    /** Intrinsics.areEqual(Object, int) under the name ComposeContentLambda2 calls. */
+    public static boolean matches(Object first, int second) {
+        return ObjectUtil.isEqual(first, second);
+    }
 }

@@ -9,6 +9,7 @@ public interface ClickHandler {
         return invoke(arg);
     }
 
+    /** invoke as the keyboard's text callback names it. */
     default Object onText(Object text) {
         return invoke(text);
     }

@@ -1,11 +1,11 @@
-/* Stand-in for Compose UI's FocusManager as a type, under the name FocusHandle (mc0 is one), with its clearFocus extension. */
+/* Stand-in for Compose UI's FocusManager under the name FocusHandle: there is no input focus here, so clearing it leaves nothing to do. */
 package unnamed;
 
-public abstract class FocusHandle {
-    /** clearFocus(force). */
-    public abstract void a(boolean force);
+public final class FocusHandle {
+    private FocusHandle() {
+    }
 
-    public static void clearFocus(FocusHandle focus) {
-        focus.a(false);
+    /** clearFocus() on the given manager. */
+    public static void clearFocus(FocusHandle focusManager) {
     }
 }

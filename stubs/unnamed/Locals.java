@@ -5,4 +5,6 @@ public interface Locals {
     pr1 typography = new pr1(AppTypography::new);
     pr1 localTypography = typography;
     pr1 LocalTypography = typography;
+
+    pr1 LocalAppTypography = typography;
 }

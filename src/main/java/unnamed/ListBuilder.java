@@ -20,10 +20,29 @@ public final class ListBuilder {
         return CompatOps.listOf(items);
     }
 
+    /**
+     * The payment sheet's pieces: the close button's icon, the two method cards (the store, with
+     * the same texts as HelpContentScreen's default branch, and the card) and the store's note.
+     */
+    public static final CallWrapper sectionOne = new CallWrapper(-1713195800, new BillingContentLambda(17), false);
+    public static final CallWrapper sectionTwo = new CallWrapper(-1713195801, (CallAction) (c, changed) -> {
+        NodeEmitter.start((Composer) c, null, ColumnLayout.measurePolicy(Arrangement.Top, Alignment.CENTER_HORIZONTALLY, (Composer) c, 0));
+        ScreenLabels.text((Composer) c, "\u25b6\ufe0f Google Play", AppColors.textPrimary, 13);
+        ScreenLabels.text((Composer) c, "\u30ef\u30f3\u30bf\u30c3\u30d7\u6c7a\u6e08", AppColors.textSecondary, 10);
+        ((Composer) c).endNode();
+        return Unit.INSTANCE;
+    }, false);
+    public static final CallWrapper sectionThree = new CallWrapper(-1713195802, new BillingContentLambda(7), false);
+    public static final CallWrapper sectionFour = new CallWrapper(-1713195803, new BillingContentLambda(8), false);
+
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** The plans sheet's dialogs: a payment being confirmed, and the note before a payment page opens outside the app. */
+    public static final CallWrapper PENDING_DIALOG_TITLE = ScreenResources.textContent(-1311, "\u304a\u652f\u6255\u3044\u3092\u78ba\u8a8d\u3057\u3066\u3044\u307e\u3059");
+    public static final CallWrapper INFO_DIALOG_TITLE = ScreenResources.textContent(-1312, "\u5916\u90e8\u306e\u304a\u652f\u6255\u3044\u30da\u30fc\u30b8");
+    public static final CallWrapper INFO_DIALOG_TEXT = ScreenResources.textContent(-1313, "\u30d6\u30e9\u30a6\u30b6\u3067\u304a\u652f\u6255\u3044\u30da\u30fc\u30b8\u3092\u958b\u304d\u307e\u3059\u3002");
     /** The evidence form's fixed contents (ContentSlotLambda): the save button's label and the three fields' labels. */
     public static final CallWrapper keyboardOptions = new CallWrapper(-1570312209,
             (ComposableFunction3) (scope, composer, changed) -> new ContentSlotLambda(15).invoke(composer, changed), false);

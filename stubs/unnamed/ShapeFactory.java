@@ -1,0 +1,13 @@
+/* Stand-in for Compose foundation's RoundedCornerShape factories under the name ShapeFactory. */
+package unnamed;
+
+public abstract class ShapeFactory {
+    public static CornerShape rounded(float radius) {
+        return CornerShapes.rounded(radius);
+    }
+
+    /** Rounded top corners only, as a sheet has. */
+    public static CornerShape roundedTop(float topStart, float topEnd) {
+        return CornerShapes.topRoundedCorners(topStart, topEnd);
+    }
+}
