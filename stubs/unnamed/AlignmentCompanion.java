@@ -38,4 +38,5 @@ public class AlignmentCompanion implements ResultCallback {
     /** Alignment.Start (a column's children) under the name the terms dialog reads. */
     public static final Alignment vertical = Alignment.START;
     public static final Alignment top = Alignment.TOP;
+    public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
 }

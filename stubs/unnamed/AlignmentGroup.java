@@ -24,4 +24,11 @@ public class AlignmentGroup extends VerticalArrangement {
         return new BorderStroke(width, color);
     }
     public static final Arrangement Top = Arrangement.Top;
+    public static final Arrangement headerArrangement = Arrangement.Start;
+    public static final Arrangement textArrangement = new SpacedArrangement(2.0f);
+    public static final Arrangement cardRowArrangement = Arrangement.Start;
+
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

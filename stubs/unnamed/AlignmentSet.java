@@ -9,5 +9,8 @@ public abstract class AlignmentSet {
     /** Row alignments of the notice cards (icon beside text, header row) and a column's start. */
     public static final Alignment iconRowAlignment = Alignment.TOP;
     public static final Alignment headerRowAlignment = Alignment.CENTER_VERTICALLY;
-    public static final Alignment columnAlignment = Alignment.START;
+    public static final VerticalArrangement columnAlignment = new VerticalArrangement(-1.0f);
+    public static final Alignment rowAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment boxAlignment = Alignment.CENTER;
+    public static final Alignment cardRowAlignment = Alignment.TOP;
 }

@@ -43,4 +43,16 @@ public final class ColorFactory {
     public static CallWrapper lambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    public static CallWrapper rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static CallWrapper composable(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

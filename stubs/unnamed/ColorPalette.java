@@ -72,4 +72,5 @@ public abstract class ColorPalette {
     public static final long light = AppColors.surface;
     /** Color.Gray. */
     public static final long gray = Color.fromLong(0xFF888888L);
+    public static final long secondaryText = AppColors.secondaryText;
 }

@@ -32,4 +32,13 @@ public abstract class ComposeNodeInsert {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Ends the node, then a spacer of width. */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        endWithHorizontalSpace(composer, isNode, modifier, width, same);
+    }
 }

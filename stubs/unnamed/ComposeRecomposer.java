@@ -119,4 +119,8 @@ public final class ComposeRecomposer {
     public static String join(String a, String b) {
         return a + b;
     }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

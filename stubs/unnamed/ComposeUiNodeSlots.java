@@ -11,4 +11,5 @@ public abstract class ComposeUiNodeSlots {
     public static final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetter.SET_MEASURE_POLICY;
     public static final ComposeUiNodeSetter setCompositionLocalMap = ComposeUiNodeSetter.SET_LOCAL_MAP;
     public static final ComposeUiNodeSetter setModifier = ComposeUiNodeSetter.SET_MODIFIER;
+    public static final ComposeUiNodeSetter factory = ComposeUiNodeSetter.CREATE_NODE;
 }

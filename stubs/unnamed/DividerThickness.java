@@ -9,4 +9,7 @@ public abstract class DividerThickness {
     public static RoundedCornerShape rounded(float radius) {
         return CornerShapes.rounded(radius);
     }
+
+    /** The rounded square behind a panel's icon. */
+    public static final RoundedCornerShape iconShape = CornerShapes.rounded(10.0f);
 }

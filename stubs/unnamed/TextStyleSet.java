@@ -9,4 +9,7 @@ public final class TextStyleSet extends FontWeight {
         super(weight);
     }
     public static final TextStyleSet Bold = bold;
+    public static final TextStyleSet titleWeight = bold;
+    public static final TextStyleSet emphasis = bold;
+    public static final TextStyleSet strong = bold;
 }

@@ -62,4 +62,7 @@ public final class AppColors {
     public static final long TextSecondary = secondaryText;
     public static final long IconAccent = accent;
     public static final long divider = outline;
+    public static final long chipBackground = Color.fromLong(0xFFF1F5F9L);
+    public static final long alertBackground = Color.fromLong(0xFFFEF2F2L);
+    public static final long alertText = Color.fromLong(0xFFB91C1CL);
 }

@@ -68,4 +68,8 @@ public final class ColorSet {
     public static final long linkColor = AppColors.accent;
     public static final long accent = AppColors.accent;
     public static final long border = AppColors.outline;
+    public static final long iconColor = AppColors.accent;
+    public static final long titleColor = AppColors.primaryText;
+    public static final long outlineColor = AppColors.outline;
+    public static final long middleCardColor = Color.fromLong(0xFFF0FDF4L);
 }

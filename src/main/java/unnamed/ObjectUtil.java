@@ -158,4 +158,10 @@ public final class ObjectUtil {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

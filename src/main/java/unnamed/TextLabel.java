@@ -32,4 +32,12 @@ public final class TextLabel implements ve0 {
         }
         return i22.a;
     }
+
+    /** Text under the name the insight panel uses; TextComposable holds the behaviour. */
+    public static void show(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -27,4 +27,6 @@ public final class ThemeColors {
 
     /** Composer.Empty under the name the checklist card compares slots with. */
     public static final EmptyValue empty = EMPTY;
+
+    public static final long cardColor = Color.fromLong(0xFFFFFFFFL);
 }

@@ -43,4 +43,6 @@ public final class ThemeDefaults {
     public static final ComposeUiNodeSetter measurePolicySetter = tertiaryShape;
     public static final ComposeUiNodeSetter keyHashSetter = quaternaryShape;
     public static final ComposeUiNodeSetter localsSetter = secondaryShape;
+    public static final ComposeAction create = defaultModifier;
+    public static final ComposeUiNodeSetter setLocalMap = secondaryShape;
 }
