@@ -72,4 +72,8 @@ public final class ColorSet {
     public static final long titleColor = AppColors.primaryText;
     public static final long outlineColor = AppColors.outline;
     public static final long middleCardColor = Color.fromLong(0xFFF0FDF4L);
+
+    /** The text and icon colours the fixed contents (ContentSlotLambda) read here. */
+    public static final long primaryText = AppColors.primaryText;
+    public static final long iconTint = AppColors.mutedText;
 }

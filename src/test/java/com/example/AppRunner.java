@@ -168,6 +168,16 @@ public class AppRunner {
                         return "";
                     }
                 }
+                // A row whose own control takes the tap (a radio button beside its label).
+                LayoutNode control = path.isEmpty() ? null : control(path.get(path.size() - 1));
+                if (control != null) {
+                    if (control.onToggle != null) {
+                        LayoutNode.call(control.onToggle, !control.toggled);
+                    } else {
+                        LayoutNode.call(control.onClick);
+                    }
+                    return "";
+                }
                 return path.isEmpty() ? "no such node: " + rest : "nothing to tap there: " + rest;
             }
             case "type": {
@@ -218,6 +228,20 @@ public class AppRunner {
         }
         path.remove(path.size() - 1);
         return false;
+    }
+
+    /** The first node under node that takes a tap (a toggle or a click). */
+    private static LayoutNode control(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            if (child.onToggle != null || child.onClick != null) {
+                return child;
+            }
+            LayoutNode inner = control(child);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode lastDialog(LayoutNode node) {
