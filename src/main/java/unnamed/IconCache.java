@@ -126,4 +126,7 @@ public abstract class IconCache {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** Icons.AutoMirrored.Outlined.HelpOutline, built on first use. */
+    public static VectorIcon helpOutline;
 }
