@@ -1,11 +1,10 @@
-/* Stand-in for Kotlin's Function0 (kotlin-stdlib) as the app names its click actions: a call with no argument. */
+/* Stand-in for Kotlin's Function0 (kotlin-stdlib) as the app names its click actions: a call with no argument, made as invoke() or run(). */
 package unnamed;
 
-public interface ClickAction extends Runnable, Invokable {
+public interface ClickAction extends Invokable {
     Object invoke();
 
-    @Override
-    default void run() {
-        invoke();
+    default Object run() {
+        return invoke();
     }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Function2 {
     Object invoke(Object first, Object second);
+
+    /** invoke under its short name. */
+    default Object h(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

@@ -3,9 +3,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class MutableState(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), FlowSource {
+open class MutableState(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), FlowSource, StateStream {
     /** Sets the value; the first argument (the value expected before) is not checked. */
-    fun updateState(expected: Any?, value: Any?) {
+    override fun updateState(expected: Any?, value: Any?) {
         this.value = value
     }
 

@@ -12,6 +12,11 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
+    /** scope under the name the actions call it. */
+    public static CoroutineScope scopeOf(MainViewModel viewModel) {
+        return scope(viewModel);
+    }
+
     /** The view model's scope, made on first use and kept among its closeables. */
     public static CoroutineScope scope(CloseableViewModel viewModel) {
         synchronized (viewModel.closeables.a) {

@@ -53,6 +53,11 @@ public final class ActionTask implements ClickAction {
         this.extra = obj2;
     }
 
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
     @Override // unnamed.ClickAction
     public final Object run() {
         // Every branch ends with the same Unit, and kinds outside 0 to 15 fall through to the

@@ -1228,6 +1228,15 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       regionFilter.updateState(null, region);
    }
 
+   /** setReviewCategoryFilter and setReviewRegionFilter under the names an office's review link calls them. */
+   public final void setSelectedCategory(String category) {
+      setReviewCategoryFilter(category);
+   }
+
+   public final void setSelectedRegion(String region) {
+      setReviewRegionFilter(region);
+   }
+
    /** Keeps the id of a review posted from this device. */
    public final void rememberOwnReview(long id) {
       java.util.LinkedHashSet<Long> ids = new java.util.LinkedHashSet<>((Set<Long>) myReviewIds.getValue());

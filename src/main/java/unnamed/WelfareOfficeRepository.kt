@@ -221,7 +221,7 @@ object WelfareOfficeRepository {
      * This builds a direct display of one chosen office, so no distance and no queryHome are set,
      * and the office's own status is kept.
      */
-    fun buildResultFromOffice(officeBase: OfficeList, account: Account, queryStr: String): JurisdictionResolutionResult {
+    @JvmStatic fun buildResultFromOffice(officeBase: OfficeList, account: Account, queryStr: String): JurisdictionResolutionResult {
         val prefStr = officeBase.prefecture
         val muniStr = officeBase.municipality
         val areaNm = officeBase.officialName

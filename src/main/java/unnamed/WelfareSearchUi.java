@@ -311,12 +311,9 @@ public final class WelfareSearchUi {
         return (MutableState2) slot;
     }
 
-    /** Picking an office shows it as the result. */
+    /** Picking an office shows it as the result (ActionTask's default kind, 16). */
     private static ClickAction pick(OfficeList office, MutableState2 mode, MutableState2 result) {
-        return () -> {
-            result.setValue(WelfareOfficeRepository.INSTANCE.buildResultFromOffice(office, (Account2) mode.getValue(), "\u798f\u7949\u4e8b\u52d9\u6240\u540d\u30fb\u81ea\u6cbb\u4f53\u540d\u691c\u7d22"));
-            return Unit.INSTANCE;
-        };
+        return new ActionTask(office, mode, result, 16);
     }
 
     private static Double parse(String text) {

@@ -1,0 +1,20 @@
+/* Stand-in for Compose UI's AnnotatedString under the name ClipData2: text with its styled ranges (none are kept here). */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ClipData2 {
+    public final String text;
+    private final List spanStyles;
+
+    /** AnnotatedString(text, spanStyles, paragraphStyles) with the defaults of mask for the null lists. */
+    public ClipData2(String text, List spanStyles, int mask) {
+        this.text = text;
+        this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
+    }
+
+    public List spanStyles() {
+        return spanStyles;
+    }
+}
