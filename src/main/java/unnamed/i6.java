@@ -43,6 +43,8 @@ public final class i6 {
         return ImageVector.named("Filled.Delete");
     }
 
+    /** A dialog button's label (ScreenLabels). */
+    public static final CallWrapper h0 = ScreenLabels.OK_LABEL;
     /** currentCompositeKeyHash. */
     public static int t(Composer composer) {
         return composer.P;
