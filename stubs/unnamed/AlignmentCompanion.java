@@ -38,4 +38,8 @@ public class AlignmentCompanion implements ResultCallback {
     /** Alignment.Start (a column's children) under the name the terms dialog reads. */
     public static final Alignment vertical = Alignment.START;
     public static final Alignment top = Alignment.TOP;
+
+    /** Alignment.TopStart and Alignment.CenterVertically under the names ComposeContentLambda2 reads. */
+    public static final Alignment topStart = Alignment.START;
+    public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
 }

@@ -66,10 +66,18 @@ public abstract class ColorPalette {
 
     public static final long black = Color.Black;
 
+    /** The bottom sheets' container. */
+    public static final long SHEET_CONTAINER = white;
+    /** An icon's default fill. */
+    public static final long ICON_FILL = black;
     /** The theme's primary and surface colours, as the checklist and evidence cards read them here. */
     public static final long primary = AppColors.primary;
     public static final long surface = AppColors.surface;
     public static final long light = AppColors.surface;
     /** Color.Gray. */
     public static final long gray = Color.fromLong(0xFF888888L);
+
+    /** An icon's default tint (black) and a muted grey, under the names ComposeContentLambda2 reads. */
+    public static final long iconTint = Color.Black;
+    public static final long muted = AppColors.mutedText;
 }

@@ -43,4 +43,7 @@ public final class ThemeDefaults {
     public static final ComposeUiNodeSetter measurePolicySetter = tertiaryShape;
     public static final ComposeUiNodeSetter keyHashSetter = quaternaryShape;
     public static final ComposeUiNodeSetter localsSetter = secondaryShape;
+
+    /** The layout node's constructor under the name ComposeContentLambda2 reads. */
+    public static final ComposeAction elementFactory = defaultModifier;
 }
