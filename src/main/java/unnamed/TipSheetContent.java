@@ -5,23 +5,26 @@ import android.content.Context;
 
 import java.text.NumberFormat;
 
-/** The sheet of one tip: what it supports, its price and reward, and paying it. */
+/**
+ * The tip sheet for the chosen chip: the web card payment card (ScreenContentLambda case 1), whose
+ * button opens the payment page and marks the payment as waiting for confirmation.
+ */
 public final class TipSheetContent implements ComposableFunction3 {
     public final SupportChip chip;
     public final Activity activity;
     public final MainViewModel viewModel;
     public final Context context;
-    public final float fontSize;
+    public final float fontScale;
     public final NumberFormat yen;
     public final MutableState2 selectedChip;
 
-    public TipSheetContent(SupportChip chip, Activity activity, MainViewModel viewModel, Context context, float fontSize, NumberFormat yen,
-            MutableState2 selectedChip) {
+    public TipSheetContent(SupportChip chip, Activity activity, MainViewModel viewModel, Context context, float fontScale,
+            NumberFormat yen, MutableState2 selectedChip) {
         this.chip = chip;
         this.activity = activity;
         this.viewModel = viewModel;
         this.context = context;
-        this.fontSize = fontSize;
+        this.fontScale = fontScale;
         this.yen = yen;
         this.selectedChip = selectedChip;
     }
@@ -29,13 +32,11 @@ public final class TipSheetContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ScreenResources.text(composer, chip.emoji + " " + chip.name);
-        ScreenResources.text(composer, chip.description);
-        ScreenResources.text(composer, "\u00a5" + yen.format(chip.priceJpy) + " / " + chip.badgeReward);
-        ScreenResources.button(composer, "btn_tip_" + chip.id, "\u5fdc\u63f4\u3059\u308b", (ClickAction) () -> {
-            viewModel.completePurchase(activity, chip.id, false);
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = new MutableState2(Boolean.FALSE);
+            composer.updateRememberedValue(kept);
+        }
+        return new ScreenContentLambda(fontScale, viewModel, context, (MutableState2) kept, yen, chip, 1).g(scope, composer, 0);
     }
 }
