@@ -6,7 +6,8 @@ import android.content.Context;
  * The declaration screen (Screen.DECLARE): the intent to apply to show at the counter (the official
  * card, SupportScreenContent2 2, with its copy button), the applicant's statement and its legal basis
  * (DisclosureContent 20 and 21), and the emergency mode button declare_btn_emergency_mode, which reads
- * the formal declaration aloud (a second tap while it is read stops it).
+ * the formal declaration aloud as the home card's does; in emergency mode emergency_tts_button reads it
+ * again or stops it (SelectionCallbacks) and emergency_call_button dials the free hotline.
  */
 public final class IndexScreen {
     private IndexScreen() {
@@ -16,21 +17,29 @@ public final class IndexScreen {
         composer.startRestartGroup(-587011223);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
-        boolean speaking = (Boolean) StateCollector.collectAsState(viewModel.isSpeakingFlow, composer).getValue();
+        MutableState2 speaking = StateCollector.collectAsState(viewModel.isSpeakingFlow, composer);
+        boolean emergency = (Boolean) StateCollector.collectAsState(viewModel.isEmergencyRequestPendingFlow, composer).getValue();
         HomeSections.column(12.0F, composer);
         GuideScreens.back(onBack, "declare_back", composer);
         new SupportScreenContent2(context, scale, viewModel, 2).invoke(ModifierDefaults.instance, composer, 0);
         new DisclosureContent(scale, 20).invoke(composer, 0);
         new DisclosureContent(scale, 21).invoke(composer, 0);
-        SurfaceCard.clickableSurface((ClickAction) () -> {
-            if (speaking) {
-                viewModel.stopSpeaking();
-            } else {
-                viewModel.speakEmergencyDeclaration();
-            }
-            return Unit.INSTANCE;
-        }, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(HomeSections.NONE, 1.0F), "declare_btn_emergency_mode"), true,
+        SurfaceCard.clickableSurface(new ViewModelAction(viewModel, 5), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(HomeSections.NONE, 1.0F), "declare_btn_emergency_mode"), true,
                 CornerShapes.roundedCorners(14.0F), AppColors.warning, AppColors.surface, 0.0F, null, null, new DisclosureContent(scale, 26), composer, 0, 0);
+        if (emergency) {
+            HomeSections.row(12.0F, composer);
+            IconButtons.iconButton(new SelectionCallbacks(viewModel, speaking, 2), androidx.compose.ui.platform.a.a(HomeSections.NONE, "emergency_tts_button"),
+                    true, null, (Function2) (c, ch) -> {
+                        IconKt.Icon(ImageVector.named((Boolean) speaking.getValue() ? "Filled.Stop" : "Filled.VolumeUp"), null, null, AppColors.warning, (Composer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+            IconButtons.iconButton(new ContextAction(context, 4), androidx.compose.ui.platform.a.a(HomeSections.NONE, "emergency_call_button"),
+                    true, null, (Function2) (c, ch) -> {
+                        IconKt.Icon(ImageVector.named("Filled.Call"), null, null, AppColors.warning, (Composer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+            composer.endNode();
+        }
         composer.endNode();
         composer.endRestartGroup();
     }

@@ -126,8 +126,10 @@ public class GuideScreensTest {
         act("tap declare_btn_emergency_mode");
         assertEquals(Boolean.TRUE, viewModel.isEmergencyRequestPending.getValue());
         assertEquals(Boolean.TRUE, viewModel.isSpeaking.getValue());
-        act("tap declare_btn_emergency_mode");
+        act("tap emergency_tts_button");
         assertEquals(Boolean.FALSE, viewModel.isSpeaking.getValue());
+        act("tap emergency_call_button");
+        assertEquals("tel:0120279338", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test
