@@ -31,4 +31,5 @@ public class AlignmentGroup extends VerticalArrangement {
     public static BorderStroke borderStroke(float width, long color) {
         return new BorderStroke(width, color);
     }
+    public static final Arrangement startArrangement = Arrangement.Start;
 }

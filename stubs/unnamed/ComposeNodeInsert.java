@@ -41,4 +41,20 @@ public abstract class ComposeNodeInsert {
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
         endWithHorizontalSpace(composer, isNode, modifier, width, same);
     }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concatWithFloat(String a, float value, String b) {
+        return a + value + b;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat2(String a, String b) {
+        return a + b;
+    }
 }

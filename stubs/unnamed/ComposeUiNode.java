@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class ComposeUiNode {
     public static final EmptyValue EMPTY = ComposerConstants.EMPTY;
+    /** The companion object (only its presence is checked). */
+    public static final Object companion = new Object();
 }

@@ -46,4 +46,16 @@ public final class CoroutineLauncher {
     public static VectorIcon getDeleteIcon() {
         return ImageVector.named("Outlined.Delete");
     }
+
+    /** The review card's icon buttons: edit, delete and share. */
+    public static final CallWrapper upIconContent = iconContent(-1880430611, "Filled.Edit", "編集");
+    public static final CallWrapper downIconContent = iconContent(-1880430612, "Filled.Delete", "削除");
+    public static final CallWrapper extraIconContent = iconContent(-1880430613, "Filled.Share", "共有");
+
+    private static CallWrapper iconContent(int key, String icon, String description) {
+        return new CallWrapper(key, (CallAction) (c, changed) -> {
+            IconKt.Icon(ImageVector.named(icon), description, null, AppColors.mutedText, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, false);
+    }
 }

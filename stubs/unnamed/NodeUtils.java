@@ -32,4 +32,9 @@ public final class NodeUtils {
         vector.content[vector.size] = null;
         return item;
     }
+
+    /** Icons.Filled.Person. */
+    public static ImageVector personIcon() {
+        return ImageVector.named("Filled.Person");
+    }
 }

@@ -5,4 +5,9 @@ public abstract class ReadAloudIconSpec {
     public static VectorIcon getIcon() {
         return ImageVector.named("Filled.VolumeUp");
     }
+
+    /** Icons.Filled.Star. */
+    public static ImageVector filledStarIcon() {
+        return ImageVector.named("Filled.Star");
+    }
 }

@@ -12,4 +12,5 @@ public final class TextStyleSet extends FontWeight {
     public static final TextStyleSet titleWeight = bold;
     public static final TextStyleSet emphasis = bold;
     public static final TextStyleSet strong = bold;
+    public static final TextStyleSet medium = new TextStyleSet(500);
 }

@@ -64,4 +64,9 @@ public abstract class SearchIconSpec {
     public static VectorIcon getIcon() {
         return ImageVector.named("Filled.Search");
     }
+
+    /** Icons.Filled.VisibilityOff, for an anonymous author. */
+    public static ImageVector anonymousIcon() {
+        return ImageVector.named("Filled.VisibilityOff");
+    }
 }

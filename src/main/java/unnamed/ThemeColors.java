@@ -29,4 +29,5 @@ public final class ThemeColors {
     public static final EmptyValue empty = EMPTY;
 
     public static final long cardColor = Color.fromLong(0xFFFFFFFFL);
+    public static final long textPrimary = AppColors.primaryText;
 }

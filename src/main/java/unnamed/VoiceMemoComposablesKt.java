@@ -892,4 +892,9 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
     public static void applySetter(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** Icons.Outlined.StarOutline. */
+    public static ImageVector emptyStarIcon() {
+        return ImageVector.named("Outlined.StarOutline");
+    }
 }
