@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState2 implements ValueHolder, l01, androidx.compose.runtime.MutableState {
+public class MutableState2 implements ValueHolder, l01, androidx.compose.runtime.MutableState, ReadableState {
     private volatile Object value;
 
     public MutableState2(Object value) {

@@ -4,7 +4,7 @@ package unnamed;
  * The card form (kind 4): number, expiry, security code and holder fields, each with its label and
  * placeholder (BillingContentLambda 9/10, 12/13, 14/5, 15/16); each field keeps what is typed.
  */
-public final class CardFieldsLambda implements ComposableFunction3 {
+public final class CardFieldsLambda implements CallAction {
     public final MutableState2 number;
     public final MutableState2 expiry;
     public final MutableState2 cvc;
@@ -20,7 +20,7 @@ public final class CardFieldsLambda implements ComposableFunction3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         NodeEmitter.start(composer, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 14.0F),
                 ColumnLayout.measurePolicy(new SpacedArrangement(10.0F), Alignment.START, composer, 0));

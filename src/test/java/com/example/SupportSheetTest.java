@@ -46,4 +46,18 @@ public class SupportSheetTest {
         screen = act("tap plan_billing_toggle");
         assertTrue(screen.contains("\"¥3,600 / 年  年額一括で約21%OFF (実質300円/月)\""));
     }
+
+    /** The card form refuses a 15-digit number, as the checkout says, and nothing is booked. */
+    @Test
+    public void cardFormRefusesAShortNumber() {
+        act("tap header_donation_support");
+        act("tap plan_card_supporter");
+        act("tap 💳 クレジットカード");
+        act("type card_number_input 4242 4242 4242 424");
+        act("type card_expiry_input 12/30");
+        String screen = act("type card_cvc_input 123");
+        assertEquals("", AppRunner.act(activity, host.composer.rootNode, "tap 💳 ¥380 をカードで支払う"));
+        assertEquals("有効な16桁のカード番号を入力してください", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.contains("#card_number_input"));
+    }
 }
