@@ -13,4 +13,5 @@ public abstract class AlignmentSet {
     public static final Alignment rowAlignment = Alignment.CENTER_VERTICALLY;
     public static final Alignment boxAlignment = Alignment.CENTER;
     public static final Alignment cardRowAlignment = Alignment.TOP;
+    public static final Alignment topStart = Alignment.START;
 }

@@ -55,4 +55,8 @@ public final class ColorFactory {
     public static CallWrapper composable(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    public static long fromLong(long argb) {
+        return fromArgb(argb);
+    }
 }

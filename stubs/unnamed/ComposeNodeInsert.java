@@ -57,4 +57,8 @@ public abstract class ComposeNodeInsert {
     public static String concat2(String a, String b) {
         return a + b;
     }
+
+    public static void insertKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

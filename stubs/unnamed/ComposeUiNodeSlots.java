@@ -12,4 +12,5 @@ public abstract class ComposeUiNodeSlots {
     public static final ComposeUiNodeSetter setCompositionLocalMap = ComposeUiNodeSetter.SET_LOCAL_MAP;
     public static final ComposeUiNodeSetter setModifier = ComposeUiNodeSetter.SET_MODIFIER;
     public static final ComposeUiNodeSetter factory = ComposeUiNodeSetter.CREATE_NODE;
+    public static final ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetter.SET_LOCAL_MAP;
 }

@@ -11,4 +11,7 @@ public final class FontWeights extends FontWeight {
     }
 
     public static final FontWeights HEADING = bold;
+    public static final FontWeights mediumWeight = new FontWeights(500);
+    public static final FontWeights boldWeight = bold;
+    public static final FontWeights heavyWeight = heavy;
 }

@@ -37,4 +37,9 @@ public final class NodeUtils {
     public static ImageVector personIcon() {
         return ImageVector.named("Filled.Person");
     }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Separator.horizontal(modifier, thickness, color, composer, changed, defaults);
+    }
 }

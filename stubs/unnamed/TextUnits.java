@@ -63,4 +63,12 @@ public abstract class TextUnits {
     public static long fromSp(double value) {
         return sp(value);
     }
+
+    public static long fromDouble(double value) {
+        return sp(value);
+    }
+
+    public static long fromInt(int value) {
+        return intSp(value);
+    }
 }

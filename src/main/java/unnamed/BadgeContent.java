@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A badge's text (kind 7: an evidence item's kind). */
+/** A badge's text (kind 7: an evidence item's kind; 1 and 2: a review's outcome). */
 public final class BadgeContent implements ve0 {
     public final String label;
     public final int kind;
@@ -8,6 +8,11 @@ public final class BadgeContent implements ve0 {
     public BadgeContent(String label, int kind) {
         this.label = label;
         this.kind = kind;
+    }
+
+    /** A review card's outcome badge: pushback reported (1) or none (2). */
+    public BadgeContent(float scale, int kind) {
+        this(kind == 1 ? "⚠️ 水際報告あり" : "🟢 水際なし", kind);
     }
 
     @Override

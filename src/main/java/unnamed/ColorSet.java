@@ -76,4 +76,6 @@ public final class ColorSet {
     /** The text and icon colours the fixed contents (ContentSlotLambda) read here. */
     public static final long primaryText = AppColors.primaryText;
     public static final long iconTint = AppColors.mutedText;
+    public static final long headingColor = AppColors.primary;
+    public static final long panelTint = Color.fromLong(0xFFE0F2FEL);
 }

@@ -154,4 +154,9 @@ public abstract class MiscUtils {
                 return "null";
         }
     }
+
+    /** prefix + count + suffix. */
+    public static String wrapCount(String prefix, String suffix, int count) {
+        return prefix + count + suffix;
+    }
 }

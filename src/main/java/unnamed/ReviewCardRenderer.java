@@ -108,11 +108,11 @@ public final class ReviewCardRenderer implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer, ComposeUiNodeSlots.setModifier, materialized3);
                     SurfaceContainer.show(null, CornerShapes.roundedCorners(6.0f), ColorFactory.fromLong(4293128957L), 0L, 0.0f, 0.0f, null, ColorFactory.composableLambda(1890890826, new ReviewDetailsContent(communityReview, scale, 7), composer), composer, 12583296, 121);
-                    String period = communityReview.period;
+                    String period = communityReview.applicationYearMonth;
                     String officeName = communityReview.officeName;
                     // Each branch has its own replace-group key, so flipping isWarning swaps the
                     // badge rather than updating it in place.
-                    if (communityReview.isWarning) {
+                    if (communityReview.hadPushback) {
                         composer.startReplaceGroup(2023539461);
                         SurfaceContainer.show(null, CornerShapes.roundedCorners(6.0f), ColorFactory.fromLong(4294962158L), 0L, 0.0f, 0.0f, null, ColorFactory.composableLambda(-180898417, new BadgeContent(scale, 1), composer), composer, 12583296, 121);
                         composer.end(false);
@@ -167,14 +167,14 @@ public final class ReviewCardRenderer implements ComposableFunction3 {
                     composer.end(false);
                     // Widened once for the sizes below that use double factors.
                     double scaleDouble = scale;
-                    BasicText.render(communityReview.title, null, ColorSet.textPrimary, TextUnits.fromDouble(scaleDouble * 13.5d), FontWeights.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
-                    String body = communityReview.body;
+                    BasicText.render(communityReview.reviewTitle, null, ColorSet.textPrimary, TextUnits.fromDouble(scaleDouble * 13.5d), FontWeights.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
+                    String body = communityReview.experienceText;
                     long bodySize = TextUnits.pack(scale * 12.0f, 4294967296L);
                     // The line height is a fixed 17 and is not multiplied by scale, unlike the
                     // font size. At scale 1.5 the font is 18 while the line height stays 17.
                     BasicText.render(body, null, ColorFactory.fromLong(4281545523L), bodySize, null, null, 0L, null, null, TextUnits.fromInt(17), 0, false, 0, 0, null, composer, 384, 6, 130034);
                     // The bordered note surface appears only when isBlank reports false for note.
-                    if (StringUtils.isBlank(communityReview.note)) {
+                    if (StringUtils.isBlank(communityReview.adviceForOthers)) {
                         composer.startReplaceGroup(-2033858187);
                     } else {
                         composer.startReplaceGroup(-1997322021);

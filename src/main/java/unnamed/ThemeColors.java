@@ -30,4 +30,5 @@ public final class ThemeColors {
 
     public static final long cardColor = Color.fromLong(0xFFFFFFFFL);
     public static final long textPrimary = AppColors.primaryText;
+    public static final long secondaryText = AppColors.secondaryText;
 }

@@ -380,4 +380,11 @@ public final class WelfareSearchUi {
                 androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, tag), placeholder, true, composer, 0);
         composer.endMovableGroup();
     }
+
+    /** The badge beside a jurisdiction result's title: how sure the office match is. */
+    public static void StatusHeader(VerificationStatus status, Composer composer, int changed) {
+        String label = status == VerificationStatus.VERIFIED ? "✅ 確認済み" : status == VerificationStatus.CANDIDATE ? "🔎 候補" : "⚠️ 未確認";
+        TextComposable.text(label, null, status == VerificationStatus.VERIFIED ? AppColors.positive : AppColors.alertText,
+                TextUnit.sp(11.0f), TextStyleSet.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
 }

@@ -1,0 +1,9 @@
+/* Stand-in for Compose material3's Surface under the name SurfaceContainer; SurfaceCard holds the behaviour. */
+package unnamed;
+
+public abstract class SurfaceContainer {
+    public static void show(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        SurfaceCard.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}
