@@ -27,6 +27,7 @@ import com.example.data.local.FirestoreModerationLogDao;
 import com.example.data.local.InterviewDao;
 import com.example.data.model.ChecklistItem;
 import com.example.data.model.EvidenceItem;
+import com.example.data.model.CommunityReview;
 import com.example.data.model.InterviewRecord;
 
 import java.io.File;
@@ -1309,5 +1310,10 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
 
    /** Sends the posts kept offline to the review store and marks them synced. */
    public final void syncPendingReviews() {
+      CommunityReviewDao dao = communityRepository.reviewDao;
+      for (Object pending : (List) dao.getPendingSyncReviewsSync(null)) {
+         CommunityReview review = (CommunityReview) pending;
+         dao.markAsSynced(review.getId(), ReviewSyncService.send(review), null);
+      }
    }
 }

@@ -67,4 +67,16 @@ public class ReviewPostTest {
         assertEquals(2, ((java.util.Set) vm.myReviewIds.getValue()).size());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("体験談を投稿しました"));
     }
+
+    /** A post kept offline is sent by the sync and leaves the queue with its document id. */
+    @Test
+    public void syncSendsTheOfflineQueue() {
+        post("親切な対応", "丁寧に説明してもらえました");
+        CommunityReview queued = stored().get(0);
+        assertTrue(queued.isPendingSync);
+        vm.syncPendingReviews();
+        CommunityReview synced = stored().get(0);
+        assertFalse(synced.isPendingSync);
+        assertEquals("review_" + queued.getId(), synced.firestoreDocId);
+    }
 }
