@@ -24,6 +24,10 @@ suspend fun ChecklistDao.deleteDiagnosisCertificates() {
 }
 
 @Suppress("UNCHECKED_CAST")
+suspend fun PostalCodeDao.findByZipRange(fromZip: String, toZip: String, limit: Int): List<PostalCodeItem> =
+    daoCall { findByZipRange(fromZip, toZip, limit, it) } as List<PostalCodeItem>
+
+@Suppress("UNCHECKED_CAST")
 suspend fun PostalCodeDao.findByZip7(zip7: String): List<PostalCodeItem> = daoCall { findByZip7(zip7, it) } as List<PostalCodeItem>
 
 suspend fun CommunityReviewDao.insert(review: CommunityReview): Long = daoCall { insert(review, it) } as Long

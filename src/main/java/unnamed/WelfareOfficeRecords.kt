@@ -64,3 +64,6 @@ fun JurisdictionResolutionResult.copy(
 
 /** The offline search around a coordinate, as WelfareOfficeRepository.lookupByLocation makes it. */
 fun OffsetCandidateSearch(lat: Double, lon: Double, radiusKm: Float?) = OffsetCandidateSearch(radiusKm, lat, lon, null)
+
+/** An address candidate of the postal-code lookup (ResolvedAddressCandidate under the screen's name). */
+typealias AddressCandidate = ResolvedAddressCandidate

@@ -70,6 +70,8 @@ public final class WelfareSearchUi {
         MutableState2 officeQuery = remember(composer, "");
         MutableState2 result = remember(composer, null);
         MutableState2 candidates = remember(composer, new ArrayList<>());
+        MutableState2 prefixCandidates = remember(composer, new ArrayList<>());
+        MutableState2 candidateStatus = remember(composer, "");
         MutableState2 status = remember(composer, null);
         MutableState2 loading = remember(composer, Boolean.FALSE);
         MutableState2 showSaved = remember(composer, Boolean.FALSE);
@@ -160,18 +162,18 @@ public final class WelfareSearchUi {
             // Postal code: the device's postal database, then the candidates to pick from.
             field(composer, "welfare_navi_postal_input", (String) zip.getValue(), zip, new ComposeSwitchLambda(28));
             button(composer, "welfare_navi_postal_search_btn", new AddressSearchLambda(2), (ClickAction) () -> {
-                await(viewModel, loading, (scope, continuation) -> repository.lookupByPostalCode(context, (String) zip.getValue(), (Account2) mode.getValue(), (kotlin.coroutines.Continuation) continuation),
-                        found -> {
-                            kotlin.Pair pair = (kotlin.Pair) found;
-                            candidates.setValue(pair.getFirst());
-                            result.setValue(pair.getSecond());
-                            status.setValue(pair.getSecond() == null ? "\u90f5\u4fbf\u756a\u53f7\u300c" + zip.getValue() + "\u300d\u306b\u4e00\u81f4\u3059\u308b\u4f4f\u6240\u304c\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3067\u3057\u305f\u3002" : null);
-                        });
+                PostalCodeLookup lookup = new PostalCodeLookup(loading, context, zip, candidateStatus, prefixCandidates, candidates, result, status);
+                BuildersKt.launch(ViewModelScopes.scope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> PostalCodeJobsKt.searchPostalCode(context, zip, prefixCandidates, lookup, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             });
+            if (!((String) candidateStatus.getValue()).isEmpty()) {
+                text(composer, (String) candidateStatus.getValue());
+            }
             for (Object each : (List) candidates.getValue()) {
                 ResolvedAddressCandidate candidate = (ResolvedAddressCandidate) each;
                 button(composer, "zip_candidate_" + candidate.postalCode, candidate.displayAddress, (ClickAction) () -> {
+                    status.setValue(null);
                     prefecture.setValue(candidate.prefecture);
                     municipality.setValue(candidate.municipality);
                     address.setValue(candidate.townChome + candidate.banchi);

@@ -1,6 +1,10 @@
-/* Stand-in for Compose runtime's MutableState interface: a value callers read and set. */
+/* Stand-in for Compose runtime's State and MutableState interfaces: a value callers read (and set). */
 package androidx.compose.runtime
 
-interface MutableState<T> {
-    var value: T
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
 }

@@ -47,9 +47,12 @@ public class OfficeNavigatorTest {
     /** Runs a runner command, lets background lookups finish and returns the screen. */
     private String act(String command) throws Exception {
         assertEquals("", AppRunner.act(activity, host.composer.rootNode, command));
-        do {
+        for (int i = 0; i < 10; i++) {
             AppRunner.settle(host);
-        } while (host.screen().contains("\u691c\u7d22\u4e2d..."));
+            if (!host.screen().contains("\u691c\u7d22\u4e2d...")) {
+                break;
+            }
+        }
         return host.screen();
     }
 
@@ -80,7 +83,10 @@ public class OfficeNavigatorTest {
     }
 
     @Test
-    public void aPostalCodeFindsItsOfficeAndAMalformedOneSaysSo() throws Exception {
+    public void aPostalCodeFindsItsOfficeAPrefixOffersCandidatesAndAMalformedOneSaysSo() throws Exception {
+        act("type welfare_navi_postal_input 160");
+        assertTrue(act("tap welfare_navi_postal_search_btn").contains("\u524d\u65b9\u4e00\u81f4\u5019\u88dc\uff082\u4ef6\uff09"));
+        assertTrue(act("tap zip_candidate_160-0021").contains("[VERIFIED] \u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u65b0\u5bbf\u533a\u5f79\u6240"));
         act("type welfare_navi_postal_input 12");
         assertTrue(act("tap welfare_navi_postal_search_btn").contains("\u90f5\u4fbf\u756a\u53f7\u300c12\u300d"));
         act("type welfare_navi_postal_input 100-0005");
