@@ -32,4 +32,33 @@ public abstract class ComposeNodeInsert {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Ends the node, then a spacer of width. */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        endWithHorizontalSpace(composer, isNode, modifier, width, same);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concatWithFloat(String a, float value, String b) {
+        return a + value + b;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat2(String a, String b) {
+        return a + b;
+    }
+
+    public static void insertKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose UI's LocalUriHandler under the name CompositionLocals (the host view provides it). */
+/* Stand-in for Compose UI's LocalUriHandler under the name CompositionLocals (the host view provides it), and for Compose runtime's CompositionLocalMap as a type under the same name (instances are EmptyPersistentMap). */
 package unnamed;
 
-public abstract class CompositionLocals {
-    public static final ProvidableLocal LOCAL_PLATFORM_SERVICE = new ProvidableLocal(() -> {
+public interface CompositionLocals {
+    ProvidableLocal LOCAL_PLATFORM_SERVICE = new ProvidableLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
 }

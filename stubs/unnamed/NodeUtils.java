@@ -32,4 +32,14 @@ public final class NodeUtils {
         vector.content[vector.size] = null;
         return item;
     }
+
+    /** Icons.Filled.Person. */
+    public static ImageVector personIcon() {
+        return ImageVector.named("Filled.Person");
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Separator.horizontal(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,8 @@ public final class TextStyleSet extends FontWeight {
         super(weight);
     }
     public static final TextStyleSet Bold = bold;
+    public static final TextStyleSet titleWeight = bold;
+    public static final TextStyleSet emphasis = bold;
+    public static final TextStyleSet strong = bold;
+    public static final TextStyleSet medium = new TextStyleSet(500);
 }

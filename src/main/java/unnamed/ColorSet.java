@@ -68,8 +68,14 @@ public final class ColorSet {
     public static final long linkColor = AppColors.accent;
     public static final long accent = AppColors.accent;
     public static final long border = AppColors.outline;
+    public static final long iconColor = AppColors.accent;
+    public static final long titleColor = AppColors.primaryText;
+    public static final long outlineColor = AppColors.outline;
+    public static final long middleCardColor = Color.fromLong(0xFFF0FDF4L);
 
     /** The text and icon colours the fixed contents (ContentSlotLambda) read here. */
     public static final long primaryText = AppColors.primaryText;
     public static final long iconTint = AppColors.mutedText;
+    public static final long headingColor = AppColors.primary;
+    public static final long panelTint = Color.fromLong(0xFFE0F2FEL);
 }
