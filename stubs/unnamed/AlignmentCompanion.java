@@ -46,4 +46,8 @@ public class AlignmentCompanion implements ResultCallback {
     /** Alignment.TopStart and Alignment.CenterVertically under the names ComposeContentLambda2 reads. */
     public static final Alignment topStart = Alignment.START;
     public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+    /** Alignment.CenterVertically, Alignment.Start and Alignment.Top under their short names. */
+    public static final Alignment o = Alignment.CENTER_VERTICALLY;
+    public static final Alignment q = Alignment.START;
+    public static final Alignment n = Alignment.TOP;
 }

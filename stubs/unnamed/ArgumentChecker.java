@@ -10,4 +10,10 @@ public final class ArgumentChecker {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors). */
+    public static void o(boolean selected, ClickAction onClick, Modifier modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        RadioButtonStyle.radio(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -81,4 +81,6 @@ public abstract class ColorPalette {
     /** An icon's default tint (black) and a muted grey, under the names ComposeContentLambda2 reads. */
     public static final long iconTint = Color.Black;
     public static final long muted = AppColors.mutedText;
+    /** The grey of a dropdown's marker. */
+    public static final long c = Color.fromLong(0xFF94A3B8L);
 }

@@ -22,4 +22,8 @@ public abstract class ColumnPolicyFactory {
     public static LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static LayoutPolicy b(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -11,4 +11,6 @@ public final class ComposeNodeCompanion {
     public static final ComposeUiNodeSetter setLocals = ComposeUiNodeSetter.SET_LOCAL_MAP;
     public static final ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetter.SET_KEY_HASH;
     public static final ComposeUiNodeSetter setModifier = ComposeUiNodeSetter.SET_MODIFIER;
+    /** The companion object under its short name (only its presence is checked). */
+    public static final ComposeNodeCompanion b = Companion;
 }

@@ -145,4 +145,8 @@ public final class ComposeRecomposer {
     public static void setKeyHash(int hash, Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);
     }
+
+    public static void p(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * TEMPORARY: delete at merge once the first commit's ReviewScreens.java (still on the exclusion list)
- * compiles. Stands in with the one member a compiled caller (ActionTask) needs.
+ * compiles. Stands in with the members compiled callers (ActionTask, OptionContentLambda) need.
  */
 package unnamed;
 
@@ -10,5 +10,10 @@ public final class ReviewScreens {
 
     public static final void setFlagValue(l01 state, boolean value) {
         state.setValue(value);
+    }
+
+    /** The Boolean a flag holder keeps (the real file's getFlagValue). */
+    public static final boolean getFlagValue(l01 state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -64,4 +64,7 @@ public abstract class v1 {
     public static final CallWrapper t = null;
     public static final CallWrapper u = ScreenLabels.CANCEL;
     public static final CallWrapper v = ScreenLabels.CHECKLIST_SAVE;
+
+    /** Arrangement.Start for a row. */
+    public static final Arrangement rowArrangement = Arrangement.Start;
 }

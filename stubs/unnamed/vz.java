@@ -46,4 +46,7 @@ public abstract class vz {
             Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
+    /** The two buttons of the location-off notice: retry and close. */
+    public static final CallWrapper H = ScreenLabels.OK;
+    public static final CallWrapper I = ScreenLabels.CLOSE;
 }

@@ -69,4 +69,9 @@ public abstract class SearchIconSpec {
     public static ImageVector anonymousIcon() {
         return ImageVector.named("Filled.VisibilityOff");
     }
+
+    /** RadioButtonDefaults.colors(selectedColor), kept as data. */
+    public static CardColorSet n(long selectedColor, Composer composer) {
+        return new CardColorSet(selectedColor, Color.Unspecified, Color.Unspecified, Color.Unspecified);
+    }
 }

@@ -48,4 +48,5 @@ public final class ThemeDefaults {
 
     /** The layout node's constructor under the name ComposeContentLambda2 reads. */
     public static final ComposeAction elementFactory = defaultModifier;
+    public static final ComposeAction b = defaultModifier;
 }

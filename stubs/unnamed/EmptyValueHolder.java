@@ -1,0 +1,6 @@
+/* Stand-in for Compose runtime's Composer.Empty under the name EmptyValueHolder. */
+package unnamed;
+
+public abstract class EmptyValueHolder {
+    public static final EmptyValue a = ComposerConstants.EMPTY;
+}
