@@ -8,4 +8,9 @@ public final class CoroutineBuilders {
     public static Object runBlocking(CoroutineContext context, ClickHandler block) {
         return block.invoke(null);
     }
+
+    /** kotlinx.coroutines' launch: the scope is a kotlinx scope; hands on to Launcher. */
+    public static Object launch(CoroutineScope scope, Object context, Object block, int mask) {
+        return Launcher.launch((kotlinx.coroutines.CoroutineScope) scope, null, block, mask);
+    }
 }

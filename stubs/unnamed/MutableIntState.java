@@ -9,4 +9,8 @@ public class MutableIntState extends MutableState2 {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
 }

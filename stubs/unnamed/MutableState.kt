@@ -12,6 +12,11 @@ open class MutableState(initial: Any?) : MutableStateFlow<Any?> by MutableStateF
     /** updateState under its short name. */
     fun i(expected: Any?, value: Any?) = updateState(expected, value)
 
+    /** Sets the value (setValue under the name some callers use). */
+    fun set(value: Any?) {
+        this.value = value
+    }
+
     /** Sets the value (setValue's short name). */
     fun h(value: Any?) {
         this.value = value

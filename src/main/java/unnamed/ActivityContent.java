@@ -14,7 +14,8 @@ public final class ActivityContent implements CallAction {
     /** The screens this build can show. */
     public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.WELFARE_OFFICE_MAP, Screen.WELFARE_SEARCH, Screen.EVIDENCE,
             Screen.AI_CHAT, Screen.FAQ, Screen.LAWS, Screen.CONSULTATION, Screen.SEARCH,
-            Screen.DECLARE, Screen.VOICE_MEMO, Screen.AUDIO_MANAGER);
+            Screen.DECLARE, Screen.VOICE_MEMO, Screen.AUDIO_MANAGER,
+            Screen.INTERVIEWS);
 
     public final MainActivity activity;
     public final int kind;
@@ -122,6 +123,9 @@ public final class ActivityContent implements CallAction {
             ClickHandler onNavigate = (ClickHandler) remember(composer, new ActionHandler(viewModel, 22));
             VoiceMemoComposablesKt.voiceMemoScreen(0, composer, (ClickAction) remember(composer, new ViewModelActionRunner(viewModel, 0)),
                     onNavigate, viewModel);
+        } else if (screen == Screen.INTERVIEWS) {
+            ClickAction onBack = (ClickAction) remember(composer, new NavigateAction(viewModel, 24));
+            ListRenderer.renderList(0, composer, onBack, (ClickHandler) remember(composer, new ActionHandler(viewModel, 19)), viewModel);
         } else if (screen == Screen.AUDIO_MANAGER) {
             ClickAction onBack = (ClickAction) remember(composer, new NavigateAction(viewModel, 25));
             VoiceMemoComposablesKt.voiceMemoListScreen(0, composer, onBack, (ClickHandler) remember(composer, new ActionHandler(viewModel, 20)),

@@ -34,4 +34,9 @@ public final class ListBuilder {
     public static final CallWrapper singleLineOptions = new CallWrapper(-1570312208, new ContentSlotLambda(20), false);
     public static final CallWrapper multiLineOptions = new CallWrapper(-1570312207, new ContentSlotLambda(21), false);
     public static final CallWrapper noteOptions = new CallWrapper(-1570312206, new ContentSlotLambda(22), false);
+
+    /** ContextCompat.checkSelfPermission under the name the location button calls. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return CompatOps.checkSelfPermission(context, permission);
+    }
 }

@@ -19,7 +19,19 @@ class LocationFetcher(
   private val locationAccuracyMeters: MutableState<Float?>,
   private val address: MutableState<String>,
   private val result: MutableState<JurisdictionResolutionResult?>,
-) {
+) : suspend (Any?) -> Any? {
+  /** The form that launches it as a coroutine block (the last argument, its completion, is not used). */
+  constructor(
+    context: Context, isLoading: MutableState<Boolean>, statusMessage: MutableState<String>, hasLocation: MutableState<Boolean>,
+    currentLatitude: MutableState<Double?>, currentLongitude: MutableState<Double?>, locationAccuracyMeters: MutableState<Float?>,
+    address: MutableState<String>, result: MutableState<JurisdictionResolutionResult?>, completion: Any?,
+  ) : this(context, isLoading, statusMessage, hasLocation, currentLatitude, currentLongitude, locationAccuracyMeters, address, result)
+
+  override suspend fun invoke(scope: Any?): Any? {
+    run()
+    return kotlin.Unit
+  }
+
   suspend fun run() {
     isLoading.value = true
     statusMessage.value = "端末の位置情報を確認しています..."

@@ -639,6 +639,14 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
                   audioTitleValue, viewModel, null), 3);
    }
 
+   /** addRecord under the name the interview form's save calls. */
+   public static void saveInterviewRecord$default(MainViewModel viewModel, String location, String staffName, String title, String purpose,
+         String summary, boolean important, String audioPath, int durationSeconds, String transcript, String keyPoints,
+         String nextSteps, String staffResponse, String category, String audioTitle, int defaultMask) {
+      addRecord(viewModel, location, staffName, title, purpose, summary, important, audioPath, durationSeconds, transcript,
+            keyPoints, nextSteps, staffResponse, category, audioTitle, defaultMask);
+   }
+
    /** The interview form's name for addRecord. */
    public static void saveInterviewRecord(MainViewModel viewModel, String location, String staffName, String title, String purpose,
          String summary, boolean important, String audioPath, int durationSeconds, String transcript, String keyPoints,
@@ -861,6 +869,12 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
          String summary, String keyPoints, String audioTitle) {
       Launcher.launch(ViewModelScopes.scope(this), null,
             new UpdateRecordTask(this, recordId, location, staffName, title, purpose, summary, keyPoints, audioTitle, null), 3);
+   }
+
+   /** updateRecord under the name the record editor calls. */
+   public final void updateInterviewRecord(long recordId, String location, String staffName, String title, String purpose,
+         String summary, String keyPoints, String audioTitle) {
+      updateRecord(recordId, location, staffName, title, purpose, summary, keyPoints, audioTitle);
    }
 
    @Override

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.model.InterviewRecord;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The interview records screen (Screen.INTERVIEWS): back, the form of a new record (office, staff,
+ * what the staff said, what was answered, a memo) saved through InterviewSaveWorker, then every
+ * record with its export to PDF and delete, and the export of all records.
+ */
+public final class ListRenderer {
+    private ListRenderer() {
+    }
+
+    public static void renderList(int changed, Composer composer, ClickAction onBack, ClickHandler onNavigate, MainViewModel viewModel) {
+        composer.startRestartGroup(-1544018328);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        List<InterviewRecord> records = (List<InterviewRecord>) StateCollector.collectAsState(viewModel.allInterviewRecords, composer).getValue();
+        MutableState2 office = remember(composer, "");
+        MutableState2 staff = remember(composer, "");
+        MutableState2 statements = remember(composer, "");
+        MutableState2 response = remember(composer, "");
+        MutableState2 memo = remember(composer, "");
+        MutableState2 summary = remember(composer, null);
+        MutableState2 audioPath = remember(composer, null);
+        MutableIntState duration = (MutableIntState) rememberState(composer, new MutableIntState(0));
+        MutableIntState saved = (MutableIntState) rememberState(composer, new MutableIntState(0));
+        ScreenResources.button(composer, "btn_back", "\u623b\u308b", onBack);
+        ScreenResources.text(composer, "\u9762\u8ac7\u8a18\u9332");
+        field(composer, "input_interview_office", office);
+        field(composer, "input_interview_staff", staff);
+        field(composer, "input_interview_statements", statements);
+        field(composer, "input_interview_response", response);
+        field(composer, "input_interview_memo", memo);
+        ScreenResources.button(composer, "btn_save_interview", "\u8a18\u9332\u3092\u4fdd\u5b58",
+                rememberState(composer, new InterviewSaveWorker(viewModel, context, office, staff, statements, response, memo, summary, audioPath,
+                        duration, saved)));
+        ScreenResources.button(composer, "btn_export_all_pdf", "\u3059\u3079\u3066PDF\u51fa\u529b", (ClickAction) () -> {
+            viewModel.exportAllRecords(context);
+            return Unit.INSTANCE;
+        });
+        SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.JAPAN);
+        for (InterviewRecord record : records) {
+            composer.startMovableGroup(record.getId());
+            long id = record.getId();
+            ScreenResources.text(composer, (record.isImportant ? "\u2605 " : "") + format.format(new Date(record.timestamp)) + " " + record.officeName);
+            ScreenResources.text(composer, record.staffName + ": " + record.staffStatements);
+            ScreenResources.button(composer, "btn_export_pdf_" + id, "PDF\u51fa\u529b", (ClickAction) () -> {
+                MainViewModel.exportInterviewRecord(context, record);
+                return Unit.INSTANCE;
+            });
+            ScreenResources.button(composer, "btn_delete_interview_" + id, "\u524a\u9664", (ClickAction) () -> {
+                viewModel.deleteRecord(record);
+                return Unit.INSTANCE;
+            });
+            composer.endMovableGroup();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (CallAction) (c, force) -> {
+                renderList(changed | 1, (Composer) c, onBack, onNavigate, viewModel);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void field(Composer composer, String tag, MutableState2 state) {
+        ScreenResources.field(composer, tag, (String) state.getValue(), text -> {
+            state.setValue(text);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static MutableState2 remember(Composer composer, Object initial) {
+        return (MutableState2) rememberState(composer, new MutableState2(initial));
+    }
+
+    private static Object rememberState(Composer composer, Object made) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = made;
+            composer.updateRememberedValue(kept);
+        }
+        return kept;
+    }
+}
