@@ -81,4 +81,23 @@ public class VoiceMemoScreensTest {
         assertTrue(((List<?>) viewModel.filteredRecords.getValue()).isEmpty());
         assertFalse(new File(record.audioFilePath).exists());
     }
+
+    @Test
+    public void anInterviewRecordIsSavedWithItsTitleAndExported() throws InterruptedException {
+        act("tap \u9762\u8ac7\u30fb\u97f3\u58f0\u8a18\u9332");
+        assertEquals(Screen.INTERVIEWS, viewModel.currentScreen.getValue());
+        act("type input_interview_office \u4fdd\u8b77\u8ab2");
+        act("type input_interview_statements \u7533\u8acb\u66f8\u306f\u307e\u3060\u51fa\u305b\u306a\u3044");
+        act("tap btn_save_interview");
+        List<?> records = (List<?>) viewModel.allInterviewRecords.getValue();
+        assertEquals(1, records.size());
+        InterviewRecord record = (InterviewRecord) records.get(0);
+        assertEquals("\u4fdd\u8b77\u8ab2", record.officeName);
+        assertEquals("\u7533\u8acb\u66f8\u306f\u307e\u3060\u51fa\u305b\u306a\u3044", record.staffStatements);
+        assertEquals("\u4fdd\u8b77\u8ab2\u306e\u9332\u97f3\u30fb\u9762\u8ac7\u8a18\u9332", record.audioTitle);
+        act("tap btn_export_pdf_" + record.getId());
+        android.content.Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        android.content.Intent shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("\u4fdd\u8b77\u8ab2"));
+    }
 }
