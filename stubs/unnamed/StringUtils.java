@@ -18,6 +18,16 @@ public abstract class StringUtils {
         return TextOps.trim(text);
     }
 
+    /** last(): the final character (the text must not be empty). */
+    public static char lastChar(String text) {
+        return text.charAt(text.length() - 1);
+    }
+
+    /** dropLast(1). */
+    public static String dropLastChar(String text) {
+        return text.substring(0, Math.max(0, text.length() - 1));
+    }
+
     public static String takeLast(String text, int count) {
         return TextOps.takeLast(text, count);
     }
@@ -28,5 +38,10 @@ public abstract class StringUtils {
 
     public static boolean containsIgnoreCase(String text, String part, boolean ignoreCase) {
         return TextOps.contains(text, part, ignoreCase);
+    }
+
+    /** Kotlin's CharSequence.contains(Char). */
+    public static boolean contains(String text, char c) {
+        return text.indexOf(c) >= 0;
     }
 }

@@ -23,6 +23,12 @@ public abstract class IntPacking {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    /** iconButton under the name the payment sheet's close button uses. */
+    public static void SelectableRow(ClickAction onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
+            Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     /**
      * The law screen: the offline badge, the search field law_search_input, the category chips
      * law_chip_<category> ("すべて" first) and a card for each article or notice that matches both.

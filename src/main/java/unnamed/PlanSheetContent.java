@@ -5,9 +5,13 @@ import android.content.Context;
 
 import java.text.NumberFormat;
 
-/** The sheet of one plan: its name, description, features and price for the chosen billing, the yearly switch, and subscribing. */
+/**
+ * The chosen plan's payment sheet: keeps the sheet's own states (processing, the chosen payment
+ * method, the card fields) and lays out PaymentOptionsContent with them. Closing with a result
+ * clears the chosen plan (selectedPlan).
+ */
 public final class PlanSheetContent implements ComposableFunction3 {
-    public final float fontSize;
+    public final float fontScale;
     public final Activity activity;
     public final MainViewModel viewModel;
     public final String productId;
@@ -18,18 +22,18 @@ public final class PlanSheetContent implements ComposableFunction3 {
     public final int price;
     public final MutableState2 selectedPlan;
     public final MutableState2 showRetry;
-    public final MutableState2 retryCount;
+    public final MutableState2 retryCountSupporter;
     public final MutableState2 retryPayloadSupporter;
     public final MutableState2 retryOrderIdSupporter;
     public final MutableState2 retryPayloadPro;
     public final MutableState2 retryOrderIdPro;
     public final MutableState2 isYearly;
 
-    public PlanSheetContent(float fontSize, Activity activity, MainViewModel viewModel, String productId, Context context, PlanConfig plan,
-            String billingLabel, NumberFormat yen, int price, MutableState2 selectedPlan, MutableState2 showRetry, MutableState2 retryCount,
-            MutableState2 retryPayloadSupporter, MutableState2 retryOrderIdSupporter, MutableState2 retryPayloadPro,
-            MutableState2 retryOrderIdPro, MutableState2 isYearly) {
-        this.fontSize = fontSize;
+    public PlanSheetContent(float fontScale, Activity activity, MainViewModel viewModel, String productId, Context context, PlanConfig plan,
+            String billingLabel, NumberFormat yen, int price, MutableState2 selectedPlan, MutableState2 showRetry,
+            MutableState2 retryCountSupporter, MutableState2 retryPayloadSupporter, MutableState2 retryOrderIdSupporter,
+            MutableState2 retryPayloadPro, MutableState2 retryOrderIdPro, MutableState2 isYearly) {
+        this.fontScale = fontScale;
         this.activity = activity;
         this.viewModel = viewModel;
         this.productId = productId;
@@ -40,7 +44,7 @@ public final class PlanSheetContent implements ComposableFunction3 {
         this.price = price;
         this.selectedPlan = selectedPlan;
         this.showRetry = showRetry;
-        this.retryCount = retryCount;
+        this.retryCountSupporter = retryCountSupporter;
         this.retryPayloadSupporter = retryPayloadSupporter;
         this.retryOrderIdSupporter = retryOrderIdSupporter;
         this.retryPayloadPro = retryPayloadPro;
@@ -51,20 +55,22 @@ public final class PlanSheetContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ScreenResources.text(composer, plan.name);
-        ScreenResources.text(composer, plan.description);
-        for (String feature : plan.features) {
-            ScreenResources.text(composer, feature);
+        MutableState2 processing = remembered(Boolean.FALSE, composer);
+        MutableState2 method = remembered(0, composer);
+        MutableState2 number = remembered("", composer);
+        MutableState2 expiry = remembered("", composer);
+        MutableState2 cvc = remembered("", composer);
+        MutableState2 holder = remembered("", composer);
+        return new PaymentOptionsContent(fontScale, activity, viewModel, productId, context, plan, billingLabel, yen, price, selectedPlan,
+                processing, method, number, expiry, cvc, holder, isYearly).invoke(scope, composer, 0);
+    }
+
+    private static MutableState2 remembered(Object initial, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = new MutableState2(initial);
+            composer.updateRememberedValue(kept);
         }
-        ScreenResources.text(composer, "\u00a5" + yen.format(price) + " " + billingLabel);
-        ScreenResources.button(composer, "btn_plan_yearly", (Boolean) isYearly.getValue() ? "\u6708\u984d\u306b\u3059\u308b" : "\u5e74\u984d\u306b\u3059\u308b", (ClickAction) () -> {
-            isYearly.setValue(!(Boolean) isYearly.getValue());
-            return Unit.INSTANCE;
-        });
-        ScreenResources.button(composer, "btn_subscribe_" + plan.id, "\u3053\u306e\u30d7\u30e9\u30f3\u3067\u5fdc\u63f4\u3059\u308b", (ClickAction) () -> {
-            viewModel.completePurchase(activity, productId, true);
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+        return (MutableState2) kept;
     }
 }
