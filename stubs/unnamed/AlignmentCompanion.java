@@ -39,6 +39,10 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Alignment vertical = Alignment.START;
     public static final Alignment top = Alignment.TOP;
 
+    /** The category chips' row and the empty history's box. */
+    public static final Alignment flowAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment boxAlignment = Alignment.CENTER;
+
     /** Alignment.TopStart and Alignment.CenterVertically under the names ComposeContentLambda2 reads. */
     public static final Alignment topStart = Alignment.START;
     public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;

@@ -19,6 +19,9 @@ public final class AppTypography extends z12 {
     public final TextStyleSpec hintStyle = bodySmall;
 
     public final TextStyleSpec subtitle = titleMedium;
+
+    public final TextStyleSpec label = labelMedium;
+
     public final TextStyleSpec labelStyle = labelMedium;
     public final TextStyleSpec captionStyle = labelSmall;
     public final TextStyleSpec buttonStyle = labelMedium;
