@@ -1,22 +1,21 @@
 package unnamed
 
-/**
- * The automatic summary of a consultation: the summary, the warnings, the documents to bring, the
- * next steps, all four as one markdown text, and whether any warning applies. The form reads them
- * under the names of the record fields they fill.
- */
-class ReportData(
-    transcript: String,
-    criticalWarning: String,
-    requiredDocs: String,
-    todo: String,
-    markdownContent: String,
-    hasCriticalIssue: Boolean,
+/** The auto-organised report of a consultation: summary, warning, documents, to-dos and the whole report as markdown. */
+data class ReportData(
+    @JvmField val transcript: String,
+    @JvmField val criticalWarning: String,
+    @JvmField val requiredDocs: String,
+    @JvmField val todo: String,
+    @JvmField val markdownContent: String,
+    @JvmField val hasCriticalIssue: Boolean,
 ) {
-    @JvmField val primaryText: String = transcript
-    @JvmField val secondaryText: String = criticalWarning
-    @JvmField val tertiaryText: String = requiredDocs
-    @JvmField val quaternaryText: String = todo
-    @JvmField val text: String = markdownContent
-    @JvmField val flag: Boolean = hasCriticalIssue
+    /** The report as it is copied (markdownContent). */
+    @JvmField val text = markdownContent
+
+    /** The same values under the names the interview form reads, in the record fields they fill. */
+    @JvmField val primaryText = transcript
+    @JvmField val secondaryText = criticalWarning
+    @JvmField val tertiaryText = requiredDocs
+    @JvmField val quaternaryText = todo
+    @JvmField val flag = hasCriticalIssue
 }
