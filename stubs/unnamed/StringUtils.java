@@ -40,6 +40,7 @@ public abstract class StringUtils {
         return TextOps.contains(text, part, ignoreCase);
     }
 
+
     /** Kotlin's CharSequence.contains(Char). */
     public static boolean contains(String text, char c) {
         return text.indexOf(c) >= 0;
