@@ -137,6 +137,10 @@ public final class ComposeRecomposer {
         return a + b;
     }
 
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** Sets the node's compound key hash, under the name the checklist dialog calls. */
     public static void setKeyHash(int hash, Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);

@@ -43,6 +43,8 @@ public final class ThemeDefaults {
     public static final ComposeUiNodeSetter measurePolicySetter = tertiaryShape;
     public static final ComposeUiNodeSetter keyHashSetter = quaternaryShape;
     public static final ComposeUiNodeSetter localsSetter = secondaryShape;
+    public static final ComposeAction create = defaultModifier;
+    public static final ComposeUiNodeSetter setLocalMap = secondaryShape;
 
     /** The layout node's constructor under the name ComposeContentLambda2 reads. */
     public static final ComposeAction elementFactory = defaultModifier;
