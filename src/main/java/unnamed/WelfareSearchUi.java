@@ -239,6 +239,9 @@ public final class WelfareSearchUi {
     private static void resultCard(Composer composer, Context context, MainViewModel viewModel, JurisdictionResolutionResult found,
             MutableState2 mode, MutableState2 result) {
         text(composer, "\u691c\u7d22\u5bfe\u8c61: " + found.querySummary);
+        composer.startReplaceableGroup(-1881093314);
+        new ReviewCardRenderer(1.0f, 3, found).invoke(new ComposeScope(), composer, 0);
+        composer.endReplaceableGroup();
         text(composer, "[" + found.verificationStatus + "] " + found.reasonTitle);
         text(composer, found.reasonDescription);
         text(composer, found.legalBasisNote);
