@@ -14,6 +14,11 @@ public final class ListBuilder {
     private ListBuilder() {
     }
 
+    /** AndroidX core's ContextCompat.checkSelfPermission under this name. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return ContextUtils.checkSelfPermission(context, permission);
+    }
+
     /** Kotlin's compareValues: nulls first, then natural order. */
     /** Kotlin's listOf: the items (an array is taken as the items), read-only. */
     public static java.util.List listOf(Object... items) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -19,7 +20,16 @@ class LocationFetcher(
   private val locationAccuracyMeters: MutableState<Float?>,
   private val address: MutableState<String>,
   private val result: MutableState<JurisdictionResolutionResult?>,
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+  /** The form the use-my-location click launches it in (the completion is not kept). */
+  constructor(
+    context: Context, isLoading: MutableState<Boolean>, statusMessage: MutableState<String>, hasLocation: MutableState<Boolean>,
+    currentLatitude: MutableState<Double?>, currentLongitude: MutableState<Double?>, locationAccuracyMeters: MutableState<Float?>,
+    address: MutableState<String>, result: MutableState<JurisdictionResolutionResult?>, completion: Any?,
+  ) : this(context, isLoading, statusMessage, hasLocation, currentLatitude, currentLongitude, locationAccuracyMeters, address, result)
+
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     isLoading.value = true
     statusMessage.value = "端末の位置情報を確認しています..."

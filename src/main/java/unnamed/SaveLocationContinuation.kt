@@ -1,0 +1,30 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import unnamed.Account2 as Account
+
+/**
+ * The typed point search (SupportFormContinuation kind 4): the jurisdiction at the coordinates, with
+ * the nearest municipalities as candidates, for the residence-based situation; loading is on while it
+ * runs and the error message is cleared.
+ */
+class SaveLocationContinuation(
+    private val isLoading: MutableState2,
+    private val context: Context,
+    private val latitude: Double,
+    private val longitude: Double,
+    private val result: MutableState2,
+    private val errorMessage: MutableState2,
+    completion: Any?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        isLoading.setValue(true)
+        errorMessage.setValue(null)
+        try {
+            result.setValue(WelfareOfficeRepository.lookupByLocation(context, latitude, longitude, null, Account.HAS_RESIDENCE))
+        } finally {
+            isLoading.setValue(false)
+        }
+    }
+}
