@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' runBlocking (runs the block on the calling thread and returns its result) and launch. */
+/* Stand-in for kotlinx.coroutines' runBlocking: runs the block on the calling thread and returns its result. */
 package unnamed;
 
 public final class CoroutineBuilders {
@@ -9,8 +9,8 @@ public final class CoroutineBuilders {
         return block.invoke(null);
     }
 
-    /** kotlinx.coroutines' launch under this name (Launcher holds it). */
-    public static LaunchedCoroutine launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
-        return Launcher.launch(scope, context, block, mask);
+    /** kotlinx.coroutines' launch: the scope is a kotlinx scope; hands on to Launcher. */
+    public static Object launch(CoroutineScope scope, Object context, Object block, int mask) {
+        return Launcher.launch((kotlinx.coroutines.CoroutineScope) scope, null, block, mask);
     }
 }
