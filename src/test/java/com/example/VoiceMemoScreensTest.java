@@ -100,4 +100,23 @@ public class VoiceMemoScreensTest {
         android.content.Intent shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("\u4fdd\u8b77\u8ab2"));
     }
+
+    @Test
+    public void aRecordingIsRenamedAndMarkedImportant() throws InterruptedException {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        act("tap home_btn_voice_memo");
+        act("tap btn_start_recording");
+        act("tap btn_stop_recording");
+        act("tap btn_save_recording");
+        long id = ((InterviewRecord) ((List<?>) viewModel.filteredRecords.getValue()).get(0)).getId();
+        act("tap btn_edit_" + id);
+        act("type input_rename_audio \u521d\u56de\u9762\u8ac7");
+        act("tap btn_rename_save");
+        String screen = act("tap btn_important_" + id);
+        InterviewRecord record = (InterviewRecord) ((List<?>) viewModel.filteredRecords.getValue()).get(0);
+        assertEquals("\u521d\u56de\u9762\u8ac7", record.audioTitle);
+        assertTrue(record.isImportant);
+        assertTrue(screen.contains("\u2605 \u521d\u56de\u9762\u8ac7"));
+        assertFalse(screen.contains("#input_rename_audio"));
+    }
 }
