@@ -131,10 +131,35 @@ public final class BrowserIconSpec {
                 null, new PaddingValues(16.0F, 12.0F, 16.0F, 24.0F), new SpacedArrangement(14.0F), null, null, true,
                 new HomeScreenContent(fontOption.fontSize, onHomeAction, plan, supporter, viewModel, fontOption, progress, checked,
                         checklist, interviews, evidence, query, category, reviews, context), composer, 0, 0);
+        AppUpdateInfo update = (AppUpdateInfo) StateCollector.collectAsState(viewModel.updateInfoFlow, composer).getValue();
+        if (update != null) {
+            // The update notice: its title and notes; OK closes it, the other button snoozes it for three days.
+            ClickAction close = () -> {
+                viewModel.updateInfo.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ClickAction snooze = () -> {
+                viewModel.snoozeUpdate();
+                return Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(close, (CallAction) (c, ch) -> button(c, "update_notice_ok", "OK", close), null,
+                    (CallAction) (c, ch) -> button(c, "update_notice_snooze", "3日後にもう一度知らせる", snooze), null,
+                    (CallAction) (c, ch) -> new UpdateNoticeText(update, 0).invoke(c, ch),
+                    (CallAction) (c, ch) -> new UpdateNoticeText(update, 1).invoke(c, ch), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
         if ((Boolean) showSupport.getValue()) {
             VoiceMemoComposablesKt.SupportPlansSheet(0, composer, new StateResetAction(showSupport, 8), onNavigate, viewModel);
         }
         composer.endRestartGroup();
+    }
+
+    private static Object button(Object composer, String tag, String label, ClickAction onClick) {
+        ButtonKt.Button(onClick, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), true, null, null, null, null, null,
+                (ComposableFunction3) (s, c, ch) -> {
+                    ScreenLabels.text((Composer) c, label, Color.White, 14);
+                    return Unit.INSTANCE;
+                }, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
     }
 
     /** A state holding initial, kept by the composer at this place. */

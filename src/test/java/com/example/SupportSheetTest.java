@@ -14,6 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import android.content.Intent;
+
+import unnamed.AppUpdateInfo;
+import unnamed.MainViewModel;
+
 import unnamed.ComposeHostView;
 
 /** The support plans sheet from the app's start: the header's support button opens it. */
@@ -59,5 +64,30 @@ public class SupportSheetTest {
         assertEquals("", AppRunner.act(activity, host.composer.rootNode, "tap 💳 ¥380 をカードで支払う"));
         assertEquals("有効な16桁のカード番号を入力してください", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.contains("#card_number_input"));
+    }
+
+    /** Sharing hands a text to a chooser and rating opens the store page, both from the sheet. */
+    @Test
+    public void shareAndRateFromTheSheet() {
+        act("tap header_donation_support");
+        act("tap support_btn_share");
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("android.intent.action.SEND", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        act("tap support_btn_rate");
+        assertEquals("market://details?id=" + activity.getPackageName(),
+                shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    /** A newer version shows its notice on the home screen; snoozing stores it for three days and closes it. */
+    @Test
+    public void updateNoticeSnoozes() {
+        MainViewModel vm = (MainViewModel) activity.viewModel.getValue();
+        vm.updateInfo.setValue(new AppUpdateInfo(42L, "2.0", "Fixes"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.screen().contains("新しい版があります（2.0）"));
+        String screen = act("tap update_notice_snooze");
+        assertTrue(!screen.contains("新しい版があります"));
+        assertEquals(42L, activity.getSharedPreferences("app_update_prefs", 0).getLong("snoozed_version_code", 0L));
     }
 }
