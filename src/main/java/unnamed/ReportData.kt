@@ -11,4 +11,11 @@ data class ReportData(
 ) {
     /** The report as it is copied (markdownContent). */
     @JvmField val text = markdownContent
+
+    /** The same values under the names the interview form reads, in the record fields they fill. */
+    @JvmField val primaryText = transcript
+    @JvmField val secondaryText = criticalWarning
+    @JvmField val tertiaryText = requiredDocs
+    @JvmField val quaternaryText = todo
+    @JvmField val flag = hasCriticalIssue
 }
