@@ -16,4 +16,9 @@ public abstract class k80 {
         }
         return (ScrollPosition) kept;
     }
+
+    /** Modifier.horizontalScroll(state). */
+    public static hy0 H(Modifier modifier, Object state) {
+        return (hy0) ((Modifier2) modifier).then(new ModifierElement("horizontalScroll", state));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionRunner implements ClickAction {
+public final class ActionRunner implements qe0 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -9,6 +9,11 @@ public final class ActionRunner implements ClickAction {
         this.kind = 2;
         this.value = count;
         this.target = candidateStore;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
@@ -31,6 +36,11 @@ public final class ActionRunner implements ClickAction {
                 // Example: 3 with value 4 gives 0.75.
                 return value > 0 ? ((float) ((Number) candidateStore.getValue()).intValue()) / value : 0.0f;
         }
+    }
+
+    /** Kind 1 with a te0 handler (the practice steps' buttons). */
+    public ActionRunner(int value, int kind, te0 handler) {
+        this(value, kind, (ClickHandler) handler::k);
     }
 
     public ActionRunner(int value, int kind, ClickHandler handler) {

@@ -14,7 +14,7 @@ public final class ActivityContent implements CallAction {
     /** The screens this build can show. */
     public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.WELFARE_OFFICE_MAP, Screen.WELFARE_SEARCH, Screen.EVIDENCE,
             Screen.AI_CHAT, Screen.FAQ, Screen.LAWS, Screen.CONSULTATION, Screen.SEARCH,
-            Screen.DECLARE, Screen.VOICE_MEMO, Screen.AUDIO_MANAGER);
+            Screen.DECLARE, Screen.VOICE_MEMO, Screen.AUDIO_MANAGER, Screen.SIMULATION);
 
     public final MainActivity activity;
     public final int kind;
@@ -57,6 +57,13 @@ public final class ActivityContent implements CallAction {
                 composer.updateRememberedValue(onBack);
             }
             ArrangementBorder.content(viewModel, (ClickAction) onBack, composer, 0);
+        } else if (screen == Screen.SIMULATION) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new NavigateAction(viewModel, 22);
+                composer.updateRememberedValue(onBack);
+            }
+            CoroutineLauncher.content(viewModel, (ClickAction) onBack, composer, 0);
         } else if (screen == Screen.WELFARE_OFFICE_MAP) {
             Object onBack = composer.rememberedValue();
             if (onBack == Composer.EMPTY) {

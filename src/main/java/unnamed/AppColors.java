@@ -70,4 +70,8 @@ public final class AppColors {
     public static final long TextSecondary = secondaryText;
     public static final long IconAccent = accent;
     public static final long divider = outline;
+
+    /** The practice progress card's border and its bar's track. */
+    public static final long border = outline;
+    public static final long track = Color.fromLong(0xFFE2E8F0L);
 }

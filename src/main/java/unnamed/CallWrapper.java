@@ -60,7 +60,7 @@ public final class CallWrapper implements CallAction, ComposableFunction3, xe0, 
 
         Object callable = delegate;
         AlignmentGroup.checkArity(2, callable);
-        Object result = ((CallAction) callable).invoke(composer, effective);
+        Object result = ((Function2) callable).invoke(composer, effective);
         ScopeRecord scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             // With no value arguments the wrapper itself becomes the restart block, so it is

@@ -657,6 +657,26 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       consultationTagFilter.updateState(null, tag);
    }
 
+   /** Moves the role-play to the scene at step (kept within the scenes) and marks it under way. */
+   public final void selectRoleplayStep(int step) {
+      interviewStep.updateState(null, Math.max(0, Math.min(step, roleplayQuestions.size() - 1)));
+      isInterviewActive.updateState(null, Boolean.TRUE);
+   }
+
+   /** Scores an answer: a model answer counts once, when it is the first reply chosen in its scene. */
+   public final void answerRoleplay(boolean correct, boolean firstTry) {
+      if (correct && firstTry) {
+         interviewScore.updateState(null, (Integer) interviewScore.getValue() + 1);
+      }
+   }
+
+   /** Back to the first scene with no score. */
+   public final void restartRoleplay() {
+      interviewStep.updateState(null, 0);
+      interviewScore.updateState(null, 0);
+      isInterviewActive.updateState(null, Boolean.FALSE);
+   }
+
    public final void setFaqSearchQuery(String query) {
       faqSearchQuery.updateState(null, query);
    }

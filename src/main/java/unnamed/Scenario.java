@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A practice scene at the counter: what the staff member says and three candidate replies. */
-public final class Scenario {
+public final class Scenario extends Simulation {
     public final String id;
     public final String title;
     public final String topic;
@@ -12,6 +12,7 @@ public final class Scenario {
     public final List<ScenarioResponse> responses;
 
     public Scenario(String id, String title, String topic, String situation, String staffStatement, List<ScenarioResponse> responses) {
+        super(title, staffStatement);
         this.id = id;
         this.title = title;
         this.topic = topic;

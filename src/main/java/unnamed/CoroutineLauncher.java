@@ -1,0 +1,156 @@
+/*
+ * The counter-practice screen (content, Screen.SIMULATION). The other members stand in for
+ * library code reached under this name: Room's DBUtil helpers (running a DAO body, the journal
+ * mode), kotlinx.coroutines' launch, Compose's clip and colour-space values.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /** kotlinx.coroutines' launch: Launcher.launch under this name. */
+    public static LaunchedCoroutine launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Launcher.launch(scope, context, block, mask);
+    }
+
+    /** Compose UI's Illuminant.D50Xyz: the D50 white point in XYZ, read by the Lab colour space. */
+    public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
+
+    public static Object execute(Continuation completion, Object block, RoomDatabase database, boolean readOnly, boolean inTransaction) {
+        return DbRunner.performSuspending(completion, block, database, readOnly, inTransaction);
+    }
+
+    /** Asks for write-ahead logging, as Room does when it opens a file. */
+    public static void configureJournalMode(DatabaseConnection connection) {
+        SqliteStatement statement = connection.prepare("PRAGMA journal_mode = WAL");
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Modifier.clip(shape), as the checklist card reaches it here. */
+    public static Modifier2 clip(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** Icons.Filled.Check. */
+    public static ii0 checkIcon() {
+        return ImageVector.named("Filled.Check");
+    }
+
+    /** kotlinx.coroutines' launch under the name ReportSubmitter uses. */
+    public static LaunchedCoroutine launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Launcher.launch(scope, context, block, mask);
+    }
+
+    /** Icons.Outlined.Delete. */
+    public static VectorIcon getDeleteIcon() {
+        return ImageVector.named("Outlined.Delete");
+    }
+
+    /**
+     * The counter practice: the mode tabs, then either the role-play (the scene's progress card,
+     * what the clerk says, the three replies to choose from with the verdict and explanation of
+     * the chosen one, its model phrase, the score, and back, next and restart) or the list of
+     * model phrases, one per scene.
+     */
+    public static void content(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1253170123);
+        float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
+        MutableState2 mode = StateCollector.collectAsState(viewModel.interviewModeFlow, composer);
+        int step = (Integer) StateCollector.collectAsState(viewModel.interviewStepFlow, composer).getValue();
+        int score = (Integer) StateCollector.collectAsState(viewModel.interviewScoreFlow, composer).getValue();
+        List<Scenario> scenarios = (List<Scenario>) viewModel.roleplayQuestions;
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = new MutableState2(null);
+            composer.updateRememberedValue(kept);
+        }
+        MutableState2 chosen = (MutableState2) kept;
+
+        NodeEmitter.start(composer, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 16.0F),
+                "simulation_screen"), ColumnLayout.measurePolicy(new Dp(12.0F), Alignments.start, composer, 0));
+        ButtonKt.Button(onBack, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "simulation_back"), true, null, null, null,
+                null, null, ScreenLabels.BACK, composer, 0, 0);
+        NodeEmitter.start(composer, null, RowLayout.measurePolicy(new Dp(8.0F), Alignments.centerVertically, composer, 0));
+        new ComposeContentLambda4(13, viewModel, mode).invoke(composer, 0);
+        composer.endNode();
+        if (mode.getValue() == RoleplayMode.ROLEPLAY) {
+            Scenario scenario = scenarios.get(step);
+            new ScenarioProgressContent(step, scenarios.size(), scenario, (te0) index -> {
+                viewModel.selectRoleplayStep((Integer) index);
+                chosen.setValue(null);
+                return Unit.INSTANCE;
+            }, 0).g(new ComposeScope(), composer, 0);
+            text(scenario.situation, AppColors.mutedText, 13.0F * scale, null, composer);
+            text(scenario.staffStatement, AppColors.primaryText, 16.0F * scale, FontWeight.Bold, composer);
+            Integer picked = (Integer) chosen.getValue();
+            for (int i = 0; i < scenario.responses.size(); i++) {
+                ScenarioResponse response = scenario.responses.get(i);
+                int index = i;
+                boolean isPicked = picked != null && picked == i;
+                Cards.clickableCard((ClickAction) () -> {
+                    viewModel.answerRoleplay(response.isCorrect, chosen.getValue() == null);
+                    chosen.setValue(index);
+                    return Unit.INSTANCE;
+                }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "sim_option_" + i), true, CornerShapes.roundedCorners(12.0F),
+                        AppColors.surface, 0L, 0.0F, null, null, new AnswerExplanationContent(AppColors.accent, i,
+                                new AnswerItem(response.reply, response.isCorrect), scale, isPicked && !response.isCorrect, isPicked),
+                        composer, 0, 0);
+            }
+            if (picked != null) {
+                ScenarioResponse response = scenario.responses.get(picked);
+                text(response.verdict, response.isCorrect ? AppColors.positive : AppColors.accent, 15.0F * scale, FontWeight.Bold, composer);
+                text(response.explanation, AppColors.bodyText, 13.0F * scale, null, composer);
+                text("模範フレーズ: " + response.modelPhrase, AppColors.primaryText, 14.0F * scale, null, composer);
+                text("根拠: " + response.legalBasis, AppColors.mutedText, 12.0F * scale, null, composer);
+            }
+            text("正解 " + score + " / " + scenarios.size(), AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
+            NodeEmitter.start(composer, null, RowLayout.measurePolicy(new Dp(8.0F), Alignments.centerVertically, composer, 0));
+            button("sim_prev", "◀ 前へ", step > 0, () -> {
+                viewModel.selectRoleplayStep(step - 1);
+                chosen.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+            button("sim_next", "次へ ▶", step < scenarios.size() - 1, () -> {
+                viewModel.selectRoleplayStep(step + 1);
+                chosen.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+            button("sim_restart", "最初から", true, () -> {
+                viewModel.restartRoleplay();
+                chosen.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endNode();
+        } else {
+            for (Scenario scenario : scenarios) {
+                for (ScenarioResponse response : scenario.responses) {
+                    if (response.isCorrect) {
+                        text(scenario.quote, AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
+                        text(response.modelPhrase, AppColors.primaryText, 14.0F * scale, null, composer);
+                    }
+                }
+            }
+        }
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    private static void button(String tag, String label, boolean enabled, ClickAction onClick, Composer composer) {
+        ButtonKt.Button(onClick, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), enabled, null, null, null, null, null,
+                (ComposableFunction3) (scope, c, ch) -> {
+                    text(label, Color.Unspecified, 14.0F, null, (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    private static void text(String text, long color, float size, FontWeight weight, Composer composer) {
+        TextKt.Text(text, null, color, TextUnit.sp(size), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A practice scene as its cards read it: quote is its title (the staff line in quotes), text the staff statement. */
+public abstract class Simulation {
+    public final String quote;
+    public final String text;
+
+    protected Simulation(String quote, String text) {
+        this.quote = quote;
+        this.text = text;
+    }
+}

@@ -1,0 +1,80 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHostView;
+import unnamed.MainViewModel;
+
+/** The counter practice from the app's start: the role-play and the list of model phrases. */
+@RunWith(RobolectricTestRunner.class)
+public class PracticeScreenTest {
+    private MainActivity activity;
+    private ComposeHostView host;
+
+    @Before
+    public void start() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        AppRunner.settle(host);
+    }
+
+    private String act(String command) throws InterruptedException {
+        assertEquals(command, "", AppRunner.act(activity, host.composer.rootNode, command));
+        AppRunner.settle(host);
+        return host.screen();
+    }
+
+    @Test
+    public void rolePlayAnswersStepsAndRestarts() throws InterruptedException {
+        String screen = act("tap home_btn_simulation");
+        assertTrue(screen.contains("\"Q1 / 6\"") && screen.contains("#sim_option_2 [tap]"));
+        screen = act("tap sim_option_1");
+        assertTrue(screen.contains("\"【正解・模範解答】法的に完全正当\""));
+        assertTrue(screen.contains("\"正解 1 / 6\""));
+        // A wrong first reply scores nothing, even once the model answer follows.
+        act("tap sim_next");
+        screen = act("tap sim_option_0");
+        assertTrue(screen.contains("\"【もう一度】このままだと申請できずに帰ることになります\""));
+        screen = act("tap sim_option_1");
+        assertTrue(screen.contains("\"Q2 / 6\"") && screen.contains("\"正解 1 / 6\""));
+        screen = act("tap sim_prev");
+        assertTrue(screen.contains("\"Q1 / 6\"") && !screen.contains("【正解・模範解答】"));
+        screen = act("tap scenario_step_5");
+        assertTrue(screen.contains("\"Q6 / 6\"") && screen.contains("#sim_next\n"));
+        screen = act("tap sim_restart");
+        assertTrue(screen.contains("\"Q1 / 6\"") && screen.contains("\"正解 0 / 6\""));
+        screen = act("tap tab_simulation_phrases");
+        assertTrue(screen.contains("#tab_simulation_phrases [tap] [on]"));
+        assertFalse(screen.contains("#sim_option_0"));
+        assertTrue(screen.contains("\"「若いから働けるでしょ？ハローワークへ行って」\""));
+        screen = act("tap simulation_back");
+        assertTrue(screen.contains("#home_btn_simulation"));
+    }
+
+    /** The view model's step and scoring rules: steps stay within the scenes; a model answer scores only as a first reply. */
+    @Test
+    public void stepsStayWithinTheScenesAndOnlyFirstModelAnswersScore() {
+        MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
+        viewModel.selectRoleplayStep(9);
+        assertEquals(5, viewModel.interviewStep.getValue());
+        viewModel.selectRoleplayStep(-1);
+        assertEquals(0, viewModel.interviewStep.getValue());
+        viewModel.answerRoleplay(true, true);
+        viewModel.answerRoleplay(true, false);
+        viewModel.answerRoleplay(false, true);
+        assertEquals(1, viewModel.interviewScore.getValue());
+        viewModel.restartRoleplay();
+        assertEquals(0, viewModel.interviewScore.getValue());
+        assertEquals(Boolean.FALSE, viewModel.isInterviewActive.getValue());
+    }
+}
