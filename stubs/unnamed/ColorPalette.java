@@ -76,6 +76,7 @@ public abstract class ColorPalette {
     public static final long light = AppColors.surface;
     /** Color.Gray. */
     public static final long gray = Color.fromLong(0xFF888888L);
+    public static final long secondaryText = AppColors.secondaryText;
 
     /** An icon's default tint (black) and a muted grey, under the names ComposeContentLambda2 reads. */
     public static final long iconTint = Color.Black;

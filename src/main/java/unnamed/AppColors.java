@@ -74,4 +74,8 @@ public final class AppColors {
     /** The practice progress card's border and its bar's track. */
     public static final long border = outline;
     public static final long track = Color.fromLong(0xFFE2E8F0L);
+
+    public static final long chipBackground = Color.fromLong(0xFFF1F5F9L);
+    public static final long alertBackground = Color.fromLong(0xFFFEF2F2L);
+    public static final long alertText = Color.fromLong(0xFFB91C1CL);
 }
