@@ -115,8 +115,8 @@ public class HomeScreenTest {
 
     @Test
     public void aTileOpensItsScreenAndAScreenNotInTheBuildLeavesHomeShown() {
-        String screen = tap("home_btn_simulation");
-        assertEquals(Screen.SIMULATION, ((MainViewModel) activity.viewModel.getValue()).currentScreen.getValue());
+        String screen = tap("home_btn_community_reviews");
+        assertEquals(Screen.COMMUNITY_REVIEWS, ((MainViewModel) activity.viewModel.getValue()).currentScreen.getValue());
         assertTrue(screen.contains("#home_list"));
     }
 }
