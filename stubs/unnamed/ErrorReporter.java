@@ -9,6 +9,11 @@ public abstract class ErrorReporter {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's require failure: IllegalArgumentException with message. */
+    public static void invalidArgument(String message) {
+        report(message);
+    }
+
     /** Throws IllegalArgumentException with message. */
     public static void report(String message) {
         throw new IllegalArgumentException(message);

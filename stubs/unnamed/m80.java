@@ -5,6 +5,11 @@ public final class m80 {
     private m80() {
     }
 
+    /** Icons.Filled.Gavel (the legal-basis row's icon). */
+    public static ii0 s() {
+        return ImageVector.named("Filled.Gavel");
+    }
+
     /** Icons.Filled.Warning. */
     public static ii0 p() {
         return ImageVector.named("Filled.Warning");

@@ -59,4 +59,9 @@ public final class rr1 {
     public static String V(String text, int n) {
         return text.substring(0, Math.min(n, text.length()));
     }
+
+    /** removePrefix(prefix). */
+    public static String R(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
 }

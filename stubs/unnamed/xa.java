@@ -18,6 +18,11 @@ public abstract class xa {
     }
 
     /** a + b + c. */
+    /** Intrinsics.stringPlus: a then b. */
+    public static String j(String a, String b) {
+        return a + b;
+    }
+
     public static String w(String a, String b, String c) {
         return k(a, b, c);
     }

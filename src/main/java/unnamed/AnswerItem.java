@@ -4,9 +4,12 @@ package unnamed;
 public final class AnswerItem {
     public final String text;
     public final boolean isCorrect;
+    /** The legal basis shown under the explanation. */
+    public final String basis;
 
-    public AnswerItem(String text, boolean isCorrect) {
+    public AnswerItem(String text, boolean isCorrect, String basis) {
         this.text = text;
         this.isCorrect = isCorrect;
+        this.basis = basis;
     }
 }

@@ -20,6 +20,8 @@ public class ChatMessage {
     public final String phrase;
     /** The legal basis shown under the text, or null. */
     public final String note;
+    /** note under the name the reply's legal-basis row reads. */
+    public final String content;
     public final String lawsUrl;
     public final String lawTitle;
     public final String faqUrl;
@@ -34,6 +36,7 @@ public class ChatMessage {
         this.timestamp = System.currentTimeMillis();
         this.phrase = phrase;
         this.note = note;
+        this.content = note;
         this.lawsUrl = lawId;
         this.lawTitle = lawTitle;
         this.faqUrl = faqId;

@@ -23,7 +23,7 @@ public final class ComposeContentLambda6 implements ve0 {
     /**
      * Always selects case 5, so obj is read back as a Simulation.
      */
-    public ComposeContentLambda6(float arg, Simulation obj) {
+    public ComposeContentLambda6(float arg, Scenario obj) {
         this.caseId = 5;
         this.fontScale = arg;
         this.arg = obj;
@@ -302,7 +302,7 @@ public final class ComposeContentLambda6 implements ve0 {
                 }
             case 5:
                 {
-                    Simulation simulation = (Simulation)arg;
+                    Scenario simulation = (Scenario)arg;
                     pu composer = (pu)arg1;
                     if((((Integer)arg2).intValue() & 3) == 2 && composer.E()) {
                         composer.S();

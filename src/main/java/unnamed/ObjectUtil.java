@@ -77,6 +77,23 @@ public final class ObjectUtil {
     public static void secondarySection(float scale, Composer composer, int changed) {
     }
 
+    /** material3's Switch, as CancellationCheck.toggle. */
+    public static void toggle(boolean checked, ClickHandler onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        CancellationCheck.toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /** A phrase to say at the counter under its label, with a read-aloud button. */
+    public static void linkText(String phrase, String label, MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+        HomeSections.text(label, AppColors.mutedText, 11.0F, null, composer);
+        SpeakableTitle.content(phrase, viewModel, modifier, composer);
+    }
+
+    /** A text with a read-aloud button. */
+    public static void bodyText(String text, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        SpeakableTitle.content(text, viewModel, modifier, composer);
+    }
+
     /**
      * The consultation contacts: the search field consultation_search_input, the kind chips
      * contact_chip_<category> ("すべて" first) and a card for each contact that matches.

@@ -9,6 +9,8 @@ public final class Scenario {
     public final String topic;
     public final String situation;
     public final String staffStatement;
+    /** staffStatement under the name the practice card reads. */
+    public final String quote;
     public final List<ScenarioResponse> responses;
 
     public Scenario(String id, String title, String topic, String situation, String staffStatement, List<ScenarioResponse> responses) {
@@ -17,6 +19,7 @@ public final class Scenario {
         this.topic = topic;
         this.situation = situation;
         this.staffStatement = staffStatement;
+        this.quote = staffStatement;
         this.responses = responses;
     }
 }
