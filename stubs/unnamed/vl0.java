@@ -15,6 +15,12 @@ public abstract class vl0 {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** The clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void i(qe0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed) {
+        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed);
+    }
+
     /** LaunchedEffect(key, block). */
     public static void t(Composer composer, ve0 block, Object key) {
         composer.launchedEffect(key, block);
