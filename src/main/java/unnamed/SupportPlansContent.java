@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The support plans sheet's list: the monthly/yearly switch and one card per plan (a tap opens its
  * payment sheet), the tip chips with the free-amount card (a tap opens the tip sheet), the web
- * payment button, the support history with its total, and sharing and rating the app.
+ * payment button, the support history panel (ChecklistDialogComposable) with its total, and sharing and rating the app.
  */
 public final class SupportPlansContent implements ComposableFunction3 {
     public final MutableState2 screenState;
@@ -76,9 +78,8 @@ public final class SupportPlansContent implements ComposableFunction3 {
                             new StateResetAction(showExternalDialog, 6)));
                     section(lazy, "history", (s, c) -> {
                         new BillingContentLambda(18).h(c, 0);
-                        new PurchaseSummaryContent(yen, total).h(c, 0);
-                        new PurchaseSummaryContent(history, yen).h(c, 0);
-                        return Unit.INSTANCE;
+                        return new ChecklistDialogComposable(history, yen, new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.JAPAN), viewModel,
+                                context, total, 2).h(c, 0);
                     });
                     section(lazy, "share_and_rate", (s, c) -> {
                         button(c, "support_btn_share", "📤 アプリを共有", new ContextAction(context, 7));
