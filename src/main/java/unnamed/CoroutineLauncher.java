@@ -111,7 +111,7 @@ public final class CoroutineLauncher {
                     return Unit.INSTANCE;
                 }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "sim_option_" + i), true, CornerShapes.roundedCorners(12.0F),
                         AppColors.surface, 0L, 0.0F, null, null, new AnswerExplanationContent(AppColors.accent, i,
-                                new AnswerItem(response.reply, response.isCorrect), scale, isPicked && !response.isCorrect, isPicked),
+                                new AnswerItem(response.reply, response.isCorrect, response.legalBasis), scale, isPicked && !response.isCorrect, isPicked),
                         composer, 0, 0);
             }
             if (picked != null) {
@@ -143,7 +143,7 @@ public final class CoroutineLauncher {
             for (Scenario scenario : scenarios) {
                 for (ScenarioResponse response : scenario.responses) {
                     if (response.isCorrect) {
-                        text(scenario.quote, AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
+                        text(scenario.title, AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
                         text(response.modelPhrase, AppColors.primaryText, 14.0F * scale, null, composer);
                     }
                 }

@@ -9,18 +9,15 @@ public final class Scenario extends Simulation {
     public final String topic;
     public final String situation;
     public final String staffStatement;
-    /** staffStatement under the name the practice card reads. */
-    public final String quote;
     public final List<ScenarioResponse> responses;
 
     public Scenario(String id, String title, String topic, String situation, String staffStatement, List<ScenarioResponse> responses) {
-        super(title, staffStatement);
+        super(staffStatement, staffStatement);
         this.id = id;
         this.title = title;
         this.topic = topic;
         this.situation = situation;
         this.staffStatement = staffStatement;
-        this.quote = staffStatement;
         this.responses = responses;
     }
 }

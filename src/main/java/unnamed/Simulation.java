@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A practice scene as its cards read it: quote is its title (the staff line in quotes), text the staff statement. */
+/** A practice scene as its cards read it: quote (the quote card) and text (the spoken example) are both the staff statement. */
 public abstract class Simulation {
     public final String quote;
     public final String text;
