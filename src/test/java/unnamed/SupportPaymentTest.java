@@ -70,4 +70,17 @@ public class SupportPaymentTest {
         assertEquals(null, chosen.getValue());
         assertEquals("🎉 Supporterに登録されました！", ShadowToast.getTextOfLatestToast());
     }
+
+    /** A free amount is taken from 100 to 50,000 yen as a tip of that amount; outside it a toast asks again. */
+    @Test
+    public void customAmountRange() {
+        MutableState2 chosen = new MutableState2(null);
+        new ActionTask(RuntimeEnvironment.getApplication(), new MutableState2("99"), chosen, 3).invoke();
+        assertEquals("100円〜50,000円の範囲で入力してください", ShadowToast.getTextOfLatestToast());
+        new ActionTask(RuntimeEnvironment.getApplication(), new MutableState2("50001"), chosen, 3).invoke();
+        assertEquals(null, chosen.getValue());
+        new ActionTask(RuntimeEnvironment.getApplication(), new MutableState2("50000"), chosen, 3).invoke();
+        assertEquals("custom_tip_50000", ((SupportChip) chosen.getValue()).id);
+        assertEquals(50000, ((SupportChip) chosen.getValue()).priceJpy);
+    }
 }

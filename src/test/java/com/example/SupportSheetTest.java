@@ -90,4 +90,14 @@ public class SupportSheetTest {
         assertTrue(!screen.contains("新しい版があります"));
         assertEquals(42L, activity.getSharedPreferences("app_update_prefs", 0).getLong("snoozed_version_code", 0L));
     }
+
+    /** A tip chip opens its sheet; its web payment button opens the payment page in the browser. */
+    @Test
+    public void tipOpensTheWebPayment() {
+        act("tap header_donation_support");
+        String screen = act("tap chip_card_tip_coffee_150");
+        assertTrue(screen, screen.contains("#btn_launch_stripe_live"));
+        act("tap btn_launch_stripe_live");
+        assertEquals("https://ofuse.me", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+    }
 }
