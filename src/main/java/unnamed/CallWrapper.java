@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Wraps a composable lambda held in delegate and forwards calls of several arities to it, adding
  * group entry, dependency recording and restart registration around each call.
  */
-public final class CallWrapper implements CallAction, ComposableFunction3, xe0, ComposableCallable, ComposableFunction7, ComposableFunction17, ComposableInvocable, ComposableLambda {
+public class CallWrapper implements CallAction, ComposableFunction3, xe0, ComposableCallable, ComposableFunction7, ComposableFunction17, ComposableInvocable, ComposableLambda {
     public Object delegate;
     public final int key;
     public final boolean trackNodes;
@@ -60,7 +60,7 @@ public final class CallWrapper implements CallAction, ComposableFunction3, xe0, 
 
         Object callable = delegate;
         AlignmentGroup.checkArity(2, callable);
-        Object result = ((CallAction) callable).invoke(composer, effective);
+        Object result = ((Function2) callable).invoke(composer, effective);
         ScopeRecord scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             // With no value arguments the wrapper itself becomes the restart block, so it is
