@@ -143,7 +143,7 @@ public final class CoroutineLauncher {
             for (Scenario scenario : scenarios) {
                 for (ScenarioResponse response : scenario.responses) {
                     if (response.isCorrect) {
-                        text(scenario.quote, AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
+                        text(scenario.title, AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
                         text(response.modelPhrase, AppColors.primaryText, 14.0F * scale, null, composer);
                     }
                 }
