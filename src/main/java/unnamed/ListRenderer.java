@@ -13,7 +13,7 @@ import java.util.Locale;
 
 /**
  * The interview records screen (Screen.INTERVIEWS): back, the form of a new record (office, staff,
- * what the staff said, what was answered, a memo) saved through InterviewSaveWorker, then every
+ * what the staff said, what was answered, a memo, which speech can fill) saved through InterviewSaveWorker, then every
  * record with its export to PDF and delete, and the export of all records.
  */
 public final class ListRenderer {
@@ -40,6 +40,14 @@ public final class ListRenderer {
         field(composer, "input_interview_statements", statements);
         field(composer, "input_interview_response", response);
         field(composer, "input_interview_memo", memo);
+        // Speech input fills the memo: the recognizer's text comes back through the first launcher;
+        // without the microphone the tap only asks for it.
+        PermissionRequester speech = ScreenResources.rememberLauncher(new UiFactory(UiFactory.START_ACTIVITY), new TextResultCallback(memo, 11),
+                composer, 0);
+        PermissionRequester microphone = ScreenResources.rememberLauncher(new UiFactory(UiFactory.REQUEST_PERMISSION), granted -> Unit.INSTANCE,
+                composer, 0);
+        ScreenResources.button(composer, "btn_voice_input_memo", "\u97f3\u58f0\u3067\u5165\u529b",
+                rememberState(composer, new ActionTask((Object) microphone, speech, context, 14)));
         ScreenResources.button(composer, "btn_save_interview", "\u8a18\u9332\u3092\u4fdd\u5b58",
                 rememberState(composer, new InterviewSaveWorker(viewModel, context, office, staff, statements, response, memo, summary, audioPath,
                         duration, saved)));
