@@ -92,17 +92,13 @@ public final class WelfareSearchUi {
                 savedOffices(composer, context, viewModel, saved, account, result);
             }
 
-            // The situation decides the office (Art. 19); changing it runs the last search again.
+            // The situation decides the office (Art. 19); changing it runs the last search again
+            // (InterviewSaveWorker state 4; the typed address stands for the town and banchi).
+            MutableState2 searched = new MutableState2(result.getValue() != null);
+            MutableState2 noBanchi = new MutableState2("");
             for (Account2 each : Account2.values()) {
-                button(composer, "situation_mode_" + each.name(), (each == account ? "\u25c9 " : "\u25cb ") + each.title, (ClickAction) () -> {
-                    mode.setValue(each);
-                    if (searchMode.getValue() == SearchMode.HIERARCHY && result.getValue() != null) {
-                        result.setValue(repository.lookupByPrefectureAndAddress(context, (String) prefecture.getValue(), (String) municipality.getValue(), (String) address.getValue(), each));
-                    } else if (searchMode.getValue() == SearchMode.ADDRESS && !((String) address.getValue()).trim().isEmpty()) {
-                        result.setValue(repository.lookupByAddress(context, (String) address.getValue(), each));
-                    }
-                    return Unit.INSTANCE;
-                });
+                button(composer, "situation_mode_" + each.name(), (each == account ? "\u25c9 " : "\u25cb ") + each.title,
+                        new InterviewSaveWorker(each, context, mode, searchMode, searched, address, noBanchi, prefecture, municipality, result, address));
             }
 
             // Region: prefecture, then municipality chips with their office counts.
