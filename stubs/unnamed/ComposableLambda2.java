@@ -1,5 +1,5 @@
 /* Stand-in for a two-argument composable lambda (Function2) under the name ComposableLambda2. */
 package unnamed;
 
-public interface ComposableLambda2 extends Function2 {
+public interface ComposableLambda2 extends CallAction {
 }

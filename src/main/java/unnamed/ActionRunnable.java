@@ -5,7 +5,8 @@ import com.example.data.model.ChecklistItem;
 import java.util.List;
 
 /**
- * A click that acts on the view model, chosen by kind: 9 with a text-size option (the home header's
+ * A click that acts on the view model, chosen by kind: 0, 1 and 2 (a chat reply's links) open the
+ * laws, the FAQ and the declaration screen with its emergency mode; 9 with a text-size option (the home header's
  * font button) steps the text size to the next mode, after the last back to the first; 25 opens the
  * consultation contacts (the hotline card's "show all consultation contacts" button). The checklist
  * card's buttons: 7 reads the items not yet checked aloud, 8 checks every item, 9 (no option)

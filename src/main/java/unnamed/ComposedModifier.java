@@ -70,24 +70,20 @@ public abstract class ComposedModifier extends ModifierComposition {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endNode();
+        float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
         for (Object item : messages) {
-            ChatMessage message = (ChatMessage) item;
+            ReplyMessage message = (ReplyMessage) item;
+            boolean isUser = message.sender == ChatSender.USER;
             composer.startMovableGroup(message.id);
-            GuideScreens.card(message.sender == ChatSender.USER ? "chat_user_" + message.id : "chat_ai_" + message.id, null, (c, ch) -> {
-                Composer inner = (Composer) c;
-                HomeSections.text(message.text, AppColors.primaryText, 14.0F, null, inner);
-                if (message.phrase != null) {
-                    HomeSections.text("💬 " + message.phrase, AppColors.accent, 14.0F, FontWeight.Bold, inner);
-                }
-                if (message.note != null) {
-                    HomeSections.text("📖 " + message.note, AppColors.mutedText, 11.0F, null, inner);
-                }
+            GuideScreens.card(isUser ? "chat_user_" + message.id : "chat_ai_" + message.id, null, (c, ch) -> {
+                new ContentSection(message, scale, isUser, viewModel).h(c, 0);
+                // Suggested questions send themselves when tapped.
                 for (int i = 0; i < message.suggestions.size(); i++) {
                     String suggestion = (String) message.suggestions.get(i);
                     GuideScreens.chip(suggestion, "chat_suggestion_" + message.id + "_" + i, false, () -> {
                         viewModel.sendChatMessage(suggestion);
                         return Unit.INSTANCE;
-                    }, inner);
+                    }, (Composer) c);
                 }
                 return Unit.INSTANCE;
             }, composer);

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatReplyTest {
-    private static ChatMessage reply(String question) {
-        return (ChatMessage) ((WelfareReplyCoroutine) new WelfareReplyCoroutine(question, null, 1).p(null, null)).r(i22.a);
+    private static ReplyMessage reply(String question) {
+        return (ReplyMessage) ((WelfareReplyCoroutine) new WelfareReplyCoroutine(question, null, 1).p(null, null)).r(i22.a);
     }
 
     /** The groups are tried in order: a question naming both housing and family gets the housing reply. */
@@ -23,7 +23,7 @@ public class ChatReplyTest {
     /** ASCII keywords match in any case; a question matching no group (or none at all) gets the general reply. */
     @Test
     public void fallbackAnswersEverythingElse() {
-        ChatMessage fallback = reply("");
+        ReplyMessage fallback = reply("");
         assertEquals("law_1", fallback.lawsUrl);
         assertNull(fallback.faqUrl);
         assertEquals(4, fallback.suggestions.size());

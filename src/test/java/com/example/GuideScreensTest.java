@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ChatMessage;
+import unnamed.ReplyMessage;
 import unnamed.ComposeHostView;
 import unnamed.ContactCatalog;
 import unnamed.FaqEntry;
@@ -79,7 +79,7 @@ public class GuideScreensTest {
         act("tap btn_ask_ai_faq_faq_t");
         assertEquals(Screen.AI_CHAT, viewModel.currentScreen.getValue());
         java.util.List messages = (java.util.List) viewModel.chatMessages.getValue();
-        assertTrue(((ChatMessage) messages.get(1)).text.contains("question_t"));
+        assertTrue(((ReplyMessage) messages.get(1)).text.contains("question_t"));
     }
 
     @Test
