@@ -120,6 +120,7 @@ public final class CoroutineLauncher {
                 text(response.explanation, AppColors.bodyText, 13.0F * scale, null, composer);
                 text("模範フレーズ: " + response.modelPhrase, AppColors.primaryText, 14.0F * scale, null, composer);
                 text("根拠: " + response.legalBasis, AppColors.mutedText, 12.0F * scale, null, composer);
+                phraseButtons("sim", scenario, response, viewModel, composer);
             }
             text("正解 " + score + " / " + scenarios.size(), AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
             NodeEmitter.start(composer, null, RowLayout.measurePolicy(new Dp(8.0F), Alignments.centerVertically, composer, 0));
@@ -145,12 +146,30 @@ public final class CoroutineLauncher {
                     if (response.isCorrect) {
                         text(scenario.title, AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
                         text(response.modelPhrase, AppColors.primaryText, 14.0F * scale, null, composer);
+                        phraseButtons(scenario.id, scenario, response, viewModel, composer);
                     }
                 }
             }
         }
         composer.endNode();
         composer.endRestartGroup();
+    }
+
+    /**
+     * A model phrase's buttons: copy it (CommunityTask 5, with its toast) and hear the clerk's line
+     * and the phrase read aloud.
+     */
+    private static void phraseButtons(String key, Scenario scenario, ScenarioResponse response, MainViewModel viewModel, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        NodeEmitter.start(composer, null, RowLayout.measurePolicy(new Dp(8.0F), Alignments.centerVertically, composer, 0));
+        button(key + "_copy_phrase", "フレーズをコピー", true,
+                new CommunityTask(5, context, new AnswerItem(response.modelPhrase, true, response.legalBasis)), composer);
+        String spoken = "想定される窓口の発言は、「" + scenario.text + "」。これに対するあなたの模範切り返しは、「" + response.modelPhrase + "」。";
+        button(key + "_speak_phrase", "🔊 この回答例を落ち着いて音声確認する", true, () -> {
+            viewModel.speak(spoken, "roleplay_phrase");
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endNode();
     }
 
     private static void button(String tag, String label, boolean enabled, ClickAction onClick, Composer composer) {

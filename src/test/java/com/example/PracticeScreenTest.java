@@ -77,4 +77,17 @@ public class PracticeScreenTest {
         assertEquals(0, viewModel.interviewScore.getValue());
         assertEquals(Boolean.FALSE, viewModel.isInterviewActive.getValue());
     }
+
+    @Test
+    public void modelPhraseIsCopiedAndReadAloud() throws InterruptedException {
+        act("tap home_btn_simulation");
+        act("tap tab_simulation_phrases");
+        act("tap sim_2_copy_phrase");
+        assertEquals("フレーズをコピーしました", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService("clipboard");
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("扶養照会は行わないでください"));
+        act("tap sim_2_speak_phrase");
+        MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
+        assertTrue(((String) viewModel.currentSpeechText.getValue()).startsWith("想定される窓口の発言は、「「ご両親や兄弟"));
+    }
 }
