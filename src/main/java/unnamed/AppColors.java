@@ -70,6 +70,11 @@ public final class AppColors {
     public static final long TextSecondary = secondaryText;
     public static final long IconAccent = accent;
     public static final long divider = outline;
+
+    /** The practice progress card's border and its bar's track. */
+    public static final long border = outline;
+    public static final long track = Color.fromLong(0xFFE2E8F0L);
+
     public static final long chipBackground = Color.fromLong(0xFFF1F5F9L);
     public static final long alertBackground = Color.fromLong(0xFFFEF2F2L);
     public static final long alertText = Color.fromLong(0xFFB91C1CL);
