@@ -11,4 +11,6 @@ public abstract class Alignments {
     public static final Alignment TOP = Alignment.TOP;
 
     public static final Alignment startHorizontally = Alignment.START;
+
+    public static final Alignment top = Alignment.TOP;
 }

@@ -8,4 +8,9 @@ public abstract class ButtonStyles {
             long disabledContentColor, Composer composer, int changed) {
         return CardDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
     }
+
+    public static ContentColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int changed) {
+        return colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
+    }
 }

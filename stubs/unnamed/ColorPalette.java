@@ -83,4 +83,7 @@ public abstract class ColorPalette {
     public static final long muted = AppColors.mutedText;
     /** The grey of a dropdown's marker. */
     public static final long c = Color.fromLong(0xFF94A3B8L);
+
+    /** The practice buttons' text colour. */
+    public static final long Highlight = Color.White;
 }

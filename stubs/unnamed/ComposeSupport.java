@@ -8,4 +8,9 @@ public final class ComposeSupport {
     public static long of(long argb) {
         return Color.fromLong(argb);
     }
+
+    /** Color(argb). */
+    public static long color(long argb) {
+        return Color.fromLong(argb);
+    }
 }

@@ -67,7 +67,7 @@ public final class CoroutineLauncher {
     /**
      * The counter practice: the mode tabs, then either the role-play (the scene's progress card,
      * what the clerk says, the three replies to choose from with the verdict and explanation of
-     * the chosen one, its model phrase, the score, and back, next and restart) or the list of
+     * the chosen one, its model phrase, the score, and the navigation bar) or the list of
      * model phrases, one per scene.
      */
     public static void content(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
@@ -123,23 +123,19 @@ public final class CoroutineLauncher {
                 phraseButtons("sim", scenario, response, viewModel, composer);
             }
             text("正解 " + score + " / " + scenarios.size(), AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
-            NodeEmitter.start(composer, null, RowLayout.measurePolicy(new Dp(8.0F), Alignments.centerVertically, composer, 0));
-            button("sim_prev", "◀ 前へ", step > 0, () -> {
+            new SimNavigationBar(step, () -> {
                 viewModel.selectRoleplayStep(step - 1);
                 chosen.setValue(null);
                 return Unit.INSTANCE;
-            }, composer);
-            button("sim_next", "次へ ▶", step < scenarios.size() - 1, () -> {
+            }, scenarios.size(), () -> {
                 viewModel.selectRoleplayStep(step + 1);
                 chosen.setValue(null);
                 return Unit.INSTANCE;
-            }, composer);
-            button("sim_restart", "最初から", true, () -> {
+            }, () -> {
                 viewModel.restartRoleplay();
                 chosen.setValue(null);
                 return Unit.INSTANCE;
-            }, composer);
-            composer.endNode();
+            }).invoke(new ComposeScope(), composer, 0);
         } else {
             for (Scenario scenario : scenarios) {
                 for (ScenarioResponse response : scenario.responses) {

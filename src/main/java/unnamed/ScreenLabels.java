@@ -25,6 +25,10 @@ public final class ScreenLabels {
     public static final CallWrapper CHECKLIST_UNCHECK_ALL = label(-1560241007, "すべて未完了");
     public static final CallWrapper CHECKLIST_ADD = label(-1560241006, "＋ 追加");
     public static final CallWrapper CHECKLIST_SAVE = label(-1560240990, "追加する");
+    /** The practice navigation bar's buttons. */
+    public static final CallWrapper SIM_PREVIOUS = label(-1560240989, "◀ 前へ");
+    public static final CallWrapper SIM_NEXT = label(-1560240988, "次へ ▶");
+    public static final CallWrapper SIM_RESTART = label(-1560240987, "最初からやり直す");
     /** The preparation screen's buttons. */
     public static final CallWrapper BACK = label(-1560241005, "← 戻る");
     public static final CallWrapper DELETE = label(-1560241003, "削除");

@@ -42,16 +42,16 @@ public class PracticeScreenTest {
         assertTrue(screen.contains("\"【正解・模範解答】法的に完全正当\""));
         assertTrue(screen.contains("\"正解 1 / 6\""));
         // A wrong first reply scores nothing, even once the model answer follows.
-        act("tap sim_next");
+        act("tap sim_next_btn");
         screen = act("tap sim_option_0");
         assertTrue(screen.contains("\"【もう一度】このままだと申請できずに帰ることになります\""));
         screen = act("tap sim_option_1");
         assertTrue(screen.contains("\"Q2 / 6\"") && screen.contains("\"正解 1 / 6\""));
-        screen = act("tap sim_prev");
-        assertTrue(screen.contains("\"Q1 / 6\"") && !screen.contains("【正解・模範解答】"));
+        screen = act("tap sim_prev_btn");
+        assertTrue(screen.contains("\"Q1 / 6\"") && !screen.contains("【正解・模範解答】") && !screen.contains("#sim_prev_btn"));
         screen = act("tap scenario_step_5");
-        assertTrue(screen.contains("\"Q6 / 6\"") && screen.contains("#sim_next\n"));
-        screen = act("tap sim_restart");
+        assertTrue(screen.contains("\"Q6 / 6\"") && !screen.contains("#sim_next_btn"));
+        screen = act("tap sim_restart_btn");
         assertTrue(screen.contains("\"Q1 / 6\"") && screen.contains("\"正解 0 / 6\""));
         screen = act("tap tab_simulation_phrases");
         assertTrue(screen.contains("#tab_simulation_phrases [tap] [on]"));

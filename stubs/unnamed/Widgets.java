@@ -1,0 +1,18 @@
+/* Stand-in for Compose UI's materializeModifier and material3's Button and OutlinedButton under the name Widgets. */
+package unnamed;
+
+public abstract class Widgets {
+    public static Modifier2 materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierComposition.materialize(composer, modifier);
+    }
+
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
+    }
+}
