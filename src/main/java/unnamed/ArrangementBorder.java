@@ -160,13 +160,8 @@ public final class ArrangementBorder {
                 return Unit.INSTANCE;
             };
             DialogKt.AlertDialog(dismiss, (CallAction) (c, ch) -> {
-                // What ActionTask 4 does: delete in the view model's scope, then close the dialog.
-                ClickAction confirm = () -> {
-                    Launcher.launch(ViewModelScopes.scope(viewModel), null, new SaveEvidenceCoroutine(viewModel, (EvidenceItem) toDelete, null, 27), 3);
-                    pendingDelete.setValue(null);
-                    return Unit.INSTANCE;
-                };
-                ButtonKt.Button(confirm,
+                // ActionTask 4 deletes in the view model's scope, then closes the dialog.
+                ButtonKt.Button(new ActionTask(viewModel, toDelete, pendingDelete, 4),
                         androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_confirm_delete_evidence"), true, null, null,
                         null, null, null, ScreenLabels.DELETE, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
