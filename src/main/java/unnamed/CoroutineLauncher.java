@@ -179,4 +179,9 @@ public final class CoroutineLauncher {
     private static void text(String text, long color, float size, FontWeight weight, Composer composer) {
         TextKt.Text(text, null, color, TextUnit.sp(size), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** launch for a scope held under the app's CoroutineScope name (a kotlinx.coroutines scope underneath). */
+    public static LaunchedCoroutine launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return Launcher.launch((kotlinx.coroutines.CoroutineScope) scope, context, block, mask);
+    }
 }
