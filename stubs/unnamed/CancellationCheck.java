@@ -39,6 +39,11 @@ public final class CancellationCheck {
         builder.append(a).append(b).append(c).append(d);
     }
 
+    /** Cancels the scope and its children (kotlinx.coroutines' CoroutineScope.cancel). */
+    public static void cancel(ResultHolder scope) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
     /** Throws for a lateinit or required value that is missing. */
     public static void fail(String name) {
         throw new IllegalStateException(name + " has not been initialized");

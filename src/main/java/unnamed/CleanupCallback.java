@@ -10,10 +10,10 @@ public final class CleanupCallback extends IndexedValue implements ClickAction {
     public final CleanupTarget callback;
 
     public CleanupCallback(ResultHolder scope, CleanupTarget target, int kind) {
+        super(0);
         this.kind = kind;
         this.scope = scope;
         this.callback = target;
-        super(0);
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class ComposableWrapper extends IndexedValue implements Function2 {
     public final int flags;
 
     public ComposableWrapper(boolean z, ClickAction function0, CallWrapper textFieldColors, Modifier2 modifier, boolean z2, Function2 function2, InputState textFieldState, PackedLongs13 mutableInteractionSource, ZeroPadding outlinedTextFieldPadding, BorderStroke boxStack, int i, int i2) {
+        super(2);
         this.enabled = z;
         this.onClick = function0;
         this.colors = textFieldColors;
@@ -30,7 +31,6 @@ public final class ComposableWrapper extends IndexedValue implements Function2 {
         this.shape = boxStack;
         this.changed = i;
         this.flags = i2;
-        super(2);
     }
 
     @Override

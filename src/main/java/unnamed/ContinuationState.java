@@ -14,8 +14,8 @@ public final class ContinuationState extends Continuation2 {
     public int pendingCount;
 
     public ContinuationState(SuspendingTask suspendingTask, Continuation2 continuation2) {
-        this.owner = suspendingTask;
         super(continuation2);
+        this.owner = suspendingTask;
     }
 
     @Override // unnamed.Continuation2

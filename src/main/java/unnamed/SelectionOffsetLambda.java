@@ -5,9 +5,9 @@ public final class SelectionOffsetLambda extends ArityLambda implements ClickAct
     public final SelectionHost owner;
 
     public SelectionOffsetLambda(SelectionHost selectionHost, int i) {
+        super(0);
         this.kind = i;
         this.owner = selectionHost;
-        super(0);
     }
 
     @Override
