@@ -469,7 +469,7 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new VoiceMemoItemRestart(record, isPlaying, isProcessing, position, duration, fontSize, onPlayPause, onEdit,
+            scope.updateScope = new InterviewRecordContent(record, isPlaying, isProcessing, position, duration, fontSize, onPlayPause, onEdit,
                     onShare, onToggleImportant, onSave, onDelete, onCancel, changed);
         }
     }
