@@ -39,6 +39,11 @@ public final class CancellationCheck {
         builder.append(a).append(b).append(c).append(d);
     }
 
+    /** Throws if the scope is no longer active (kotlinx.coroutines' CoroutineScope.ensureActive). */
+    public static void check(ResultHolder scope) {
+        kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
+    }
+
     /** Cancels the scope and its children (kotlinx.coroutines' CoroutineScope.cancel). */
     public static void cancel(ResultHolder scope) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
