@@ -13,6 +13,7 @@ public class Color {
     /** Color(argb): the colour of a 32-bit ARGB value. */
     public static long colorOf(long argb) { return fromLong(argb); }
     public static long fromArgb(long argb) { return fromLong(argb); }
+    public static long argb(long argb) { return fromLong(argb); }
 
     public static long fromLong(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

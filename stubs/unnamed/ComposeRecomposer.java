@@ -39,6 +39,14 @@ public final class ComposeRecomposer {
         return a + value + b;
     }
 
+    public static String concat(String a, float value, String b) {
+        return buildMessage(a, value, b);
+    }
+
+    public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithHeightSpacer(composer, isNode, modifier, height, same);
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }

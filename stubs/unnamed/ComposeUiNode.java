@@ -5,4 +5,5 @@ public abstract class ComposeUiNode {
     public static final EmptyValue EMPTY = ComposerConstants.EMPTY;
     /** The companion object (only its presence is checked). */
     public static final Object companion = new Object();
+    public static final Object Companion = companion;
 }

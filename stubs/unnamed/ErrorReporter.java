@@ -14,6 +14,11 @@ public abstract class ErrorReporter {
         report(message);
     }
 
+    /** invalidArgument under the name the worker answer card uses. */
+    public static void argumentError(String message) {
+        report(message);
+    }
+
     /** Throws IllegalArgumentException with message. */
     public static void report(String message) {
         throw new IllegalArgumentException(message);

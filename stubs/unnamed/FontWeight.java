@@ -30,6 +30,7 @@ public class FontWeight {
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight BOLD = Bold;
     public static final FontWeight i = Bold;
+    public static final FontWeight bold = Bold;
 
     public static final FontWeight ExtraBold = new FontWeight(800);
 

@@ -6,6 +6,10 @@ public abstract class Spacer {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    public static void emit(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     /** spacer under the name the terms dialog uses. */
     public static void draw(Composer composer, Modifier modifier) {
         spacer(composer, modifier);

@@ -103,4 +103,11 @@ public abstract class ComposedModifier extends ModifierComposition {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /** The role-play's worker card: what the clerk says, the reply to it and its basis, with a read-aloud button. */
+    public static void workerAnswerCard(String reply, String basis, String workerName, MainViewModel link, Composer composer, int changed) {
+        composer.startRestartGroup(-1530371562);
+        new WorkerAnswerCard(reply, basis, workerName, link).invoke(composer, changed);
+        composer.endRestartGroup();
+    }
 }

@@ -68,7 +68,7 @@ public final class CoroutineLauncher {
      * The counter practice: the mode tabs, then either the role-play (the scene's progress card,
      * what the clerk says, the three replies to choose from with the verdict and explanation of
      * the chosen one, its model phrase, the score, and the navigation bar) or the list of
-     * model phrases, one per scene.
+     * model phrases, one worker card per scene.
      */
     public static void content(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1253170123);
@@ -140,8 +140,7 @@ public final class CoroutineLauncher {
             for (Scenario scenario : scenarios) {
                 for (ScenarioResponse response : scenario.responses) {
                     if (response.isCorrect) {
-                        text(scenario.title, AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
-                        text(response.modelPhrase, AppColors.primaryText, 14.0F * scale, null, composer);
+                        ComposedModifier.workerAnswerCard(response.modelPhrase, response.legalBasis, scenario.title, viewModel, composer, 0);
                         phraseButtons(scenario.id, scenario, response, viewModel, composer);
                     }
                 }

@@ -56,7 +56,7 @@ public class PracticeScreenTest {
         screen = act("tap tab_simulation_phrases");
         assertTrue(screen.contains("#tab_simulation_phrases [tap] [on]"));
         assertFalse(screen.contains("#sim_option_0"));
-        assertTrue(screen.contains("\"「若いから働けるでしょ？ハローワークへ行って」\""));
+        assertTrue(screen.contains("「若いから働けるでしょ？ハローワークへ行って」\""));
         screen = act("tap simulation_back");
         assertTrue(screen.contains("#home_btn_simulation"));
     }
