@@ -5,6 +5,23 @@
 package unnamed;
 
 public abstract class SearchIconSpec {
+    /** Kotlin's AbstractList.checkElementIndex: throws unless 0 <= index < size. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Kotlin's AbstractList.checkRangeIndexes: throws unless 0 <= fromIndex <= toIndex <= size. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
     /** The child's row/column parent data (its weight), or null. */
     public static Object parentData(IntrinsicChild child) {
         return null;
