@@ -50,4 +50,15 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Alignment o = Alignment.CENTER_VERTICALLY;
     public static final Alignment q = Alignment.START;
     public static final Alignment n = Alignment.TOP;
+    /** The exemption form's title row (centred vertically) and its row of two fields (top). */
+    public static final Alignment titleRowAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment fieldRowAlignment = Alignment.TOP;
+
+    /** OutlinedTextFieldDefaults.colors(...): the colours kept as data. */
+    public static TextFieldColors textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long disabledContainer, long cursor, long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel,
+            long focusedPlaceholder, long unfocusedPlaceholder, Composer composer, int changed) {
+        return new TextFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, disabledContainer, cursor,
+                focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, focusedPlaceholder, unfocusedPlaceholder);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public abstract class BaseColors {
     public static final long black = Color.Black;
     public static final long white = Color.White;
+    /** A card's background (the exemption form and its fields). */
+    public static final long cardBackground = AppColors.surface;
 
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ButtonColorsHolder extends CardColorSet {
+    /** Composer.Empty, the marker of a slot not yet remembered, as the exemption form reads it here. */
+    public static final Object EMPTY = Composer.EMPTY;
+
     public ButtonColorsHolder(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }

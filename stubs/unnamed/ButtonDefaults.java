@@ -20,6 +20,11 @@ public abstract class ButtonDefaults {
         return new xj(elevation, elevation, elevation);
     }
 
+    /** CardDefaults.cardColors(containerColor) under the name the exemption form calls. */
+    public static ButtonColorsHolder cardColors(long containerColor, Composer composer, int changed) {
+        return CardColorDefaults.cardColors(containerColor, composer, changed);
+    }
+
     public static ButtonColorsHolder colors(long containerColor, Composer composer, int changed) {
         return buttonColors(containerColor, composer, changed);
     }

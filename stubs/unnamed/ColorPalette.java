@@ -84,6 +84,10 @@ public abstract class ColorPalette {
     /** The grey of a dropdown's marker. */
     public static final long c = Color.fromLong(0xFF94A3B8L);
 
+    /** The exemption form's heading, focused field and card border colours. */
+    public static final long headingColor = AppColors.primary;
+    public static final long fieldAccentColor = AppColors.primary;
+    public static final long borderColor = AppColors.borderColor;
     /** The practice buttons' text colour. */
     public static final long Highlight = Color.White;
 }

@@ -151,6 +151,11 @@ public final class ComposeRecomposer {
         updateKeyHash(hash, composer, value, setter);
     }
 
+    /** Updater.updateCompositeKeyHash under the name the exemption form uses. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void p(int hash, Composer composer, int value, Object setter) {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
     }

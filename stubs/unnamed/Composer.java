@@ -522,6 +522,8 @@ public class Composer {
     public final boolean C() { return getDefaultsInvalid(); }
     public final void a0() { startNode(); }
     public final void m(Object factory) { createNode(factory); }
+    /** createNode under the name the exemption form calls. */
+    public final void apply(Object factory) { createNode(factory); }
     public final void i0() { useNode(); }
     public final void t() { endNode(); }
     public final Object N() { return rememberedValue(); }

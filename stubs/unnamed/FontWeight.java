@@ -48,4 +48,7 @@ public class FontWeight {
     public static final FontWeight normal = NORMAL;
     public static final FontWeight medium = Medium;
     public static final FontWeight regular = Regular;
+    /** The exemption form's heading and field weights. */
+    public static final FontWeight HEADING = Bold;
+    public static final FontWeight BODY = Regular;
 }

@@ -6,6 +6,11 @@ public abstract class Spacer {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    /** spacer under the name the exemption form uses. */
+    public static void place(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     /** spacer under the name the terms dialog uses. */
     public static void draw(Composer composer, Modifier modifier) {
         spacer(composer, modifier);

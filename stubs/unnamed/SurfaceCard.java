@@ -25,6 +25,13 @@ public abstract class SurfaceCard {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
+    /** The clickable Surface under the name the exemption form's reason cards call. */
+    public static void surface(Object onClick, Modifier modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, defaults);
+    }
+
     /** The clickable Surface under the name the checklist card calls. */
     public static void create(Object onClick, Modifier modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,

@@ -11,4 +11,10 @@ public class TextStyle {
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
     }
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, fontFamily, textAlign, lineHeight, defaults) as the exemption form builds it; the colour is not drawn. */
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object fontFamily, int textAlign, long lineHeight,
+            int defaults) {
+        this(fontSize, fontWeight, lineHeight);
+    }
 }

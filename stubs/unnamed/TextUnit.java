@@ -37,6 +37,15 @@ public abstract class TextUnit {
         return sp(value);
     }
 
+    /** sp and spFromDouble under the names the exemption form uses. */
+    public static long ofInt(int value) {
+        return sp(value);
+    }
+
+    public static long ofDouble(double value) {
+        return spFromDouble(value);
+    }
+
     /** sp under the names TermsAgreementDialog uses. */
     public static long fontSize(int value) {
         return sp(value);

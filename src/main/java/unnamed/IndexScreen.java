@@ -1,13 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The declaration screen (Screen.DECLARE): the intent to apply to show at the counter (the official
  * card, SupportScreenContent2 2, with its copy button), the applicant's statement and its legal basis
  * (DisclosureContent 20 and 21), and the emergency mode button declare_btn_emergency_mode, which reads
  * the formal declaration aloud as the home card's does; in emergency mode emergency_tts_button reads it
- * again or stops it (SelectionCallbacks) and emergency_call_button dials the free hotline.
+ * again or stops it (SelectionCallbacks) and emergency_call_button dials the free hotline. Below them,
+ * the letter asking the office not to contact relatives (ExemptionFormContent, which home_btn_exemption
+ * opens this screen for); its fields and selected reasons are kept while the screen shows. The first
+ * commit holds no list of its reasons, so none is given.
  */
 public final class IndexScreen {
     private IndexScreen() {
@@ -19,6 +24,11 @@ public final class IndexScreen {
         float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
         MutableState2 speaking = StateCollector.collectAsState(viewModel.isSpeakingFlow, composer);
         boolean emergency = (Boolean) StateCollector.collectAsState(viewModel.isEmergencyRequestPendingFlow, composer).getValue();
+        MutableState2 applicant = remember(composer, "");
+        MutableState2 relative = remember(composer, "");
+        MutableState2 relationship = remember(composer, "");
+        MutableState2 detail = remember(composer, "");
+        MutableState2 reasons = remember(composer, Collections.emptySet());
         HomeSections.column(12.0F, composer);
         GuideScreens.back(onBack, "declare_back", composer);
         new SupportScreenContent2(context, scale, viewModel, 2).invoke(ModifierDefaults.instance, composer, 0);
@@ -26,6 +36,8 @@ public final class IndexScreen {
         new DisclosureContent(scale, 21).invoke(composer, 0);
         SurfaceCard.clickableSurface(new ViewModelAction(viewModel, 5), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(HomeSections.NONE, 1.0F), "declare_btn_emergency_mode"), true,
                 CornerShapes.roundedCorners(14.0F), AppColors.warning, AppColors.surface, 0.0F, null, null, new DisclosureContent(scale, 26), composer, 0, 0);
+        List<ReasonItem> noReasons = Collections.emptyList();
+        new ExemptionFormContent(scale, applicant, noReasons, detail, relative, relationship, reasons, 1).invoke(CardKt.SCOPE, composer, 0);
         if (emergency) {
             HomeSections.row(12.0F, composer);
             IconButtons.iconButton(new SelectionCallbacks(viewModel, speaking, 2), androidx.compose.ui.platform.a.a(HomeSections.NONE, "emergency_tts_button"),
@@ -42,5 +54,15 @@ public final class IndexScreen {
         }
         composer.endNode();
         composer.endRestartGroup();
+    }
+
+    /** A state of the given first value, kept in the screen's slot. */
+    private static MutableState2 remember(Composer composer, Object first) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = StateFactory.mutableStateOf(first, AlignmentCompanion.DefaultPolicy);
+            composer.updateRememberedValue(kept);
+        }
+        return (MutableState2) kept;
     }
 }

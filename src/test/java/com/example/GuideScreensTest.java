@@ -133,6 +133,17 @@ public class GuideScreensTest {
     }
 
     @Test
+    public void exemptionLetterFieldsKeepWhatIsTyped() {
+        act("tap home_btn_exemption");
+        assertEquals(Screen.DECLARE, viewModel.currentScreen.getValue());
+        act("type input_exemption_applicant 山田");
+        String screen = act("type input_exemption_detail 2012年以降連絡なし");
+        assertTrue(screen.contains("\"山田\" #input_exemption_applicant"));
+        assertTrue(screen.contains("\"2012年以降連絡なし\" #input_exemption_detail"));
+        assertTrue(screen.contains("\"\" #input_exemption_relative"));
+    }
+
+    @Test
     public void chatSendsTheQuestionAndShowsTheKeywordReply() throws InterruptedException {
         act("tap home_btn_ai_chat");
         act("type input_ai_chat 住所がないけど申請できる？");
