@@ -11,6 +11,10 @@ public abstract class Spacer {
         spacer(composer, modifier);
     }
 
+    public static void emit(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     /** spacer under the name the terms dialog uses. */
     public static void draw(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
