@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A text field's onValueChange: kind 29 (the exemption form's applicant) writes the new text into its state. */
-public final class ArrayHolder implements ClickHandler {
+/** A text field's onValueChange: writes the new text into its state (kind 29: the exemption form's applicant). */
+public class ArrayHolder implements ClickHandler {
     public final MutableState2 state;
     public final int kind;
 
