@@ -1,7 +1,7 @@
 /* Stand-in for Compose runtime's MutableIntState (mutableIntStateOf): an int whose change recomposes. */
 package unnamed;
 
-public class MutableIntState extends MutableState2 {
+public class MutableIntState extends MutableState2 implements CountState {
     public MutableIntState(int value) {
         super(value);
     }
@@ -12,5 +12,11 @@ public class MutableIntState extends MutableState2 {
 
     public int getIntValue() {
         return (Integer) getValue();
+    }
+
+    /** getIntValue under the name the reviews screen reads its tab with. */
+    @Override
+    public int getCount() {
+        return getIntValue();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose material3's Scaffold under the name Scaffolds: a node holding the top bar, the content (given zero padding: nothing is measured) and the bottom bar. */
+/* Stand-in for Compose material3's Scaffold under the name Scaffolds: a node holding the top bar, the content (given zero padding: nothing is measured), the bottom bar and the floating action button. */
 package unnamed;
 
 public abstract class Scaffolds {
@@ -14,6 +14,9 @@ public abstract class Scaffolds {
         ((ComposableFunction3) content).invoke(NO_PADDING, composer, 0);
         if (bottomBar != null) {
             bottomBar.invoke(composer, 0);
+        }
+        if (floatingActionButton instanceof CallAction) {
+            ((CallAction) floatingActionButton).invoke(composer, 0);
         }
         composer.endNode();
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Room's createFlow (androidx.room.coroutines) under its short name: a query flow over the named tables; also Compose's updateChangedFlags. */
+/* Stand-in for Room's createFlow (androidx.room.coroutines) under its short name: a query flow over the named tables; also Compose's updateChangedFlags and material3's Scaffold (f). */
 package unnamed;
 
 public final class m80 {
@@ -27,6 +27,14 @@ public final class m80 {
     /** Icons.Filled.Replay and Icons.Filled.Public, built by their first user and kept here. */
     public static ii0 k;
     public static ii0 j;
+
+    /** Scaffold under its short name; see Scaffolds. */
+    public static void f(Object modifier, CallAction topBar, CallAction bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object insets, Object content,
+            Composer composer, int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
 
     /** TextButton(onClick) { Text(text) }. */
     public static void d(String text, qe0 onClick, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's vector attribute arrays (AndroidVectorResources) and material3's CardDefaults.cardColors and CheckboxDefaults.colors under the short name ul0; z is an app content. */
+/* Stand-in for Compose UI's vector attribute arrays (AndroidVectorResources) and material3's CardDefaults.cardColors/cardElevation and CheckboxDefaults.colors under the short name ul0; z is an app content. */
 package unnamed;
 
 import android.R;
@@ -19,6 +19,11 @@ public abstract class ul0 {
     /** CardDefaults.cardColors(containerColor). */
     public static wj g(long containerColor, Composer composer, int changed) {
         return new wj(containerColor, Color.Unspecified, Color.Unspecified, Color.Unspecified);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static xj h(float elevation) {
+        return new xj(elevation, elevation, elevation);
     }
 
     /** CheckboxDefaults.colors(checkedColor, uncheckedColor). */

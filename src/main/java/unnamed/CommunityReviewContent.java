@@ -10,13 +10,13 @@ public final class CommunityReviewContent implements ve0 {
     public final CommunityReview review;
     public final float scale;
     public final boolean isExpanded;
-    public final ClickAction onEdit;
-    public final ClickAction onDelete;
-    public final ClickAction onReport;
-    public final ClickAction onShare;
-    public final ClickAction onDismiss;
+    public final qe0 onEdit;
+    public final qe0 onDelete;
+    public final qe0 onReport;
+    public final qe0 onShare;
+    public final qe0 onDismiss;
 
-    public CommunityReviewContent(CommunityReview review, float scale, boolean isExpanded, ClickAction onEdit, ClickAction onDelete, ClickAction onReport, ClickAction onShare, ClickAction onDismiss, int mask) {
+    public CommunityReviewContent(CommunityReview review, float scale, boolean isExpanded, qe0 onEdit, qe0 onDelete, qe0 onReport, qe0 onShare, qe0 onDismiss, int mask) {
         this.review = review;
         this.scale = scale;
         this.isExpanded = isExpanded;

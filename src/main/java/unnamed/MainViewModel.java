@@ -193,6 +193,9 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final MutableState reviewKeyword;
    public final FlowWrapper reviewKeywordFlow;
    public final FlowWrapper approvedReviews;
+   /** The reviews list's office filter ("\u3059\u3079\u3066" for every office) and its lowest rating (0 for any). */
+   public final MutableState officeFilter = StateFactory.mutableStateOf("\u3059\u3079\u3066");
+   public final MutableState ratingFilter = StateFactory.mutableStateOf(0);
    public final MutableState toxicityAutoHideEnabled;
    public final MutableState toxicityThreshold;
    public final FlowWrapper communityReviews;
@@ -233,6 +236,7 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       super(application);
       Integer zero = 0;
       this.prefs = application.getSharedPreferences("app_terms_prefs", 0);
+      JapanPrefectures.context = application;
       Context applicationContext = application.getApplicationContext();
       DatabaseBuilder databaseBuilder = KtUtils.databaseBuilder(applicationContext, AppDatabase.class, "seikatsuhogo_omamori.db");
       databaseBuilder.allowDestructiveMigration = true;

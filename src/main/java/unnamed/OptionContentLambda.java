@@ -7,9 +7,9 @@ package unnamed;
 public final class OptionContentLambda implements ve0 {
     public final int kind;
     public final float scale;
-    public final MutableState2 text;
+    public final l01 text;
 
-    public OptionContentLambda(float scale, MutableState2 text, int kind) {
+    public OptionContentLambda(float scale, l01 text, int kind) {
         this.kind = kind;
         this.scale = scale;
         this.text = text;
@@ -26,7 +26,7 @@ public final class OptionContentLambda implements ve0 {
         ColorRef empty = EmptyValueHolder.a;
         i22 unit = i22.a;
         PlainModifier plainModifier = PlainModifier.INSTANCE;
-        MutableState2 text = this.text;
+        l01 text = this.text;
         float f = this.scale;
         switch (kind) {
             case 0:

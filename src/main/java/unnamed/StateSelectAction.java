@@ -2,10 +2,10 @@ package unnamed;
 
 /** Picks an answer of the review form: pushback "yes" (20) or "no" (21). */
 public final class StateSelectAction implements qe0 {
-    public final MutableState2 state;
+    public final l01 state;
     public final int kind;
 
-    public StateSelectAction(MutableState2 state, int kind) {
+    public StateSelectAction(l01 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

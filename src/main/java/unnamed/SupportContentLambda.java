@@ -260,7 +260,7 @@ public final class SupportContentLambda implements Function2 {
                 final String s = (String)primary;
                 final ClickAction clickAction4 = (ClickAction)secondary;
                 final ClickAction clickAction5 = (ClickAction)tertiary;
-                final ResultCallback resultCallback = (ResultCallback)quaternary;
+                final se0 resultCallback = (se0)quaternary;
                 final Composer composer2 = (Composer)obj;
                 ((Integer)obj2).getClass();
                 ReviewScreens.renderReviewForm(fontScale, s, clickAction4, clickAction5, resultCallback, composer2, ComposerUtil.changedFlags(1));
@@ -615,7 +615,7 @@ public final class SupportContentLambda implements Function2 {
         this.secondary = secondState;
     }
 
-    public SupportContentLambda(float fontScale, String title, ClickAction firstAction, ClickAction secondAction, ResultCallback callback, int flags) {
+    public SupportContentLambda(float fontScale, String title, ClickAction firstAction, ClickAction secondAction, se0 callback, int flags) {
         branch = 3;
         this.fontScale = fontScale;
         this.primary = title;

@@ -46,7 +46,7 @@ public abstract class b {
     }
 
     /** padding(paddingValues), kept as data. */
-    public static Modifier2 h(Modifier modifier, unnamed.PaddingValues padding) {
+    public static Modifier2 h(Modifier modifier, unnamed.ContentColorTheme padding) {
         return modifier.then(new ModifierElement("padding", padding));
     }
 }
