@@ -373,11 +373,11 @@ public class Composer {
         useNode();
     }
 
-    /** Takes the group's node again; its children are emitted anew. */
+    /** Takes the group's node again; its children and what it shows are emitted anew. */
     public final void useNode() {
         Frame f = top();
         LayoutNode node = f.group.node;
-        node.children.clear();
+        node.clearShown();
         f.node.children.add(node);
         stack.set(stack.size() - 1, withNode(f, node));
     }

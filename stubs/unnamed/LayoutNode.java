@@ -62,6 +62,18 @@ public class LayoutNode {
         }
     }
 
+    /** Forgets the children and what the node shows, before the code that reuses it sets them again. */
+    public void clearShown() {
+        children.clear();
+        text = null;
+        tag = null;
+        onClick = null;
+        onValueChange = null;
+        toggled = null;
+        onToggle = null;
+        onDismiss = null;
+    }
+
     /** Whether the node shows anything on a printed screen. */
     public boolean isShown() {
         return text != null || tag != null || onClick != null || onValueChange != null || toggled != null || onDismiss != null;
