@@ -132,4 +132,9 @@ public final class CancellationCheck {
     public static boolean safeEquals(String first, String second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** areEqual(Object, int) under its short name. */
+    public static boolean F(Object first, int second) {
+        return areEqual(first, second);
+    }
 }

@@ -7,6 +7,8 @@ public abstract class ColorPalette {
     public static final long white = Color.White;
     /** White under its short name, and as the text on an accent background. */
     public static final long e = Color.White;
+    /** The unselected chips' text colour. */
+    public static final long b = Color.fromLong(0xFF424242L);
     public static final long ON_ACCENT = Color.White;
     /** The app's accent colour, as some callers read it here. */
     public static final long accent = AppColors.accent;

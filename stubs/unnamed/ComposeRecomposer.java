@@ -167,4 +167,14 @@ public final class ComposeRecomposer {
     public static void p(int hash, Composer composer, int value, Object setter) {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** endNodes under its short name. */
+    public static void s(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    /** concat(a, b) under its short name. */
+    public static String j(String a, String b) {
+        return concat(a, b);
+    }
 }

@@ -29,4 +29,16 @@ public class ContentColorTheme extends s51 implements SpacingValues {
     public int hashCode() {
         return Arrays.hashCode(new float[] {start, top, end, bottom});
     }
+
+    /** FloatingActionButtonDefaults (or ButtonDefaults) as its callers reach it here; a(...) makes its colours, b(...) its elevation. */
+    public static final ColorFactoryHolder a = ColorFactoryHolder.INSTANCE;
+
+    public static ContentColorSet a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int defaults) {
+        return ButtonStyles.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
+
+    public static FloatOffset b(float defaultElevation, float pressedElevation, int defaults) {
+        return new FloatOffset(defaultElevation, pressedElevation);
+    }
 }

@@ -1,9 +1,7 @@
 /* Stand-in for Kotlin's IntProgressionIterator (kotlin-stdlib) under the name IndexIterator. */
 package unnamed;
 
-import java.util.Iterator;
-
-public final class IndexIterator implements Iterator<Integer> {
+public final class IndexIterator extends RangeIterator {
     private final int last;
     private int next;
     public boolean hasNext;
@@ -12,6 +10,7 @@ public final class IndexIterator implements Iterator<Integer> {
         this.next = first;
         this.last = last;
         this.hasNext = first <= last;
+        this.f = hasNext;
     }
 
     @Override
@@ -24,10 +23,12 @@ public final class IndexIterator implements Iterator<Integer> {
         return nextInt();
     }
 
+    @Override
     public int nextInt() {
         int value = next;
         if (value == last) {
             hasNext = false;
+            f = false;
         } else {
             next++;
         }

@@ -56,4 +56,9 @@ public abstract class StringUtils {
         int at = text.indexOf(delimiter);
         return at < 0 ? text : text.substring(0, at);
     }
+
+    /** isBlank under its short name. */
+    public static boolean M(CharSequence text) {
+        return isBlank(text);
+    }
 }

@@ -180,4 +180,9 @@ public final class BrowserIconSpec {
     public static ii0 noticeIcon() {
         return ImageVector.named("Filled.Info");
     }
+
+    /** drawHeaderCard under its short name (ReviewFormContent's default case). */
+    public static void h(String title, String subtitle, VectorIcon icon, float scale, Composer composer, int changed) {
+        drawHeaderCard(title, subtitle, icon, scale, composer, changed);
+    }
 }

@@ -110,4 +110,10 @@ public abstract class ComposedModifier extends ModifierComposition {
         new WorkerAnswerCard(reply, basis, workerName, link).invoke(composer, changed);
         composer.endRestartGroup();
     }
+
+    /** Button (and FloatingActionButton) under its short name here; see ButtonKt. */
+    public static void a(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -159,4 +159,14 @@ public abstract class MiscUtils {
     public static String wrapCount(String prefix, String suffix, int count) {
         return prefix + count + suffix;
     }
+
+    /** concat under its short name. */
+    public static String g(String a, String b) {
+        return concat(a, b);
+    }
+
+    /** concatWithInt under its short name. */
+    public static String h(String prefix, String suffix, int value) {
+        return concatWithInt(prefix, suffix, value);
+    }
 }

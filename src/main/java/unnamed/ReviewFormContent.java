@@ -195,7 +195,7 @@ public final class ReviewFormContent implements ve0 {
                     RowArrangement spacing = v1.b_2;
                     wf alignStart = AlignmentCompanion.o;
                     wf alignCenter = AlignmentCompanion.n;
-                    ColorRef arrangement = v1.g;
+                    Arrangement arrangement = v1.g;
                     // The body runs unless the low two bits equal 2 and composer.E() is true. In
                     // that case the composer.S() call at the end of this case runs instead.
                     if ((intValue & 3) != 2 || !composer.E()) {

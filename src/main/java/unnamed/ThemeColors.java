@@ -32,4 +32,7 @@ public final class ThemeColors {
     public static final long cardColor = Color.fromLong(0xFFFFFFFFL);
     public static final long textPrimary = AppColors.primaryText;
     public static final long secondaryText = AppColors.secondaryText;
+
+    /** EMPTY under its short name. */
+    public static final EmptyValue a = EMPTY;
 }

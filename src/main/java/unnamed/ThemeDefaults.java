@@ -49,4 +49,10 @@ public final class ThemeDefaults {
     /** The layout node's constructor under the name ComposeContentLambda2 reads. */
     public static final ComposeAction elementFactory = defaultModifier;
     public static final ComposeAction b = defaultModifier;
+
+    /** The modifier, local-map, measure-policy and key-hash setters under the short names ReviewFormContent reads. */
+    public static final ComposeUiNodeSetter d = primaryShape;
+    public static final ComposeUiNodeSetter e = secondaryShape;
+    public static final ComposeUiNodeSetter f = tertiaryShape;
+    public static final ComposeUiNodeSetter g = quaternaryShape;
 }

@@ -897,4 +897,9 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
     public static ImageVector emptyStarIcon() {
         return ImageVector.named("Outlined.StarOutline");
     }
+
+    /** set under its short name. */
+    public static void l(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
 }
