@@ -1049,6 +1049,38 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       screen.updateState(null, Screen.HOME);
    }
 
+   /** navigateBack as ViewModelActionRunner (ids 0 to 6, the screens' back) calls it. */
+   public final void dismiss() {
+      navigateBack();
+   }
+
+   /** stopSpeaking as ViewModelActionRunner calls it. */
+   public final void stopSpeech() {
+      stopSpeaking();
+   }
+
+   /** restartRoleplay as ViewModelActionRunner (id 16) calls it. */
+   public final void reset() {
+      restartRoleplay();
+   }
+
+   /** ViewModelActionRunner id 7: closes the dialog. */
+   public final void confirm() {
+      dialogVisible.i(null, Boolean.FALSE);
+   }
+
+   /** The dialog, overlay and practice pages that ViewModelActionRunner ids 7 and 14 to 21 step through and close. */
+   public final ar1 dialogVisible = new ar1(Boolean.FALSE);
+   public final ar1 overlayVisible = new ar1(Boolean.FALSE);
+   public final ar1 overlayJob = new ar1(null);
+   public final List pages = new ArrayList<>();
+   public final ar1 pageIndex = new ar1(0);
+   public final ar1 pageJob = new ar1(null);
+   public final ar1 answerShown = new ar1(Boolean.FALSE);
+   public final ar1 completedCount = new ar1(0);
+   public final ar1 skippedCount = new ar1(0);
+   public final ar1 consultMode = new ar1(ConsultMode.ROLEPLAY);
+
    public final void navigateTo(Screen target) {
       if (ScreenRules.isNavigable(target)) {
          stopSpeaking();

@@ -4,10 +4,10 @@ package unnamed;
  * Runs one handler action chosen by actionId; every branch returns the unit value.
  */
 public final class ViewModelActionRunner implements ClickAction {
-    public final ClickHandler viewModel;
+    public final MainViewModel viewModel;
     public final int actionId;
 
-    public ViewModelActionRunner(ClickHandler clickHandler, int actionId) {
+    public ViewModelActionRunner(MainViewModel clickHandler, int actionId) {
         this.actionId = actionId;
         this.viewModel = clickHandler;
     }
@@ -17,7 +17,7 @@ public final class ViewModelActionRunner implements ClickAction {
         int action = this.actionId;
         i22 unit = i22.a;
         Screen screen = Screen.DECLARE;
-        ClickHandler handler = this.viewModel;
+        MainViewModel handler = this.viewModel;
         switch (action) {
             // Ids 0 through 6 all dismiss.
             case 0:
