@@ -6,6 +6,7 @@ public final class ComposeNodeCompanion {
     /** ComposeUiNode.Constructor as some callers reach it here. */
     public static final ComposeNodeCompanion Constructor = Companion;
     public static final ComposeNodeCompanion INSTANCE = Companion;
+    public static final ComposeNodeCompanion factory = Companion;
     public static final ComposeAction constructor = ComposeAction.CONSTRUCTOR;
     public static final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetter.SET_MEASURE_POLICY;
     public static final ComposeUiNodeSetter setLocals = ComposeUiNodeSetter.SET_LOCAL_MAP;

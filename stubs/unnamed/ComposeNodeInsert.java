@@ -42,6 +42,10 @@ public abstract class ComposeNodeInsert {
         endWithHorizontalSpace(composer, isNode, modifier, width, same);
     }
 
+    public static void apply(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
     }

@@ -13,4 +13,6 @@ public abstract class ComposeUiNodeSlots {
     public static final ComposeUiNodeSetter setModifier = ComposeUiNodeSetter.SET_MODIFIER;
     public static final ComposeUiNodeSetter factory = ComposeUiNodeSetter.CREATE_NODE;
     public static final ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetter.SET_LOCAL_MAP;
+    public static final NodeFactory nodeFactory = ComposeAction.CONSTRUCTOR;
+    public static final ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetter.SET_KEY_HASH;
 }

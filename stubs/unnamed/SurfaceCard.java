@@ -20,6 +20,14 @@ public abstract class SurfaceCard {
         composer.endNode();
     }
 
+    /** The clickable Surface under the name the router's top bar calls. */
+    public static void render(Object onClick, Modifier modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content,
+                composer, changed, defaults);
+    }
+
     public static void draw(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);

@@ -62,6 +62,8 @@ public final class AppColors {
     public static final long transparent = Color.Transparent;
     /** Card borders, the terms dialog's title text and its title icon, under the names those callers read. */
     public static final long borderColor = outline;
+    /** The router's top-bar button. */
+    public static final long containerColor = surface;
     public static final long textColor = primaryText;
     public static final long cardBackground = accent;
 

@@ -93,6 +93,20 @@ public final class BrowserIconSpec {
     }
 
     /**
+     * Stands in for material3's NavigationBarItem (library code): a toggle node (selected) whose tap
+     * calls onClick, around its icon and label.
+     */
+    public static void navigationItem(ContentScope scope, boolean selected, ClickAction onClick, CallWrapper icon, Modifier modifier,
+            boolean enabled, CallWrapper label, boolean alwaysShowLabel, ToggleState colors, Composer composer, int changed) {
+        LayoutNode node = NodeEmitter.start(composer, modifier, "NavigationBarItem");
+        node.toggled = selected;
+        node.onClick = onClick;
+        icon.invoke(composer, 0);
+        label.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /**
      * The home screen: gathers from the view model what its sections show (plan, supporter badge,
      * checklist with its progress, interview records, evidence, approved reviews), keeps the quick
      * search's text and the selected category, and lays HomeScreenContent's sections out in a lazy

@@ -12,6 +12,9 @@ public abstract class CornerShapes {
       circle = PillShape;
    }
 
+   /** The router's round top-bar button. */
+   public static final RoundedCornerShape shape = circle;
+
    public static final RoundedCornerShape roundedCorners(float radius) {
       DpCornerSize corner = new DpCornerSize(radius);
       return new RoundedCornerShape(corner, corner, corner, corner);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A small label: kind 1 an FAQ entry's category, kind 3 the home header's font button (the current text size). */
+/**
+ * A small label: kind 1 an FAQ entry's category, kind 3 the home header's font button (the current text size); the
+ * other kinds (the review filter's city and level chips, 2 and 4) show their text.
+ */
 public final class LabelContent implements ve0 {
     public final int kind;
     public final Object value;
@@ -10,12 +13,18 @@ public final class LabelContent implements ve0 {
         this.value = value;
     }
 
+    public LabelContent(Object value, int kind) {
+        this(kind, value);
+    }
+
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 1) {
             ScreenLabels.text((Composer) composer, ((FaqEntry) value).category, AppColors.accent, 10);
-        } else {
+        } else if (kind == 3) {
             ScreenLabels.text((Composer) composer, "文字 " + ((ScreenState) value).text, AppColors.primaryText, 12);
+        } else {
+            ScreenLabels.text((Composer) composer, String.valueOf(value), Color.Unspecified, 0);
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,11 @@ public final class ObjectUtil {
     private ObjectUtil() {
     }
 
+    /** A top bar's title (the router's kind 0). */
+    public static void titleRow(String title, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        ScreenLabels.text(composer, title, AppColors.primaryText, 18);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

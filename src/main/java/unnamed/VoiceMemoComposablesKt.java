@@ -889,6 +889,10 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
         Updater.set(composer, setter, value);
     }
 
+    public static void update(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
     public static void applySetter(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }

@@ -1,0 +1,6 @@
+/* Stand-in for Compose runtime's Composer.Companion under the name ComposerCompanion: the empty slot marker. */
+package unnamed;
+
+public abstract class ComposerCompanion {
+    public static final EmptyValue empty = ComposerConstants.EMPTY;
+}
