@@ -19,4 +19,10 @@ public abstract class BoxLayout {
     public static MeasurePolicy3 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: a node of its own (a drawn bar or spacer). */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        NodeEmitter.start(composer, modifier, "Box");
+        composer.endNode();
+    }
 }

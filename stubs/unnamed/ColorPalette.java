@@ -92,4 +92,6 @@ public abstract class ColorPalette {
     public static final long borderColor = AppColors.borderColor;
     /** The practice buttons' text colour. */
     public static final long Highlight = Color.White;
+    /** Secondary text. */
+    public static final long Muted = Color.fromLong(0xFF757575L);
 }

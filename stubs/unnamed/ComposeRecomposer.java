@@ -177,4 +177,9 @@ public final class ComposeRecomposer {
     public static String j(String a, String b) {
         return concat(a, b);
     }
+
+    /** endNode under the name VaccineSummaryContent uses. */
+    public static void end(Composer composer, boolean first, boolean second, boolean third) {
+        endNode(composer, first, second, third);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposeSupport {
     public static long color(long argb) {
         return Color.fromLong(argb);
     }
+
+    /** rememberComposableLambda; see ComposeUtils. */
+    public static CallWrapper composableLambda(int key, Object block, Composer composer) {
+        return ComposeUtils.composableLambda(key, block, composer);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Lease {
+    /** When the lease was taken, in milliseconds. */
+    public long timestamp;
 }

@@ -1,13 +1,35 @@
 package unnamed;
 
-public final class SelectionCallback extends wo0 implements ThreeArgFunction {
+public final class SelectionCallback extends wo0 implements ThreeArgFunction, ClickAction {
     public final int kind;
     public final ClickHandler callback;
+    /** Kind 1 (a region summary card's button): the callback that gets both region names. */
+    public final TwoArgFunction onPick;
+    public final String first;
+    public final String second;
 
     public SelectionCallback(ClickHandler callback, int kind) {
         super(3);
         this.kind = kind;
         this.callback = callback;
+        this.onPick = null;
+        this.first = null;
+        this.second = null;
+    }
+
+    public SelectionCallback(TwoArgFunction onPick, String first, String second, int kind) {
+        super(3);
+        this.kind = kind;
+        this.callback = null;
+        this.onPick = onPick;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Kind 1's click. */
+    @Override
+    public final Object invoke() {
+        return onPick.invoke(first, second);
     }
 
     @Override
