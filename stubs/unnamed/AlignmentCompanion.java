@@ -9,6 +9,7 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Object POLICY = SharedConstants.STATE_POLICY;
     /** The states' equality policy under this name. */
     public static final Object DefaultPolicy = SharedConstants.STATE_POLICY;
+    public static final Object StructuralEquality = SharedConstants.STATE_POLICY;
     public static final AlignmentCompanion EMPTY = new AlignmentCompanion();
 
     private AlignmentCompanion() {

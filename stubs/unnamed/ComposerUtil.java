@@ -5,6 +5,11 @@ public abstract class ComposerUtil {
     private ComposerUtil() {
     }
 
+    /** Whether the state reads true (a click is dropped while it does). */
+    public static boolean isBusy(CandidateStore state) {
+        return (Boolean) state.getValue();
+    }
+
     public static eb0 createFlow(RoomDatabase database, String[] tables, Object query) {
         return m80.o(database, tables, query);
     }

@@ -5,4 +5,9 @@ public abstract class Errors {
     public static void throwIllegalArgument(String message) {
         ErrorReporter.report(message);
     }
+
+    /** Kotlin's exhaustive when reaching no branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -13,4 +13,9 @@ public abstract class SnapshotStates {
         state.setValue(value);
         return state;
     }
+
+    /** mutableStateOf(value, policy). */
+    public static MutableState2 mutableStateOf(Object value, Object policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
 }

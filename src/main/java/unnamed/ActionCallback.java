@@ -57,7 +57,7 @@ public final class ActionCallback implements ClickAction {
                 return unit;
             }
             case 2:
-                ((Function1) target).invoke((TextSizeMode) callback);
+                ((Function1) target).invoke((ScreenState) callback);
                 return unit;
             case 3: {
                 Function2 function2 = (Function2) target;
@@ -98,10 +98,10 @@ public final class ActionCallback implements ClickAction {
                 return unit;
             }
             case 9: {
-                TextSizeMode mode = (TextSizeMode) target;
+                ScreenState mode = (ScreenState) target;
                 MainViewModel viewModel3 = (MainViewModel) callback;
                 int ordinal = mode.ordinal();
-                TextSizeMode next;
+                ScreenState next;
                 // Ordinals 0, 1 and 2 step to LARGE, EXTRA_LARGE and NORMAL. Any other ordinal
                 // reports an unmatched branch and the method returns null.
                 if (ordinal != 0) {
@@ -110,12 +110,12 @@ public final class ActionCallback implements ClickAction {
                             Errors.noWhenBranchMatched();
                             return none;
                         }
-                        next = TextSizeMode.NORMAL;
+                        next = ScreenState.NORMAL;
                     } else {
-                        next = TextSizeMode.EXTRA_LARGE;
+                        next = ScreenState.EXTRA_LARGE;
                     }
                 } else {
-                    next = TextSizeMode.LARGE;
+                    next = ScreenState.LARGE;
                 }
                 viewModel3.setTextSizeMode(next);
                 none = unit;
@@ -143,7 +143,7 @@ public final class ActionCallback implements ClickAction {
                 ClipboardSink clipboardSink = (ClipboardSink) target;
                 LawEntry lawEntry = (LawEntry) callback;
                 // The copied text is the title, a newline, then the body.
-                StyledText clipText = new StyledText(Helpers.concat(lawEntry.title, "\n", lawEntry.body), null, 6);
+                ClipData2 clipText = new ClipData2(Strs.concat(lawEntry.title, "\n", lawEntry.body), null, 6);
                 ((ClipboardHelper) clipboardSink).setText(clipText);
                 return unit;
             }

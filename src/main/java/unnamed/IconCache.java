@@ -114,13 +114,9 @@ public abstract class IconCache {
             return Unit.INSTANCE;
         }, (c, ch) -> {
             new ScreenContentLambda(entry, scale, entry.question, viewModel, expanded, rotation).g(ModifierDefaults.instance, c, 0);
-            // Asking the chat about the entry opens it and sends the question (only while the chat is offered).
+            // Asking the chat about the entry (ActionCallback 6).
             if ((Boolean) expanded.getValue() && FeatureFlags.isEnabled(Screen.AI_CHAT)) {
-                SurfaceCard.clickableSurface((ClickAction) () -> {
-                    viewModel.navigateTo(Screen.AI_CHAT);
-                    viewModel.sendChatMessage("「" + entry.question + "」について、詳しく教えてください。");
-                    return Unit.INSTANCE;
-                }, androidx.compose.ui.platform.a.a(HomeSections.NONE, "btn_ask_ai_faq_" + entry.id), true, CornerShapes.roundedCorners(10.0F),
+                SurfaceCard.clickableSurface(new ActionCallback(6, viewModel, entry), androidx.compose.ui.platform.a.a(HomeSections.NONE, "btn_ask_ai_faq_" + entry.id), true, CornerShapes.roundedCorners(10.0F),
                         Color.withAlpha(0.1F, AppColors.accent), AppColors.accent, 0.0F, null, null, new DisclosureContent(scale, 24), (Composer) c, 0, 0);
             }
             return Unit.INSTANCE;

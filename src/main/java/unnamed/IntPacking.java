@@ -82,10 +82,7 @@ public abstract class IntPacking {
             Composer inner = (Composer) c;
             HomeSections.row(8.0F, inner);
             HomeSections.text(entry.category, AppColors.accent, 10.0F * scale, null, inner);
-            IconButtons.iconButton(() -> {
-                WelfareSearchUi.copyToClipboard(context, entry.title, entry.title + "\n" + entry.body);
-                return Unit.INSTANCE;
-            }, androidx.compose.ui.platform.a.a(HomeSections.NONE, "copy_law_" + entry.id), true, null, (Function2) (c2, ch2) -> {
+            IconButtons.iconButton(new ActionCallback(13, new ClipboardHelper(context), entry), androidx.compose.ui.platform.a.a(HomeSections.NONE, "copy_law_" + entry.id), true, null, (Function2) (c2, ch2) -> {
                 IconKt.Icon(ImageVector.named("Filled.ContentCopy"), null, null, AppColors.mutedText, (Composer) c2, 0, 0);
                 return Unit.INSTANCE;
             }, inner, 0, 0);

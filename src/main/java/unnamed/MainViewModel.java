@@ -144,6 +144,8 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper currentSpeechTextFlow;
    public final MutableState speechSpeed;
    public final FlowWrapper speechSpeedFlow;
+   /** The read-aloud settings that ActionCallback 1 replaces. */
+   public final StateFlowImpl speechSettings = new StateFlowImpl(new SpeechSettings(SpeechRate.CALM_SLOW.rate));
    public final MutableState recordFilterText;
    public final FlowWrapper recordFilterTextFlow;
    public final MutableState showRecordDialog;

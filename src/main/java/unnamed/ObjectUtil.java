@@ -156,21 +156,27 @@ public final class ObjectUtil {
                 }
             }
             HomeSections.row(8.0F, inner);
-            contactButton("btn_call_" + contact.id, "Filled.Call", () -> MainViewModel.dialPhone(context, contact.phoneNumber), inner);
+            contactButton("btn_call_" + contact.id, "Filled.Call", () -> {
+                MainViewModel.dialPhone(context, contact.phoneNumber);
+                return Unit.INSTANCE;
+            }, inner);
             if (contact.webUrl != null && !contact.webUrl.isEmpty()) {
-                contactButton("btn_inapp_web_" + contact.id, "Filled.Language", () -> viewModel.openWebView(contact.webUrl, contact.name), inner);
-                contactButton("btn_ext_web_" + contact.id, "Filled.OpenInBrowser", () -> MainViewModel.openUrl(context, contact.webUrl), inner);
+                contactButton("btn_inapp_web_" + contact.id, "Filled.Language", new ActionCallback(3, (Function2) (name, url) -> {
+                    viewModel.openWebView((String) url, (String) name);
+                    return Unit.INSTANCE;
+                }, contact), inner);
+                contactButton("btn_ext_web_" + contact.id, "Filled.OpenInBrowser", new ActionCallback(4, (Function1) url -> {
+                    MainViewModel.openUrl(context, (String) url);
+                    return Unit.INSTANCE;
+                }, contact), inner);
             }
             inner.endNode();
             return Unit.INSTANCE;
         }, composer);
     }
 
-    private static void contactButton(String tag, String icon, Runnable action, Composer composer) {
-        IconButtons.iconButton(() -> {
-            action.run();
-            return Unit.INSTANCE;
-        }, androidx.compose.ui.platform.a.a(HomeSections.NONE, tag), true, null, (Function2) (c, ch) -> {
+    private static void contactButton(String tag, String icon, ClickAction action, Composer composer) {
+        IconButtons.iconButton(action, androidx.compose.ui.platform.a.a(HomeSections.NONE, tag), true, null, (Function2) (c, ch) -> {
             IconKt.Icon(ImageVector.named(icon), null, null, AppColors.primary, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -39,6 +39,8 @@ class OfficeList(
     val officialName: String get() = name
     /** The name, prefecture and municipality under the names the saved-office rows read. */
     @JvmField val b: String = name
+    /** id, under the name the save action reads. */
+    @JvmField val officeId: String = id
     @JvmField val c: String = prefecture
     @JvmField val d: String = municipality
     val jurisdictionSummary: String get() = jurisdictionArea

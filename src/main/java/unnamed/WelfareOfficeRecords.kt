@@ -13,6 +13,8 @@ data class OfficeCandidate(
     @JvmField val detail = matchReason
     /** The office its map marker stands for. */
     @JvmField val marker = office
+    /** The office's postal code, as the postal-code picker reads it. */
+    @JvmField val postalCode: String = office.postalCode
 }
 
 /** A municipality of the master data; code is its local government code. */
