@@ -24,4 +24,9 @@ public abstract class gn1 {
     public static long h(float sp) {
         return TextUnit.sp(sp);
     }
+
+    /** Icons.Filled.Info (the badge shown where a screen has no back button). */
+    public static ii0 f() {
+        return ImageVector.named("Filled.Info");
+    }
 }

@@ -27,4 +27,9 @@ public abstract class io0 {
     }
     /** The credit-card icon, built once by the card form's label. */
     public static ii0 g0;
+
+    /** The review guidelines dialog (ScreenContentLambda2 7), closed by onDismiss. */
+    public static void d(qe0 onDismiss, Composer composer, int changed) {
+        i6.f(onDismiss, null, wa2.B(-1006777308, new ScreenContentLambda2(7, onDismiss), composer), composer, 0, 2);
+    }
 }

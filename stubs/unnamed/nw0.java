@@ -46,4 +46,8 @@ public abstract class nw0 {
     public static java.util.List B(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** A button label and a dialog's close icon. */
+    public static final bt r = ScreenLabels.CLOSE_TEXT;
+    public static final bt Y = ScreenLabels.CLOSE_ICON;
 }

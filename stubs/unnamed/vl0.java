@@ -86,4 +86,9 @@ public abstract class vl0 {
     public static ii0 T() {
         return ImageVector.named("Filled.RateReview");
     }
+
+    /** A top bar's back icon; plain button labels. */
+    public static final bt F = ScreenLabels.BACK_ICON;
+    public static final bt s0 = ScreenLabels.CANCEL_TEXT;
+    public static final bt e0 = ScreenLabels.OK_TEXT;
 }

@@ -49,4 +49,15 @@ public abstract class vz {
     /** The two buttons of the location-off notice: retry and close. */
     public static final CallWrapper H = ScreenLabels.OK;
     public static final CallWrapper I = ScreenLabels.CLOSE;
+
+    /** The review guidelines dialog's contents: its badge icon, close icon, the five cards (their texts are not in this source) and the confirm label; a close label. */
+    public static final bt r = ScreenLabels.INFO_ICON;
+    public static final bt s = ScreenLabels.CLOSE_ICON;
+    public static final bt t = ScreenLabels.EMPTY;
+    public static final bt u = ScreenLabels.EMPTY;
+    public static final bt v = ScreenLabels.EMPTY;
+    public static final bt w = ScreenLabels.EMPTY;
+    public static final bt x = ScreenLabels.EMPTY;
+    public static final bt y = ScreenLabels.GUIDELINES_CONFIRMED;
+    public static final bt a0 = ScreenLabels.CLOSE_TEXT;
 }

@@ -33,4 +33,7 @@ public abstract class wa2 {
     public static ii0 w() {
         return ImageVector.named("Filled.Delete");
     }
+
+    /** The back button's icon. */
+    public static final bt navBackButtonContent = ScreenLabels.BACK_ICON;
 }

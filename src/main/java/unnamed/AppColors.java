@@ -4,6 +4,8 @@ package unnamed;
 public final class AppColors {
     /** The deep green of the app's brand. */
     public static final long primary = Color.fromLong(0xFF0F4C3AL);
+    /** The second stop of the primary gradient. */
+    public static final long primaryVariant = Color.fromLong(0xFF1B6B54L);
     /** The blue used for links and accents. */
     public static final long accent = Color.fromLong(0xFF0369A1L);
     /** The brand colour under the name other callers read. */

@@ -342,7 +342,7 @@ public final class ScreenContentLambda2 implements ve0 {
                     long j = hn.e;
                     // Nests case 6. The inner lambda gets id 6 and the same content, so any change
                     // to case 6 also changes this surface's body. The key is a fixed constant.
-                    bt nestedScrollModifier = wa2.B(-1006777307,
+                    CallWrapper nestedScrollModifier = wa2.B(-1006777307,
                             new ScreenContentLambda2(6, this.content), composer8);
                     au1.a(paddedModifier, shape4,
                             j, 0L, 0.0f, 12.0f, null, nestedScrollModifier,

@@ -49,6 +49,16 @@ public final class ScreenLabels {
     public static final CallWrapper OPEN = label(-1560241002, "開く");
     public static final CallWrapper CONTACT = label(-1560241001, "連絡する");
 
+    /** Icon contents of icon buttons: back, close; a button's plain labels; an empty card body. */
+    public static final bt BACK_ICON = icon(-1560240986, "Filled.ArrowBack", "戻る");
+    public static final bt CLOSE_ICON = icon(-1560240985, "Filled.Close", "閉じる");
+    public static final bt CLOSE_TEXT = label(-1560240984, "閉じる");
+    public static final bt CANCEL_TEXT = label(-1560240983, "キャンセル");
+    public static final bt OK_TEXT = label(-1560240982, "OK");
+    public static final bt INFO_ICON = icon(-1560240981, "Filled.Info", null);
+    public static final bt GUIDELINES_CONFIRMED = label(-1560240979, "規約と基準を確認しました");
+    public static final bt EMPTY = new bt(-1560240980, (CallAction) (composer, changed) -> Unit.INSTANCE, false);
+
     private ScreenLabels() {
     }
 
@@ -58,8 +68,8 @@ public final class ScreenLabels {
     }
 
     /** A button's label (content of its row). */
-    private static CallWrapper label(int key, String label) {
-        return new CallWrapper(key, (ComposableFunction3) (scope, composer, changed) -> {
+    private static bt label(int key, String label) {
+        return new bt(key, (ComposableFunction3) (scope, composer, changed) -> {
             text((Composer) composer, label, Color.Unspecified, 0);
             return Unit.INSTANCE;
         }, false);
@@ -72,8 +82,8 @@ public final class ScreenLabels {
         }, false);
     }
 
-    private static CallWrapper icon(int key, String name, String description) {
-        return new CallWrapper(key, (CallAction) (composer, changed) -> {
+    private static bt icon(int key, String name, String description) {
+        return new bt(key, (CallAction) (composer, changed) -> {
             IconKt.Icon(ImageVector.named(name), description, null, Color.Unspecified, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }, false);

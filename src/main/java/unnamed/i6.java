@@ -67,4 +67,7 @@ public final class i6 {
             return Unit.INSTANCE;
         }, false);
     }
+
+    /** The voice-memo dialog's back icon. */
+    public static final bt J = ScreenLabels.BACK_ICON;
 }

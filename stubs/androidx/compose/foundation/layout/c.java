@@ -51,4 +51,9 @@ public abstract class c {
     public static Modifier2 f(Modifier modifier) {
         return modifier.then(a);
     }
+
+    /** fillMaxHeight(fraction). */
+    public static Modifier2 c(Modifier modifier, float fraction) {
+        return modifier.then(new ModifierElement("fillMaxHeight", fraction));
+    }
 }
