@@ -9,6 +9,7 @@ public abstract class Arrangements {
 
     public static final Arrangement start = Arrangement.Start;
     public static final Arrangement top = Arrangement.Top;
+    public static final Arrangement spaceBetween = Arrangement.SpaceBetween;
     public static final Arrangement spaceEvenly = new Arrangement("SpaceEvenly", 0);
 
     public static BorderStroke border(float width, long color) {

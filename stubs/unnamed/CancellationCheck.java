@@ -17,6 +17,11 @@ public final class CancellationCheck {
         SpeakButtons.labeledButton(text, label, viewModel, modifier, composer);
     }
 
+    /** The labelled read-aloud button under the name the example answer card uses. */
+    public static void speakButton(String text, String label, MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+        SpeakButtons.labeledButton(text, label, viewModel, modifier, composer);
+    }
+
     private CancellationCheck() {
     }
 

@@ -1,7 +1,16 @@
-/* Stand-in for Compose UI's Color helpers under the name ColorPalette (and the app's accent read here). */
+/* Stand-in for Compose UI's Color helpers under the name ColorPalette (and the app's accent read here); an instance is a Color boxed as a value. */
 package unnamed;
 
-public abstract class ColorPalette {
+public class ColorPalette {
+    /** The packed colour this box holds. */
+    public final long value;
+
+    public ColorPalette(long value) {
+        this.value = value;
+    }
+
+    /** The answer options' background before an answer is given, as the option list reads it. */
+    public static final long NEUTRAL = AppColors.surface;
     public static final long Unspecified = Color.Unspecified;
     public static final long Transparent = Color.Transparent;
     public static final long white = Color.White;

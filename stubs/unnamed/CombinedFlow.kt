@@ -11,7 +11,7 @@ internal suspend fun callTransform(transform: Any, values: Array<out Any?>): Any
     val completion = Continuation.of(c as kotlin.coroutines.Continuation<Any?>)
     when (values.size) {
         2 -> (transform as Function3<Any?, Any?, Any?, Any?>).invoke(values[0], values[1], completion)
-        3 -> (transform as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], completion)
+        3 -> (transform as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], completion)
         else -> (transform as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
             .invoke(values[0], values[1], values[2], values[3], values[4], completion)
     }

@@ -38,6 +38,11 @@ public abstract class ComposeHelpers extends Updater {
         SpacerKt.Spacer(androidx.compose.foundation.layout.c.q(modifier, width), composer, 0);
     }
 
+    /** endNodeThenHeightSpacer under the name the example answer card calls. */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endNodeThenHeightSpacer(composer, isNode, modifier, height, same);
+    }
+
     /** Ends the current node (or group) and adds a spacer of height. */
     public static void endNodeThenHeightSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         composer.end(isNode);

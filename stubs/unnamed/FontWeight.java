@@ -1,7 +1,7 @@
 /* Stand-in for Compose's FontWeight: a weight from 1 to 1000. */
 package unnamed;
 
-public class FontWeight {
+public class FontWeight implements FontWeightSpec {
     public static final FontWeight NORMAL = new FontWeight(400);
     public final int weight;
 

@@ -73,6 +73,9 @@ public final class AppColors {
 
     /** The practice progress card's border and its bar's track. */
     public static final long border = outline;
+    /** The answer options' border and text before an answer is given, as the option list reads them. */
+    public static final long MUTED = outline;
+    public static final long SUBTLE = bodyText;
     public static final long track = Color.fromLong(0xFFE2E8F0L);
 
     public static final long chipBackground = Color.fromLong(0xFFF1F5F9L);

@@ -101,26 +101,27 @@ public final class CoroutineLauncher {
             text(scenario.situation, AppColors.mutedText, 13.0F * scale, null, composer);
             text(scenario.staffStatement, AppColors.primaryText, 16.0F * scale, FontWeight.Bold, composer);
             Integer picked = (Integer) chosen.getValue();
-            for (int i = 0; i < scenario.responses.size(); i++) {
-                ScenarioResponse response = scenario.responses.get(i);
-                int index = i;
-                boolean isPicked = picked != null && picked == i;
-                Cards.clickableCard((ClickAction) () -> {
-                    viewModel.answerRoleplay(response.isCorrect, chosen.getValue() == null);
+            List<Integer> order = new java.util.ArrayList<>();
+            for (int i = 0; i < scenario.options.size(); i++) {
+                order.add(i);
+            }
+            SimOptionList options = new SimOptionList(order, scenario, picked, picked != null, (ClickHandler) index -> {
+                if (chosen.getValue() == null) {
+                    viewModel.answerRoleplay(scenario.options.get((Integer) index).correct, true);
                     chosen.setValue(index);
-                    return Unit.INSTANCE;
-                }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "sim_option_" + i), true, CornerShapes.roundedCorners(12.0F),
-                        AppColors.surface, 0L, 0.0F, null, null, new AnswerExplanationContent(AppColors.accent, i,
-                                new AnswerItem(response.reply, response.isCorrect, response.legalBasis), scale, isPicked && !response.isCorrect, isPicked),
-                        composer, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, scale);
+            for (int i = 0; i < order.size(); i++) {
+                options.invoke(new ComposeScope(), i, composer, 0);
             }
             if (picked != null) {
-                ScenarioResponse response = scenario.responses.get(picked);
-                text(response.verdict, response.isCorrect ? AppColors.positive : AppColors.accent, 15.0F * scale, FontWeight.Bold, composer);
-                text(response.explanation, AppColors.bodyText, 13.0F * scale, null, composer);
-                text("模範フレーズ: " + response.modelPhrase, AppColors.primaryText, 14.0F * scale, null, composer);
-                text("根拠: " + response.legalBasis, AppColors.mutedText, 12.0F * scale, null, composer);
-                phraseButtons("sim", scenario, response, viewModel, composer);
+                AnswerItem answer = scenario.options.get(picked);
+                text(answer.title, answer.correct ? AppColors.positive : AppColors.accent, 15.0F * scale, FontWeight.Bold, composer);
+                text(answer.subtitle, AppColors.bodyText, 13.0F * scale, null, composer);
+                text("根拠: " + answer.basis, AppColors.mutedText, 12.0F * scale, null, composer);
+                android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                new ExampleAnswerCard(scale, viewModel, answer, scenario, context).invoke(composer, 0);
             }
             text("正解 " + score + " / " + scenarios.size(), AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
             new SimNavigationBar(step, () -> {

@@ -37,25 +37,27 @@ public class PracticeScreenTest {
     @Test
     public void rolePlayAnswersStepsAndRestarts() throws InterruptedException {
         String screen = act("tap home_btn_simulation");
-        assertTrue(screen.contains("\"Q1 / 6\"") && screen.contains("#sim_option_2 [tap]"));
-        screen = act("tap sim_option_1");
+        assertTrue(screen.contains("\"Q1 / 6\"") && screen.contains("#sim_option_sim_1_2 [tap]"));
+        screen = act("tap sim_option_sim_1_1");
         assertTrue(screen.contains("\"【正解・模範解答】法的に完全正当\""));
-        assertTrue(screen.contains("\"正解 1 / 6\""));
-        // A wrong first reply scores nothing, even once the model answer follows.
+        assertTrue(screen.contains("\"正解 1 / 6\"") && screen.contains("\"🗣️ あなたの模範切り返しフレーズ\""));
+        // Once answered, the options take no more taps: a wrong first reply scores nothing.
+        assertFalse(screen.contains("#sim_option_sim_1_0 [tap]"));
         act("tap sim_next_btn");
-        screen = act("tap sim_option_0");
+        screen = act("tap sim_option_sim_2_0");
         assertTrue(screen.contains("\"【もう一度】このままだと申請できずに帰ることになります\""));
-        screen = act("tap sim_option_1");
-        assertTrue(screen.contains("\"Q2 / 6\"") && screen.contains("\"正解 1 / 6\""));
+        assertEquals("nothing to tap there: sim_option_sim_2_1", AppRunner.act(activity, host.composer.rootNode, "tap sim_option_sim_2_1"));
+        screen = act("tap sim_next_btn");
+        assertTrue(screen.contains("\"Q3 / 6\"") && screen.contains("\"正解 1 / 6\""));
         screen = act("tap sim_prev_btn");
-        assertTrue(screen.contains("\"Q1 / 6\"") && !screen.contains("【正解・模範解答】") && !screen.contains("#sim_prev_btn"));
+        assertTrue(screen.contains("\"Q2 / 6\"") && !screen.contains("【正解・模範解答】") && screen.contains("#sim_prev_btn"));
         screen = act("tap scenario_step_5");
         assertTrue(screen.contains("\"Q6 / 6\"") && !screen.contains("#sim_next_btn"));
         screen = act("tap sim_restart_btn");
         assertTrue(screen.contains("\"Q1 / 6\"") && screen.contains("\"正解 0 / 6\""));
         screen = act("tap tab_simulation_phrases");
         assertTrue(screen.contains("#tab_simulation_phrases [tap] [on]"));
-        assertFalse(screen.contains("#sim_option_0"));
+        assertFalse(screen.contains("#sim_option_sim_1_0"));
         assertTrue(screen.contains("「若いから働けるでしょ？ハローワークへ行って」\""));
         screen = act("tap simulation_back");
         assertTrue(screen.contains("#home_btn_simulation"));
