@@ -16,4 +16,7 @@ public final class ArgumentChecker {
             Composer composer, int changed, int defaults) {
         RadioButtonStyle.radio(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** Icons.Filled.FilterList, built by its first user and kept here. */
+    public static ImageVector d;
 }

@@ -7,6 +7,7 @@ public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, 
     public static final Arrangement Center = new Arrangement("Center", 0);
     public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0);
     public static final Arrangement SpaceAround = new Arrangement("SpaceAround", 0);
+    public static final Arrangement g = SpaceBetween;
     /** A column's default arrangement (Top), a header row's (12 dp apart) and a centred one, as the app reaches them here. */
     public static final Arrangement columnArrangement = Top;
     /** The payment sheet's header row (title apart from the rest) and its name row. */

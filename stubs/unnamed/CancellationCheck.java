@@ -142,4 +142,9 @@ public final class CancellationCheck {
     public static boolean F(Object first, int second) {
         return areEqual(first, second);
     }
+
+    /** Icons.Filled.CloudUpload (the sync button at rest). */
+    public static ImageVector R() {
+        return ImageVector.named("Filled.CloudUpload");
+    }
 }

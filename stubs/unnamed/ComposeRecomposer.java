@@ -182,4 +182,9 @@ public final class ComposeRecomposer {
     public static void end(Composer composer, boolean first, boolean second, boolean third) {
         endNode(composer, first, second, third);
     }
+
+    /** Three strings joined. */
+    public static String w(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -32,4 +32,9 @@ public abstract class CursorUtil {
     public static void fail(String message) {
         ErrorReporter.fail(message);
     }
+
+    /** Icons.Filled.Sync (the sync button while syncing). */
+    public static ImageVector z() {
+        return ImageVector.named("Filled.Sync");
+    }
 }

@@ -30,6 +30,10 @@ public class FontWeight implements FontWeightSpec {
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight BOLD = Bold;
     public static final FontWeight i = Bold;
+    /** Normal, Medium and SemiBold under their short names. */
+    public static final FontWeight f = Regular;
+    public static final FontWeight h = Medium;
+    public static final FontWeight j = SemiBold;
     public static final FontWeight bold = Bold;
 
     public static final FontWeight ExtraBold = new FontWeight(800);

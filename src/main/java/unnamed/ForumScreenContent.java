@@ -11,12 +11,12 @@ import java.util.List;
 public final class ForumScreenContent implements Function2 {
     public final int mode;
     public final float escale;
-    public final MutableState estate;
+    public final CandidateStore estate;
 
     /**
      * The argument order differs from the field order: scale first, state second, mode last.
      */
-    public ForumScreenContent(float f, MutableState mutableState, int i) {
+    public ForumScreenContent(float f, CandidateStore mutableState, int i) {
         this.mode = i;
         escale = f;
         estate = mutableState;
@@ -31,7 +31,7 @@ public final class ForumScreenContent implements Function2 {
         int i=0;
         plainModifier=PlainModifier.INSTANCE;
         Unit unit=Unit.INSTANCE;
-        MutableState mutableState = estate;
+        CandidateStore mutableState = estate;
         float f = escale;
         // Any mode outside 0 to 6, negative ones included, falls into default.
         switch(mode) {
@@ -163,7 +163,7 @@ public final class ForumScreenContent implements Function2 {
                         path.j(6.0f, 11.0f);
                         path.q(2.0f);
                         path.d();
-                        ImageVectorBuilder.a(builder, path.d, 0, brush);
+                        ImageVectorBuilder.a(builder, path.nodes, 0, brush);
                         filterList = builder.b();
                         ArgumentChecker.d = filterList;
                     }
@@ -243,7 +243,7 @@ public final class ForumScreenContent implements Function2 {
                     // estate is read again here, so the icon and the label each test for null on
                     // their own read.
                     TextKt.b(((Account) mutableState.getValue()) != null
-                                    ? StringHelpers.V(((Account) mutableState.getValue()).c, 6)
+                                    ? StringHelpers.V(((Account) mutableState.getValue()).name, 6)
                                     : "ログイン",
                             null, color, TextUnit.m(11.0f * f, 4294967296L),
                             FontWeight.i,

@@ -125,4 +125,9 @@ public abstract class IconCache {
 
     /** Icons.AutoMirrored.Outlined.HelpOutline, built on first use. */
     public static VectorIcon helpOutline;
+
+    /** Icons.Filled.Login (the account button while signed out). */
+    public static ImageVector z() {
+        return ImageVector.named("Filled.Login");
+    }
 }

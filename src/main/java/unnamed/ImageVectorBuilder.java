@@ -82,4 +82,13 @@ public final class ImageVectorBuilder {
         this.consumed = true;
         return imageVector;
     }
+
+    /** addPath and build under their short names. */
+    public static void a(ImageVectorBuilder builder, ArrayList pathData, int pathFillType, iq1 brush) {
+        addPath(builder, pathData, pathFillType, brush);
+    }
+
+    public final ii0 b() {
+        return build();
+    }
 }

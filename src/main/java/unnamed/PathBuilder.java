@@ -263,4 +263,25 @@ public final class PathBuilder implements PathSource, PathIterable {
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         segments.add(new RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
+
+    /** moveTo, horizontalLineToRelative, verticalLineToRelative, lineTo and close under their short names. */
+    public void l(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void i(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void q(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public void j(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void d() {
+        close();
+    }
 }

@@ -1798,7 +1798,7 @@ public abstract class ReviewScreens {
             MutableState2 postedReviewIds = a80.p(viewModel.isPostingReviewFlow, composer);
             MutableState2 nickname = a80.p(viewModel.hasAcceptedGuidelinesFlow, composer);
             MutableState2 isSubmitting = a80.p(viewModel.isReportingReviewFlow, composer);
-            MutableState2 statusMessage = a80.p(viewModel.isSubmittingFlow, composer);
+            MutableState2 statusMessage = a80.p(viewModel.isRefreshingFlow, composer);
             MutableState2 isLoading = a80.p(viewModel.networkManager.account, composer);
             MutableState2 likedReviewIds = a80.p(viewModel.networkManager.errorMessage, composer);
             MutableState2 reportedReviewIds = a80.p(viewModel.networkManager.isProcessing, composer);
@@ -1807,7 +1807,7 @@ public abstract class ReviewScreens {
             MutableState2 searchQuery = a80.p(viewModel.reviewKeywordFlow, composer);
             MutableState2 showPushbackOnly = a80.p(viewModel.reviewRegionFilterFlow, composer);
             MutableState2 currentUser = a80.p(viewModel.pendingReviewCount, composer);
-            a80.p(viewModel.isRefreshingFlow, composer);
+            a80.p(viewModel.isSubmittingFlow, composer);
             Object[] tabKeys = new Object[0];
             Object tabInitSlot = composer.N();
             yu1 empty = ku.a;
