@@ -105,14 +105,14 @@ public final class CoroutineLauncher {
                 ScenarioResponse response = scenario.responses.get(i);
                 int index = i;
                 boolean isPicked = picked != null && picked == i;
-                Cards.clickableCard((ClickAction) () -> {
+                CardKt.Card((ClickAction) () -> {
                     viewModel.answerRoleplay(response.isCorrect, chosen.getValue() == null);
                     chosen.setValue(index);
                     return Unit.INSTANCE;
                 }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "sim_option_" + i), true, CornerShapes.roundedCorners(12.0F),
-                        AppColors.surface, 0L, 0.0F, null, null, new AnswerExplanationContent(AppColors.accent, i,
+                        null, null, null, new AnswerExplanationContent(AppColors.accent, i,
                                 new AnswerItem(response.reply, response.isCorrect, response.legalBasis), scale, isPicked && !response.isCorrect, isPicked),
-                        composer, 0, 0);
+                        composer, 0);
             }
             if (picked != null) {
                 ScenarioResponse response = scenario.responses.get(picked);

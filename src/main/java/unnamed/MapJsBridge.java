@@ -2,10 +2,7 @@ package unnamed;
 
 import android.webkit.WebView;
 
-/**
- * The object the map page reaches as AndroidBridge. The page (welfare_navi_gsi_map.html) is not
- * in the tree, so the calls it makes are not known yet.
- */
+/** The object the map page (welfare_navi_gsi_map.html) reaches as AndroidBridge; the page calls nothing on it. */
 public final class MapJsBridge {
     public final WebView webView;
     public final MapCallback callback;

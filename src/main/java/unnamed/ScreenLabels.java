@@ -43,7 +43,8 @@ public final class ScreenLabels {
     public static final CallWrapper COPY_ICON = icon(-1560240994, "Filled.ContentCopy", "コピー");
     public static final CallWrapper CLOSE_LABEL = label(-1560240993, "閉じる");
     public static final CallWrapper OK_LABEL = label(-1560240992, "OK");
-    public static final CallWrapper REMOVE_ICON = icon(-1560240991, "Outlined.Delete", "保存から外す");
+    /** The saved office row's text button (a word in place of its icon). */
+    public static final CallWrapper REMOVE_ICON = label(-1560240991, "保存から外す");
 
     /** The link row's buttons: open the page, contact the recipient. */
     public static final CallWrapper OPEN = label(-1560241002, "開く");

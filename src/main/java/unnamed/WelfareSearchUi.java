@@ -89,7 +89,7 @@ public final class WelfareSearchUi {
             button(composer, "welfare_navi_saved_button", "\u4fdd\u5b58\u6e08\u307f (" + saved.size() + ")",
                     (ClickAction) () -> { showSaved.setValue(!(Boolean) showSaved.getValue()); return Unit.INSTANCE; });
             if ((Boolean) showSaved.getValue()) {
-                savedOffices(composer, context, viewModel, saved, account, result);
+                savedOffices(composer, viewModel, saved, remember(composer, null));
             }
 
             // The situation decides the office (Art. 19); changing it runs the last search again
@@ -288,19 +288,17 @@ public final class WelfareSearchUi {
                 (ClickAction) () -> map.invoke(WelfareOfficeRepository.INSTANCE.buildSearchUrl(office)));
     }
 
-    /** The saved offices; picking one shows it as the result. */
-    private static void savedOffices(Composer composer, Context context, MainViewModel viewModel, Set saved, Account2 account, MutableState2 result) {
-        if (saved.isEmpty()) {
-            text(composer, "\u307e\u3060\u4fdd\u5b58\u3055\u308c\u305f\u798f\u7949\u4e8b\u52d9\u6240\u306f\u3042\u308a\u307e\u305b\u3093\u3002");
-        }
+    /** The saved offices as the first commit's list draws them (ComposableContentLambda's default kind). */
+    private static void savedOffices(Composer composer, MainViewModel viewModel, Set saved, MutableState2 selectedOffice) {
+        List<OfficeList> offices = new ArrayList<>();
         for (OfficeList office : WelfareOfficeRepository.INSTANCE.offices) {
             if (saved.contains(office.id)) {
-                button(composer, "saved_office_" + office.id, office.name, (ClickAction) () -> {
-                    result.setValue(WelfareOfficeRepository.INSTANCE.buildResultFromOffice(office, account, "\u4fdd\u5b58\u6e08\u307f"));
-                    return Unit.INSTANCE;
-                });
+                offices.add(office);
             }
         }
+        composer.startReplaceableGroup(-1286670170);
+        new ComposableContentLambda(6, selectedOffice, new MutableState2(null), offices, new MutableState2(""), viewModel).invoke(composer, 0);
+        composer.endReplaceableGroup();
     }
 
     private static MutableState2 remember(Composer composer, Object initial) {

@@ -128,15 +128,15 @@ public class OfficeNavigatorTest {
         act("tap office_btn_save_fukuoka-hakata");
         assertTrue(ShadowToast.getTextOfLatestToast().contains("\u3092\u4fdd\u5b58\u3057\u307e\u3057\u305f"));
         assertTrue(((java.util.Set) viewModel.savedWelfareOfficeIds.getValue()).contains("fukuoka-hakata"));
-        assertTrue(act("tap welfare_navi_saved_button").contains("#saved_office_fukuoka-hakata"));
+        assertTrue(act("tap welfare_navi_saved_button").contains("\"\u798f\u5ca1\u770c \u798f\u5ca1\u5e02\u535a\u591a\u533a\""));
         act("tap office_btn_share_fukuoka-hakata");
         Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("\u535a\u591a"));
         act("tap office_btn_route_transit_fukuoka-hakata");
         Intent route = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertTrue(route.getDataString().startsWith("https://www.google.com/maps/dir/") && route.getDataString().endsWith("travelmode=transit"));
-        act("tap office_btn_save_fukuoka-hakata");
-        assertEquals("\u4fdd\u5b58\u3092\u89e3\u9664\u3057\u307e\u3057\u305f", ShadowToast.getTextOfLatestToast());
+        act("tap \u4fdd\u5b58\u304b\u3089\u5916\u3059");
+        assertFalse(((java.util.Set) viewModel.savedWelfareOfficeIds.getValue()).contains("fukuoka-hakata"));
     }
 
     @Test
