@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class IconKt {
     public static void Icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        NodeEmitter.leaf(composer, modifier, icon);
+        NodeEmitter.leaf(composer, modifier, icon).description = contentDescription;
     }
 }

@@ -11,6 +11,8 @@ public class LayoutNode {
     public int compositeKeyHash;
     /** Text a text-like composable shows. */
     public String text;
+    /** An icon's content description, which accessibility reads and a tap can find it by. */
+    public String description;
     /** A test tag or other name the node is found by. */
     public String tag;
     /** Called on a tap: a ClickAction (qe0 is one), Callback0 or Runnable. */
@@ -66,6 +68,7 @@ public class LayoutNode {
     public void clearShown() {
         children.clear();
         text = null;
+        description = null;
         tag = null;
         onClick = null;
         onValueChange = null;
@@ -76,7 +79,7 @@ public class LayoutNode {
 
     /** Whether the node shows anything on a printed screen. */
     public boolean isShown() {
-        return text != null || tag != null || onClick != null || onValueChange != null || toggled != null || onDismiss != null;
+        return text != null || description != null || tag != null || onClick != null || onValueChange != null || toggled != null || onDismiss != null;
     }
 
     /** Appends this node's line (when it shows anything) and its children's, indented by depth. */
@@ -85,6 +88,9 @@ public class LayoutNode {
             out.append("  ".repeat(depth));
             if (text != null) {
                 out.append('"').append(text).append('"');
+            }
+            if (description != null) {
+                out.append(" (").append(description).append(')');
             }
             if (tag != null) {
                 out.append(" #").append(tag);

@@ -121,7 +121,9 @@ public final class CoroutineLauncher {
                 text(answer.subtitle, AppColors.bodyText, 13.0F * scale, null, composer);
                 text("根拠: " + answer.basis, AppColors.mutedText, 12.0F * scale, null, composer);
                 android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                new ExampleAnswerCard(scale, viewModel, answer, scenario, context).invoke(composer, 0);
+                // The card shows and copies the model phrase, so it gets the phrase as its item's text.
+                new ExampleAnswerCard(scale, viewModel, new AnswerItem(answer.answerText, answer.correct, answer.basis), scenario, context)
+                        .invoke(composer, 0);
             }
             text("正解 " + score + " / " + scenarios.size(), AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
             new SimNavigationBar(step, () -> {
@@ -139,10 +141,10 @@ public final class CoroutineLauncher {
             }).invoke(new ComposeScope(), composer, 0);
         } else {
             for (Scenario scenario : scenarios) {
-                for (ScenarioResponse response : scenario.responses) {
-                    if (response.isCorrect) {
-                        ComposedModifier.workerAnswerCard(response.modelPhrase, response.legalBasis, scenario.title, viewModel, composer, 0);
-                        phraseButtons(scenario.id, scenario, response, viewModel, composer);
+                for (AnswerItem answer : scenario.options) {
+                    if (answer.correct) {
+                        ComposedModifier.workerAnswerCard(answer.answerText, answer.basis, scenario.title, viewModel, composer, 0);
+                        phraseButtons(scenario.id, scenario, answer, viewModel, composer);
                     }
                 }
             }
@@ -152,15 +154,14 @@ public final class CoroutineLauncher {
     }
 
     /**
-     * A model phrase's buttons: copy it (CommunityTask 5, with its toast) and hear the clerk's line
+     * A model phrase's buttons: copy it (ActionCallback 16, with its toast) and hear the clerk's line
      * and the phrase read aloud.
      */
-    private static void phraseButtons(String key, Scenario scenario, ScenarioResponse response, MainViewModel viewModel, Composer composer) {
+    private static void phraseButtons(String key, Scenario scenario, AnswerItem answer, MainViewModel viewModel, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         NodeEmitter.start(composer, null, RowLayout.measurePolicy(new Dp(8.0F), Alignments.centerVertically, composer, 0));
-        button(key + "_copy_phrase", "フレーズをコピー", true,
-                new CommunityTask(5, context, new AnswerItem(response.modelPhrase, true, response.legalBasis)), composer);
-        String spoken = "想定される窓口の発言は、「" + scenario.text + "」。これに対するあなたの模範切り返しは、「" + response.modelPhrase + "」。";
+        button(key + "_copy_phrase", "フレーズをコピー", true, new ActionCallback(16, context, answer), composer);
+        String spoken = "想定される窓口の発言は、「" + scenario.text + "」。これに対するあなたの模範切り返しは、「" + answer.answerText + "」。";
         button(key + "_speak_phrase", "🔊 この回答例を落ち着いて音声確認する", true, () -> {
             viewModel.speak(spoken, "roleplay_phrase");
             return Unit.INSTANCE;

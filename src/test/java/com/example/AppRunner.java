@@ -238,7 +238,7 @@ public class AppRunner {
 
     private static boolean search(LayoutNode node, String name, boolean exact, ArrayList<LayoutNode> path) {
         path.add(node);
-        boolean hit = exact ? name.equals(node.text) || name.equals(node.tag) : node.text != null && node.text.contains(name);
+        boolean hit = exact ? name.equals(node.text) || name.equals(node.tag) || name.equals(node.description) : node.text != null && node.text.contains(name);
         if (hit) {
             return true;
         }

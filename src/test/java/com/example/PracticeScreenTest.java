@@ -41,6 +41,8 @@ public class PracticeScreenTest {
         screen = act("tap sim_option_sim_1_1");
         assertTrue(screen.contains("\"【正解・模範解答】法的に完全正当\""));
         assertTrue(screen.contains("\"正解 1 / 6\"") && screen.contains("\"🗣️ あなたの模範切り返しフレーズ\""));
+        act("tap コピー");
+        assertEquals("フレーズをコピーしました", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         // Once answered, the options take no more taps: a wrong first reply scores nothing.
         assertFalse(screen.contains("#sim_option_sim_1_0 [tap]"));
         act("tap sim_next_btn");
@@ -85,7 +87,7 @@ public class PracticeScreenTest {
         act("tap home_btn_simulation");
         act("tap tab_simulation_phrases");
         act("tap sim_2_copy_phrase");
-        assertEquals("フレーズをコピーしました", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("模範フレーズをコピーしました", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService("clipboard");
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("扶養照会は行わないでください"));
         act("tap sim_2_speak_phrase");
