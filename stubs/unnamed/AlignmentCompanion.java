@@ -62,4 +62,9 @@ public class AlignmentCompanion implements ResultCallback {
         return new TextFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, disabledContainer, cursor,
                 focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, focusedPlaceholder, unfocusedPlaceholder);
     }
+
+    /** Alignment.Start, Alignment.CenterVertically and Alignment.Center under the names ReviewSectionContent reads. */
+    public static final Alignment Start = Alignment.START;
+    public static final Alignment RowAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment BoxAlignment = Alignment.CENTER;
 }

@@ -26,4 +26,9 @@ public abstract class ColumnPolicyFactory {
     public static LayoutPolicy b(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** b under the name ReviewSectionContent uses. */
+    public static LayoutPolicy rememberColumnPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

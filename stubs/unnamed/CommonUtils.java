@@ -12,4 +12,13 @@ public final class CommonUtils {
     public static int binarySearch(int[] keys, int size, int key) {
         return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
+
+    /** Arrangement.Start for the header rows of a review section. */
+    public static final Arrangement topPlacement = Arrangement.Start;
+    public static final Arrangement bottomPlacement = Arrangement.Start;
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke borderStroke(float width, long color) {
+        return Arrangement.borderStroke(width, color);
+    }
 }

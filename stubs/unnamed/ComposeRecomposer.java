@@ -187,4 +187,9 @@ public final class ComposeRecomposer {
     public static String w(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** p (the node's key hash) under the name ReviewSectionContent uses. */
+    public static void reconcileNode(int hash, Composer composer, int value, Object setter) {
+        p(hash, composer, value, setter);
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class AppColors {
     /** The deep green of the app's brand. */
     public static final long primary = Color.fromLong(0xFF0F4C3AL);
+    /** The review rankings' headers: the recommended (positive) and the caution (warning) list's badge and title. */
+    public static final long positiveBadgeColor = Color.fromLong(0xFFE8F5E9L);
+    public static final long positiveTitleColor = Color.fromLong(0xFF1B5E20L);
+    public static final long warningBadgeColor = Color.fromLong(0xFFFFEBEEL);
+    public static final long warningTitleColor = Color.fromLong(0xFFB71C1CL);
     /** The second stop of the primary gradient. */
     public static final long primaryVariant = Color.fromLong(0xFF1B6B54L);
     /** The blue used for links and accents. */

@@ -54,4 +54,9 @@ public final class ListBuilder {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return CompatOps.checkSelfPermission(context, permission);
     }
+
+    /** Kotlin's throwIndexOverflow: a list index went past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -192,4 +192,15 @@ public final class ObjectUtil {
             Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** CancellationCheck.areEqual(Object, int) under the name ReviewSectionContent uses. */
+    public static boolean matchesKey(Object first, int second) {
+        return CancellationCheck.areEqual(first, second);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) under the name ReviewSectionContent uses. */
+    public static void buttonSurface(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

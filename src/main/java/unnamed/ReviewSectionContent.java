@@ -175,7 +175,7 @@ public final class ReviewSectionContent implements ThreeArgFunction {
                                 ListBuilder.throwIndexOverflow();
                                 throw null;
                             }
-                            RatingEntry re = (RatingEntry) item;
+                            ReviewSummary re = (ReviewSummary) item;
                             // The non-short-circuit | makes both changed calls run on every pass.
                             // Each call consumes a slot, so switching to || would misalign the
                             // slots.
@@ -188,7 +188,7 @@ public final class ReviewSectionContent implements ThreeArgFunction {
                                 cached = new ReviewClickLambda(onReviewClick, re, 1);
                                 $composer.updateValue(cached);
                             }
-                            ReviewScreens.renderRatingBar(i, re, spacing, (ClickAction) cached, $composer, 0);
+                            ReviewScreens.renderRatingBar(i, re, spacing, (qe0) cached, (pu) $composer, 0);
                             idx = i;
                         }
                         $composer.endGroup(false);
@@ -322,7 +322,7 @@ public final class ReviewSectionContent implements ThreeArgFunction {
                                 ListBuilder.throwIndexOverflow();
                                 throw null;
                             }
-                            RatingEntry re = (RatingEntry) item;
+                            ReviewSummary re = (ReviewSummary) item;
                             boolean changed = $composer.changed(onReviewClick) | $composer.changed(re);
                             Object cached = $composer.nextSlotValue();
                             if (changed || cached == ThemeColors.EMPTY) {
@@ -331,7 +331,7 @@ public final class ReviewSectionContent implements ThreeArgFunction {
                                 cached = new ReviewClickLambda(onReviewClick, re, 0);
                                 $composer.updateValue(cached);
                             }
-                            ReviewScreens.renderStarRow(i, re, spacing, (ClickAction) cached, $composer, 0);
+                            ReviewScreens.renderStarRow(i, re, spacing, (qe0) cached, (pu) $composer, 0);
                             idx = i;
                         }
                         $composer.endGroup(false);

@@ -906,4 +906,9 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
     public static void l(Composer composer, Object setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** set under the name ReviewSectionContent uses. */
+    public static void setValue(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
 }
