@@ -13,4 +13,6 @@ public final class ComposeNodeCompanion {
     public static final ComposeUiNodeSetter setModifier = ComposeUiNodeSetter.SET_MODIFIER;
     /** The companion object under its short name (only its presence is checked). */
     public static final ComposeNodeCompanion b = Companion;
+    public static final ComposeUiNodeSetter setLocalMap = setLocals;
+    public static final ComposeUiNodeSetter setCompositeKeyHash = setKeyHash;
 }

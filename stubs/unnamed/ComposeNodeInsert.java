@@ -61,4 +61,17 @@ public abstract class ComposeNodeInsert {
     public static void insertKeyHash(int hash, Composer composer, int value, Object setter) {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** Ends the node, then a spacer of width, under the name the support rows call. */
+    public static void closeNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        endWithHorizontalSpace(composer, isNode, modifier, width, same);
+    }
+
+    public static LayoutPolicy spacedRowPolicy(float space, Object alignment, Composer composer, int changed) {
+        return ComposeHelpers.spacedRowPolicy(space, alignment, composer, changed);
+    }
+
+    public static String concat(String a, float value, String b) {
+        return join(a, value, b);
+    }
 }

@@ -33,6 +33,7 @@ public class FontWeight {
     public static final FontWeight bold = Bold;
 
     public static final FontWeight ExtraBold = new FontWeight(800);
+    public static final FontWeight extraBold = ExtraBold;
 
     public static final FontWeight Black = new FontWeight(900);
 

@@ -26,4 +26,7 @@ public class ModifierCompanion implements Modifier2 {
     public String toString() {
         return "Modifier";
     }
+
+    /** The empty modifier under the name the support rows read. */
+    public static final ModifierCompanion EMPTY = INSTANCE;
 }

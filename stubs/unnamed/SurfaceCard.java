@@ -70,4 +70,18 @@ public abstract class SurfaceCard {
             Composer composer, int changed, int defaults) {
         clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, defaults);
     }
+
+    /** materializeModifier under the name the support rows call. */
+    public static Modifier2 materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under this name. */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The back arrow icon content (the app's BillingContentLambda 0), as the navigator's header reaches it here. */
+    public static final CallWrapper backIcon = new CallWrapper(-1713195799, new BillingContentLambda(0), false);
 }

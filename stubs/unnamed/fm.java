@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class fm {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border). */
-    public static void a(boolean selected, qe0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object shape,
+    public static void a(boolean selected, Object onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object shape,
             Object colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
         LayoutNode node = NodeEmitter.start(composer, modifier, "FilterChip");
         node.toggled = selected;

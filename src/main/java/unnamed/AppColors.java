@@ -6,6 +6,8 @@ public final class AppColors {
     public static final long primary = Color.fromLong(0xFF0F4C3AL);
     /** The blue used for links and accents. */
     public static final long accent = Color.fromLong(0xFF0369A1L);
+    /** The light accent behind the navigator's saved button while offices are saved. */
+    public static final long accentLight = Color.fromLong(0xFFE0F2FEL);
     /** The brand colour under the name other callers read. */
     public static final long brand = primary;
     /** Lines around cards, and the cards' surface. */

@@ -12,6 +12,9 @@ public abstract class CornerShapes {
       circle = PillShape;
    }
 
+   /** CircleShape under the name the support rows read. */
+   public static final RoundedCornerShape CIRCLE = circle;
+
    public static final RoundedCornerShape roundedCorners(float radius) {
       DpCornerSize corner = new DpCornerSize(radius);
       return new RoundedCornerShape(corner, corner, corner, corner);

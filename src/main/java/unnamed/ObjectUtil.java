@@ -11,6 +11,11 @@ public final class ObjectUtil {
     /** The app's badge on the donation card, as it is reached here. */
     public static final CallAction supportLinks = ComposableSingletons.supportLinks;
 
+    /** The free-amount card's field label and placeholder, and its donate button's label. */
+    public static final CallWrapper amountLabel = ScreenLabels.AMOUNT;
+    public static final CallWrapper amountPlaceholder = new CallWrapper(-1713195795, new BillingContentLambda(5), false);
+    public static final CallWrapper donateButtonLabel = ScreenLabels.DONATE;
+
     private ObjectUtil() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A support card's click: selects its support. */
-public final class PlanSelectClick implements qe0 {
+public class PlanSelectClick implements qe0 {
     public final SupportChip plan;
     public final l01 selectedState;
     public final int kind;

@@ -8,6 +8,8 @@ public final class ScreenLabels {
     public static final CallWrapper CANCEL = label(-1560241019, "キャンセル");
     public static final CallWrapper CLOSE = label(-1560241018, "閉じる");
     public static final CallWrapper OK = label(-1560241017, "OK");
+    public static final CallWrapper AMOUNT = text(-1560241090, "寄付金額 (円)", Color.Unspecified, 0);
+    public static final CallWrapper DONATE = label(-1560241091, "寄付する");
     /** The label of the audio title field. */
     public static final CallWrapper TITLE_FIELD = text(-1560241016, "タイトル", Color.Unspecified, 0);
     public static final CallWrapper CLEAR_ICON = icon(-1560241015, "Filled.Clear", "クリア");

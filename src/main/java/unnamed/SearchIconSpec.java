@@ -91,4 +91,15 @@ public abstract class SearchIconSpec {
     public static CardColorSet n(long selectedColor, Composer composer) {
         return new CardColorSet(selectedColor, Color.Unspecified, Color.Unspecified, Color.Unspecified);
     }
+
+    /** FilterChipDefaults.filterChipColors under the name the option chips call. */
+    public static yj1 chipColors(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor, long iconColor,
+            Composer composer, int changed) {
+        return z80.s(containerColor, labelColor, selectedContainerColor, selectedLabelColor, iconColor, composer, changed);
+    }
+
+    /** FilterChipDefaults.filterChipBorder under the name the option chips call. */
+    public static kg chipBorder(boolean selected, long borderColor, long selectedBorderColor, Composer composer, int changed) {
+        return z80.r(selected, borderColor, selectedBorderColor, composer, changed);
+    }
 }

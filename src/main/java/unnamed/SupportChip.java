@@ -14,6 +14,8 @@ public final class SupportChip {
    /** name and priceJpy under the names the tip confirmation reads. */
    public final String title;
    public final int amount;
+   /** emoji under the name the support row reads. */
+   public final String icon;
 
    /**
     * priceJpy comes first in the constructor but fourth in the field and toString order.
@@ -27,6 +29,7 @@ public final class SupportChip {
       this.badgeReward = badgeReward;
       this.title = name;
       this.amount = priceJpy;
+      this.icon = emoji;
    }
 
    @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's change: the typed text goes into state (kinds 3 and 4: the checklist dialog's name and note; 1 the login name). */
-public final class TextStateSetter implements ClickHandler {
+public class TextStateSetter implements ClickHandler {
     public final MutableState2 state;
     public final int kind;
 

@@ -29,6 +29,8 @@ public final class ThemeColors {
     /** Composer.Empty under the name the checklist card compares slots with. */
     public static final EmptyValue empty = EMPTY;
 
+    /** A filter chip's container, white. */
+    public static final long base = AppColors.surface;
     public static final long cardColor = Color.fromLong(0xFFFFFFFFL);
     public static final long textPrimary = AppColors.primaryText;
     public static final long secondaryText = AppColors.secondaryText;

@@ -897,4 +897,14 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
     public static ImageVector emptyStarIcon() {
         return ImageVector.named("Outlined.StarOutline");
     }
+
+    /** Compose foundation's rememberScrollState, as the option chips reach it here. */
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Compose foundation's Modifier.horizontalScroll, as the option chips reach it here. */
+    public static Modifier2 horizontalScroll(Modifier modifier, Object state) {
+        return ScrollModifiers.horizontalScroll(modifier, state);
+    }
 }

@@ -100,4 +100,17 @@ public class SupportSheetTest {
         act("tap btn_launch_stripe_live");
         assertEquals("https://ofuse.me", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
     }
+
+    /** The free-amount card refuses 99 yen with the card's toast and opens the tip sheet for 1,500 yen. */
+    @Test
+    public void customAmountOpensItsTip() {
+        act("tap header_donation_support");
+        act("type 寄付金額 99");
+        String screen = act("tap 寄付する");
+        assertEquals("100円〜50,000円の範囲で入力してください", ShadowToast.getTextOfLatestToast());
+        assertTrue(!screen.contains("#btn_launch_stripe_live"));
+        act("type 寄付金額 1500");
+        screen = act("tap 寄付する");
+        assertTrue(screen, screen.contains("\"1,500 をカードで支援する\""));
+    }
 }
