@@ -14,6 +14,8 @@ public abstract class CornerShapes {
 
    /** CircleShape under the name the support rows read. */
    public static final RoundedCornerShape CIRCLE = circle;
+   /** The router's round top-bar button. */
+   public static final RoundedCornerShape shape = circle;
 
    public static final RoundedCornerShape roundedCorners(float radius) {
       DpCornerSize corner = new DpCornerSize(radius);
