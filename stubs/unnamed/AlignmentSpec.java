@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface AlignmentSpec {
+    /** Alignment.Start (a column's children) as the reviews screen reaches it here. */
+    Alignment top = Alignment.START;
+
+    /** BorderStroke(width, color) as the reviews screen reaches it here. */
+    static BorderStroke border(float width, long color) {
+        return v1.a(width, color);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics helpers that data classes use for hashCode and toString, with its null check and kotlinx.coroutines' Channel factory. */
+/* Stand-in for Kotlin's Intrinsics helpers that data classes use for hashCode and toString, with its null check and kotlinx.coroutines' Channel factory; screenStateBanner (the reviews screen's text-size chips) is app code reached under this name. */
 package unnamed;
 
 public final class CancellationCheck {
@@ -146,5 +146,15 @@ public final class CancellationCheck {
     /** Icons.Filled.CloudUpload (the sync button at rest). */
     public static ImageVector R() {
         return ImageVector.named("Filled.CloudUpload");
+    }
+
+    /** The reviews screen's text-size chips (app code reached here): one per ScreenState, onSelect gets the one tapped. */
+    public static void screenStateBanner(ScreenState current, ClickHandler onSelect, Modifier modifier, Composer composer, int changed) {
+        NodeEmitter.start(composer, modifier, "Row");
+        for (ScreenState mode : ScreenState.values()) {
+            ReviewUi.button(composer, "text_size_" + mode.name(), (qe0) () -> onSelect.invoke(mode),
+                    (mode == current ? "\u2714 " : "") + "\u6587\u5b57 " + mode.text);
+        }
+        composer.endNode();
     }
 }

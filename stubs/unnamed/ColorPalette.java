@@ -101,6 +101,8 @@ public class ColorPalette {
     public static final long borderColor = AppColors.borderColor;
     /** The practice buttons' text colour. */
     public static final long Highlight = Color.White;
+    /** The reviews screen's tab row. */
+    public static final long tabBackground = Color.White;
     /** The empty ranking card's background. */
     public static final long secondary = Color.fromLong(0xFFF5F5F5L);
     /** Secondary text. */

@@ -192,4 +192,10 @@ public final class ComposeRecomposer {
     public static void reconcileNode(int hash, Composer composer, int value, Object setter) {
         p(hash, composer, value, setter);
     }
+
+    /** Opens a replaceable group (key), then a spacer of height; the caller ends the group. */
+    public static void spacerGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        Spacer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, height));
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public abstract class EmptyValueHolder {
     public static final EmptyValue a = ComposerConstants.EMPTY;
+    public static final EmptyValue empty = a;
 }

@@ -78,4 +78,7 @@ public final class ColorSet {
     public static final long iconTint = AppColors.mutedText;
     public static final long headingColor = AppColors.primary;
     public static final long panelTint = Color.fromLong(0xFFE0F2FEL);
+
+    /** The reviews screen's tab labels. */
+    public static final long tabContentColor = AppColors.primary;
 }

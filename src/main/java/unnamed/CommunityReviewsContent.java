@@ -112,12 +112,12 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
             hy0 fillModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.c, theme);
             HorizontalAlignment centerHorizontally = AlignmentSpec.top;
             VerticalArrangement top = AlignmentCompanion.start;
-            ao measurePolicy = LayoutModifiers.columnMeasurePolicy(centerHorizontally, top, context, 0);
+            ColumnMeasurePolicy measurePolicy = LayoutModifiers.columnMeasurePolicy(centerHorizontally, top, context, 0);
             int hash = context.P;
             o71 locals = context.n();
             hy0 materialized = vz.E(context, fillModifier);
             ComposeUiNodeCompanionHolder.instance.getClass();
-            ComposeUiNodeSetter factory = ThemeDefaults.nodeFactory;
+            ComposeAction factory = ThemeDefaults.nodeFactory;
             // Each context.a0() in this method is matched by a later context.r(true). This outer
             // one is closed only after the tab body, so the filter row, tabs and tab content all
             // sit inside it.
@@ -142,7 +142,7 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
             // Inner padded column with the status and info cards
             PlainModifier modifier = PlainModifier.instance;
             hy0 paddedModifier = androidx.compose.foundation.layout.b.j(modifier, 16.0f, 4.0f);
-            ao measurePolicy2 = LayoutModifiers.columnMeasurePolicy(centerHorizontally, top, context, 0);
+            ColumnMeasurePolicy measurePolicy2 = LayoutModifiers.columnMeasurePolicy(centerHorizontally, top, context, 0);
             int hash2 = context.P;
             o71 locals2 = context.n();
             hy0 materialized2 = vz.E(context, paddedModifier);
@@ -460,18 +460,18 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
                     rememberedValue18 = new ReviewListAction2(viewModel, 19);
                     context.f0(rememberedValue18);
                 }
-                ClickAction googleClick = (ClickAction) rememberedValue18;
+                qe0 googleClick = (qe0) rememberedValue18;
                 boolean switchValue = context.g(isAnonymous);
                 Object rememberedValue19 = context.N();
                 if (switchValue || rememberedValue19 == empty) {
                     rememberedValue19 = new DismissAction(isAnonymous, 23);
                     context.f0(rememberedValue19);
                 }
-                ClickAction googleCancel = (ClickAction) rememberedValue19;
+                qe0 googleCancel = (qe0) rememberedValue19;
                 boolean changedGoogle = context.i(viewModel) | context.g(isAnonymous) | context.i(context2);
                 Object rememberedValue20 = context.N();
                 if (changedGoogle || rememberedValue20 == empty) {
-                    rememberedValue20 = new ReviewPostAction(viewModel, context2, headerInfo, isAnonymous);
+                    rememberedValue20 = new ReportSubmitter(viewModel, context2, headerInfo, isAnonymous);
                     context.f0(rememberedValue20);
                 }
                 SetStateAction googleSubmit = (SetStateAction) rememberedValue20;
@@ -493,11 +493,11 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
                     rememberedValue21 = new DismissAction(selectedReview, 24);
                     context.f0(rememberedValue21);
                 }
-                ClickAction onClaimClick = (ClickAction) rememberedValue21;
+                qe0 onClaimClick = (qe0) rememberedValue21;
                 boolean changedClaim = context.i(viewModel) | context.g(review) | context.i(context2);
                 Object rememberedValue22 = context.N();
                 if (changedClaim || rememberedValue22 == empty) {
-                    rememberedValue22 = new ReviewReportAction(viewModel, review, context2, selectedReview);
+                    rememberedValue22 = new CommunityReportHandler(viewModel, review, context2, selectedReview);
                     context.f0(rememberedValue22);
                 }
                 ve0 onInsightClick = (ve0) rememberedValue22;
@@ -507,7 +507,7 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
                     // This call passes (context2, review) where the one above passes (review,
                     // context2). The differing parameter types select different ReviewReportAction
                     // constructors.
-                    rememberedValue23 = new ReviewReportAction(viewModel, context2, review, selectedReview);
+                    rememberedValue23 = new CommunityReportHandler(viewModel, context2, review, selectedReview);
                     context.f0(rememberedValue23);
                 }
                 ReviewScreens.renderCautionDialog(review, horizontalPadding, onClaimClick, onInsightClick, (ve0) rememberedValue23, context, 384);
@@ -525,7 +525,7 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
                     rememberedValue24 = new DismissAction(headerInfo, 25);
                     context.f0(rememberedValue24);
                 }
-                ClickAction onHeaderDismiss = (ClickAction) rememberedValue24;
+                qe0 onHeaderDismiss = (qe0) rememberedValue24;
                 ReviewScreens.renderHeaderSection(headerInfo2, horizontalPadding, onHeaderDismiss, context, 384);
             }
             context.r(false);

@@ -7,6 +7,7 @@ package unnamed;
 public final class PlainModifier implements Modifier2 {
     public static final PlainModifier INSTANCE = new PlainModifier();
     public static final PlainModifier d = INSTANCE;
+    public static final PlainModifier instance = INSTANCE;
 
     @Override
     public final Object foldIn(Object obj, Function2 function2) {

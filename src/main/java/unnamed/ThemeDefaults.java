@@ -55,4 +55,8 @@ public final class ThemeDefaults {
     public static final ComposeUiNodeSetter e = secondaryShape;
     public static final ComposeUiNodeSetter f = tertiaryShape;
     public static final ComposeUiNodeSetter g = quaternaryShape;
+
+    /** The local-map and key-hash setters under the names CommunityReviewsContent reads. */
+    public static final ComposeUiNodeSetter setCompositionLocalMap = secondaryShape;
+    public static final ComposeUiNodeSetter setCompositeKeyHash = quaternaryShape;
 }

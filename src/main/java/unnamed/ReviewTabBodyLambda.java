@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The reviews screen's tab indicator (kind 0): nothing is drawn in this build, so it emits nothing. */
+public final class ReviewTabBodyLambda implements ThreeArgFunction {
+    public final int kind;
+    public final CountState tab;
+
+    public ReviewTabBodyLambda(int kind, CountState tab) {
+        this.kind = kind;
+        this.tab = tab;
+    }
+
+    @Override
+    public Object invoke(Object tabPositions, Object composer, Object changed) {
+        return i22.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/** Small composable pieces the reviews screen's plain parts share: a text line, a tagged button, a remembered state. */
+final class ReviewUi {
+    private ReviewUi() {
+    }
+
+    static void text(Composer composer, String text, float sp) {
+        fy1.b(text, null, 0L, gn1.g(sp), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A button tagged tag, labelled by label: a String or a composable lambda (of composer and changed, or of scope, composer and changed). */
+    static void button(Composer composer, String tag, Object onClick, Object label) {
+        ButtonKt.Button(onClick, androidx.compose.ui.platform.a.a(PlainModifier.INSTANCE, tag), true, null, null, null, null, null,
+                (ComposableFunction3) (scope, c, changed) -> {
+                    if (label instanceof String) {
+                        text((Composer) c, (String) label, 13.0F);
+                    } else if (label instanceof ThreeArgFunction) {
+                        ((ThreeArgFunction) label).invoke(scope, c, 0);
+                    } else {
+                        ((Function2) label).invoke(c, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** A state kept across recompositions at this point of the composition. */
+    static MutableState2 remember(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = new MutableState2(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableState2) slot;
+    }
+
+    /** A text field tagged tag whose text lives in state. */
+    static void field(Composer composer, String tag, MutableState2 state) {
+        OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), text -> {
+            state.setValue(text);
+            return Unit.INSTANCE;
+        },
+                androidx.compose.ui.platform.a.a(PlainModifier.INSTANCE, tag), null, true, composer, 0);
+    }
+}
