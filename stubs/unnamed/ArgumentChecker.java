@@ -16,4 +16,9 @@ public final class ArgumentChecker {
             Composer composer, int changed, int defaults) {
         RadioButtonStyle.radio(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** The raw failure value a body is resumed with (Result.failure unboxed). */
+    public static Object failureOf(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

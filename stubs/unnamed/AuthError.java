@@ -1,10 +1,8 @@
 /* Stand-in for Kotlin's Result.Failure: the exception a failed result holds. */
 package unnamed;
 
-public final class AuthError {
-    public final Throwable exception;
-
+public final class AuthError extends ue1 {
     public AuthError(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

@@ -36,4 +36,10 @@ public abstract class a70 {
     public static zd0 A() {
         return zd0.h;
     }
+
+    /** The Job of a coroutine context (context[Job]). */
+    public static kn0 x(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return job == null ? null : cause -> job.cancel(cause);
+    }
 }

@@ -47,4 +47,11 @@ public abstract class an {
         }
         return taken;
     }
+
+    /** plus(element): a new list with the element added. */
+    public static java.util.List i0(Collection items, Object element) {
+        ArrayList all = new ArrayList(items);
+        all.add(element);
+        return all;
+    }
 }

@@ -11,4 +11,9 @@ public abstract class gp1 {
     public static MutableState2 z(Object value) {
         return new MutableState2(value);
     }
+
+    /** distinctUntilChanged of a state's flow: the flow itself, which emits the one value it reads. */
+    public static lx C(lx flow) {
+        return flow;
+    }
 }

@@ -48,4 +48,9 @@ public abstract class i70 {
         scope.composeItems(composer);
         composer.endNode();
     }
+
+    /** Collects a flow into a collector (collect); the flows of this name hold no values here. */
+    public static Object p(ju1 source, vv1 collector, ix completion) {
+        return i22.a;
+    }
 }

@@ -16,4 +16,9 @@ public final class jb {
     public static void f(String message) {
         s(message);
     }
+
+    /** throw IllegalStateException(message) (check, error). */
+    public static void h(String message) {
+        throw new IllegalStateException(message);
+    }
 }

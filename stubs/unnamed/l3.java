@@ -23,4 +23,7 @@ public abstract class l3 {
             long a, long b, long c, Composer composer, int changed) {
         return new tw1(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder);
     }
+
+    /** The end-of-chain marker of the recomposer registry's links. */
+    public static final Object C = new Object();
 }

@@ -29,4 +29,9 @@ public abstract class l80 {
         }
         return kept;
     }
+
+    /** intercepted(): the continuation itself (no dispatcher is between). */
+    public static ix G(ix continuation) {
+        return continuation;
+    }
 }

@@ -46,4 +46,8 @@ public abstract class nw0 {
     public static java.util.List B(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Releases a text-field state after its flow is collected (nothing is held in this stand-in). */
+    public static void l(ps0 state) {
+    }
 }

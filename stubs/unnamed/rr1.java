@@ -64,4 +64,9 @@ public final class rr1 {
     public static String R(String text, String prefix) {
         return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
+
+    /** trim(text). */
+    public static CharSequence X(String text) {
+        return text.trim();
+    }
 }

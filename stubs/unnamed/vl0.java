@@ -86,4 +86,10 @@ public abstract class vl0 {
     public static ii0 T() {
         return ImageVector.named("Filled.RateReview");
     }
+
+    /** coroutineScope(block): runs the suspend block in a scope of the caller's context. */
+    public static Object L(Object block, ix completion) {
+        sy scope = completion::getContext;
+        return ((ve0) block).h(scope, completion);
+    }
 }

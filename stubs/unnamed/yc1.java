@@ -13,4 +13,9 @@ public final class yc1 {
         this.c = c;
         this.d = d;
     }
+
+    /** A box whose bottom comes as an int (a packed height). */
+    public yc1(float a, float b, float c, int d) {
+        this(a, b, c, (float) d);
+    }
 }

@@ -62,6 +62,10 @@ class AppDataHolder : EmojiSpanCallback, ProductFactory, ConnectionDriver, UserI
     @JvmField
     var itemsFlow: Any? = null
 
+    /** The DAO of the evidence role (first), under the name the evidence save reads. */
+    val e: Any?
+        get() = first
+
     /**
      * Sets up empty containers for the plain kinds: 9 leaves both slots null, and any kind not
      * listed gets two node sets.

@@ -30,6 +30,16 @@ public final class AuthStore {
         prefs = context.getSharedPreferences("local_auth_prefs", 0);
     }
 
+    /** Signs in with e-mail and password; the suspend call's raw result: the account, or an AuthError. */
+    public Object signIn(String email, String password, Continuation continuation) {
+        return ((AuthResult) new EmailLoginContinuation(this, email, password, continuation).invokeSuspend(Unit.INSTANCE)).value;
+    }
+
+    /** Signs in with the device's Google account; the raw result as signIn gives it. */
+    public Object signInWithGoogle(ix continuation) {
+        return ((AuthResult) new WelfareReplyCoroutine(this, continuation, 0).r(Unit.INSTANCE)).value;
+    }
+
     /** Keeps the signed-in account on the device. */
     public void saveAccount(Account account) {
         prefs.edit().putString("current_uid", account.id).putString("current_email", account.email)

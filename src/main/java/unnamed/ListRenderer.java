@@ -48,6 +48,21 @@ public final class ListRenderer {
                 composer, 0);
         ScreenResources.button(composer, "btn_voice_input_memo", "\u97f3\u58f0\u3067\u5165\u529b",
                 rememberState(composer, new ActionTask((Object) microphone, speech, context, 14)));
+        // The automatic summary: the offline counter report of the fields and the recording length
+        // (ConsultWorkflowCoroutine case 4), which the save then stores with the record.
+        ScreenResources.button(composer, "btn_auto_summary", "\u81ea\u52d5\u6574\u7406", (ClickAction) () -> {
+            summary.setValue(new ConsultWorkflowCoroutine((String) office.getValue(), (String) staff.getValue(), (String) statements.getValue(),
+                    (String) response.getValue(), (String) memo.getValue(), duration.getIntValue(), null).r(Unit.INSTANCE));
+            return Unit.INSTANCE;
+        });
+        ReportData report = (ReportData) summary.getValue();
+        composer.startReplaceGroup(report != null ? 1 : 2);
+        if (report != null) {
+            ScreenResources.text(composer, report.markdownContent);
+            ScreenResources.button(composer, "btn_copy_summary", "\u30b3\u30d4\u30fc",
+                    new ActionTask((Object) new ClipboardHelper(context), report, context, 15));
+        }
+        composer.endReplaceGroup();
         ScreenResources.button(composer, "btn_save_interview", "\u8a18\u9332\u3092\u4fdd\u5b58",
                 rememberState(composer, new InterviewSaveWorker(viewModel, context, office, staff, statements, response, memo, summary, audioPath,
                         duration, saved)));

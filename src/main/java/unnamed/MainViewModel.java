@@ -49,6 +49,10 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final AppDataHolder checklistRepository;
    public final LocalStore userIdentity;
    public final AuthStore networkManager;
+   /** The sign-in store under the name the sign-in coroutines read (networkManager). */
+   public final AuthStore authRepository;
+   /** Whether a screen asks for sign-in first; a successful sign-in clears it. */
+   public final MutableState loginRequired = StateFactory.mutableStateOf(Boolean.FALSE);
    public final ReviewRepository communityRepository;
    public final OfflineContentCache consultationCache;
    public final FlowWrapper pendingReviewCount;
@@ -251,6 +255,7 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       this.checklistRepository = new AppDataHolder(checklistDao);
       this.userIdentity = new LocalStore(application.getApplicationContext());
       this.networkManager = new AuthStore(application.getApplicationContext());
+      this.authRepository = this.networkManager;
       CommunityReviewDao reviewDao = supportDb.communityReviewDao();
       FirestoreModerationLogDao moderationLogDao = supportDb.firestoreModerationLogDao();
       this.communityRepository = new ReviewRepository(reviewDao, moderationLogDao, this.userIdentity);

@@ -102,6 +102,21 @@ public class VoiceMemoScreensTest {
     }
 
     @Test
+    public void theAutomaticSummaryIsShownCopiedAndSavedWithTheRecord() throws InterruptedException {
+        act("tap \u9762\u8ac7\u30fb\u97f3\u58f0\u8a18\u9332");
+        act("type input_interview_statements \u7533\u8acb\u66f8\u306f\u307e\u3060\u51fa\u305b\u306a\u3044");
+        String screen = act("tap btn_auto_summary");
+        assertTrue(screen.contains("### 2. "));
+        assertTrue(screen.contains("\u26a0\ufe0f\u3010\u7533\u8acb\u66f8\u3092"));
+        act("tap btn_copy_summary");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService("clipboard");
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("### 1. "));
+        act("tap btn_save_interview");
+        InterviewRecord record = (InterviewRecord) ((List<?>) viewModel.allInterviewRecords.getValue()).get(0);
+        assertTrue(record.legalCheckResult.contains("\u751f\u6d3b\u4fdd\u8b77\u6cd5\u7b2c7\u6761"));
+    }
+
+    @Test
     public void aRecordingIsRenamedAndMarkedImportant() throws InterruptedException {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         act("tap home_btn_voice_memo");

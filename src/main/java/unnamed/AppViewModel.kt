@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view model under the name one Kotlin file (ConsultWorkflowCoroutine) gives it. */
+typealias AppViewModel = MainViewModel
