@@ -62,6 +62,8 @@ public final class AppColors {
     public static final long transparent = Color.Transparent;
     /** Card borders, the terms dialog's title text and its title icon, under the names those callers read. */
     public static final long borderColor = outline;
+    /** The router's top-bar button. */
+    public static final long containerColor = surface;
     public static final long textColor = primaryText;
     public static final long cardBackground = accent;
 
@@ -73,6 +75,9 @@ public final class AppColors {
 
     /** The practice progress card's border and its bar's track. */
     public static final long border = outline;
+    /** The answer options' border and text before an answer is given, as the option list reads them. */
+    public static final long MUTED = outline;
+    public static final long SUBTLE = bodyText;
     public static final long track = Color.fromLong(0xFFE2E8F0L);
 
     public static final long chipBackground = Color.fromLong(0xFFF1F5F9L);
