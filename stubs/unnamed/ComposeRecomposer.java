@@ -51,6 +51,16 @@ public final class ComposeRecomposer {
         return a + b;
     }
 
+    /** Appends b and c to the builder and returns its text. */
+    public static String appendAndToString(StringBuilder builder, String b, String c) {
+        return builder.append(b).append(c).toString();
+    }
+
+    /** concat(a, b, c) under the name a block with a heading uses. */
+    public static String labeledBlock(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
     }
@@ -166,5 +176,15 @@ public final class ComposeRecomposer {
 
     public static void p(int hash, Composer composer, int value, Object setter) {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** updateCompositeKeyHash under the name the boundary warning uses. */
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** startGroupWithHeightSpacer under the name the boundary warning uses. */
+    public static void spacerGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        startGroupWithHeightSpacer(composer, key, modifier, height, same);
     }
 }

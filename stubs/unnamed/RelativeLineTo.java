@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's PathNode.RelativeLineTo. */
 package unnamed;
 
-public final class RelativeLineTo extends PathOp {
+public class RelativeLineTo extends PathOp {
     public RelativeLineTo(float dx, float dy) {
         super("RelativeLineTo", dx, dy);
     }

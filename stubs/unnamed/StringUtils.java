@@ -36,6 +36,11 @@ public abstract class StringUtils {
         return text.length() == 0;
     }
 
+    /** Kotlin's startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
     public static boolean containsIgnoreCase(String text, String part, boolean ignoreCase) {
         return TextOps.contains(text, part, ignoreCase);
     }

@@ -21,4 +21,12 @@ public abstract class TextSizes {
     public static long ofDouble(double value) {
         return fromDouble(value);
     }
+
+    public static long spOf(double value) {
+        return fromDouble(value);
+    }
+
+    public static long textUnitOf(float value, long unitType) {
+        return pack(value, unitType);
+    }
 }

@@ -13,4 +13,5 @@ public final class TextWeight extends FontWeight {
     }
     public static final TextWeight BOLD = bold;
     public static final TextWeight SEMI_BOLD = semiBold;
+    public static final TextWeight strong = bold;
 }

@@ -103,7 +103,7 @@ public final class InquiryMailSender implements ClickAction {
                 String strMaybePrependContent = StringUtils.startsWith((String) this.contentState.getValue(), (String) this.messageState.getValue(), false) ? (String) this.contentState.getValue() : MiscUtils.concat((String) this.messageState.getValue(), (String) this.contentState.getValue());
                 // The result replaces envInfoState. In this mode typeState, replyAddressState and
                 // otherTypeState hold lookup inputs, not mail fields.
-                this.envInfoState.setValue(WelfareOfficeRepository.INSTANCE.lookupByPrefectureAndAddress(this.context, (String) this.typeState.getValue(), (String) this.replyAddressState.getValue(), strMaybePrependContent, (AddressLookupOption) this.otherTypeState.getValue()));
+                this.envInfoState.setValue(WelfareOfficeRepository.INSTANCE.lookupByPrefectureAndAddress(this.context, (String) this.typeState.getValue(), (String) this.replyAddressState.getValue(), strMaybePrependContent, (Account2) this.otherTypeState.getValue()));
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,14 @@ public final class TextLabel implements ve0 {
     public final long color;
     public final String text;
 
+    /** Material3's Text under the name the boundary warning calls. */
+    public static void render(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        fy1.b(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public TextLabel(float fontSize, boolean isBold, long color, String text) {
         this.fontSize = fontSize;
         this.isBold = isBold;

@@ -247,21 +247,24 @@ public final class WelfareSearchUi {
         for (OfficeCandidate candidate : found.primaryOffices) {
             officeCard(composer, context, viewModel, candidate);
         }
+        // The boundary warning with the address candidates to confirm (ComposeContentLambda5 kind 3's condition).
+        if (found.isBoundaryOrLowAccuracyWarning || found.addressCandidates.size() > 1) {
+            Function1 onCandidate = each -> {
+                ResolvedAddressCandidate candidate = (ResolvedAddressCandidate) each;
+                result.setValue(WelfareOfficeRepository.INSTANCE.lookupByPrefectureAndAddress(context, candidate.prefecture,
+                        candidate.municipality, candidate.townChome, (Account2) mode.getValue()));
+                return Unit.INSTANCE;
+            };
+            composer.startReplaceableGroup(-232940555);
+            new DuplicateWarningContent(1.0f, onCandidate, found).invoke(composer, 0);
+            composer.endReplaceableGroup();
+        }
         if (found.isBoundaryOrLowAccuracyWarning || found.primaryOffices.size() > 1) {
-            text(composer, "\u8907\u6570\u306e\u7ba1\u8f44\u5019\u88dc\u307e\u305f\u306f\u5883\u754c\u4ed8\u8fd1\u306e\u78ba\u8a8d");
             for (Object each : found.nearbyReferenceOffices) {
                 OfficeCandidate nearby = (OfficeCandidate) each;
                 button(composer, "nearby_office_" + nearby.office.id, nearby.office.name + " / " + nearby.matchReason,
                         pick(nearby.office, mode, result));
             }
-        }
-        for (Object each : found.addressCandidates) {
-            ResolvedAddressCandidate candidate = (ResolvedAddressCandidate) each;
-            button(composer, "address_candidate_" + candidate.municipality, candidate.displayAddress, (ClickAction) () -> {
-                result.setValue(WelfareOfficeRepository.INSTANCE.lookupByPrefectureAndAddress(context, candidate.prefecture,
-                        candidate.municipality, candidate.townChome, (Account2) mode.getValue()));
-                return Unit.INSTANCE;
-            });
         }
     }
 
@@ -378,6 +381,13 @@ public final class WelfareSearchUi {
         OutlinedTextFieldKt.OutlinedTextField(value, typed -> { state.setValue(typed); return Unit.INSTANCE; },
                 androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, tag), placeholder, true, composer, 0);
         composer.endMovableGroup();
+    }
+
+    /** The result's summary banner: its status badge and reason title. */
+    public static void StatusBadge(JurisdictionResolutionResult result, float scale, ClickHandler onClick, Composer composer, int changed) {
+        StatusHeader(result.verificationStatus, composer, 0);
+        TextComposable.text(result.reasonTitle, null, AppColors.primaryText, TextUnit.sp(12.0f * scale), TextStyleSet.bold, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
     /** The badge beside a jurisdiction result's title: how sure the office match is. */

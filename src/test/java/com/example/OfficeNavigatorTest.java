@@ -109,7 +109,11 @@ public class OfficeNavigatorTest {
         LocationManager manager = (LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        assertTrue(act("tap welfare_navi_use_location_btn").contains("\u691c\u7d22\u5bfe\u8c61: \u6771\u4eac\u90fd\u65b0\u5bbf\u533a"));
+        String near = act("tap welfare_navi_use_location_btn");
+        assertTrue(near.contains("\u691c\u7d22\u5bfe\u8c61: \u6771\u4eac\u90fd\u65b0\u5bbf\u533a"));
+        // The boundary warning's address candidates confirm the office.
+        assertTrue(near.contains("\u8907\u6570\u306e\u7ba1\u8f44\u5019\u88dc\u307e\u305f\u306f\u5883\u754c\u4ed8\u8fd1\u306e\u78ba\u8a8d"));
+        assertTrue(act("tap \u6771\u4eac\u90fd\u5343\u4ee3\u7530\u533a").contains("[VERIFIED] \u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u5343\u4ee3\u7530\u533a\u5f79\u6240"));
     }
 
     @Test
