@@ -19,4 +19,9 @@ public final class ArgumentChecker {
 
     /** Icons.Filled.FilterList, built by its first user and kept here. */
     public static ImageVector d;
+
+    /** The raw failure value a body is resumed with (Result.failure unboxed). */
+    public static Object failureOf(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

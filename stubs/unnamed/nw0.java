@@ -50,4 +50,8 @@ public abstract class nw0 {
     /** A button label and a dialog's close icon. */
     public static final bt r = ScreenLabels.CLOSE_TEXT;
     public static final bt Y = ScreenLabels.CLOSE_ICON;
+
+    /** Releases a text-field state after its flow is collected (nothing is held in this stand-in). */
+    public static void l(ps0 state) {
+    }
 }

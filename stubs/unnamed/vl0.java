@@ -91,4 +91,10 @@ public abstract class vl0 {
     public static final bt F = ScreenLabels.BACK_ICON;
     public static final bt s0 = ScreenLabels.CANCEL_TEXT;
     public static final bt e0 = ScreenLabels.OK_TEXT;
+
+    /** coroutineScope(block): runs the suspend block in a scope of the caller's context. */
+    public static Object L(Object block, ix completion) {
+        sy scope = completion::getContext;
+        return ((ve0) block).h(scope, completion);
+    }
 }
