@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface AlignmentSpec {
-    /** Alignment.Start (a column's children) as the reviews screen reaches it here. */
-    Alignment top = Alignment.START;
+    /** Arrangement.Top (a column's children) as the reviews screen reaches it here. */
+    Arrangement top = Arrangement.Top;
 
     /** BorderStroke(width, color) as the reviews screen reaches it here. */
     static BorderStroke border(float width, long color) {

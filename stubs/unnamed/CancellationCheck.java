@@ -157,4 +157,14 @@ public final class CancellationCheck {
         }
         composer.endNode();
     }
+
+    /** Icons.Filled.SignalWifiOff (the offline posts banner). */
+    public static ImageVector signalOffIcon() {
+        return ImageVector.named("Filled.SignalWifiOff");
+    }
+
+    /** A chat message as one text line (the chat screen draws its messages with ContentSection). */
+    public static void replyMessageItem(ReplyMessage message, float scale, MainViewModel viewModel, Composer composer, int changed) {
+        ReviewUi.text(composer, message.text, 14.0F * scale);
+    }
 }

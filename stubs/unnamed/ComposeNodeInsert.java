@@ -78,4 +78,17 @@ public abstract class ComposeNodeInsert {
     public static String concat(String a, float value, String b) {
         return join(a, value, b);
     }
+
+    /** Updater.updateCompositeKeyHash, "message value suffix" and end-node-then-spacer under the names SupportContentLambda uses. */
+    public static void insert(int hash, Composer composer, int value, Object setter) {
+        insertNode(hash, composer, value, setter);
+    }
+
+    public static String formatMessage(String a, float value, String b) {
+        return join(a, value, b);
+    }
+
+    public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithVerticalSpace(composer, isNode, modifier, height, same);
+    }
 }

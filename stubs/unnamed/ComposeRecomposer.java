@@ -212,4 +212,19 @@ public final class ComposeRecomposer {
     public static void spacerGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
         startGroupWithHeightSpacer(composer, key, modifier, height, same);
     }
+
+    /** "message value suffix" (a float in the middle). */
+    public static String join(String a, float value, String b) {
+        return a + value + b;
+    }
+
+    /** Ends the node (or group), then a spacer of height, under the name ContentLambda6 uses. */
+    public static void endNodeThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithSpacer(composer, isNode, modifier, height, same);
+    }
+
+    /** spacerGroup under the name ContentLambda6 uses. */
+    public static void startGroupThenSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        spacerGroup(composer, key, modifier, height, same);
+    }
 }

@@ -41,4 +41,9 @@ public abstract class ComposerUtil {
             Object flingBehavior, Object interactionSource, Composer composer) {
         return modifier.then(new ModifierElement("scrollable", state, orientation, enabled));
     }
+
+    /** Icons.AutoMirrored.Filled.MenuBook (the review guidelines banner's icon). */
+    public static ImageVector guideIcon() {
+        return ImageVector.named("Filled.MenuBook");
+    }
 }

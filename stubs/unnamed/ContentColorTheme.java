@@ -41,4 +41,12 @@ public class ContentColorTheme extends s51 implements SpacingValues {
     public static FloatOffset b(float defaultElevation, float pressedElevation, int defaults) {
         return new FloatOffset(defaultElevation, pressedElevation);
     }
+
+    /** ButtonDefaults and its buttonColors under the names SupportContentLambda reads. */
+    public static final ButtonTheme DEFAULTS = ButtonTheme.INSTANCE;
+
+    public static ButtonColorSet createColorSet(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int defaults) {
+        return new ButtonColorSet(containerColor, contentColor);
+    }
 }

@@ -8,4 +8,10 @@ public abstract class Dialogs {
             long textColor, Object properties, Composer composer, int changed, int defaults) {
         DialogKt.AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text, composer);
     }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors) under this name; see ScreenScaffold. */
+    public static void alert(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Composer composer, int changed) {
+        ScreenScaffold.render(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's FocusManager under the name FocusHandle: there is no input focus here, so clearing it leaves nothing to do. */
 package unnamed;
 
-public final class FocusHandle {
+public final class FocusHandle implements ReviewState {
     private FocusHandle() {
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class FontWeights extends FontWeight {
     public static final FontWeights semiBold = new FontWeights(600);
+    public static final FontWeights Bold = new FontWeights(700);
     public static final FontWeights bold = new FontWeights(700);
     public static final FontWeights heavy = new FontWeights(900);
 

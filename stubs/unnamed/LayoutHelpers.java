@@ -8,4 +8,14 @@ public abstract class LayoutHelpers {
     public static void spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The width the content is laid out in: nothing is measured here, so none (0). */
+    public static float currentWidth(Composer composer) {
+        return 0.0F;
+    }
+
+    /** Modifier.widthIn(max = width) where a width was measured; nothing is measured here, so the modifier is kept. */
+    public static Modifier2 fillWidth(Modifier2 modifier, float width) {
+        return modifier;
+    }
 }

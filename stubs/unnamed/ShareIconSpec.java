@@ -13,4 +13,10 @@ public abstract class ShareIconSpec {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** RadioButton; see RadioButtonStyle. */
+    public static void render(boolean selected, ClickAction onClick, Modifier modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        RadioButtonStyle.radio(selected, onClick, modifier, enabled || (defaults & 8) != 0, colors, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,14 @@ public abstract class Spacer {
     public static void a(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** spacer under the name SupportContentLambda uses. */
+    public static void render(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** SwitchDefaults.colors(checkedTrackColor, uncheckedTrackColor), kept as data. */
+    public static CardColorSet switchColors(long checkedColor, long uncheckedColor, Composer composer) {
+        return new CardColorSet(checkedColor, uncheckedColor, Color.Unspecified, Color.Unspecified);
+    }
 }

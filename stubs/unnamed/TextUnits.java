@@ -71,4 +71,14 @@ public abstract class TextUnits {
     public static long fromInt(int value) {
         return intSp(value);
     }
+
+    /** pack under the name SupportContentLambda uses. */
+    public static long scaled(float value, long unitType) {
+        return pack(value, unitType);
+    }
+
+    /** intSp under the name ContentLambda6 uses. */
+    public static long spInt(int value) {
+        return intSp(value);
+    }
 }

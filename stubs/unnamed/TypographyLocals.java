@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class TypographyLocals {
     public static final pr1 CURRENT = Locals.typography;
+
+    /** CURRENT under the name SupportContentLambda reads. */
+    public static final pr1 LocalTypography = CURRENT;
 }

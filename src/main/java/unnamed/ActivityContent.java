@@ -15,7 +15,7 @@ public final class ActivityContent implements CallAction {
     public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.WELFARE_OFFICE_MAP, Screen.WELFARE_SEARCH, Screen.EVIDENCE,
             Screen.AI_CHAT, Screen.FAQ, Screen.LAWS, Screen.CONSULTATION, Screen.SEARCH,
             Screen.DECLARE, Screen.VOICE_MEMO, Screen.AUDIO_MANAGER,
-            Screen.INTERVIEWS, Screen.SIMULATION);
+            Screen.INTERVIEWS, Screen.SIMULATION, Screen.COMMUNITY_REVIEWS);
 
     public final MainActivity activity;
     public final int kind;
@@ -91,6 +91,13 @@ public final class ActivityContent implements CallAction {
                 composer.updateRememberedValue(onBack);
             }
             ComposedModifier.conversationScreen(viewModel, (ClickAction) onBack, composer, 0);
+        } else if (screen == Screen.COMMUNITY_REVIEWS) {
+            Object onBack = composer.rememberedValue();
+            if (onBack == Composer.EMPTY) {
+                onBack = new ViewModelActionRunner(viewModel, 3);
+                composer.updateRememberedValue(onBack);
+            }
+            ReviewScreens.renderReviewFilterScreen(viewModel, (qe0) onBack, (pu) composer, 0);
         } else if (screen == Screen.FAQ) {
             Object onBack = composer.rememberedValue();
             if (onBack == Composer.EMPTY) {

@@ -9,6 +9,15 @@ public final class AppColors {
     public static final long positiveTitleColor = Color.fromLong(0xFF1B5E20L);
     public static final long warningBadgeColor = Color.fromLong(0xFFFFEBEEL);
     public static final long warningTitleColor = Color.fromLong(0xFFB71C1CL);
+    /** The chat input's text, a screen's background and text on it, and the donation confirm button. */
+    public static final long contentColor = Color.fromLong(0xFF1E293BL);
+    public static final long background = Color.fromLong(0xFFF8FAFCL);
+    public static final long onBackground = Color.fromLong(0xFF1E293BL);
+    public static final long cardColor = primary;
+    /** A screen's top bar and its title, and body text. */
+    public static final long dialogBackground = Color.White;
+    public static final long dialogContent = Color.fromLong(0xFF1E293BL);
+    public static final long textBody = Color.fromLong(0xFF334155L);
     /** The second stop of the primary gradient. */
     public static final long primaryVariant = Color.fromLong(0xFF1B6B54L);
     /** The blue used for links and accents. */

@@ -116,4 +116,8 @@ public abstract class ComposedModifier extends ModifierComposition {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The declaration card's copy and read-aloud buttons' contents. */
+    public static final CallWrapper copyButtonContent = ScreenLabels.COPY_ICON;
+    public static final CallWrapper speakButtonContent = ScreenLabels.QUICK_TTS;
 }

@@ -66,7 +66,7 @@ public final class ContentLambda6 implements ve0 {
     public final Object h(Object composer, Object integer) {
         // A null or non-Integer second argument throws before any branch runs.
         int iIntValue = ((Integer) integer).intValue();
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PlainModifier plainModifier = PlainModifier.INSTANCE;
         switch (this.branch) {
             case 0:
@@ -78,19 +78,19 @@ public final class ContentLambda6 implements ve0 {
                 CancellationCheck.replyMessageItem(message, f, mainViewModel, composer2, iC);
                 return unit;
             case 1:
-                CandidateStore0 candidateStore0 = (CandidateStore0) this.content;
-                CandidateStore0 candidateStore02 = (CandidateStore0) this.extra;
+                CandidateStore candidateStore0 = (CandidateStore) this.content;
+                CandidateStore candidateStore02 = (CandidateStore) this.extra;
                 float f2 = this.fontScale;
                 final pu composer3 = (pu) composer;
                 // The low two bits equal to 2 mean nothing changed; skip if the composer allows it.
                 if ((iIntValue & 3) != 2 || !composer3.E()) {
                     Modifier2 modifier2M466j = androidx.compose.foundation.layout.b.j(plainModifier, 10.0f, 6.0f);
-                    MeasurePolicy00 measurePolicy00B = ColumnPolicyFactory.rowPolicy(v1.g, AlignmentCompanion.centerVertically, composer3, 54);
+                    LayoutPolicy measurePolicy00B = ColumnPolicyFactory.rowPolicy(v1.g, AlignmentCompanion.centerVertically, composer3, 54);
                     int i = composer3.P;
                     EmptyPersistentMap emptyPersistentMapN = composer3.n();
                     Modifier2 modifier2E = ComposedModifier.materialize(composer3, modifier2M466j);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeAction0 composeAction0 = ThemeDefaults.defaultModifier;
+                    ComposeAction composeAction0 = ThemeDefaults.defaultModifier;
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(composeAction0);
@@ -115,7 +115,7 @@ public final class ContentLambda6 implements ve0 {
                         // beside the surface card. A weight above Float.MAX_VALUE would be clamped
                         // to it.
                         LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        MeasurePolicy00 measurePolicy00B2 = ColumnPolicyFactory.rowPolicy(v1.b_2, AlignmentCompanion.centerVertically, composer3, 48);
+                        LayoutPolicy measurePolicy00B2 = ColumnPolicyFactory.rowPolicy(v1.b_2, AlignmentCompanion.centerVertically, composer3, 48);
                         int i2 = composer3.P;
                         EmptyPersistentMap emptyPersistentMapN2 = composer3.n();
                         Modifier2 modifier2E2 = ComposedModifier.materialize(composer3, weightElement);
@@ -152,9 +152,9 @@ public final class ContentLambda6 implements ve0 {
                 }
                 return unit;
             case 2:
-                HeaderSection headerSection = (HeaderSection) this.content;
+                ModerationResult headerSection = (ModerationResult) this.content;
                 float f4 = this.fontScale;
-                ClickAction clickAction = (ClickAction) this.extra;
+                qe0 clickAction = (qe0) this.extra;
                 pu composer4 = (pu) composer;
                 int iC2 = ComposerUtil.changedFlags(385);
                 ReviewScreens.renderHeaderSection(headerSection, f4, clickAction, composer4, iC2);
@@ -171,7 +171,7 @@ public final class ContentLambda6 implements ve0 {
                     EmptyPersistentMap emptyPersistentMapN3 = composer5.n();
                     Modifier2 modifier2E3 = ComposedModifier.materialize(composer5, modifier2I);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeAction0 composeAction02 = ThemeDefaults.defaultModifier;
+                    ComposeAction composeAction02 = ThemeDefaults.defaultModifier;
                     composer5.a0();
                     if (composer5.O) {
                         composer5.m(composeAction02);
@@ -189,7 +189,7 @@ public final class ContentLambda6 implements ve0 {
                     ComposeUiNodeSetter composeUiNodeSetter8 = ThemeDefaults.primaryShape;
                     VoiceMemoComposablesKt.update(composer5, composeUiNodeSetter8, modifier2E3);
                     Modifier2 modifier2E4 = androidx.compose.foundation.layout.c.e(plainModifier, 1.0f);
-                    MeasurePolicy00 measurePolicy00B4 = ColumnPolicyFactory.rowPolicy(v1.g, AlignmentCompanion.centerVertically, composer5, 54);
+                    LayoutPolicy measurePolicy00B4 = ColumnPolicyFactory.rowPolicy(v1.g, AlignmentCompanion.centerVertically, composer5, 54);
                     int i4 = composer5.P;
                     EmptyPersistentMap emptyPersistentMapN4 = composer5.n();
                     Modifier2 modifier2E5 = ComposedModifier.materialize(composer5, modifier2E4);
@@ -205,7 +205,7 @@ public final class ContentLambda6 implements ve0 {
                         ComposeRecomposer.applyKeyHash(i4, composer5, i4, composeUiNodeSetter7);
                     }
                     VoiceMemoComposablesKt.update(composer5, composeUiNodeSetter8, modifier2E5);
-                    MeasurePolicy00 measurePolicy00B5 = ColumnPolicyFactory.rowPolicy(new sc(6.0f), AlignmentCompanion.centerVertically, composer5, 54);
+                    LayoutPolicy measurePolicy00B5 = ColumnPolicyFactory.rowPolicy(new sc(6.0f), AlignmentCompanion.centerVertically, composer5, 54);
                     int i5 = composer5.P;
                     EmptyPersistentMap emptyPersistentMapN5 = composer5.n();
                     Modifier2 modifier2E6 = ComposedModifier.materialize(composer5, plainModifier);
@@ -224,7 +224,7 @@ public final class ContentLambda6 implements ve0 {
                     // A true value in mutableState23 means anonymous posting. The icon, label,
                     // switch and bottom section all read that same value, so it must hold a
                     // Boolean.
-                    ImageVector0 imageVectorS = ((Boolean) mutableState23.getValue()).booleanValue() ? ComposePlaceholders.anonymousIcon() : SnapshotLocks.nicknameIcon();
+                    ImageVector imageVectorS = ((Boolean) mutableState23.getValue()).booleanValue() ? ComposePlaceholders.anonymousIcon() : SnapshotLocks.nicknameIcon();
                     long j = AppColors.accent;
                     di0.a(imageVectorS, null, androidx.compose.foundation.layout.c.m(plainModifier, 18.0f), j, composer5, 3504, 0);
                     String str2 = ((Boolean) mutableState23.getValue()).booleanValue() ? "匿名で投稿する (推奨)" : "ニックネームで投稿する";
@@ -255,7 +255,7 @@ public final class ContentLambda6 implements ve0 {
                         long jD3 = wa2.d(4279310375L);
                         long jD4 = wa2.d(4279310375L);
                         long j2 = ColorPalette.white;
-                        TextFieldColorSet textFieldColorSetP = AlignmentCompanion.textFieldColors(jD3, jD4, j2, j2, 0L, j, j, wa2.d(4290624957L), 0L, 0L, 0L, 0L, composer5, 2147477196);
+                        TextFieldColors textFieldColorSetP = AlignmentCompanion.textFieldColors(jD3, jD4, j2, j2, 0L, j, j, wa2.d(4290624957L), 0L, 0L, 0L, 0L, composer5, 2147477196);
                         ig1 shapeA = CornerShapes.rounded(8.0f);
                         Modifier2 modifier2E7 = androidx.compose.foundation.layout.c.e(plainModifier, 1.0f);
                         Object objN2 = composer5.N();
@@ -265,7 +265,7 @@ public final class ContentLambda6 implements ve0 {
                             objN2 = new StateUpdater(mutableState24, 10);
                             composer5.f0(objN2);
                         }
-                        TextFields.outlined(str3, (ClickHandler) objN2, modifier2E7, false, textStyle2, wa2.B(-1221263367, new FieldTextContent(f5, 17), composer5), wa2.B(-1780838248, new FieldTextContent(f5, 18), composer5), null, null, null, null, null, null, true, 0, 0, shapeA, textFieldColorSetP, composer5, 14156208, 12582912, 0, 1965848);
+                        TextFields.outlined(str3, (ClickHandler) objN2, modifier2E7, false, textStyle2, wa2.B(-1221263367, new ConsultationGuideContent(f5, 17), composer5), wa2.B(-1780838248, new ConsultationGuideContent(f5, 18), composer5), null, null, null, null, null, null, true, 0, 0, shapeA, textFieldColorSetP, composer5, 14156208, 12582912, 0, 1965848);
                         composer5.r(false);
                     } else {
                         composer5.X(307077964);
@@ -311,7 +311,7 @@ public final class ContentLambda6 implements ve0 {
                 IntPacking.lawCard(lawEntry, f11, mainViewModel3, composer10, iC6);
                 return unit;
             case 8:
-                ClickAction clickAction3 = (ClickAction) this.content;
+                qe0 clickAction3 = (qe0) this.content;
                 float f12 = this.fontScale;
                 final MutableState2 mutableState28 = (MutableState2) this.extra;
                 pu composer11 = (pu) composer;
@@ -335,7 +335,7 @@ public final class ContentLambda6 implements ve0 {
                     EmptyPersistentMap emptyPersistentMapN6 = composer12.n();
                     Modifier2 modifier2E8 = ComposedModifier.materialize(composer12, modifier2M460i);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeAction0 composeAction03 = ThemeDefaults.defaultModifier;
+                    ComposeAction composeAction03 = ThemeDefaults.defaultModifier;
                     composer12.a0();
                     if (composer12.O) {
                         composer12.m(composeAction03);
@@ -352,7 +352,7 @@ public final class ContentLambda6 implements ve0 {
                     }
                     ComposeUiNodeSetter composeUiNodeSetter12 = ThemeDefaults.primaryShape;
                     VoiceMemoComposablesKt.update(composer12, composeUiNodeSetter12, modifier2E8);
-                    MeasurePolicy00 measurePolicy00B7 = ColumnPolicyFactory.rowPolicy(v1.b_2, AlignmentCompanion.centerVertically, composer12, 48);
+                    LayoutPolicy measurePolicy00B7 = ColumnPolicyFactory.rowPolicy(v1.b_2, AlignmentCompanion.centerVertically, composer12, 48);
                     int i7 = composer12.P;
                     EmptyPersistentMap emptyPersistentMapN7 = composer12.n();
                     Modifier2 modifier2E9 = ComposedModifier.materialize(composer12, plainModifier);
@@ -375,8 +375,8 @@ public final class ContentLambda6 implements ve0 {
                     long j3 = AppColors.textSecondary;
                     fy1.b("自動整理:", null, j3, TextUnits.pack(12.0f * f13, 4294967296L), zd0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 196998, 0, 131026);
                     ComposeRecomposer.endNodeThenSpacer(composer12, true, plainModifier, 2.0f, composer12);
-                    String str4 = interviewRecord.summary;
-                    String str5 = interviewRecord.legalCheck;
+                    String str4 = interviewRecord.audioSummary;
+                    String str5 = interviewRecord.legalCheckResult;
                     // A null summary becomes an empty string, so the text call always gets a
                     // String. An empty summary still takes its place in the column.
                     if (str4 == null) {
@@ -414,7 +414,7 @@ public final class ContentLambda6 implements ve0 {
                 }
                 return unit;
             case 10:
-                ClickAction clickAction4 = (ClickAction) this.content;
+                qe0 clickAction4 = (qe0) this.content;
                 float f14 = this.fontScale;
                 final MainViewModel mainViewModel4 = (MainViewModel) this.extra;
                 pu composer14 = (pu) composer;
@@ -436,7 +436,7 @@ public final class ContentLambda6 implements ve0 {
                     EmptyPersistentMap emptyPersistentMapN8 = composer15.n();
                     Modifier2 modifier2E11 = ComposedModifier.materialize(composer15, modifier2M460i2);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeAction0 composeAction04 = ThemeDefaults.defaultModifier;
+                    ComposeAction composeAction04 = ThemeDefaults.defaultModifier;
                     composer15.a0();
                     if (composer15.O) {
                         composer15.m(composeAction04);
@@ -454,7 +454,7 @@ public final class ContentLambda6 implements ve0 {
                     ComposeUiNodeSetter composeUiNodeSetter16 = ThemeDefaults.primaryShape;
                     VoiceMemoComposablesKt.update(composer15, composeUiNodeSetter16, modifier2E11);
                     Modifier2 modifier2E12 = androidx.compose.foundation.layout.c.e(plainModifier, 1.0f);
-                    MeasurePolicy00 measurePolicy00B9 = ColumnPolicyFactory.rowPolicy(v1.g, AlignmentCompanion.centerVertically, composer15, 54);
+                    LayoutPolicy measurePolicy00B9 = ColumnPolicyFactory.rowPolicy(v1.g, AlignmentCompanion.centerVertically, composer15, 54);
                     int i9 = composer15.P;
                     EmptyPersistentMap emptyPersistentMapN9 = composer15.n();
                     Modifier2 modifier2E13 = ComposedModifier.materialize(composer15, modifier2E12);
@@ -481,7 +481,7 @@ public final class ContentLambda6 implements ve0 {
                     fy1.b("「生活に困窮しており、生活保護を申請したいです。相談のみではなく、生活保護の申請を希望します。」", null, j4, TextUnits.pack(15.0f * f15, 4294967296L), zd0.k, null, 0L, null, null, TextUnits.pack(22.0f * f15, 4294967296L), 0, false, 0, 0, null, composer15, 196992, 0, 130002);
                     Spacer.place(composer15, androidx.compose.foundation.layout.c.g(plainModifier, 10.0f));
                     Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(plainModifier, 1.0f);
-                    MeasurePolicy00 measurePolicy00B10 = ColumnPolicyFactory.rowPolicy(new sc(8.0f), AlignmentCompanion.top, composer15, 6);
+                    LayoutPolicy measurePolicy00B10 = ColumnPolicyFactory.rowPolicy(new sc(8.0f), AlignmentCompanion.top, composer15, 6);
                     int i10 = composer15.P;
                     EmptyPersistentMap emptyPersistentMapN10 = composer15.n();
                     Modifier2 modifier2E14 = ComposedModifier.materialize(composer15, rowModifier);

@@ -105,4 +105,10 @@ public abstract class IntPacking {
         LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) under the name SupportContentLambda uses. */
+    public static void render(ClickAction onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
+            Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -169,4 +169,9 @@ public abstract class MiscUtils {
     public static String h(String prefix, String suffix, int value) {
         return concatWithInt(prefix, suffix, value);
     }
+
+    /** concatWithInt under the name ContentLambda6 uses. */
+    public static String wrapNumber(String prefix, String suffix, int value) {
+        return concatWithInt(prefix, suffix, value);
+    }
 }

@@ -208,4 +208,17 @@ public final class ObjectUtil {
             Composer composer, int changed, int defaults) {
         surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** The chat's send icon and the donation confirm button's label. */
+    public static final bt sendIconContent = ScreenLabels.SEND_ICON;
+    public static final bt confirmButtonContent = ScreenLabels.OK_TEXT;
+
+    /** A spoken example: its text with a button (label) that reads it aloud. */
+    public static void renderSpeechExample(String text, String label, MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+        ReviewUi.text(composer, text, 13.0F);
+        ReviewUi.button(composer, "btn_speak_example", (qe0) () -> {
+            viewModel.speak(text, "speech_example");
+            return i22.a;
+        }, label);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Screens a review's text against the moderation rules. Blocked reviews only
  * publish the check result; all others are submitted and confirmed by a toast.
  */
-public final class ReportSubmitter implements SubmitHandler {
+public final class ReportSubmitter implements SetStateAction {
     public final MainViewModel scope;
     public final Context context;
     public final MutableState2 second;

@@ -102,4 +102,9 @@ public abstract class SearchIconSpec {
     public static kg chipBorder(boolean selected, long borderColor, long selectedBorderColor, Composer composer, int changed) {
         return z80.r(selected, borderColor, selectedBorderColor, composer, changed);
     }
+
+    /** RadioButtonDefaults.colors(selectedColor), kept as data (CardColorSet). */
+    public static CardColorSet colors(long selectedColor, Composer composer) {
+        return new CardColorSet(selectedColor, Color.Unspecified, Color.Unspecified, Color.Unspecified);
+    }
 }

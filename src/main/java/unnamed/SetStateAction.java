@@ -1,5 +1,13 @@
 package unnamed;
 
-/** The review form's submit callback under the name the reviews screen uses; see SubmitHandler. */
+/**
+ * Receives the review form's values when it is submitted: prefecture, municipality, office,
+ * period, the overall and three detail ratings, pushback and its detail, household type,
+ * accompanied, title, body, advice, nickname and whether the nickname is shown.
+ */
 public interface SetStateAction extends se0 {
+    Object submit(Object prefecture, Object municipality, Object officeName, Object period, Integer rating,
+            Integer politeness, Integer clarity, Integer smoothness, Boolean hadPushback, Object pushbackDetail,
+            Object householdType, Boolean accompanied, Object title, Object body, Object advice, Object nickname,
+            Object showNickname);
 }

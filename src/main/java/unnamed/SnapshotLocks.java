@@ -39,4 +39,12 @@ public final class SnapshotLocks {
         }, composer, 0, 0);
         composer.endRestartGroup();
     }
+
+    /** The example answer's copy icon. */
+    public static final CallWrapper actionIconContent = ScreenLabels.COPY_ICON;
+
+    /** Icons.Filled.Person (posting under a nickname). */
+    public static ImageVector nicknameIcon() {
+        return ImageVector.named("Filled.Person");
+    }
 }

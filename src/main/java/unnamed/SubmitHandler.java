@@ -1,13 +1,21 @@
 package unnamed;
 
-/**
- * Receives the review form's values when it is submitted: prefecture, municipality, office,
- * period, the overall and three detail ratings, pushback and its detail, household type,
- * accompanied, title, body, advice, nickname and whether the nickname is shown.
- */
-public interface SubmitHandler extends SetStateAction {
-    Object submit(Object prefecture, Object municipality, Object officeName, Object period, Integer rating,
-            Integer politeness, Integer clarity, Integer smoothness, Boolean hadPushback, Object pushbackDetail,
-            Object householdType, Boolean accompanied, Object title, Object body, Object advice, Object nickname,
-            Object showNickname);
+/** The report dialog's "report by mail" button (kind 0): hands the chosen reason and the detail text to the dialog's mail callback. */
+public final class SubmitHandler implements qe0 {
+    public final Function2 callback;
+    public final MutableStateHolder reason;
+    public final MutableStateHolder detail;
+    public final int kind;
+
+    public SubmitHandler(Function2 callback, MutableStateHolder reason, MutableStateHolder detail, int kind) {
+        this.callback = callback;
+        this.reason = reason;
+        this.detail = detail;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return callback.invoke(reason.getValue(), detail.getValue());
+    }
 }

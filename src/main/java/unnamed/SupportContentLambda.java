@@ -55,7 +55,7 @@ public final class SupportContentLambda implements Function2 {
                 final CandidateStore groupState = (CandidateStore)primary;
                 final ReviewState reviewState = (ReviewState)secondary;
                 final MainViewModel mainViewModel = (MainViewModel)tertiary;
-                final MutableStateHolder specState = (MutableStateHolder)quaternary;
+                final MutableState2 specState = (MutableState2)quaternary;
                 final Composer composerImpl = (Composer)obj;
                 if (((Integer)obj2 & 0x3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class SupportContentLambda implements Function2 {
                         final boolean syncChanged = composerImpl2.changedInstance(mainViewModel2) | composerImpl2.changedInstance(context);
                         Object syncClick = composerImpl2.rememberedValue();
                         if (syncChanged || syncClick == emptyValue) {
-                            syncClick = new SyncHandler(mainViewModel2, context, 2);
+                            syncClick = new OfflineBannerAction(mainViewModel2, context, 2);
                             composerImpl2.updateRememberedValue(syncClick);
                         }
                         SurfaceCard.render((ClickAction)syncClick, syncTag, false, syncShape, syncColor, 0L, 0.0f, null, null, ComposeUtil.composableLambda(666946020, new ForumScreenContent(fontScale, groupState3, 5), composerImpl2), composerImpl2, 24624, 996);
@@ -258,10 +258,10 @@ public final class SupportContentLambda implements Function2 {
             }
             case 3: {
                 final String s = (String)primary;
-                final ClickAction clickAction4 = (ClickAction)secondary;
-                final ClickAction clickAction5 = (ClickAction)tertiary;
+                final qe0 clickAction4 = (qe0)secondary;
+                final qe0 clickAction5 = (qe0)tertiary;
                 final se0 resultCallback = (se0)quaternary;
-                final Composer composer2 = (Composer)obj;
+                final pu composer2 = (pu)obj;
                 ((Integer)obj2).getClass();
                 ReviewScreens.renderReviewForm(fontScale, s, clickAction4, clickAction5, resultCallback, composer2, ComposerUtil.changedFlags(1));
                 return v;
@@ -319,7 +319,7 @@ public final class SupportContentLambda implements Function2 {
                 }
                 else {
                     final UiModifier fillWidth = LayoutHelpers.fillWidth(androidx.compose.foundation.layout.c.e(modifier, 1.0f), LayoutHelpers.currentWidth(composerImpl4));
-                    final ArrangementSpec rememberModifier = LayoutModifiers.rememberModifier(new Dp(10.0f), AlignmentCompanion.start, composerImpl4, 6);
+                    final ColumnMeasurePolicy rememberModifier = LayoutModifiers.rememberModifier(new Dp(10.0f), AlignmentCompanion.start, composerImpl4, 6);
                     final int compoundKeyHash6 = composerImpl4.compoundKeyHash;
                     final EmptyPersistentMap currentSlotTable6 = composerImpl4.getCurrentCompositionLocalMap();
                     final UiModifier materialize6 = ComposeWidgets.materialize(composerImpl4, fillWidth);
@@ -339,7 +339,7 @@ public final class SupportContentLambda implements Function2 {
                         ComposeNodeInsert.insert(compoundKeyHash6, composerImpl4, compoundKeyHash6, quaternaryShape4);
                     }
                     VoiceMemoComposablesKt.updateRemembered(composerImpl4, ThemeDefaults.primaryShape, materialize6);
-                    TextLabels.text(ConcatKt.concatFive("\u5bfe\u8c61\u306e\u53e3\u30b3\u30df: \u300c", communityReview.text, "\u300d(", communityReview.authorName, ")"), null, ComposeUtil.argb(4279976754L), TextUnits.scaled(12.0f * fontScale, 4294967296L), FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 196992, 0, 131026);
+                    TextLabels.text(ConcatKt.concatFive("\u5bfe\u8c61\u306e\u53e3\u30b3\u30df: \u300c", communityReview.experienceText, "\u300d(", communityReview.authorName, ")"), null, ComposeUtil.argb(4279976754L), TextUnits.scaled(12.0f * fontScale, 4294967296L), FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 196992, 0, 131026);
                     TextLabels.text("\u901a\u5831\u7406\u7531\u3092\u9078\u629e\u3057\u3066\u304f\u3060\u3055\u3044\u3002\u7ba1\u7406\u4eba\u304c\u5185\u5bb9\u3092\u78ba\u8a8d\u3057\u3001\u5229\u7528\u898f\u7d04\u306b\u57fa\u3065\u304d\u975e\u516c\u958b\u307e\u305f\u306f\u524a\u9664\u63aa\u7f6e\u3092\u884c\u3044\u307e\u3059\u3002", null, ComposeUtil.argb(4284900966L), TextUnits.scaled(11.0f * fontScale, 4294967296L), null, null, 0L, null, null, TextUnits.fromInt(16), 0, false, 0, 0, null, composerImpl4, 390, 6, 130034);
                     Spacer.render(composerImpl4, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
                     composerImpl4.startReplaceableGroup(87567599);
@@ -410,16 +410,16 @@ public final class SupportContentLambda implements Function2 {
             }
             case 6: {
                 final CommunityReview communityReview2 = (CommunityReview)primary;
-                final ClickAction clickAction7 = (ClickAction)secondary;
-                final Function2 callAction = (Function2)tertiary;
-                final Function2 callAction2 = (Function2)quaternary;
-                final Composer composer6 = (Composer)obj;
+                final qe0 clickAction7 = (qe0)secondary;
+                final ve0 callAction = (ve0)tertiary;
+                final ve0 callAction2 = (ve0)quaternary;
+                final pu composer6 = (pu)obj;
                 ((Integer)obj2).getClass();
                 ReviewScreens.renderCautionDialog(communityReview2, fontScale, clickAction7, callAction, callAction2, composer6, ComposerUtil.changedFlags(385));
                 return v;
             }
             case 7: {
-                final ClickAction clickAction8 = (ClickAction)primary;
+                final qe0 clickAction8 = (qe0)primary;
                 final MainViewModel mainViewModel3 = (MainViewModel)tertiary;
                 final Context context2 = (Context)secondary;
                 final MutableStateHolder whileInUseImpl = (MutableStateHolder)quaternary;
@@ -435,15 +435,15 @@ public final class SupportContentLambda implements Function2 {
             case 8: {
                 final MainViewModel mainViewModel4 = (MainViewModel)tertiary;
                 final SupportChip supportChip = (SupportChip)primary;
-                final MutableStateHolder mutableState5 = (MutableStateHolder)quaternary;
-                final MutableStateHolder mutableState6 = (MutableStateHolder)secondary;
+                final MutableState2 mutableState5 = (MutableState2)quaternary;
+                final MutableState2 mutableState6 = (MutableState2)secondary;
                 final Composer composerImpl5 = (Composer)obj;
                 if (((Integer)obj2 & 0x3) == 2 && composerImpl5.getSkipping()) {
                     composerImpl5.skipToGroupEnd();
                 }
                 else {
                     final UiModifier padded5 = androidx.compose.foundation.layout.b.i(modifier, 14.0f);
-                    final ArrangementSpec rememberModifier2 = LayoutModifiers.rememberModifier(new Dp(8.0f), AlignmentCompanion.start, composerImpl5, 6);
+                    final ColumnMeasurePolicy rememberModifier2 = LayoutModifiers.rememberModifier(new Dp(8.0f), AlignmentCompanion.start, composerImpl5, 6);
                     final int compoundKeyHash8 = composerImpl5.compoundKeyHash;
                     final EmptyPersistentMap currentSlotTable8 = composerImpl5.getCurrentCompositionLocalMap();
                     final UiModifier materialize8 = ComposeWidgets.materialize(composerImpl5, padded5);
@@ -512,7 +512,7 @@ public final class SupportContentLambda implements Function2 {
                 }
                 else {
                     final UiModifier padded6 = androidx.compose.foundation.layout.b.i(modifier, 12.0f);
-                    final ArrangementSpec rememberModifier3 = LayoutModifiers.rememberModifier(ArrangementDefaults.ColumnTop, AlignmentCompanion.start, composerImpl6, 0);
+                    final ColumnMeasurePolicy rememberModifier3 = LayoutModifiers.rememberModifier(ArrangementDefaults.ColumnTop, AlignmentCompanion.start, composerImpl6, 0);
                     final int compoundKeyHash10 = composerImpl6.compoundKeyHash;
                     final EmptyPersistentMap currentSlotTable10 = composerImpl6.getCurrentCompositionLocalMap();
                     final UiModifier materialize10 = ComposeWidgets.materialize(composerImpl6, padded6);
@@ -533,7 +533,7 @@ public final class SupportContentLambda implements Function2 {
                     }
                     VoiceMemoComposablesKt.updateRemembered(composerImpl6, ThemeDefaults.primaryShape, materialize10);
                     final UiModifier padded7 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
-                    final ColorRef rowArrangement = ArrangementDefaults.Start;
+                    final Arrangement rowArrangement = ArrangementDefaults.Start;
                     final VerticalAlignment center5 = AlignmentCompanion.center;
                     final ColumnPolicy policy10 = ColumnPolicyFactory.create(rowArrangement, center5, composerImpl6, 54);
                     final int compoundKeyHash11 = composerImpl6.compoundKeyHash;

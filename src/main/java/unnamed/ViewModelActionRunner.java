@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one handler action chosen by actionId; every branch returns the unit value.
  */
-public final class ViewModelActionRunner implements ClickAction {
+public final class ViewModelActionRunner implements qe0 {
     public final MainViewModel viewModel;
     public final int actionId;
 
@@ -146,5 +146,11 @@ public final class ViewModelActionRunner implements ClickAction {
                 handler.speak("生活に困窮しており、生活保護を申請したいです。相談のみではなく、生活保護の申請を希望します。", "TTS_CUSTOM");
                 return unit;
         }
+    }
+
+    /** invoke under qe0's name (the reviews screen takes its back action as a qe0). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -65,7 +65,7 @@ public final class mp implements qe0 {
             }
         }
         if (agreedToAll) {
-            ((SubmitHandler) onSubmit).submit(prefecture.getValue(), municipality.getValue(), officeName.getValue(),
+            ((SetStateAction) onSubmit).submit(prefecture.getValue(), municipality.getValue(), officeName.getValue(),
                     applicationPeriod.getValue(), overallRating.g(), firstDetailRating.g(), secondDetailRating.g(),
                     thirdDetailRating.g(), (Boolean) hadPushback.getValue(), pushbackDetail.getValue(),
                     householdType.getValue(), (Boolean) accompanied.getValue(), title.getValue(), body.getValue(),

@@ -21,6 +21,8 @@ public final class InterviewRecord {
     public final String audioTitle;
     public final String audioSummary;
     public final String legalCheckResult;
+    /** Whether the legal check found something to point out (its text is there). */
+    public final boolean hasLegalConcern;
     public final String actionItems;
     public final String adviceForNextTime;
     public final String transcriptText;
@@ -42,6 +44,7 @@ public final class InterviewRecord {
         this.audioTitle = audioTitle;
         this.audioSummary = audioSummary;
         this.legalCheckResult = legalCheckResult;
+        this.hasLegalConcern = legalCheckResult != null && !legalCheckResult.trim().isEmpty();
         this.actionItems = actionItems;
         this.adviceForNextTime = adviceForNextTime;
         this.transcriptText = transcriptText;

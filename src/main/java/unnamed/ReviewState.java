@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The focus of the chat's input (a FocusHandle), which sending clears. */
+public interface ReviewState {
+}

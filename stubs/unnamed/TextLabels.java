@@ -1,0 +1,14 @@
+/* Stand-in for Compose material3's Text under the name TextLabels; see TextKt. */
+package unnamed;
+
+public final class TextLabels {
+    private TextLabels() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        fy1.b(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
