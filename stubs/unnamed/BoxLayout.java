@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class BoxLayout {
+    /** Box(modifier) with no content. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        NodeEmitter.leaf(composer, modifier, boxPolicy(AlignmentCompanion.topStart, false));
+    }
+
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }

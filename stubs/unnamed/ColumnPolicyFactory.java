@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class ColumnPolicyFactory {
+    /** A column's measure policy. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return LayoutModifiers.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static LayoutPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

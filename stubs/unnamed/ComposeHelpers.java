@@ -38,6 +38,13 @@ public abstract class ComposeHelpers extends Updater {
         SpacerKt.Spacer(androidx.compose.foundation.layout.c.q(modifier, width), composer, 0);
     }
 
+    public static CallWrapper composableLambda(int key, Object block, Composer composer) {
+        return Color.composableLambda(key, block, composer);
+    }
+
+    /** The phrase card's copy button content: the copy icon. */
+    public static final CallWrapper copyButtonContent = ScreenLabels.COPY_ICON;
+
     /** endNodeThenHeightSpacer under the name the example answer card calls. */
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         endNodeThenHeightSpacer(composer, isNode, modifier, height, same);

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Color(long) under the name ComposeSupport. */
+/* Stand-in for Compose UI's Color(long) under the name ComposeSupport, and the compiler's node helpers the phrase card reaches here. */
 package unnamed;
 
 public final class ComposeSupport {
@@ -7,6 +7,30 @@ public final class ComposeSupport {
 
     public static long of(long argb) {
         return Color.fromLong(argb);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static LayoutPolicy spacedRowPolicy(float space, Object alignment, Composer composer, int changed) {
+        return ComposeHelpers.spacedRowPolicy(space, alignment, composer, changed);
+    }
+
+    public static String concatFloat(String a, float value, String b) {
+        return ComposeHelpers.concat(a, value, b);
+    }
+
+    /** Ends the current node (or group) and adds a spacer of height. */
+    public static void endNodeWithVerticalSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        ComposeHelpers.endNodeThenHeightSpacer(composer, isNode, modifier, height, same);
+    }
+
+    /** Ends three nested groups from the inside out, each a node or a plain group. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 
     /** Color(argb). */

@@ -3,4 +3,5 @@ package unnamed;
 
 public abstract class ComposerCompanion {
     public static final EmptyValue empty = ComposerConstants.EMPTY;
+    public static final EmptyValue EMPTY = ComposerConstants.EMPTY;
 }

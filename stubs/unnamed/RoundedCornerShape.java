@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class RoundedCornerShape implements RoundedShape, ig1, ShapeSpec, CornerShape, PillShape {
+public class RoundedCornerShape implements RoundedShape, ig1, ShapeSpec, CornerShape, PillShape, ShapeHolder {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

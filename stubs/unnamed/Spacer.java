@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class Spacer {
+    public static void render(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }

@@ -78,6 +78,10 @@ public final class AppColors {
     /** The answer options' border and text before an answer is given, as the option list reads them. */
     public static final long MUTED = outline;
     public static final long SUBTLE = bodyText;
+    /** The phrase card's accent bar (a gradient from accentStart to accentEnd), its region badge and the selected region chip. */
+    public static final long accentStart = primary;
+    public static final long accentEnd = accent;
+    public static final long badgeBackground = Color.fromLong(0xFFE0F2FEL);
     public static final long track = Color.fromLong(0xFFE2E8F0L);
 
     public static final long chipBackground = Color.fromLong(0xFFF1F5F9L);

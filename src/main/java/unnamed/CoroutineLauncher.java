@@ -68,7 +68,7 @@ public final class CoroutineLauncher {
      * The counter practice: the mode tabs, then either the role-play (the scene's progress card,
      * what the clerk says, the three replies to choose from with the verdict and explanation of
      * the chosen one, its model phrase, the score, and the navigation bar) or the list of
-     * model phrases, one worker card per scene.
+     * model phrases under a filter by the scenes' topics: per scene a phrase card and a worker card.
      */
     public static void content(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1253170123);
@@ -91,6 +91,8 @@ public final class CoroutineLauncher {
         NodeEmitter.start(composer, null, RowLayout.measurePolicy(new Dp(8.0F), Alignments.centerVertically, composer, 0));
         new ComposeContentLambda4(13, viewModel, mode).invoke(composer, 0);
         composer.endNode();
+        // Each mode keeps its remembered values in a group of its own.
+        composer.startReplaceableGroup(mode.getValue() == RoleplayMode.ROLEPLAY ? 1 : 2);
         if (mode.getValue() == RoleplayMode.ROLEPLAY) {
             Scenario scenario = scenarios.get(step);
             new ScenarioProgressContent(step, scenarios.size(), scenario, (te0) index -> {
@@ -140,15 +142,37 @@ public final class CoroutineLauncher {
                 return Unit.INSTANCE;
             }).invoke(new ComposeScope(), composer, 0);
         } else {
+            // The region filter (the scenes' topics) over the model phrase cards.
+            MutableState2 region = StateCollector.collectAsState(viewModel.phraseRegionFlow, composer);
+            Object keyword = composer.rememberedValue();
+            if (keyword == Composer.EMPTY) {
+                keyword = new MutableState2("");
+                composer.updateRememberedValue(keyword);
+            }
+            List<String> regions = new java.util.ArrayList<>();
+            regions.add("すべて");
             for (Scenario scenario : scenarios) {
+                if (!regions.contains(scenario.topic)) {
+                    regions.add(scenario.topic);
+                }
+            }
+            new PhraseRegionPanel(viewModel, region, region, (MutableState2) keyword, regions).invoke(new ComposeScope(), composer, 0);
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            ClipboardHelper clipboard = new ClipboardHelper(context);
+            for (Scenario scenario : scenarios) {
+                if (!"すべて".equals(region.getValue()) && !scenario.topic.equals(region.getValue())) {
+                    continue;
+                }
                 for (AnswerItem answer : scenario.options) {
                     if (answer.correct) {
+                        new PhraseRegionPanel(answer.answerText, scenario.topic, viewModel, clipboard, context).invoke(ContentScope.INSTANCE, composer, 0);
                         ComposedModifier.workerAnswerCard(answer.answerText, answer.basis, scenario.title, viewModel, composer, 0);
                         phraseButtons(scenario.id, scenario, answer, viewModel, composer);
                     }
                 }
             }
         }
+        composer.endGroup();
         composer.endNode();
         composer.endRestartGroup();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A small label: kind 1 an FAQ entry's category, kind 3 the home header's font button (the current text size); the
+ * A small label: kind 1 an FAQ entry's category (or a phrase card's region badge), kind 3 the home header's font button (the current text size); the
  * other kinds (the review filter's city and level chips, 2 and 4) show their text.
  */
 public final class LabelContent implements ve0 {
@@ -20,7 +20,8 @@ public final class LabelContent implements ve0 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 1) {
-            ScreenLabels.text((Composer) composer, ((FaqEntry) value).category, AppColors.accent, 10);
+            String label = value instanceof FaqEntry ? ((FaqEntry) value).category : (String) value;
+            ScreenLabels.text((Composer) composer, label, AppColors.accent, 10);
         } else if (kind == 3) {
             ScreenLabels.text((Composer) composer, "文字 " + ((ScreenState) value).text, AppColors.primaryText, 12);
         } else {

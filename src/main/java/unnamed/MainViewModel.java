@@ -206,6 +206,9 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final MutableState activeInterviewId;
    public final FlowWrapper activeInterviewIdFlow;
    public final MutableState isInterviewActive;
+   /** The region the model phrase cards are filtered by ("すべて": all of them). */
+   public final MutableState phraseRegion;
+   public final FlowWrapper phraseRegionFlow;
    public final FlowWrapper isInterviewActiveFlow;
    public final MutableState interviewScore;
    public final FlowWrapper interviewScoreFlow;
@@ -458,6 +461,8 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       this.activeInterviewId = StateFactory.mutableStateOf(null);
       this.activeInterviewIdFlow = new FlowWrapper(activeInterviewId);
       this.isInterviewActive = StateFactory.mutableStateOf(initialFalse);
+      this.phraseRegion = StateFactory.mutableStateOf("\u3059\u3079\u3066");
+      this.phraseRegionFlow = new FlowWrapper(phraseRegion);
       this.isInterviewActiveFlow = new FlowWrapper(isInterviewActive);
       this.interviewScore = StateFactory.mutableStateOf(zero);
       this.interviewScoreFlow = new FlowWrapper(interviewScore);
@@ -679,6 +684,11 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       if (correct && firstTry) {
          interviewScore.updateState(null, (Integer) interviewScore.getValue() + 1);
       }
+   }
+
+   /** Filters the model phrase cards by region. */
+   public final void selectPhraseRegion(String region) {
+      phraseRegion.updateState(null, region);
    }
 
    /** Back to the first scene with no score. */

@@ -42,6 +42,7 @@ public final class ScreenLabels {
     public static final CallWrapper OFFICE_SHARE = label(-1560240995, "共有");
     public static final CallWrapper COPY_ICON = icon(-1560240994, "Filled.ContentCopy", "コピー");
     public static final CallWrapper CLOSE_LABEL = label(-1560240993, "閉じる");
+    public static final CallWrapper RESET = label(-1560240980, "リセット");
     public static final CallWrapper OK_LABEL = label(-1560240992, "OK");
     public static final CallWrapper REMOVE_ICON = icon(-1560240991, "Outlined.Delete", "保存から外す");
 

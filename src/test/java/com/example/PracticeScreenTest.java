@@ -82,6 +82,23 @@ public class PracticeScreenTest {
         assertEquals(Boolean.FALSE, viewModel.isInterviewActive.getValue());
     }
 
+    /** The region chips keep the phrase cards of one region; a card copies its phrase; the reset button shows all again. */
+    @Test
+    public void phraseCardsAreFilteredByRegion() throws InterruptedException {
+        act("tap home_btn_simulation");
+        String screen = act("tap tab_simulation_phrases");
+        assertTrue(screen.contains("#sim_1_copy_phrase") && screen.contains("#sim_6_copy_phrase") && !screen.contains("リセット"));
+        screen = act("tap region_chip_親族・扶養照会");
+        assertTrue(screen.contains("#region_chip_親族・扶養照会 [tap] [on]"));
+        assertTrue(screen.contains("#sim_2_copy_phrase") && !screen.contains("#sim_1_copy_phrase") && !screen.contains("#sim_6_copy_phrase"));
+        act("tap copy_phrase_button");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService("clipboard");
+        assertEquals("「援助が期待できない事情を申出書に書きますので、扶養照会は行わないでください。」",
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        screen = act("tap リセット");
+        assertTrue(screen.contains("#region_chip_すべて [tap] [on]") && screen.contains("#sim_1_copy_phrase") && screen.contains("#sim_6_copy_phrase"));
+    }
+
     @Test
     public void modelPhraseIsCopiedAndReadAloud() throws InterruptedException {
         act("tap home_btn_simulation");

@@ -12,6 +12,11 @@ public abstract class b {
         return new PaddingValues(start, top, end, bottom);
     }
 
+    /** height(IntrinsicSize.Min). */
+    public static Modifier2 e(Modifier modifier) {
+        return modifier.then(new ModifierElement("height", "IntrinsicSize.Min"));
+    }
+
     /** padding(all). */
     public static Modifier2 i(Modifier modifier, float all) {
         return modifier.then(new ModifierElement("padding", all, all, all, all));

@@ -14,6 +14,11 @@ public abstract class c {
         return modifier.then(new ModifierElement("fillMaxWidth", fraction));
     }
 
+    /** fillMaxHeight(fraction). */
+    public static Modifier2 c(Modifier modifier, float fraction) {
+        return modifier.then(new ModifierElement("fillMaxHeight", fraction));
+    }
+
     /** height(dp). */
     public static Modifier2 g(Modifier modifier, float height) {
         return modifier.then(new ModifierElement("height", height));
