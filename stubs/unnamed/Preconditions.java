@@ -1,11 +1,5 @@
-/* Stand-in for Kotlin's require failure under the name Preconditions. */
+/* Stand-in for Kotlin's precondition failures (kotlin-stdlib) under the name Preconditions (Errors holds them). */
 package unnamed;
 
-public final class Preconditions {
-    private Preconditions() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
+public abstract class Preconditions extends Errors {
 }

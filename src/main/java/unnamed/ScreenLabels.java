@@ -8,6 +8,8 @@ public final class ScreenLabels {
     public static final CallWrapper CANCEL = label(-1560241019, "キャンセル");
     public static final CallWrapper CLOSE = label(-1560241018, "閉じる");
     public static final CallWrapper OK = label(-1560241017, "OK");
+    public static final CallWrapper AMOUNT = text(-1560241090, "寄付金額 (円)", Color.Unspecified, 0);
+    public static final CallWrapper DONATE = label(-1560241091, "寄付する");
     /** The label of the audio title field. */
     public static final CallWrapper TITLE_FIELD = text(-1560241016, "タイトル", Color.Unspecified, 0);
     public static final CallWrapper CLEAR_ICON = icon(-1560241015, "Filled.Clear", "クリア");
@@ -44,7 +46,8 @@ public final class ScreenLabels {
     public static final CallWrapper CLOSE_LABEL = label(-1560240993, "閉じる");
     public static final CallWrapper RESET = label(-1560240980, "リセット");
     public static final CallWrapper OK_LABEL = label(-1560240992, "OK");
-    public static final CallWrapper REMOVE_ICON = icon(-1560240991, "Outlined.Delete", "保存から外す");
+    /** The saved office row's text button (a word in place of its icon). */
+    public static final CallWrapper REMOVE_ICON = label(-1560240991, "保存から外す");
 
     /** The link row's buttons: open the page, contact the recipient. */
     public static final CallWrapper OPEN = label(-1560241002, "開く");
