@@ -7,6 +7,6 @@ public final class SelectableChip {
 
     public static void chip(boolean selected, ClickAction onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object shape, Object colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
-        fm.a(selected, onClick::invoke, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, composer, changed, defaults);
+        fm.a(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, composer, changed, defaults);
     }
 }

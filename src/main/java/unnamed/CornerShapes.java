@@ -16,7 +16,6 @@ public abstract class CornerShapes {
    public static final RoundedCornerShape CIRCLE = circle;
    /** The router's round top-bar button. */
    public static final RoundedCornerShape shape = circle;
-   public static final RoundedCornerShape CIRCLE = circle;
 
    public static final RoundedCornerShape roundedCorners(float radius) {
       DpCornerSize corner = new DpCornerSize(radius);
