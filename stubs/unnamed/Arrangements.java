@@ -6,6 +6,7 @@ public abstract class Arrangements {
     public static final Arrangement TOP = Arrangement.Top;
     public static final Arrangement CENTER = Arrangement.Center;
     public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
+    public static final Arrangement spaceBetween = SPACE_BETWEEN;
 
     public static final Arrangement start = Arrangement.Start;
     public static final Arrangement top = Arrangement.Top;

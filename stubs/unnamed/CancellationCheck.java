@@ -7,6 +7,11 @@ public final class CancellationCheck {
         SpeakButtons.speakerButton(text, viewModel, modifier, composer);
     }
 
+    /** The speaker button under the name the law card uses. */
+    public static void lawBadge(String text, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        SpeakButtons.speakerButton(text, viewModel, modifier, composer);
+    }
+
     /** The speaker button under the name the worker answer card uses. */
     public static void promptButton(String text, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
         SpeakButtons.speakerButton(text, viewModel, modifier, composer);

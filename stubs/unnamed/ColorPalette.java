@@ -10,6 +10,9 @@ public abstract class ColorPalette {
     public static final long ON_ACCENT = Color.White;
     /** The app's accent colour, as some callers read it here. */
     public static final long accent = AppColors.accent;
+    /** The law card's title and body text, and its body panel. */
+    public static final long textDark = AppColors.primaryText;
+    public static final long panelBackground = AppColors.freeBackground;
     /** The start of a colour hash (Color's hashCode of 0 plus nothing). */
     public static final int hashSeed = 0;
 

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.AbstractMap;
 
-public abstract class CompositionLocalMap extends AbstractMap<Object, Object> implements o71, LocalMap, SlotTable, PersistentCompositionLocalMap {
+public abstract class CompositionLocalMap extends AbstractMap<Object, Object> implements o71, LocalMap, SlotTable, PersistentCompositionLocalMap, CurrentLocals {
 }

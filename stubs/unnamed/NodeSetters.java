@@ -9,6 +9,7 @@ public abstract class NodeSetters {
     public static final ComposeUiNodeSetter SET_COMPOSITE_KEY_HASH = ComposeUiNodeSetter.SET_KEY_HASH;
     public static final ComposeAction nodeFactory = ComposeAction.CONSTRUCTOR;
     public static final ComposeAction constructor = ComposeAction.CONSTRUCTOR;
+    public static final ComposeAction create = ComposeAction.CONSTRUCTOR;
     public static final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetter.SET_MEASURE_POLICY;
     public static final ComposeUiNodeSetter setLocals = ComposeUiNodeSetter.SET_LOCAL_MAP;
     public static final ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetter.SET_LOCAL_MAP;

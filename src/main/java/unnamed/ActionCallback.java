@@ -12,7 +12,7 @@ import java.util.Set;
  * Zero-argument click handler. kind picks the action, and target and callback are cast to the
  * types that action expects, so a mismatched pair fails with ClassCastException on click.
  */
-public final class ActionCallback implements ClickAction {
+public final class ActionCallback implements ClickAction, Function2 {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -21,6 +21,16 @@ public final class ActionCallback implements ClickAction {
         this.kind = kind;
         this.target = target;
         this.callback = callback;
+    }
+
+    /**
+     * Kind 3 as CopyLawItem composes it (the content of its header's tag): the law entry's
+     * category in the colour target holds.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ScreenLabels.text((Composer) composer, ((LawEntry) callback).category, (Long) target, 11);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class CopyLawItem implements ThreeArgFunction {
     public final String lawId;
     public final MainViewModel textStyle;
     public final ClipboardSink onToggle;
-    public final ToggleState expanded;
+    public final MutableState2 expanded;
     public final CandidateStore arrowRotation;
 
-    public CopyLawItem(LawEntry lawEntry, float f, long j, long j2, String str, MainViewModel mainViewModel, ClipboardSink clipboardSink, ToggleState toggleState, CandidateStore candidateStore) {
+    public CopyLawItem(LawEntry lawEntry, float f, long j, long j2, String str, MainViewModel mainViewModel, ClipboardSink clipboardSink, MutableState2 toggleState, CandidateStore candidateStore) {
         this.item = lawEntry;
         this.fontScale = f;
         this.cardColor = j;
@@ -106,7 +106,7 @@ public final class CopyLawItem implements ThreeArgFunction {
             boolean zI = composer.changedInstance(clipboardSink) | composer.changed(this.item);
             Object objN = composer.rememberedValue();
             if (zI || objN == EmptyMarker.EMPTY) {
-                objN = new ClickHandlerAction(13, clipboardSink, this.item);
+                objN = new ActionCallback(13, clipboardSink, this.item);
                 composer.updateRememberedValue(objN);
             }
             // The tag string is built from item.id; String.concat throws if id is null.
@@ -140,7 +140,7 @@ public final class CopyLawItem implements ThreeArgFunction {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10));
             ModifierChain modifierChainB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0f), ColorPalette.panelBackground, RoundedShapes.rounded(12));
             ModifierChain modifierChainI2 = androidx.compose.foundation.layout.b.i(modifierChainB, 12);
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int i5 = composer.compositeKeyHash;
             CurrentLocals currentLocalsN4 = composer.currentLocals();
             ModifierChain modifierChainE5 = ModifierMaterializer.materialize(composer, modifierChainI2);
@@ -165,7 +165,7 @@ public final class CopyLawItem implements ThreeArgFunction {
             composer.endNode(true);
             // Visibility is driven by the current expanded value. The content under a fixed key
             // gets the scale and the item.
-            androidx.compose.animation.a.b((Boolean) expandedState.getValue(), null, null, null, null, WrapperFactory.composableLambda(1057030567, new ExpandedContent(f, 2, this.item), composer), composer, 1572870, 30);
+            androidx.compose.animation.a.b((Boolean) expandedState.getValue(), null, null, null, null, WrapperFactory.composableLambda(1057030567, new ReviewCardRenderer(f, 2, this.item), composer), composer, 1572870, 30);
             // Closes the outer column opened at the start.
             composer.endNode(true);
             return UnitResult.INSTANCE;

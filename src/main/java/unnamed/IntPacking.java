@@ -69,33 +69,20 @@ public abstract class IntPacking {
     }
 
     /**
-     * One article or notice: category, title and summary; tapping opens the body, how to use it at the
-     * counter and the full text. copy_law_<id> copies the title and the body.
+     * One article or notice (CopyLawItem): category, read-aloud and copy buttons, title, summary and
+     * body; tapping the card opens how to use it at the counter and the full text (ReviewCardRenderer 2).
      */
     public static void lawCard(LawEntry entry, float scale, MainViewModel viewModel, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MutableState2 expanded = GuideScreens.remembered(Boolean.FALSE, composer);
+        MutableState2 rotation = GuideScreens.remembered(0.0F, composer);
         GuideScreens.card("law_card_" + entry.id, () -> {
-            expanded.setValue(!(Boolean) expanded.getValue());
+            boolean open = !(Boolean) expanded.getValue();
+            expanded.setValue(open);
+            rotation.setValue(open ? 180.0F : 0.0F);
             return Unit.INSTANCE;
-        }, (c, ch) -> {
-            Composer inner = (Composer) c;
-            HomeSections.row(8.0F, inner);
-            HomeSections.text(entry.category, AppColors.accent, 10.0F * scale, null, inner);
-            IconButtons.iconButton(new ActionCallback(13, new ClipboardHelper(context), entry), androidx.compose.ui.platform.a.a(HomeSections.NONE, "copy_law_" + entry.id), true, null, (Function2) (c2, ch2) -> {
-                IconKt.Icon(ImageVector.named("Filled.ContentCopy"), null, null, AppColors.mutedText, (Composer) c2, 0, 0);
-                return Unit.INSTANCE;
-            }, inner, 0, 0);
-            inner.endNode();
-            SpeakableTitle.content(entry.title, viewModel, null, inner);
-            HomeSections.text(entry.summary, AppColors.bodyText, 14.0F * scale, null, inner);
-            if ((Boolean) expanded.getValue()) {
-                HomeSections.text(entry.body, AppColors.primaryText, 14.0F * scale, null, inner);
-                HomeSections.text(entry.usagePoints, AppColors.accent, 13.0F * scale, FontWeight.Bold, inner);
-                HomeSections.text(entry.fullText, AppColors.mutedText, 12.0F * scale, null, inner);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        }, (c, ch) -> new CopyLawItem(entry, scale, Color.withAlpha(0.1F, AppColors.accent), AppColors.accent, entry.title + "。" + entry.body,
+                viewModel, new ClipboardHelper(context), expanded, rotation).invoke(new ComposeScope(), c, 0), composer);
     }
 
     /** LazyColumn as the support history reaches it here. */

@@ -7,7 +7,8 @@ import unnamed.Modifier;
 
 public abstract class a {
     /** The AnimatedVisibilityScope the content gets. */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = new unnamed.AnimatedScope() {
+    };
 
     public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int defaults) {
