@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's node constructor lambda as a type, under the name ComposeNodeSetterDefault. */
+/* Stand-in for Compose UI's ComposeUiNode.Constructor type under the name ComposeNodeSetterDefault (ComposeAction is one). */
 package unnamed;
 
 public interface ComposeNodeSetterDefault {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's CompositionLocalMap as a type, under the name CurrentLocals. */
+/* Stand-in for Compose runtime's PersistentCompositionLocalMap under the name CurrentLocals (EmptyPersistentMap is one). */
 package unnamed;
 
 public interface CurrentLocals {

@@ -1,10 +1,6 @@
-/* Stand-in for Compose UI's FontWeight under the name FontWeightSpec. */
+/* Stand-in for Compose UI's FontWeight under the name FontWeightSpec (FontWeight is one). */
 package unnamed;
 
-public final class FontWeightSpec extends FontWeight {
-    public static final FontWeightSpec heavy = new FontWeightSpec(900);
-
-    public FontWeightSpec(int weight) {
-        super(weight);
-    }
+public interface FontWeightSpec {
+    FontWeight heavy = FontWeight.Bold;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's TextStyle as a type, under the name TextStyleX; TextStyleSpec is it. */
+/* Stand-in for Compose UI's TextStyle under the name TextStyleX (TextStyleSpec is one). */
 package unnamed;
 
 public interface TextStyleX {

@@ -1,4 +1,4 @@
-/* Stand-in for material3's LocalTypography under the name ThemeLocals. */
+/* Stand-in for the app theme's composition locals under the name ThemeLocals (they are in Locals). */
 package unnamed;
 
 public final class ThemeLocals {

@@ -1,8 +1,8 @@
-/* Stand-in for Compose UI's ComposeUiNode companion under the name UiNodeFactory. */
+/* Stand-in for Compose UI's ComposeUiNode under the name UiNodeFactory: its companion, whose members are in NodeSetters. */
 package unnamed;
 
 public final class UiNodeFactory {
-    public static final ComposeNodeCompanion COMPANION = ComposeNodeCompanion.INSTANCE;
+    public static final UiNodeFactory COMPANION = new UiNodeFactory();
 
     private UiNodeFactory() {
     }
