@@ -12,6 +12,8 @@ public abstract class CornerShapes {
       circle = PillShape;
    }
 
+   /** CircleShape under the name the support rows read. */
+   public static final RoundedCornerShape CIRCLE = circle;
    /** The router's round top-bar button. */
    public static final RoundedCornerShape shape = circle;
 
