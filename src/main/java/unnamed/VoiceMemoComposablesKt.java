@@ -854,6 +854,19 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
                         viewModel.deleteRecord(record);
                         return Unit.INSTANCE;
                     }, composer, 0);
+            // Seeking the record that is playing: the position in seconds (seekPlayback takes ms).
+            composer.startReplaceGroup(current ? 3 : 4);
+            if (current) {
+                ScreenResources.field(composer, "input_seek_" + record.getId(), String.valueOf(position / 1000), text -> {
+                    try {
+                        viewModel.seekPlayback(Integer.parseInt(((String) text).trim()) * 1000);
+                    } catch (NumberFormatException ignored) {
+                        // Not a number of seconds: the position stays.
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            composer.endReplaceGroup();
             boolean renaming = Long.valueOf(record.getId()).equals(editing.getValue());
             composer.startReplaceGroup(renaming ? 1 : 2);
             if (renaming) {

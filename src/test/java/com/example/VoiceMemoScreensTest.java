@@ -63,6 +63,7 @@ public class VoiceMemoScreensTest {
         act("tap home_btn_voice_memo");
         act("type input_record_office \u4fdd\u8b77\u8ab2");
         assertTrue(act("tap btn_start_recording").contains("#btn_stop_recording"));
+        Thread.sleep(2100); // a recording long enough to seek in
         assertTrue(act("tap btn_stop_recording").contains("#btn_save_recording"));
         String list = act("tap btn_save_recording");
         assertEquals(Screen.AUDIO_MANAGER, viewModel.currentScreen.getValue());
@@ -75,6 +76,8 @@ public class VoiceMemoScreensTest {
 
         assertTrue(act("tap btn_play_" + record.getId()).contains("\u4e00\u6642\u505c\u6b62"));
         assertEquals(Boolean.TRUE, viewModel.isPlayingState.getValue());
+        act("type input_seek_" + record.getId() + " 1");
+        assertEquals(1000, viewModel.playerPosition.getValue());
 
         act("tap btn_delete_" + record.getId());
         act("tap btn_confirm_delete");
