@@ -2,6 +2,16 @@
 package unnamed;
 
 public abstract class ActionIcons {
+    /** Icons.Filled.AutoFixHigh (the voice memo's organize button). */
+    public static ImageVector organize() {
+        return ImageVector.named("Filled.AutoFixHigh");
+    }
+
+    /** Icons.Filled.Description. */
+    public static ImageVector filledDescription() {
+        return ImageVector.named("Filled.Description");
+    }
+
     /** Icons.Filled.PanTool. */
     public static ImageVector applyIntentIcon() {
         return ImageVector.named("Filled.PanTool");

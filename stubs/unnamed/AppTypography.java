@@ -17,6 +17,7 @@ public final class AppTypography extends z12 {
     public final TextStyleSpec caption = labelSmall;
     public final TextStyleSpec bodyStyle = bodyMedium;
     public final TextStyleSpec hintStyle = bodySmall;
+    public final TextStyleSpec smallLabel = labelSmall;
 
     public final TextStyleSpec subtitle = titleMedium;
 

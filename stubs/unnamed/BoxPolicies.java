@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class BoxPolicies {
+    public static MeasurePolicy3 forAlignment(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy3 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -10,6 +10,11 @@ public final class ColorFactory {
         return bits << (slot * 3 + 1);
     }
 
+    /** Icons.AutoMirrored.Filled.KeyboardReturn (the key pad's enter key). */
+    public static ImageVector enterIcon() {
+        return ImageVector.named("AutoMirrored.Filled.KeyboardReturn");
+    }
+
     public static long fromArgb(long argb) {
         return Color.fromLong(argb);
     }

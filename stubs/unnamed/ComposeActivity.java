@@ -19,6 +19,18 @@ public class ComposeActivity extends Activity {
         return extras;
     }
 
+    /** What the system back runs (a BackHandler in force), or null for Android's default. */
+    public ClickAction backCallback;
+
+    @Override
+    public void onBackPressed() {
+        if (backCallback != null) {
+            backCallback.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -11,6 +11,10 @@ public final class FontWeights extends FontWeight {
     }
 
     public static final FontWeights HEADING = bold;
+    public static final FontWeights regular = new FontWeights(400);
+    public static final FontWeights strong = bold;
+    /** A selected navigation item's label. */
+    public static final FontWeights active = bold;
     public static final FontWeights mediumWeight = new FontWeights(500);
     public static final FontWeights boldWeight = bold;
     public static final FontWeights heavyWeight = heavy;

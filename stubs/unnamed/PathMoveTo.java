@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's PathNode.MoveTo under the name PathMoveTo. */
 package unnamed;
 
-public final class PathMoveTo extends PathOp {
+public class PathMoveTo extends PathOp {
     public PathMoveTo(float x, float y) {
         super("MoveTo", x, y);
     }

@@ -20,6 +20,14 @@ public class VectorPathBuilder {
         path.lineTo(x, y);
     }
 
+    public void horizontalLineTo(float x) {
+        path.horizontalLineTo(x);
+    }
+
+    public void verticalLineTo(float y) {
+        path.verticalLineTo(y);
+    }
+
     public void lineToRelative(float dx, float dy) {
         path.lineToRelative(dx, dy);
     }

@@ -30,10 +30,14 @@ public final class ActivityContent implements CallAction {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1450398215);
         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
-        Screen asked = (Screen) StateCollector.collectAsState(viewModel.currentScreenFlow, composer).getValue();
+        MutableState2 screenState = StateCollector.collectAsState(viewModel.currentScreenFlow, composer);
+        Screen asked = (Screen) screenState.getValue();
         ScreenState textSize = (ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue();
         Screen screen = JOINED.contains(asked) ? asked : Screen.HOME;
-        if ((Boolean) StateCollector.collectAsState(viewModel.camouflageModeFlow, composer).getValue()) {
+        boolean camouflage = (Boolean) StateCollector.collectAsState(viewModel.camouflageModeFlow, composer).getValue();
+        // The system back goes back a screen (leaving the in-app browser clears its page); on HOME it is Android's own.
+        BackHandlers.handle(!camouflage && asked != Screen.HOME, new DismissWebViewAction(viewModel, screenState, 1), composer);
+        if (camouflage) {
             // The disguise screen takes the place of every screen until its way back is tapped.
             composer.startMovableGroup("camouflage");
             CamouflageScreen.content(viewModel, composer);

@@ -19,6 +19,14 @@ public final class ObjectUtil {
         ScreenLabels.text(composer, title, AppColors.primaryText, 18);
     }
 
+    /** The outlined description icon (the nav bar's declaration item) once VoiceConsultContent has built it. */
+    public static VectorIcon outlinedDescription;
+
+    /** areEqual with an int, as the key cap's node reads it. */
+    public static boolean valueEquals(Object first, int second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -13,6 +13,11 @@ public final class ThemeColors {
     /** The background of the wide home menu tiles. */
     public static final long TILE_BACKGROUND = Color.fromLong(0xFFFFFFFFL);
 
+    /** No colour given: the content colour in force (an icon's tint, a label's colour). */
+    public static final long contentColor = Color.Unspecified;
+    /** The default fill of a material icon's path (SolidColor(Color.Black)). */
+    public static final long defaultFill = BLACK;
+
     private ThemeColors() {
     }
 

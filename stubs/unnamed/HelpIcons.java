@@ -1,0 +1,6 @@
+/* Stand-in for material icons' lazily built AutoMirrored.Filled.Help under the name HelpIcons: the icon, once the caller has built it. */
+package unnamed;
+
+public abstract class HelpIcons {
+    public static VectorIcon filledHelp;
+}

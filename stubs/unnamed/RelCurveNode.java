@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's PathNode.RelativeCurveTo under the name RelCurveNode (PathRelativeCurveTo holds it). */
+package unnamed;
+
+public class RelCurveNode extends PathRelativeCurveTo {
+    public RelCurveNode(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+}

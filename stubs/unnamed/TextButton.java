@@ -1,0 +1,8 @@
+/* Stand-in for Compose material3's Icon under the name TextButton (IconKt holds it). */
+package unnamed;
+
+public abstract class TextButton {
+    public static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
