@@ -1,4 +1,4 @@
-/* Stand-in for Compose material3's clickable Surface under the name TextButton (SurfaceCard holds it). */
+/* Stand-in for Compose material3's clickable Surface (SurfaceCard holds it) and Icon (IconKt holds it) under the name TextButton. */
 package unnamed;
 
 public abstract class TextButton extends SurfaceCard {
@@ -7,5 +7,10 @@ public abstract class TextButton extends SurfaceCard {
             float tonalElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content,
                 composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
