@@ -66,6 +66,11 @@ public final class ListRenderer {
         ScreenResources.button(composer, "btn_save_interview", "\u8a18\u9332\u3092\u4fdd\u5b58",
                 rememberState(composer, new InterviewSaveWorker(viewModel, context, office, staff, statements, response, memo, summary, audioPath,
                         duration, saved)));
+        // The memo kept at the counter goes to the evidence locker, noted with the office.
+        ScreenResources.button(composer, "btn_save_memo_evidence", "\u8a3c\u62e0\u3068\u3057\u3066\u4fdd\u5b58", (ClickAction) () -> {
+            viewModel.saveMemoAsEvidence("memo", "", (String) memo.getValue(), (String) office.getValue());
+            return Unit.INSTANCE;
+        });
         ScreenResources.button(composer, "btn_export_all_pdf", "\u3059\u3079\u3066PDF\u51fa\u529b", (ClickAction) () -> {
             viewModel.exportAllRecords(context);
             return Unit.INSTANCE;

@@ -965,6 +965,11 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       Launcher.launch(ViewModelScopes.scope(this), null, new SaveEvidenceCoroutine(this, item, null, 0), 3);
    }
 
+   /** Saves a counter memo as evidence through ConsultWorkflowCoroutine 5 (a blank title is stored as 相談メモ・記録). */
+   public final void saveMemoAsEvidence(String type, String title, String description, String locationNote) {
+      Launcher.launch(ViewModelScopes.scope(this), null, new ConsultWorkflowCoroutine(type, title, description, locationNote, this, null, 5), 3);
+   }
+
    public final void exportAllRecords(Context context) {
       List records = (List) allInterviewRecords.source.getValue();
       if (records.isEmpty()) {

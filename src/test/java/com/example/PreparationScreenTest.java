@@ -94,6 +94,19 @@ public class PreparationScreenTest {
         assertTrue(screen.contains("\"1件\""));
     }
 
+    /** A memo typed on the interview form goes to the evidence locker under the default title, noted with the office. */
+    @Test
+    public void counterMemoIsSavedAsEvidence() throws InterruptedException {
+        act("tap 面談・音声記録");
+        act("type input_interview_office 新宿区福祉事務所");
+        act("type input_interview_memo 職員が申請書を渡さなかった");
+        act("tap btn_save_memo_evidence");
+        act("tap btn_back");
+        String screen = act("tap home_btn_evidence");
+        assertTrue(screen.contains("\"メモ・記録\"\n"));
+        assertTrue(screen.contains("\"相談メモ・記録\"\n  \"職員が申請書を渡さなかった\"\n  \"📍 保管場所: 新宿区福祉事務所\""));
+    }
+
     @Test
     public void customItemIsDeletedAndLaterStartsOnlyDropDiagnosisCertificates() throws Exception {
         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
