@@ -16,4 +16,7 @@ public final class ArgumentChecker {
             Composer composer, int changed, int defaults) {
         RadioButtonStyle.radio(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** The cached Icons.Filled.FilterList (built on first use by its caller). */
+    public static ImageVector d;
 }

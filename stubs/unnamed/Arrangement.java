@@ -14,6 +14,7 @@ public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, 
     public static final Arrangement d = Top;
     public static final Arrangement headerArrangement = new SpacedArrangement(12);
     public static final Arrangement centerArrangement = Center;
+    public static final Arrangement g = Center;
     /** RectangleShape. */
     public static final RectShapeModel backgroundShape = RectShapeModel.RECTANGLE;
 

@@ -137,4 +137,14 @@ public final class CancellationCheck {
     public static boolean safeEquals(String first, String second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** areEqual under its short name. */
+    public static boolean F(Object first, int second) {
+        return areEqual(first, second);
+    }
+
+    /** Icons.Filled.CloudSync. */
+    public static ii0 R() {
+        return ImageVector.named("Filled.CloudSync");
+    }
 }

@@ -74,6 +74,7 @@ public class ColorPalette {
     public static final long WHITE = white;
 
     public static final long black = Color.Black;
+    public static final long b = black;
 
     /** The bottom sheets' container. */
     public static final long SHEET_CONTAINER = white;

@@ -187,4 +187,9 @@ public final class ComposeRecomposer {
     public static void spacerGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
         startGroupWithHeightSpacer(composer, key, modifier, height, same);
     }
+
+    /** concat(a, b, c) under its short name. */
+    public static String w(String a, String b, String c) {
+        return concat(a, b, c);
+    }
 }

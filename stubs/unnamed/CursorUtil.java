@@ -32,4 +32,9 @@ public abstract class CursorUtil {
     public static void fail(String message) {
         ErrorReporter.fail(message);
     }
+
+    /** Icons.Filled.Sync. */
+    public static ii0 z() {
+        return ImageVector.named("Filled.Sync");
+    }
 }

@@ -30,10 +30,13 @@ public class FontWeight implements FontWeightSpec {
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight BOLD = Bold;
     public static final FontWeight i = Bold;
+    public static final FontWeight f = Medium;
+    public static final FontWeight h = NORMAL;
     public static final FontWeight bold = Bold;
 
     public static final FontWeight ExtraBold = new FontWeight(800);
     public static final FontWeight extraBold = ExtraBold;
+    public static final FontWeight j = ExtraBold;
 
     public static final FontWeight Black = new FontWeight(900);
 

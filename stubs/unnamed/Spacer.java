@@ -19,4 +19,9 @@ public abstract class Spacer {
     public static void draw(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** spacer under its short name. */
+    public static void a(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -59,4 +59,9 @@ public abstract class TextUnit {
     public static ImageVector icon() {
         return ImageVector.named("Filled.Description");
     }
+
+    /** pack under its short name. */
+    public static long m(float value, long unitType) {
+        return pack(value, unitType);
+    }
 }

@@ -9,6 +9,8 @@ public final class Account {
     public final boolean flag1;
     public final boolean flag2;
     public final String provider;
+    /** name under its short name. */
+    public final String c;
 
     public Account(String id, String email, String name, String photoUrl, boolean flag1, boolean flag2, String provider) {
         this.id = id;
@@ -18,5 +20,6 @@ public final class Account {
         this.flag1 = flag1;
         this.flag2 = flag2;
         this.provider = provider;
+        this.c = name;
     }
 }

@@ -125,4 +125,9 @@ public abstract class IconCache {
 
     /** Icons.AutoMirrored.Outlined.HelpOutline, built on first use. */
     public static VectorIcon helpOutline;
+
+    /** Icons.Filled.Login (stands in for a material icon). */
+    public static ii0 z() {
+        return ImageVector.named("Filled.Login");
+    }
 }

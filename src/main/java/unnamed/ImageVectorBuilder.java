@@ -45,6 +45,11 @@ public final class ImageVectorBuilder {
      * The path is appended to the innermost open group and uses fixed stroke and fill settings
      * apart from pathData, fill type and brush.
      */
+    /** addPath under its short name. */
+    public static void a(ImageVectorBuilder builder, ArrayList pathData, int pathFillType, iq1 brush) {
+        addPath(builder, pathData, pathFillType, brush);
+    }
+
     public static void addPath(ImageVectorBuilder builder, ArrayList pathData, int pathFillType, iq1 brush) {
         if (builder.consumed) {
             a80.N("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
@@ -53,6 +58,11 @@ public final class ImageVectorBuilder {
         final gi0 current = (gi0) builder.groupStack.get(builder.groupStack.size() - 1);
         g32 path = new g32("", pathData, pathFillType, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
         current.j.add(path);
+    }
+
+    /** build under its short name. */
+    public final ii0 b() {
+        return build();
     }
 
     public final ii0 build() {

@@ -14,6 +14,8 @@ public final class PathBuilder implements PathSource, PathIterable {
     public final ArrayList segments;
     /** The same list as segments, under the name the icon code reads. */
     public final ArrayList nodes;
+    /** The same list under its short name. */
+    public final ArrayList d;
 
     /**
      * Adds one PathPoint per index of the input, in index order, each carrying the same two
@@ -29,6 +31,7 @@ public final class PathBuilder implements PathSource, PathIterable {
         }
         this.segments = arrayList;
         this.nodes = arrayList;
+        this.d = arrayList;
     }
 
     // Adds a value to the int max-heap kept in the list, unless it already sits at the top or the end.
@@ -208,6 +211,7 @@ public final class PathBuilder implements PathSource, PathIterable {
                 break;
         }
         this.nodes = segments;
+        this.d = segments;
     }
 
     /**
@@ -216,9 +220,32 @@ public final class PathBuilder implements PathSource, PathIterable {
     public PathBuilder(ArrayList arrayList) {
         this.segments = arrayList;
         this.nodes = arrayList;
+        this.d = arrayList;
     }
 
     // The path commands as the icon code calls them; each adds one command.
+
+    // Short names: l moveTo, j lineTo, i horizontalLineToRelative, q verticalLineToRelative, d close.
+
+    public void l(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void j(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void i(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void q(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public void d() {
+        close();
+    }
 
     public void moveTo(float x, float y) {
         addMoveTo(x, y);

@@ -155,7 +155,10 @@ public final class WelfareSearchUi {
                 return Unit.INSTANCE;
             });
 
-            // Postal code: the device's postal database, then the candidates to pick from.
+            // Postal code: the device's postal database (its banner counts the codes it holds), then the candidates to pick from.
+            composer.startReplaceableGroup(-1185443120);
+            new ForumScreenContent(1.0f, postalCount(composer, context, viewModel), 7).invoke(composer, 0);
+            composer.endReplaceableGroup();
             field(composer, "welfare_navi_postal_input", (String) zip.getValue(), zip, new ComposeSwitchLambda(28));
             button(composer, "welfare_navi_postal_search_btn", new AddressSearchLambda(2), (ClickAction) () -> {
                 PostalCodeLookup lookup = new PostalCodeLookup(loading, context, zip, candidateStatus, prefixCandidates, candidates, result, status);
@@ -302,6 +305,20 @@ public final class WelfareSearchUi {
         composer.startReplaceableGroup(-1286670170);
         new ComposableContentLambda(6, selectedOffice, new MutableState2(null), offices, new MutableState2(""), viewModel).invoke(composer, 0);
         composer.endReplaceableGroup();
+    }
+
+    /** The number of postal codes in the device's database, counted once and then collected so that the screen shows it. */
+    private static MutableState postalCount(Composer composer, Context context, MainViewModel viewModel) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            MutableState count = new MutableState(0);
+            await(viewModel, new MutableState2(Boolean.FALSE), (scope, continuation) -> com.example.data.local.PostalCodeRoomDatabase.lock.getDatabase(context)
+                    .postalCodeDao().getTotalPostalCount(Continuation.of((kotlin.coroutines.Continuation) continuation)), count::setValue);
+            slot = count;
+            composer.updateRememberedValue(slot);
+        }
+        StateCollector.collectAsState((MutableState) slot, composer);
+        return (MutableState) slot;
     }
 
     private static MutableState2 remember(Composer composer, Object initial) {

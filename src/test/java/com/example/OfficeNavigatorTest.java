@@ -84,7 +84,8 @@ public class OfficeNavigatorTest {
 
     @Test
     public void aPostalCodeFindsItsOfficeAPrefixOffersCandidatesAndAMalformedOneSaysSo() throws Exception {
-        act("type welfare_navi_postal_input 160");
+        // The postal banner counts the codes in the device's database.
+        assertTrue(act("type welfare_navi_postal_input 160").contains("\u53ce\u9332: 9\u4ef6"));
         assertTrue(act("tap welfare_navi_postal_search_btn").contains("\u524d\u65b9\u4e00\u81f4\u5019\u88dc\uff082\u4ef6\uff09"));
         assertTrue(act("tap zip_candidate_160-0021").contains("[VERIFIED] \u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u65b0\u5bbf\u533a\u5f79\u6240"));
         act("type welfare_navi_postal_input 12");
