@@ -19,4 +19,9 @@ public final class ArgumentChecker {
 
     /** The cached Icons.Filled.FilterList (built on first use by its caller). */
     public static ImageVector d;
+
+    /** The raw failure value a body is resumed with (Result.failure unboxed). */
+    public static Object failureOf(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

@@ -1,11 +1,18 @@
-/* Stand-in for Compose UI's Color(long) under the name WrapperFactory. */
+/* Stand-in for Compose UI's Color(long), runtime's rememberComposableLambda and the copy icon content, under the name WrapperFactory. */
 package unnamed;
 
 public final class WrapperFactory {
+    /** The copy button's icon (Icons.Filled.ContentCopy). */
+    public static final CallWrapper copyIconContent = ScreenLabels.COPY_ICON;
+
     private WrapperFactory() {
     }
 
     public static long color(long argb) {
         return Color.fromArgb(argb);
+    }
+
+    public static CallWrapper composableLambda(int key, Object block, Composer composer) {
+        return Color.composableLambda(key, block, composer);
     }
 }
