@@ -1,11 +1,8 @@
-/* Stand-in for the material icon Icons.Filled.AccountCircle, reached under the name AccountIcons. */
+/* Stand-in for material-icons' Icons.Filled.AccountCircle under the name AccountIcons.s. */
 package unnamed;
 
-public final class AccountIcons {
-    private AccountIcons() {
-    }
-
-    public static ImageVector s() {
+public abstract class AccountIcons {
+    public static ii0 s() {
         return ImageVector.named("Filled.AccountCircle");
     }
 }

@@ -17,7 +17,7 @@ public final class ArgumentChecker {
         RadioButtonStyle.radio(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
 
-    /** Icons.Filled.FilterList, built by its first user and kept here. */
+    /** The cached Icons.Filled.FilterList (built on first use by its caller). */
     public static ImageVector d;
 
     /** The raw failure value a body is resumed with (Result.failure unboxed). */

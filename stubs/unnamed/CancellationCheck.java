@@ -7,6 +7,11 @@ public final class CancellationCheck {
         SpeakButtons.speakerButton(text, viewModel, modifier, composer);
     }
 
+    /** The speaker button under the name the law card uses. */
+    public static void lawBadge(String text, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        SpeakButtons.speakerButton(text, viewModel, modifier, composer);
+    }
+
     /** The speaker button under the name the worker answer card uses. */
     public static void promptButton(String text, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
         SpeakButtons.speakerButton(text, viewModel, modifier, composer);
@@ -138,14 +143,9 @@ public final class CancellationCheck {
         return java.util.Objects.equals(first, second);
     }
 
-    /** areEqual(Object, int) under its short name. */
+    /** areEqual under its short name. */
     public static boolean F(Object first, int second) {
         return areEqual(first, second);
-    }
-
-    /** Icons.Filled.CloudUpload (the sync button at rest). */
-    public static ImageVector R() {
-        return ImageVector.named("Filled.CloudUpload");
     }
 
     /** The reviews screen's text-size chips (app code reached here): one per ScreenState, onSelect gets the one tapped. */
@@ -166,5 +166,10 @@ public final class CancellationCheck {
     /** A chat message as one text line (the chat screen draws its messages with ContentSection). */
     public static void replyMessageItem(ReplyMessage message, float scale, MainViewModel viewModel, Composer composer, int changed) {
         ReviewUi.text(composer, message.text, 14.0F * scale);
+    }
+
+    /** Icons.Filled.CloudSync. */
+    public static ii0 R() {
+        return ImageVector.named("Filled.CloudSync");
     }
 }

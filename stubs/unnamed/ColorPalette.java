@@ -16,11 +16,12 @@ public class ColorPalette {
     public static final long white = Color.White;
     /** White under its short name, and as the text on an accent background. */
     public static final long e = Color.White;
-    /** The unselected chips' text colour. */
-    public static final long b = Color.fromLong(0xFF424242L);
     public static final long ON_ACCENT = Color.White;
     /** The app's accent colour, as some callers read it here. */
     public static final long accent = AppColors.accent;
+    /** The law card's title and body text, and its body panel. */
+    public static final long textDark = AppColors.primaryText;
+    public static final long panelBackground = AppColors.freeBackground;
     /** The start of a colour hash (Color's hashCode of 0 plus nothing). */
     public static final int hashSeed = 0;
 
@@ -76,6 +77,7 @@ public class ColorPalette {
     public static final long WHITE = white;
 
     public static final long black = Color.Black;
+    public static final long b = black;
 
     /** The bottom sheets' container. */
     public static final long SHEET_CONTAINER = white;

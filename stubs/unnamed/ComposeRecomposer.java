@@ -193,11 +193,6 @@ public final class ComposeRecomposer {
         endNode(composer, first, second, third);
     }
 
-    /** Three strings joined. */
-    public static String w(String a, String b, String c) {
-        return a + b + c;
-    }
-
     /** p (the node's key hash) under the name ReviewSectionContent uses. */
     public static void reconcileNode(int hash, Composer composer, int value, Object setter) {
         p(hash, composer, value, setter);
@@ -226,5 +221,10 @@ public final class ComposeRecomposer {
     /** spacerGroup under the name ContentLambda6 uses. */
     public static void startGroupThenSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
         spacerGroup(composer, key, modifier, height, same);
+    }
+
+    /** concat(a, b, c) under its short name. */
+    public static String w(String a, String b, String c) {
+        return concat(a, b, c);
     }
 }

@@ -33,8 +33,8 @@ public abstract class CursorUtil {
         ErrorReporter.fail(message);
     }
 
-    /** Icons.Filled.Sync (the sync button while syncing). */
-    public static ImageVector z() {
+    /** Icons.Filled.Sync. */
+    public static ii0 z() {
         return ImageVector.named("Filled.Sync");
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose UI's ImageVector as a type under the name IconImage. */
+/* Stand-in for Compose UI's ImageVector as a type, under the name IconImage. */
 package unnamed;
 
-public interface IconImage {
+public interface IconImage extends VectorIcon {
 }

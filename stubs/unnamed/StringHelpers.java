@@ -1,12 +1,8 @@
-/* Stand-in for Kotlin's String.take (kotlin-stdlib) under the name StringHelpers. */
+/* Stand-in for Kotlin's String.take(n) under the short name StringHelpers.V. */
 package unnamed;
 
-public final class StringHelpers {
-    private StringHelpers() {
-    }
-
-    /** The first count characters (all of a shorter text). */
+public abstract class StringHelpers {
     public static String V(String text, int count) {
-        return text.length() <= count ? text : text.substring(0, count);
+        return StringUtils.take(text, count);
     }
 }

@@ -16,6 +16,11 @@ public final class ForumScreenContent implements Function2 {
     /**
      * The argument order differs from the field order: scale first, state second, mode last.
      */
+    /** The same, reading a view-model state. */
+    public ForumScreenContent(float f, MutableState mutableState, int i) {
+        this(f, (CandidateStore) mutableState::getValue, i);
+    }
+
     public ForumScreenContent(float f, CandidateStore mutableState, int i) {
         this.mode = i;
         escale = f;
@@ -163,7 +168,7 @@ public final class ForumScreenContent implements Function2 {
                         path.j(6.0f, 11.0f);
                         path.q(2.0f);
                         path.d();
-                        ImageVectorBuilder.a(builder, path.nodes, 0, brush);
+                        ImageVectorBuilder.a(builder, path.d, 0, brush);
                         filterList = builder.b();
                         ArgumentChecker.d = filterList;
                     }
@@ -243,7 +248,7 @@ public final class ForumScreenContent implements Function2 {
                     // estate is read again here, so the icon and the label each test for null on
                     // their own read.
                     TextKt.b(((Account) mutableState.getValue()) != null
-                                    ? StringHelpers.V(((Account) mutableState.getValue()).name, 6)
+                                    ? StringHelpers.V(((Account) mutableState.getValue()).c, 6)
                                     : "ログイン",
                             null, color, TextUnit.m(11.0f * f, 4294967296L),
                             FontWeight.i,

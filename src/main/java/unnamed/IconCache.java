@@ -126,8 +126,8 @@ public abstract class IconCache {
     /** Icons.AutoMirrored.Outlined.HelpOutline, built on first use. */
     public static VectorIcon helpOutline;
 
-    /** Icons.Filled.Login (the account button while signed out). */
-    public static ImageVector z() {
+    /** Icons.Filled.Login (stands in for a material icon). */
+    public static ii0 z() {
         return ImageVector.named("Filled.Login");
     }
 }
