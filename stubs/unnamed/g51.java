@@ -12,6 +12,9 @@ public abstract class g51 {
         if (label != null) {
             ((Function2) label).invoke(composer, 0);
         }
+        if (value.isEmpty() && placeholder != null) {
+            ((Function2) placeholder).invoke(composer, 0);
+        }
         composer.endNode();
     }
 }

@@ -73,12 +73,15 @@ public abstract class vl0 {
 
     /** rememberCoroutineScope(): a main-thread scope kept in the composition. */
     public static hx M(Composer composer) {
+        // A group of its own, as rememberCoroutineScope has: its slot does not shift the caller's.
+        composer.startReplaceGroup(773894976);
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY) {
             kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE);
             kept = (hx) scope::getCoroutineContext;
             composer.updateRememberedValue(kept);
         }
+        composer.endReplaceGroup(false);
         return (hx) kept;
     }
 
