@@ -30,11 +30,18 @@ public final class NodeEmitter {
     /** A node whose children content (a composable lambda of composer and changed) emits. */
     public static LayoutNode box(Composer composer, Object modifier, Object policy, Object content) {
         LayoutNode node = start(composer, modifier, policy);
-        if (content != null) {
-            ((Function2) content).invoke(composer, 0);
-        }
+        content(composer, content);
         composer.endNode();
         return node;
+    }
+
+    /** Composes a node's content: a composable lambda, or one of three arguments (a card's column content), given a scope. */
+    static void content(Composer composer, Object content) {
+        if (content instanceof CallWrapper && !(((CallWrapper) content).delegate instanceof Function2)) {
+            ((ComposableFunction3) content).invoke(new ComposeScope(), composer, 0);
+        } else if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
     }
 
     /** A node whose children content (a composable lambda of scope, composer and changed) emits with scope. */

@@ -16,7 +16,7 @@ public abstract class SurfaceCard {
         if (enabled || (defaults & 4) != 0) {
             node.onClick = onClick;
         }
-        ((Function2) content).invoke(composer, 0);
+        NodeEmitter.content(composer, content);
         composer.endNode();
     }
 

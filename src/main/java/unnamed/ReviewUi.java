@@ -17,6 +17,8 @@ final class ReviewUi {
                         text((Composer) c, (String) label, 13.0F);
                     } else if (label instanceof ThreeArgFunction) {
                         ((ThreeArgFunction) label).invoke(scope, c, 0);
+                    } else if (label instanceof ComposableFunction3) {
+                        ((ComposableFunction3) label).invoke(scope, c, 0);
                     } else {
                         ((Function2) label).invoke(c, 0);
                     }

@@ -195,7 +195,7 @@ public final class SummaryPanelLambda implements ComposableFunction3 {
                 break;
             }
             default: {
-                final LayoutScope scope2 = (LayoutScope) scopeObj;
+                final ListItemScope scope2 = (ListItemScope) scopeObj;
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = (Integer) changedObj;
                 scope2.getClass();

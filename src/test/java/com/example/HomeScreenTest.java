@@ -115,8 +115,12 @@ public class HomeScreenTest {
 
     @Test
     public void aTileOpensItsScreenAndAScreenNotInTheBuildLeavesHomeShown() {
-        String screen = tap("home_btn_community_reviews");
+        String reviews = tap("home_btn_community_reviews");
         assertEquals(Screen.COMMUNITY_REVIEWS, ((MainViewModel) activity.viewModel.getValue()).currentScreen.getValue());
+        assertTrue(reviews.contains("#fab_post_community_review"));
+        tap("nav_back_button");
+        String screen = tap("header_quick_tts");
+        assertEquals(Screen.READ_ALOUD, ((MainViewModel) activity.viewModel.getValue()).currentScreen.getValue());
         assertTrue(screen.contains("#home_list"));
     }
 }

@@ -1,0 +1,125 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.example.data.model.CommunityReview;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Set;
+
+import unnamed.ComposeHostView;
+import unnamed.MainViewModel;
+import unnamed.MutableState2;
+import unnamed.ReportSubmitter;
+
+/** The reviews screen from the home tile: browsing with its filters and rankings, posting, and reacting to a review. */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewsScreenTest {
+    private MainActivity activity;
+    private ComposeHostView host;
+    private MainViewModel vm;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        vm = (MainViewModel) activity.viewModel.getValue();
+        vm.acceptTerms();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs a command as the runner does and lets the lists worked out off the main thread arrive. */
+    private String act(String command) {
+        String answer = AppRunner.act(activity, host.composer.rootNode, command);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return answer;
+    }
+
+    private String tap(String tag) {
+        assertEquals("", act("tap " + tag));
+        return host.screen();
+    }
+
+    private void post(String municipality, String office, int rating, boolean pushback, String title) {
+        new ReportSubmitter(vm, activity, new MutableState2(null), new MutableState2(true)).submit("東京都", municipality, office, "2026年5月",
+                rating, rating, rating, rating, pushback, pushback ? "相談だけと言われた" : "", "単身", false, title, "窓口で申請しました", "", "たろう", true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<CommunityReview> stored() {
+        return (List<CommunityReview>) vm.communityRepository.reviewDao.getAllReviewsForAdminSync(null);
+    }
+
+    /** The list tab shows every approved review; the outcome filter keeps the turned-away ones; the rankings put each office in its list. */
+    @Test
+    public void browseFiltersAndRanks() {
+        post("新宿区", "新宿区福祉事務所", 5, false, "親切に対応してもらえた");
+        post("世田谷区", "世田谷区福祉事務所", 2, true, "水際対応をされた");
+        tap("home_btn_community_reviews");
+        String list = tap("review_tab_2");
+        assertTrue(list.contains("親切に対応してもらえた") && list.contains("水際対応をされた"));
+        String turnedAway = tap("review_outcome_水際作戦あり");
+        assertTrue(turnedAway.contains("水際対応をされた"));
+        assertFalse(turnedAway.contains("親切に対応してもらえた"));
+
+        String rankings = tap("review_tab_1");
+        int recommended = rankings.indexOf("高評価・親切対応の福祉事務所");
+        int caution = rankings.indexOf("追い返し・水際報告のある福祉事務所");
+        assertTrue(recommended >= 0 && caution > recommended);
+        assertTrue(rankings.indexOf("東京都 新宿区", recommended) < caution);
+        assertTrue(rankings.indexOf("東京都 世田谷区", caution) > caution);
+    }
+
+    /** An empty form cannot be sent; a post with a phone number is refused with the rule it broke, and nothing is stored. */
+    @Test
+    public void postRefusesEmptyAndPersonalData() {
+        tap("home_btn_community_reviews");
+        tap("fab_post_community_review");
+        assertTrue(act("tap 完了（体験談を投稿する）").startsWith("nothing to tap"));
+        act("tap 千代田区");
+        act("type 例: 丁寧に 電話で相談");
+        act("type 当日の流れ 担当は090-1234-5678に電話してと言った");
+        assertEquals("", act("tap 完了（体験談を投稿する）"));
+        String screen = host.screen();
+        assertTrue(screen.contains("投稿を完了できませんでした"));
+        assertTrue(screen.contains("電話番号と思われる数字列"));
+        assertTrue(stored().isEmpty());
+    }
+
+    /** A review is marked helpful once from the device; reporting it with a reason flags it. */
+    @Test
+    public void helpfulAndReport() {
+        post("新宿区", "新宿区福祉事務所", 5, false, "親切に対応してもらえた");
+        long id = stored().get(0).getId();
+        tap("home_btn_community_reviews");
+        tap("review_tab_2");
+        tap("btn_helpful_" + id);
+        tap("btn_helpful_" + id);
+        assertTrue(((Set) vm.likedReviewIds.getValue()).contains(id));
+        assertEquals(1, stored().get(0).helpfulCount);
+
+        assertEquals("", act("tap 通報"));
+        assertEquals("", act("tap 通報を送信"));
+        assertTrue(stored().get(0).isFlagged);
+    }
+}
