@@ -62,4 +62,8 @@ public class AlignmentCompanion implements ResultCallback {
         return new TextFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, disabledContainer, cursor,
                 focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, focusedPlaceholder, unfocusedPlaceholder);
     }
+
+    public static final HorizontalAlignment START = Alignment.START;
+    public static final Alignment TOP_START = Alignment.START;
+    public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
 }

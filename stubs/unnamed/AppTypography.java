@@ -26,4 +26,6 @@ public final class AppTypography extends z12 {
     public final TextStyleSpec labelStyle = labelMedium;
     public final TextStyleSpec captionStyle = labelSmall;
     public final TextStyleSpec buttonStyle = labelMedium;
+
+    public final TextStyleSpec heading = titleMedium;
 }

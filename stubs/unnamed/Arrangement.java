@@ -73,4 +73,13 @@ public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, 
 
     /** RectangleShape under the name the support rows read. */
     public static final RectShapeModel rectangleShape = RectShapeModel.RECTANGLE;
+
+    public static final VerticalArrangement TOP = Top;
+    public static final Arrangement START = Start;
+    public static final ColorRef SPACE_BETWEEN = spacedBy;
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke stroke(float width, long color) {
+        return borderStroke(width, color);
+    }
 }

@@ -19,4 +19,9 @@ public abstract class BoxLayout {
     public static MeasurePolicy3 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy under the name the FAQ answer uses. */
+    public static MeasurePolicy3 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -142,4 +142,11 @@ public final class CancellationCheck {
     public static boolean safeEquals(String first, String second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The app's phrase box: its label, the phrase and a read-aloud button for it. */
+    public static void phraseBox(String text, String label, MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+        TextKt.text(label, null, AppColors.accent, TextUnit.sp(12.0f), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.text(text, null, AppColors.primaryText, TextUnit.sp(14.0f), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        SpeakButtons.speakerButton(text, viewModel, modifier == null ? ModifierCompanion.INSTANCE : modifier, composer);
+    }
 }

@@ -102,4 +102,7 @@ public class ColorPalette {
     public static final long borderColor = AppColors.borderColor;
     /** The practice buttons' text colour. */
     public static final long Highlight = Color.White;
+
+    /** The surface colour (AppColors.surface) under the name the search field reads. */
+    public static final long SURFACE = AppColors.surface;
 }

@@ -16,4 +16,6 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion b = Companion;
     public static final ComposeUiNodeSetter setLocalMap = setLocals;
     public static final ComposeUiNodeSetter setCompositeKeyHash = setKeyHash;
+
+    public static final ComposeNodeCompanion COMPANION = Companion;
 }

@@ -187,4 +187,22 @@ public final class ComposeRecomposer {
     public static void spacerGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
         startGroupWithHeightSpacer(composer, key, modifier, height, same);
     }
+
+    /** endWithHeightSpacer under another name. */
+    public static void endAndSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithHeightSpacer(composer, isNode, modifier, height, same);
+    }
+
+    /** startGroupWithHeightSpacer under another name. */
+    public static void startGroupAndSpace(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        startGroupWithHeightSpacer(composer, key, modifier, height, same);
+    }
+
+    public static String joinFloat(String a, float value, String b) {
+        return concat(a, value, b);
+    }
+
+    public static String joinText(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -41,4 +41,9 @@ public abstract class ComposerUtil {
             Object flingBehavior, Object interactionSource, Composer composer) {
         return modifier.then(new ModifierElement("scrollable", state, orientation, enabled));
     }
+
+    /** getLawsIcon under the name the FAQ answer's basis row uses. */
+    public static ImageVector legalIcon() {
+        return getLawsIcon();
+    }
 }

@@ -32,4 +32,9 @@ public abstract class CursorUtil {
     public static void fail(String message) {
         ErrorReporter.fail(message);
     }
+
+    /** Icons.Filled.Search (MenuIcons.search). */
+    public static ImageVector searchIcon() {
+        return MenuIcons.search();
+    }
 }

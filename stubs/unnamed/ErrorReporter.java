@@ -23,4 +23,9 @@ public abstract class ErrorReporter {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** report under the name a weight check uses. */
+    public static void illegalArgument(String message) {
+        report(message);
+    }
 }

@@ -53,4 +53,6 @@ public class FontWeight implements FontWeightSpec {
     /** The exemption form's heading and field weights. */
     public static final FontWeight HEADING = Bold;
     public static final FontWeight BODY = Regular;
+
+    public static final FontWeight SEMI_BOLD = SemiBold;
 }

@@ -7,4 +7,6 @@ public interface Locals {
     pr1 LocalTypography = typography;
 
     pr1 LocalAppTypography = typography;
+
+    pr1 TYPOGRAPHY = typography;
 }

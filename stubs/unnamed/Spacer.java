@@ -19,4 +19,9 @@ public abstract class Spacer {
     public static void draw(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** spacer under the name the FAQ answer uses. */
+    public static void render(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

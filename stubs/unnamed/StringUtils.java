@@ -61,4 +61,9 @@ public abstract class StringUtils {
         int at = text.indexOf(delimiter);
         return at < 0 ? text : text.substring(0, at);
     }
+
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(String text, String part, boolean ignoreCase) {
+        return TextOps.contains(text, part, ignoreCase);
+    }
 }

@@ -59,4 +59,9 @@ public abstract class TextUnit {
     public static ImageVector icon() {
         return ImageVector.named("Filled.Description");
     }
+
+    /** A size in sp from a double (the scaled sizes). */
+    public static long sp(double value) {
+        return spFromDouble(value);
+    }
 }

@@ -85,4 +85,9 @@ public final class AppColors {
     public static final long chipBackground = Color.fromLong(0xFFF1F5F9L);
     public static final long alertBackground = Color.fromLong(0xFFFEF2F2L);
     public static final long alertText = Color.fromLong(0xFFB91C1CL);
+
+    public static final long PRIMARY = primary;
+    public static final long BORDER = outline;
+    public static final long TEXT_PRIMARY = primaryText;
+    public static final long TEXT_SECONDARY = secondaryText;
 }

@@ -10,6 +10,12 @@ public final class SnapshotLocks {
     private SnapshotLocks() {
     }
 
+    /** The recordings search field's placeholder (no text for it in the first commit: a plain word). */
+    public static final CallWrapper PLACEHOLDER = new CallWrapper(-1509783821, (CallAction) (c, changed) -> {
+        TextKt.text("\u691c\u7d22", null, AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+        return Unit.INSTANCE;
+    }, false);
+
     public static void renderChecklistItem(ChecklistItem item, float scale, ClickAction onCheck, ClickAction onEdit,
             ClickAction onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1175512937);

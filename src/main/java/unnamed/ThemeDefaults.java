@@ -49,4 +49,10 @@ public final class ThemeDefaults {
     /** The layout node's constructor under the name ComposeContentLambda2 reads. */
     public static final ComposeAction elementFactory = defaultModifier;
     public static final ComposeAction b = defaultModifier;
+
+    public static final ComposeAction CONSTRUCTOR = defaultModifier;
+    public static final ComposeUiNodeSetter SET_MEASURE_POLICY = tertiaryShape;
+    public static final ComposeUiNodeSetter SET_LOCALS = secondaryShape;
+    public static final ComposeUiNodeSetter SET_KEY_HASH = quaternaryShape;
+    public static final ComposeUiNodeSetter SET_MODIFIER = primaryShape;
 }

@@ -808,11 +808,8 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
         ScreenResources.button(composer, "btn_back", "\u623b\u308b", onBack);
         ScreenResources.text(composer, "\u9332\u97f3\u306e\u7ba1\u7406");
         ScreenResources.button(composer, "btn_new_recording", "\u65b0\u3057\u304f\u9332\u97f3", (ClickAction) () -> onNavigate.invoke(Screen.VOICE_MEMO));
-        ScreenResources.field(composer, "input_audio_search", (String) StateCollector.collectAsState(viewModel.recordFilterTextFlow, composer).getValue(),
-                text -> {
-                    viewModel.recordFilterText.updateState(null, text);
-                    return Unit.INSTANCE;
-                });
+        new ComposeContentLambda5(viewModel, StateCollector.collectAsState(viewModel.recordFilterTextFlow, composer), fontSize, 0)
+                .invoke(CardKt.SCOPE, composer, 0);
         composer.startReplaceGroup(records.isEmpty() ? 1 : 2);
         if (records.isEmpty()) {
             ScreenResources.text(composer, "\u9332\u97f3\u306f\u307e\u3060\u3042\u308a\u307e\u305b\u3093");

@@ -136,5 +136,9 @@ public class VoiceMemoScreensTest {
         assertTrue(record.isImportant);
         assertTrue(screen.contains("\u2605 \u521d\u56de\u9762\u8ac7"));
         assertFalse(screen.contains("#input_rename_audio"));
+        // The search field filters the list; its clear button shows every recording again.
+        assertFalse(act("type input_audio_search \u5225\u4ef6").contains("#voice_memo_item_" + id));
+        assertTrue(act("tap btn_clear_audio_search").contains("#voice_memo_item_" + id));
+        assertTrue(act("type input_audio_search \u521d\u56de").contains("#voice_memo_item_" + id));
     }
 }
