@@ -3,6 +3,11 @@ package unnamed;
 
 public final class CancellationCheck {
     /** The app's speaker button (SpeakButtons), as the support cards reach it here. */
+    /** Kotlin's Intrinsics.areEqual under its short name. */
+    public static boolean F(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static void TextBody(String text, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
         SpeakButtons.speakerButton(text, viewModel, modifier, composer);
     }

@@ -6,11 +6,14 @@ import java.util.List;
 
 public final class ClipData2 {
     public final String text;
+    /** text under its short name. */
+    public final String d;
     private final List spanStyles;
 
     /** AnnotatedString(text, spanStyles, paragraphStyles) with the defaults of mask for the null lists. */
     public ClipData2(String text, List spanStyles, int mask) {
         this.text = text;
+        this.d = text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
     }
 

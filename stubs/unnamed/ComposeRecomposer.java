@@ -5,6 +5,11 @@ public final class ComposeRecomposer {
     private ComposeRecomposer() {
     }
 
+    /** A data class's toString ending: the last int and the closing char. */
+    public static String m(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static int mixFloat(float value, int result, int multiplier) {
         return DataClassSupportExtras.hashFloat(value, result, multiplier);
     }

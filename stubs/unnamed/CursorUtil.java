@@ -5,6 +5,11 @@ public abstract class CursorUtil {
     private CursorUtil() {
     }
 
+    /** Kotlin's coerceIn under its short name: value held between min and max. */
+    public static int k(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static int columnIndex(QueryCursor statement, String name) {
         return StatementUtil.getColumnIndexOrThrow(statement, name);
     }
