@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's Arrangement (and the BorderStroke and RectangleShape helpers the app reaches here): arrangements kept as named data. */
 package unnamed;
 
-public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, qc, tc, yu1, HorizontalArrangement, HorizontalAlignment, SpacedRowArrangement, RowArrangement, SharedValue, VerticalSpacing, FlexibleArrangement, HorizontalSpacing, BetweenArrangement, SharedSingleton {
+public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, qc, tc, yu1, HorizontalArrangement, HorizontalAlignment, SpacedRowArrangement, RowArrangement, SharedValue, VerticalSpacing, FlexibleArrangement, HorizontalSpacing, BetweenArrangement, SharedSingleton, SingletonObject {
     public static final Arrangement Top = new Arrangement("Top", 0);
     public static final Arrangement Start = new Arrangement("Start", 0);
     public static final Arrangement Center = new Arrangement("Center", 0);
@@ -14,6 +14,7 @@ public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, 
     public static final Arrangement d = Top;
     public static final Arrangement headerArrangement = new SpacedArrangement(12);
     public static final Arrangement centerArrangement = Center;
+    public static final Arrangement g = Center;
     /** RectangleShape. */
     public static final RectShapeModel backgroundShape = RectShapeModel.RECTANGLE;
 

@@ -210,6 +210,9 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final MutableState activeInterviewId;
    public final FlowWrapper activeInterviewIdFlow;
    public final MutableState isInterviewActive;
+   /** The region the model phrase cards are filtered by ("すべて": all of them). */
+   public final MutableState phraseRegion;
+   public final FlowWrapper phraseRegionFlow;
    public final FlowWrapper isInterviewActiveFlow;
    public final MutableState interviewScore;
    public final FlowWrapper interviewScoreFlow;
@@ -463,6 +466,8 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       this.activeInterviewId = StateFactory.mutableStateOf(null);
       this.activeInterviewIdFlow = new FlowWrapper(activeInterviewId);
       this.isInterviewActive = StateFactory.mutableStateOf(initialFalse);
+      this.phraseRegion = StateFactory.mutableStateOf("\u3059\u3079\u3066");
+      this.phraseRegionFlow = new FlowWrapper(phraseRegion);
       this.isInterviewActiveFlow = new FlowWrapper(isInterviewActive);
       this.interviewScore = StateFactory.mutableStateOf(zero);
       this.interviewScoreFlow = new FlowWrapper(interviewScore);
@@ -684,6 +689,11 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       if (correct && firstTry) {
          interviewScore.updateState(null, (Integer) interviewScore.getValue() + 1);
       }
+   }
+
+   /** Filters the model phrase cards by region. */
+   public final void selectPhraseRegion(String region) {
+      phraseRegion.updateState(null, region);
    }
 
    /** Back to the first scene with no score. */
@@ -953,6 +963,11 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final void addEvidence(String type, String title, String description, String locationNote) {
       EvidenceItem item = new EvidenceItem(0L, System.currentTimeMillis(), type, title, description, locationNote, "LOCAL_SECURE");
       Launcher.launch(ViewModelScopes.scope(this), null, new SaveEvidenceCoroutine(this, item, null, 0), 3);
+   }
+
+   /** Saves a counter memo as evidence through ConsultWorkflowCoroutine 5 (a blank title is stored as 相談メモ・記録). */
+   public final void saveMemoAsEvidence(String type, String title, String description, String locationNote) {
+      Launcher.launch(ViewModelScopes.scope(this), null, new ConsultWorkflowCoroutine(type, title, description, locationNote, this, null, 5), 3);
    }
 
    public final void exportAllRecords(Context context) {
