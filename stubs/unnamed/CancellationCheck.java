@@ -3,6 +3,11 @@ package unnamed;
 
 public final class CancellationCheck {
     /** The app's speaker button (SpeakButtons), as the support cards reach it here. */
+    /** Kotlin's Intrinsics.areEqual under its short name. */
+    public static boolean F(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static void TextBody(String text, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
         SpeakButtons.speakerButton(text, viewModel, modifier, composer);
     }
@@ -148,5 +153,15 @@ public final class CancellationCheck {
         TextKt.text(label, null, AppColors.accent, TextUnit.sp(12.0f), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextKt.text(text, null, AppColors.primaryText, TextUnit.sp(14.0f), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         SpeakButtons.speakerButton(text, viewModel, modifier == null ? ModifierCompanion.INSTANCE : modifier, composer);
+    }
+
+    /** areEqual under its short name. */
+    public static boolean F(Object first, int second) {
+        return areEqual(first, second);
+    }
+
+    /** Icons.Filled.CloudSync. */
+    public static ii0 R() {
+        return ImageVector.named("Filled.CloudSync");
     }
 }

@@ -5,6 +5,11 @@ public final class ComposeRecomposer {
     private ComposeRecomposer() {
     }
 
+    /** A data class's toString ending: the last int and the closing char. */
+    public static String m(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static int mixFloat(float value, int result, int multiplier) {
         return DataClassSupportExtras.hashFloat(value, result, multiplier);
     }
@@ -204,5 +209,10 @@ public final class ComposeRecomposer {
 
     public static String joinText(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** concat(a, b, c) under its short name. */
+    public static String w(String a, String b, String c) {
+        return concat(a, b, c);
     }
 }

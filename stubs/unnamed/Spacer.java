@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class Spacer {
+    public static void render(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
@@ -20,8 +24,8 @@ public abstract class Spacer {
         spacer(composer, modifier);
     }
 
-    /** spacer under the name the FAQ answer uses. */
-    public static void render(Composer composer, Modifier modifier) {
+    /** spacer under its short name. */
+    public static void a(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
 }

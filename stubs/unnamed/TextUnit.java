@@ -64,4 +64,9 @@ public abstract class TextUnit {
     public static long sp(double value) {
         return spFromDouble(value);
     }
+
+    /** pack under its short name. */
+    public static long m(float value, long unitType) {
+        return pack(value, unitType);
+    }
 }
