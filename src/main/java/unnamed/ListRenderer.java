@@ -81,6 +81,16 @@ public final class ListRenderer {
             long id = record.getId();
             ScreenResources.text(composer, (record.isImportant ? "\u2605 " : "") + format.format(new Date(record.timestamp)) + " " + record.officeName);
             ScreenResources.text(composer, record.staffName + ": " + record.staffStatements);
+            // The saved automatic summary, with the texts ContentLambda6 (case 9) gives it.
+            boolean summarized = record.audioSummary != null && !StringUtils.isBlank(record.audioSummary);
+            composer.startReplaceGroup(summarized ? 1 : 2);
+            if (summarized) {
+                ScreenResources.text(composer, "\ud83d\udcdd \u81ea\u52d5\u6574\u7406: " + record.audioSummary);
+                if (record.legalCheckResult != null && !StringUtils.isBlank(record.legalCheckResult)) {
+                    ScreenResources.text(composer, "\u2696\ufe0f \u6cd5\u7684\u30c1\u30a7\u30c3\u30af: ".concat(record.legalCheckResult));
+                }
+            }
+            composer.endReplaceGroup();
             ScreenResources.button(composer, "btn_export_pdf_" + id, "PDF\u51fa\u529b", (ClickAction) () -> {
                 MainViewModel.exportInterviewRecord(context, record);
                 return Unit.INSTANCE;

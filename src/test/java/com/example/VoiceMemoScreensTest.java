@@ -114,9 +114,10 @@ public class VoiceMemoScreensTest {
         act("tap btn_copy_summary");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService("clipboard");
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("### 1. "));
-        act("tap btn_save_interview");
+        String list = act("tap btn_save_interview");
         InterviewRecord record = (InterviewRecord) ((List<?>) viewModel.allInterviewRecords.getValue()).get(0);
         assertTrue(record.legalCheckResult.contains("\u751f\u6d3b\u4fdd\u8b77\u6cd5\u7b2c7\u6761"));
+        assertTrue(list.contains("\u6cd5\u7684\u30c1\u30a7\u30c3\u30af: \u26a0\ufe0f"));
     }
 
     @Test
