@@ -1,11 +1,15 @@
 /* Stand-in for Compose foundation's Arrangement (and the BorderStroke and RectangleShape helpers the app reaches here): arrangements kept as named data. */
 package unnamed;
 
-public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, qc, tc, yu1, HorizontalArrangement, HorizontalAlignment, SpacedRowArrangement, RowArrangement, SharedValue, VerticalSpacing, FlexibleArrangement, HorizontalSpacing, BetweenArrangement {
+public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, qc, tc, yu1, HorizontalArrangement, HorizontalAlignment, SpacedRowArrangement, RowArrangement, SharedValue, VerticalSpacing, FlexibleArrangement, HorizontalSpacing, BetweenArrangement, ArrangementPlacement {
     public static final Arrangement Top = new Arrangement("Top", 0);
     public static final Arrangement Start = new Arrangement("Start", 0);
     public static final Arrangement Center = new Arrangement("Center", 0);
     public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0);
+    /** Top, Start and Center under the names the in-app browser uses. */
+    public static final Arrangement TOP = Top;
+    public static final Arrangement START = Start;
+    public static final Arrangement CENTER = Center;
     /** A column's default arrangement (Top), a header row's (12 dp apart) and a centred one, as the app reaches them here. */
     public static final Arrangement columnArrangement = Top;
     /** The payment sheet's header row (title apart from the rest) and its name row. */

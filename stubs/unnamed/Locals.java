@@ -7,4 +7,5 @@ public interface Locals {
     pr1 LocalTypography = typography;
 
     pr1 LocalAppTypography = typography;
+    pr1 TEXT_STYLE = typography;
 }

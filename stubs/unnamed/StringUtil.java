@@ -1,7 +1,12 @@
-/* Stand-in for Room's StringUtil: the "?" placeholders of an IN list. */
+/* Stand-in for Room's StringUtil: the "?" placeholders of an IN list; add is Compose's Spacer reached under this name. */
 package unnamed;
 
 public final class StringUtil {
+    /** Spacer(modifier), as the in-app browser reaches it under this name. */
+    public static void add(Composer composer, Modifier modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
+
     private StringUtil() {
     }
 

@@ -13,6 +13,13 @@ public abstract class TextKt {
         Text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** Text under the name the in-app browser uses. */
+    public static void drawText(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** Text under its lower-case name. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,

@@ -15,7 +15,7 @@ public final class ActivityContent implements CallAction {
     public static final EnumSet<Screen> JOINED = EnumSet.of(Screen.HOME, Screen.WELFARE_OFFICE_MAP, Screen.WELFARE_SEARCH, Screen.EVIDENCE,
             Screen.AI_CHAT, Screen.FAQ, Screen.LAWS, Screen.CONSULTATION, Screen.SEARCH,
             Screen.DECLARE, Screen.VOICE_MEMO, Screen.AUDIO_MANAGER,
-            Screen.INTERVIEWS, Screen.SIMULATION);
+            Screen.INTERVIEWS, Screen.SIMULATION, Screen.SETTINGS, Screen.READ_ALOUD, Screen.WEB_VIEW);
 
     public final MainActivity activity;
     public final int kind;
@@ -137,6 +137,18 @@ public final class ActivityContent implements CallAction {
             ClickAction onBack = (ClickAction) remember(composer, new NavigateAction(viewModel, 25));
             VoiceMemoComposablesKt.voiceMemoListScreen(0, composer, onBack, (ClickHandler) remember(composer, new ActionHandler(viewModel, 20)),
                     viewModel);
+        } else if (screen == Screen.SETTINGS) {
+            SettingsScreen.content(viewModel, (ClickAction) remember(composer, new ViewModelActionRunner(viewModel, 2)), composer, 0);
+        } else if (screen == Screen.READ_ALOUD) {
+            ReadAloudIconSpec.content(viewModel, (ClickAction) remember(composer, new NavigateAction(viewModel, 23)), composer, 0);
+        } else if (screen == Screen.WEB_VIEW) {
+            Pair page = (Pair) StateCollector.collectAsState(viewModel.webViewContentFlow, composer).getValue();
+            if (page != null) {
+                DetailScreen.content((String) page.first, (String) page.second,
+                        (ClickAction) remember(composer, new NavigateAction(viewModel, 28)), composer, 0);
+            } else {
+                ArrangementBorder.content(viewModel, (ClickAction) remember(composer, new NavigateAction(viewModel, 29)), composer, 0);
+            }
         }
         composer.endMovableGroup();
         TermsGate.content(viewModel, composer);

@@ -18,6 +18,18 @@ public abstract class ComposedModifier extends ModifierComposition {
         return new SpringSpec(durationMillis, easing, defaults);
     }
 
+    /** The in-app browser's toolbar icons: back, reload and open in the browser app. */
+    public static final Function2 backIcon = icon("AutoMirrored.Filled.ArrowBack");
+    public static final Function2 externalOpenIcon = icon("Filled.Refresh");
+    public static final Function2 openBrowserIcon = icon("Filled.OpenInBrowser");
+
+    private static Function2 icon(String name) {
+        return (c, ch) -> {
+            IconKt.Icon(ImageVector.named(name), null, null, AppColors.primaryText, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** materialize under the name TermsAgreementDialog uses. */
     public static Modifier2 materializeModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 

@@ -59,6 +59,11 @@ public abstract class IconCache {
 
     public static ImageVector simulationIcon;
 
+    /** Icons.Filled.Lock (the in-app browser's secure-connection mark). */
+    public static ImageVector create() {
+        return ImageVector.named("Filled.Lock");
+    }
+
     /** Offset.isSpecified: the packed offset is not Offset.Unspecified (both floats NaN). */
     public static boolean isSpecified(long offset) {
         return offset != 0x7FC000007FC00000L;

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * The in-app browser (Screen.WEB_VIEW): the toolbar (InAppBrowserContent) over the page, shown in
+ * Android's WebView. The page node shows the address the WebView has loaded. A page that fails
+ * to load sets the failure flag, and the load-failure panel takes the page's place until a
+ * reload.
+ */
+public final class DetailScreen {
+    private DetailScreen() {
+    }
+
+    /** url and title are the view model's webViewContent; onBack leaves the browser. */
+    public static void content(String url, String title, ClickAction onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1902288125);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        MutableState2 failed = GuideScreens.remembered(Boolean.FALSE, composer);
+        MutableState2 currentUrl = GuideScreens.remembered("", composer);
+        MutableState2 webViewState = GuideScreens.remembered(null, composer);
+        if (webViewState.getValue() == null) {
+            WebView webView = new WebView(context);
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.setWebViewClient(new PageClient(failed, currentUrl));
+            webView.loadUrl(url);
+            webViewState.setValue(webView);
+        }
+        WebView webView = (WebView) webViewState.getValue();
+        String host = Uri.parse(url).getHost();
+        WelfareSearchUi.column(composer, "inapp_browser_screen", () -> {
+            new InAppBrowserContent(onBack, webViewState, title, host == null ? url : host, url, context, failed, currentUrl)
+                    .invoke(composer, 0);
+            if ((Boolean) failed.getValue()) {
+                composer.startReplaceableGroup(-1902288124);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1902288123);
+                // The page itself: what the WebView shows is not drawn here, only the address it holds.
+                NodeEmitter.leaf(composer, null, "WebView").text = webView.getUrl() == null ? url : webView.getUrl();
+                composer.endReplaceableGroup();
+            }
+        });
+        composer.endRestartGroup();
+    }
+
+    /** Keeps the page's address and marks a failed main-frame load. */
+    static final class PageClient extends WebViewClient {
+        private final MutableState2 failed;
+        private final MutableState2 currentUrl;
+
+        PageClient(MutableState2 failed, MutableState2 currentUrl) {
+            this.failed = failed;
+            this.currentUrl = currentUrl;
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            currentUrl.setValue(url);
+        }
+
+        @Override
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            if (request.isForMainFrame()) {
+                failed.setValue(Boolean.TRUE);
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * The app's read-aloud screen (Screen.READ_ALOUD, content). getIcon and filledStarIcon stand in for
+ * the material icons Icons.Filled.VolumeUp and Icons.Filled.Star, reached under this name.
+ */
+package unnamed;
+
+public abstract class ReadAloudIconSpec {
+    public static VectorIcon getIcon() {
+        return ImageVector.named("Filled.VolumeUp");
+    }
+
+    /** Icons.Filled.Star. */
+    public static ImageVector filledStarIcon() {
+        return ImageVector.named("Filled.Star");
+    }
+
+    /**
+     * The read-aloud screen that the header's quick read-aloud button opens: a text field
+     * (read_aloud_input, holding the text last read) and a button that reads it aloud, or stops
+     * while it is being read. onBack leaves the screen.
+     */
+    public static void content(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1185532868);
+        boolean speaking = (Boolean) StateCollector.collectAsState(viewModel.isSpeakingFlow, composer).getValue();
+        Object last = viewModel.currentSpeechText.getValue();
+        MutableState2 text = GuideScreens.remembered(last == null ? "" : last, composer);
+        WelfareSearchUi.column(composer, "read_aloud_screen", () -> {
+            GuideScreens.back(onBack, "read_aloud_back", composer);
+            GuideScreens.field((String) text.getValue(), typed -> {
+                text.setValue(typed);
+                return Unit.INSTANCE;
+            }, "read_aloud_input", composer);
+            WelfareSearchUi.button(composer, "read_aloud_speak", speaking ? "読み上げ停止" : "音声を読み上げる", () -> {
+                if (speaking) {
+                    viewModel.stopSpeaking();
+                } else if (!((String) text.getValue()).trim().isEmpty()) {
+                    viewModel.speak((String) text.getValue(), "QUICK_TTS");
+                }
+                return Unit.INSTANCE;
+            });
+        });
+        composer.endRestartGroup();
+    }
+}

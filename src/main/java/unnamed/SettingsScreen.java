@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The settings screen (Screen.SETTINGS), in its plainest working form: the text size
+ * (text_size_<MODE>, with ScreenState's labels).
+ * onBack leaves the screen.
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    public static void content(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1185485610);
+        ScreenState size = (ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue();
+        WelfareSearchUi.column(composer, "settings_screen", () -> {
+            GuideScreens.back(onBack, "settings_back", composer);
+            for (ScreenState mode : ScreenState.values()) {
+                GuideScreens.chip(mode.text, "text_size_" + mode.name(), mode == size, () -> {
+                    viewModel.setTextSizeMode(mode);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        });
+        composer.endRestartGroup();
+    }
+}
