@@ -5,6 +5,16 @@ public final class ComposeRecomposer {
     private ComposeRecomposer() {
     }
 
+    /** builder + a + b, as a string. */
+    public static String appendAndToString(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    /** a + b + c. */
+    public static String labeledBlock(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static int mixFloat(float value, int result, int multiplier) {
         return DataClassSupportExtras.hashFloat(value, result, multiplier);
     }

@@ -14,6 +14,11 @@ public abstract class StringUtils {
         return text == null || TextOps.isBlank(text);
     }
 
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
     public static CharSequence trim(String text) {
         return TextOps.trim(text);
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The applicant's situation, which decides under Article 19 of the Public Assistance Act which
- * welfare office must take the application (WelfareOfficeRepository calls it Account).
+ * welfare office must take the application (WelfareOfficeRepository calls it Account, the address
+ * lookup's option AddressLookupOption).
  */
-public enum Account2 implements SituationMode {
+public enum Account2 implements SituationMode, AddressLookupOption {
     RESIDENCE_BASED("住まいがある（居住地保護）", "アパート・持ち家・知人宅など、実際に住んでいる場所を所管する福祉事務所が申請先です。",
             "生活保護法第19条第1項第1号", "居住地保護"),
     ACTUAL_RESIDENCE_BASED("住まいがない・居住地が分からない（現在地保護）", "路上・ネットカフェ・車中泊などの場合は、今いる場所を所管する福祉事務所が申請先です。",

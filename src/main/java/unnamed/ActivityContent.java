@@ -152,6 +152,7 @@ public final class ActivityContent implements CallAction {
         }
         composer.endMovableGroup();
         TermsGate.content(viewModel, composer);
+        InquiryScreen.dialog(viewModel, composer);
         composer.endRestartGroup();
         return Unit.INSTANCE;
     }

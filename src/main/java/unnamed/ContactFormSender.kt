@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 import java.net.HttpURLConnection
 import java.net.URL
@@ -24,7 +25,7 @@ internal class ContactFormSender(
     val includeDeviceInfo: Boolean,
     val viewModel: MainViewModel,
     val context: Context,
-    val onDone: ScreenContentLambda,
+    val onDone: ClickHandler,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val categoryLabel = category.kind
@@ -74,7 +75,7 @@ internal class ContactFormSender(
         }
 
         val success = try {
-            val connection = (URL("https://contact-form.example/api/contact")
+            val connection = (URL(ContactEndpoint.url(context, "https://contact-form.example/api/contact"))
                 .openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 connectTimeout = 10_000

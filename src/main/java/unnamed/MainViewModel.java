@@ -581,6 +581,19 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       }
    }
 
+   /** getDeviceInfo under the name the web form uses. */
+   public static String deviceInfo(Context context) {
+      return getDeviceInfo(context);
+   }
+
+   /**
+    * The web form's result, on the main thread: onDone gets the inquiry number when the server took
+    * the form, or null when it could not be sent.
+    */
+   public final void handleContactResult(boolean success, String inquiryNumber, ClickHandler onDone) {
+      onDone.invoke(success ? inquiryNumber : null);
+   }
+
    public static String getDeviceInfo(Context context) {
       String appVersion = "\u4e0d\u660e";
       try {

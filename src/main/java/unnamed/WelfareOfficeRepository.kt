@@ -964,6 +964,10 @@ object WelfareOfficeRepository {
         }
     }
 
+    /** The lookup with the situation mode under its option type (InquiryMailSender's lookup mode). */
+    fun lookupByPrefectureAndAddress(context: Context, prefecture: String, municipality: String, address: String, option: AddressLookupOption): JurisdictionResolutionResult =
+        lookupByPrefectureAndAddress(context, prefecture, municipality, address, option as Account)
+
     fun lookupByPrefectureAndAddress(context: Context, prefecture: String, municipality: String, address: String, account: Account): JurisdictionResolutionResult {
         ensureLoaded(context)
         val normAddr = normalizeAddress(address)

@@ -1,0 +1,124 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import contactserver.ContactFormServer;
+
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeHostView;
+import unnamed.MainViewModel;
+import unnamed.Screen;
+import unnamed.ScreenState;
+
+/** The read-aloud, settings and in-app browser screens and the inquiry form, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class InquiryAndScreensTest {
+    private MainActivity activity;
+    private ComposeHostView host;
+    private MainViewModel vm;
+
+    @Before
+    public void start() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_terms_prefs", 0).edit().putBoolean("has_accepted_terms_v3", true).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        vm = (MainViewModel) activity.viewModel.getValue();
+    }
+
+    private String run(String... commands) {
+        for (String command : commands) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(command, "", AppRunner.act(activity, host.composer.rootNode, command));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return host.screen();
+    }
+
+    @Test
+    public void quickReadAloudReadsTheTypedTextAndTheSecondTapStops() {
+        String screen = run("tap header_quick_tts", "type read_aloud_input こんにちは", "tap read_aloud_speak");
+        assertEquals("こんにちは", shadowOf(vm.tts).getLastSpokenText());
+        assertTrue(screen, screen.contains("読み上げ停止"));
+        screen = run("tap read_aloud_speak");
+        assertTrue(screen, screen.contains("音声を読み上げる"));
+        run("tap read_aloud_back");
+        assertEquals(Screen.HOME, vm.currentScreen.getValue());
+    }
+
+    @Test
+    public void settingsSetTheTextSize() {
+        vm.navigateTo(Screen.SETTINGS);
+        run("tap text_size_EXTRA_LARGE");
+        assertEquals(ScreenState.EXTRA_LARGE, vm.textSizeMode.getValue());
+    }
+
+    @Test
+    public void inAppBrowserOpensThePageOpensItOutsideAndGoesBack() {
+        String screen = run("tap すべての相談窓口を表示", "tap btn_inapp_web_contact_1");
+        assertTrue(screen, screen.contains("#inapp_browser_screen") && screen.contains("\"https://www.since2011.net/yorisoi/\""));
+        run("tap open_external_browser_btn");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://www.since2011.net/yorisoi/", opened.getDataString());
+        run("tap inapp_web_back_btn");
+        assertEquals(Screen.CONSULTATION, vm.currentScreen.getValue());
+    }
+
+    @Test
+    public void inquiryIsPostedToTheFormServerAndAnswersWithItsNumber() throws Exception {
+        ContactFormServer server = new ContactFormServer(8765, null);
+        server.start();
+        try {
+            run("tap home_btn_contact_admin", "tap inquiry_category_BUG", "type inquiry_input_email a@example.jp",
+                    "type inquiry_input_content 動きません", "tap inquiry_consent", "tap inquiry_btn_submit");
+            String screen = host.screen();
+            for (int i = 0; i < 50 && !screen.contains("受付番号"); i++) {
+                Thread.sleep(100);
+                screen = run();
+            }
+            assertTrue(screen, screen.contains("送信しました（受付番号: "));
+            Map<String, String> form = server.received.get(0);
+            assertEquals("a@example.jp", form.get("email"));
+            assertEquals("アプリ：不具合の報告", form.get("kind"));
+            assertTrue(form.get("message"), form.get("message").endsWith("動きません"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void inquiryWithoutTextOrWithABadAddressIsRefused() {
+        String screen = run("tap home_btn_contact_admin", "tap inquiry_consent");
+        assertEquals("nothing to tap there: inquiry_btn_submit", AppRunner.act(activity, host.composer.rootNode, "tap inquiry_btn_submit"));
+        screen = run("tap inquiry_btn_launch_mailer");
+        assertTrue(screen, screen.contains("\"⚠️ お問い合わせ内容を入力してください。\""));
+        assertNotNull(screen);
+        screen = run("type inquiry_input_content 質問です", "type inquiry_input_email mail-at-example", "tap inquiry_btn_submit");
+        assertTrue(screen, screen.contains("正しいメールアドレスの形式を入力してください。"));
+        assertFalse(screen.contains("受付番号"));
+    }
+
+    @Test
+    public void inquiryByMailHandsTheFormToTheMailApp() {
+        run("tap home_btn_contact_admin", "type inquiry_input_content 質問です", "tap inquiry_btn_launch_mailer");
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("【お問い合わせ内容】\n質問です"));
+    }
+}
