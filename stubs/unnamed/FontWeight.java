@@ -1,7 +1,7 @@
 /* Stand-in for Compose's FontWeight: a weight from 1 to 1000. */
 package unnamed;
 
-public class FontWeight {
+public class FontWeight implements FontWeightSpec {
     public static final FontWeight NORMAL = new FontWeight(400);
     public final int weight;
 
@@ -33,6 +33,7 @@ public class FontWeight {
     public static final FontWeight bold = Bold;
 
     public static final FontWeight ExtraBold = new FontWeight(800);
+    public static final FontWeight extraBold = ExtraBold;
 
     public static final FontWeight Black = new FontWeight(900);
 

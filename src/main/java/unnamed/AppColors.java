@@ -6,6 +6,8 @@ public final class AppColors {
     public static final long primary = Color.fromLong(0xFF0F4C3AL);
     /** The blue used for links and accents. */
     public static final long accent = Color.fromLong(0xFF0369A1L);
+    /** The light accent behind the navigator's saved button while offices are saved. */
+    public static final long accentLight = Color.fromLong(0xFFE0F2FEL);
     /** The brand colour under the name other callers read. */
     public static final long brand = primary;
     /** Lines around cards, and the cards' surface. */
@@ -76,6 +78,9 @@ public final class AppColors {
 
     /** The practice progress card's border and its bar's track. */
     public static final long border = outline;
+    /** The answer options' border and text before an answer is given, as the option list reads them. */
+    public static final long MUTED = outline;
+    public static final long SUBTLE = bodyText;
     public static final long track = Color.fromLong(0xFFE2E8F0L);
 
     public static final long chipBackground = Color.fromLong(0xFFF1F5F9L);
