@@ -9,6 +9,9 @@ open class MutableState(initial: Any?) : MutableStateFlow<Any?> by MutableStateF
         this.value = value
     }
 
+    /** updateState under the name the inquiry form uses. */
+    fun update(expected: Any?, value: Any?) = updateState(expected, value)
+
     /** updateState under its short name. */
     fun i(expected: Any?, value: Any?) = updateState(expected, value)
 

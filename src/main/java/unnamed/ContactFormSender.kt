@@ -25,7 +25,7 @@ internal class ContactFormSender(
     val includeDeviceInfo: Boolean,
     val viewModel: MainViewModel,
     val context: Context,
-    val onDone: ClickHandler,
+    val onDone: ScreenContentLambda,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val categoryLabel = category.kind

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Patterns;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -11,8 +12,9 @@ import kotlinx.coroutines.Dispatchers;
  * view model's showInquiryDialog is on: the kind of inquiry (inquiry_category_<KIND>), name,
  * reply address, subject, the inquiry itself with its length, whether to add the device's
  * details, and consent. inquiry_btn_submit posts it as the web form (ContactFormSender), enabled
- * once there is a text and consent; inquiry_btn_launch_mailer hands it to the mail app
- * (InquiryMailSender). Once the web form is answered, the result takes the form's place.
+ * once there is a text and consent, as SupportFormContinuation kind 1 does (send repeats its checks
+ * while that file is left out); inquiry_btn_launch_mailer hands it to the mail app
+ * (InquiryMailSender). Once the form server has taken it, its number takes the form's place.
  */
 public final class InquiryScreen {
     private InquiryScreen() {
@@ -27,8 +29,8 @@ public final class InquiryScreen {
         }
         composer.startReplaceGroup(-1204361868);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        MutableState2 sending = GuideScreens.remembered(Boolean.FALSE, composer);
-        MutableState2 result = GuideScreens.remembered(null, composer);
+        MutableState2 sending = StateCollector.collectAsState(new FlowWrapper(viewModel.isEditing), composer);
+        MutableState2 result = StateCollector.collectAsState(new FlowWrapper(viewModel.sentInquiryNumber), composer);
         MutableState2 category = GuideScreens.remembered(DeclarationType.QUESTION, composer);
         MutableState2 error = GuideScreens.remembered(null, composer);
         MutableState2 name = GuideScreens.remembered("", composer);
@@ -38,6 +40,7 @@ public final class InquiryScreen {
         MutableState2 withDevice = GuideScreens.remembered(Boolean.FALSE, composer);
         MutableState2 consent = GuideScreens.remembered(Boolean.FALSE, composer);
         ClickAction onClose = () -> {
+            viewModel.sentInquiryNumber.updateState(null, null);
             viewModel.showInquiryDialog.updateState(null, Boolean.FALSE);
             return Unit.INSTANCE;
         };
@@ -49,7 +52,7 @@ public final class InquiryScreen {
                 }
                 if (result.getValue() != null) {
                     composer.startReplaceGroup(220239495);
-                    showResult((String) result.getValue(), onClose, composer, 0);
+                    showResult("受付番号: " + result.getValue(), onClose, composer, 0);
                     composer.endReplaceGroup();
                     return;
                 }
@@ -78,26 +81,7 @@ public final class InquiryScreen {
                 }
                 boolean submitEnabled = !isBusy(sending) && !StringUtils.isBlank((String) content.getValue()) && (Boolean) consent.getValue();
                 ClickAction submit = () -> {
-                    String problem = check((String) content.getValue(), (String) email.getValue());
-                    if (problem != null) {
-                        error.setValue(problem);
-                        return Unit.INSTANCE;
-                    }
-                    error.setValue(null);
-                    sending.setValue(Boolean.TRUE);
-                    ClickHandler onDone = number -> {
-                        sending.setValue(Boolean.FALSE);
-                        if (number == null) {
-                            error.setValue("送信できませんでした");
-                        } else {
-                            result.setValue("送信しました（受付番号: " + number + "）");
-                        }
-                        return Unit.INSTANCE;
-                    };
-                    BuildersKt.launch(ViewModelScopes.scope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                            new ContactFormSender((String) name.getValue(), (String) email.getValue(), (DeclarationType) category.getValue(),
-                                    (String) subject.getValue(), (String) content.getValue(), (Boolean) withDevice.getValue(), viewModel,
-                                    context, onDone));
+                    send(viewModel, context, content, error, consent, email, category, name, subject, withDevice);
                     return Unit.INSTANCE;
                 };
                 WelfareSearchUi.button(composer, "inquiry_btn_submit", "送信", submitEnabled ? submit : null);
@@ -111,21 +95,32 @@ public final class InquiryScreen {
     }
 
     /**
-     * Why the form cannot be posted, or null: the inquiry must not be blank, and a reply address,
-     * where one is given, must hold "@" and ".".
+     * Sends the form as the web form, with the checks in their order (the inquiry is not blank,
+     * consent is given, a reply address given has an e-mail's form); only the first failure shows,
+     * in error. A blank subject sends the kind's label. Sending runs on the IO dispatcher in the view
+     * model's scope, with isEditing on until the view model has the answer.
      */
-    static String check(String content, String email) {
-        if (StringUtils.isBlank(content)) {
-            return "お問い合わせ内容を入力してください。";
+    static void send(MainViewModel viewModel, Context context, MutableState2 content, MutableState2 error, MutableState2 consent,
+            MutableState2 email, MutableState2 category, MutableState2 name, MutableState2 subject, MutableState2 withDevice) {
+        if (StringUtils.isBlank((String) content.getValue())) {
+            error.setValue("お問い合わせ内容を入力してください。");
+        } else if (!(Boolean) consent.getValue()) {
+            error.setValue("プライバシーポリシーへの同意にチェックを入れてください。");
+        } else if (!StringUtils.isBlank((String) email.getValue())
+                && !Patterns.EMAIL_ADDRESS.matcher(((String) email.getValue()).trim()).matches()) {
+            error.setValue("メールアドレスの形を確かめてください。");
+        } else {
+            error.setValue(null);
+            DeclarationType kind = (DeclarationType) category.getValue();
+            String title = StringUtils.isBlank((String) subject.getValue()) ? kind.label : (String) subject.getValue();
+            viewModel.isEditing.update(null, Boolean.TRUE);
+            BuildersKt.launch(ViewModelScopes.scope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new ContactFormSender((String) name.getValue(), (String) email.getValue(), kind, title, (String) content.getValue(),
+                            (Boolean) withDevice.getValue(), viewModel, context.getApplicationContext(), new ScreenContentLambda(error, 17)));
         }
-        String address = email.trim();
-        if (!address.isEmpty() && !(address.contains("@") && address.contains("."))) {
-            return "\u6b63\u3057\u3044\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u306e\u5f62\u5f0f\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002";
-        }
-        return null;
     }
 
-    /** Whether a send is under way (the state holds true). */
+    /** Whether a send is under way (the view model's isEditing). */
     public static boolean isBusy(MutableState2 sending) {
         return (Boolean) sending.getValue();
     }

@@ -78,6 +78,9 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper camouflageModeFlow = new FlowWrapper(camouflageMode);
    /** Whether the inquiry form to the administrator is open (the home footer's contact button opens it). */
    public final MutableState showInquiryDialog = StateFactory.mutableStateOf(Boolean.FALSE);
+   /** Whether the inquiry form is being sent, and the number of the last inquiry the form server took. */
+   public final MutableState isEditing = StateFactory.mutableStateOf(Boolean.FALSE);
+   public final MutableState sentInquiryNumber = StateFactory.mutableStateOf(null);
    public final MutableState updateInfo;
    public final FlowWrapper updateInfoFlow;
    public final MutableState hasAcceptedGuidelines;
@@ -587,11 +590,15 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    }
 
    /**
-    * The web form's result, on the main thread: onDone gets the inquiry number when the server took
-    * the form, or null when it could not be sent.
+    * The web form's result, on the main thread: sending ends (isEditing), a form the server took
+    * leaves its inquiry number in sentInquiryNumber, and onDone hears whether it was sent.
     */
-   public final void handleContactResult(boolean success, String inquiryNumber, ClickHandler onDone) {
-      onDone.invoke(success ? inquiryNumber : null);
+   public final void handleContactResult(boolean success, String inquiryNumber, ScreenContentLambda onDone) {
+      isEditing.updateState(null, Boolean.FALSE);
+      if (success) {
+         sentInquiryNumber.updateState(null, inquiryNumber);
+      }
+      onDone.h(success, inquiryNumber);
    }
 
    public static String getDeviceInfo(Context context) {

@@ -2,7 +2,6 @@ package com.example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,7 +91,7 @@ public class InquiryAndScreensTest {
                 Thread.sleep(100);
                 screen = run();
             }
-            assertTrue(screen, screen.contains("送信しました（受付番号: "));
+            assertTrue(screen, screen.contains("\"受付番号: "));
             Map<String, String> form = server.received.get(0);
             assertEquals("a@example.jp", form.get("email"));
             assertEquals("アプリ：不具合の報告", form.get("kind"));
@@ -108,10 +107,20 @@ public class InquiryAndScreensTest {
         assertEquals("nothing to tap there: inquiry_btn_submit", AppRunner.act(activity, host.composer.rootNode, "tap inquiry_btn_submit"));
         screen = run("tap inquiry_btn_launch_mailer");
         assertTrue(screen, screen.contains("\"⚠️ お問い合わせ内容を入力してください。\""));
-        assertNotNull(screen);
         screen = run("type inquiry_input_content 質問です", "type inquiry_input_email mail-at-example", "tap inquiry_btn_submit");
-        assertTrue(screen, screen.contains("正しいメールアドレスの形式を入力してください。"));
+        assertTrue(screen, screen.contains("メールアドレスの形を確かめてください。"));
         assertFalse(screen.contains("受付番号"));
+    }
+
+    @Test
+    public void inquiryThatNoServerTakesSaysItWasNotSent() throws Exception {
+        String screen = run("tap home_btn_contact_admin", "type inquiry_input_content 質問です", "tap inquiry_consent", "tap inquiry_btn_submit");
+        for (int i = 0; i < 50 && !screen.contains("送れませんでした"); i++) {
+            Thread.sleep(100);
+            screen = run();
+        }
+        assertTrue(screen, screen.contains("送れませんでした。") && screen.contains("#inquiry_btn_submit [tap]"));
+        assertEquals(Boolean.FALSE, vm.isEditing.getValue());
     }
 
     @Test
