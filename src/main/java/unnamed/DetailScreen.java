@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
  * The in-app browser (Screen.WEB_VIEW): the toolbar (InAppBrowserContent) over the page, shown in
  * Android's WebView. The page node shows the address the WebView has loaded. A page that fails
  * to load sets the failure flag, and the load-failure panel takes the page's place until a
- * reload.
+ * reload (the toolbar's reload icon or the panel's retry).
  */
 public final class DetailScreen {
     private DetailScreen() {
@@ -39,6 +39,7 @@ public final class DetailScreen {
                     .invoke(composer, 0);
             if ((Boolean) failed.getValue()) {
                 composer.startReplaceableGroup(-1902288124);
+                failurePanel(url, context, failed, webViewState, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1902288123);
@@ -48,6 +49,20 @@ public final class DetailScreen {
             }
         });
         composer.endRestartGroup();
+    }
+
+    /**
+     * The load-failure panel (ComposeScreenFunction kind 1's texts and actions, while that file is
+     * left out): load again, or open the page in the browser app.
+     */
+    static void failurePanel(String url, Context context, MutableState2 failed, MutableState2 webViewState, Composer composer) {
+        WelfareSearchUi.column(composer, "inapp_web_error_panel", () -> {
+            WelfareSearchUi.text(composer, "🌐");
+            WelfareSearchUi.text(composer, "ページの読み込みに失敗しました");
+            WelfareSearchUi.text(composer, "インターネット接続をご確認いただくか、外部ブラウザアプリから開いてください。");
+            WelfareSearchUi.button(composer, "inapp_web_retry_btn", "再読み込み", new OpenExternalAction(failed, webViewState, 1));
+            WelfareSearchUi.button(composer, "inapp_web_external_btn", "外部ブラウザで開く", new OpenExternalAction(context, url));
+        });
     }
 
     /** Keeps the page's address and marks a failed main-frame load. */
