@@ -5,16 +5,6 @@ public final class ComposeRecomposer {
     private ComposeRecomposer() {
     }
 
-    /** builder + a + b, as a string. */
-    public static String appendAndToString(StringBuilder builder, String a, String b) {
-        return builder.append(a).append(b).toString();
-    }
-
-    /** a + b + c. */
-    public static String labeledBlock(String a, String b, String c) {
-        return a + b + c;
-    }
-
     public static int mixFloat(float value, int result, int multiplier) {
         return DataClassSupportExtras.hashFloat(value, result, multiplier);
     }
@@ -59,6 +49,16 @@ public final class ComposeRecomposer {
 
     public static String concat(String a, String b) {
         return a + b;
+    }
+
+    /** Appends b and c to the builder and returns its text. */
+    public static String appendAndToString(StringBuilder builder, String b, String c) {
+        return builder.append(b).append(c).toString();
+    }
+
+    /** concat(a, b, c) under the name a block with a heading uses. */
+    public static String labeledBlock(String a, String b, String c) {
+        return concat(a, b, c);
     }
 
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
@@ -176,5 +176,15 @@ public final class ComposeRecomposer {
 
     public static void p(int hash, Composer composer, int value, Object setter) {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** updateCompositeKeyHash under the name the boundary warning uses. */
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** startGroupWithHeightSpacer under the name the boundary warning uses. */
+    public static void spacerGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        startGroupWithHeightSpacer(composer, key, modifier, height, same);
     }
 }

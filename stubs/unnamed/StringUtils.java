@@ -14,11 +14,6 @@ public abstract class StringUtils {
         return text == null || TextOps.isBlank(text);
     }
 
-    /** startsWith(prefix, ignoreCase). */
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
-    }
-
     public static CharSequence trim(String text) {
         return TextOps.trim(text);
     }
@@ -39,6 +34,11 @@ public abstract class StringUtils {
 
     public static boolean isEmpty(String text) {
         return text.length() == 0;
+    }
+
+    /** Kotlin's startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
 
     public static boolean containsIgnoreCase(String text, String part, boolean ignoreCase) {
