@@ -5,6 +5,11 @@ public final class ComposeRecomposer {
     private ComposeRecomposer() {
     }
 
+    /** A data class's toString ending: the last int and the closing char. */
+    public static String m(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static int mixFloat(float value, int result, int multiplier) {
         return DataClassSupportExtras.hashFloat(value, result, multiplier);
     }
@@ -186,6 +191,24 @@ public final class ComposeRecomposer {
     /** startGroupWithHeightSpacer under the name the boundary warning uses. */
     public static void spacerGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
         startGroupWithHeightSpacer(composer, key, modifier, height, same);
+    }
+
+    /** endWithHeightSpacer under another name. */
+    public static void endAndSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithHeightSpacer(composer, isNode, modifier, height, same);
+    }
+
+    /** startGroupWithHeightSpacer under another name. */
+    public static void startGroupAndSpace(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        startGroupWithHeightSpacer(composer, key, modifier, height, same);
+    }
+
+    public static String joinFloat(String a, float value, String b) {
+        return concat(a, value, b);
+    }
+
+    public static String joinText(String a, String b, String c) {
+        return a + b + c;
     }
 
     /** concat(a, b, c) under its short name. */

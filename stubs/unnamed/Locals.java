@@ -8,4 +8,6 @@ public interface Locals {
 
     pr1 LocalAppTypography = typography;
     pr1 TEXT_STYLE = typography;
+
+    pr1 TYPOGRAPHY = typography;
 }
