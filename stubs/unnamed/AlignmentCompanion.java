@@ -24,9 +24,8 @@ public class AlignmentCompanion implements ResultCallback {
 
     public static final Alignment center = Alignment.CENTER;
     public static final Alignment Center = center;
-    /** Alignment.CenterVertically and Alignment.Start under the names the in-app browser uses. */
+    /** Alignment.CenterVertically under the name the in-app browser uses. */
     public static final Alignment CENTER = Alignment.CENTER_VERTICALLY;
-    public static final Alignment START = Alignment.START;
     /** A row's top, as the payment sheet names it. */
     public static final Alignment alternateRowAlignment = Alignment.TOP;
 

@@ -6,9 +6,7 @@ public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, 
     public static final Arrangement Start = new Arrangement("Start", 0);
     public static final Arrangement Center = new Arrangement("Center", 0);
     public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0);
-    /** Top, Start and Center under the names the in-app browser uses. */
-    public static final Arrangement TOP = Top;
-    public static final Arrangement START = Start;
+    /** Center under the name the in-app browser uses. */
     public static final Arrangement CENTER = Center;
     /** A column's default arrangement (Top), a header row's (12 dp apart) and a centred one, as the app reaches them here. */
     public static final Arrangement columnArrangement = Top;

@@ -16,7 +16,6 @@ public final class AppColors {
     /** Body and title text. */
     public static final long primaryText = Color.fromLong(0xFF0F172AL);
     public static final long textPrimary = primaryText;
-    public static final long TEXT_PRIMARY = primaryText;
     public static final long bodyText = Color.fromLong(0xFF334155L);
     public static final long body = bodyText;
     public static final long secondaryText = Color.fromLong(0xFF475569L);
