@@ -83,11 +83,13 @@ public class GuideScreensTest {
     }
 
     @Test
-    public void lawsFilterByCategoryAndCopyTitleAndBody() throws InterruptedException {
+    public void lawsFilterByCategoryReadAloudAndCopyTitleAndBody() throws InterruptedException {
         act("tap home_btn_laws");
         act("tap law_chip_cat_b");
         assertTrue(await("#law_card_law_t", true).contains("#law_card_law_t"));
         assertTrue(act("tap law_card_law_t").contains("\"usage_t\""));
+        act("tap 音声を読み上げる");
+        assertEquals("title_t。body_t", viewModel.currentSpeechText.getValue());
         act("tap copy_law_law_t");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("title_t\nbody_t", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
