@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class Spacer {
+    public static void render(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
@@ -17,6 +21,11 @@ public abstract class Spacer {
 
     /** spacer under the name the terms dialog uses. */
     public static void draw(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** spacer under its short name. */
+    public static void a(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
 }
