@@ -24,6 +24,8 @@ public class AlignmentCompanion implements ResultCallback {
 
     public static final Alignment center = Alignment.CENTER;
     public static final Alignment Center = center;
+    /** Alignment.CenterVertically under the name the in-app browser uses. */
+    public static final Alignment CENTER = Alignment.CENTER_VERTICALLY;
     /** A row's top, as the payment sheet names it. */
     public static final Alignment alternateRowAlignment = Alignment.TOP;
 
@@ -67,4 +69,7 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Alignment Start = Alignment.START;
     public static final Alignment RowAlignment = Alignment.CENTER_VERTICALLY;
     public static final Alignment BoxAlignment = Alignment.CENTER;
+    public static final HorizontalAlignment START = Alignment.START;
+    public static final Alignment TOP_START = Alignment.START;
+    public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
 }

@@ -30,4 +30,9 @@ public abstract class BoxLayout {
         NodeEmitter.start(composer, modifier, "Box");
         composer.endNode();
     }
+
+    /** rememberBoxMeasurePolicy under the name the FAQ answer uses. */
+    public static MeasurePolicy3 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

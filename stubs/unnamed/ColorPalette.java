@@ -109,4 +109,7 @@ public class ColorPalette {
     public static final long secondary = Color.fromLong(0xFFF5F5F5L);
     /** Secondary text. */
     public static final long Muted = Color.fromLong(0xFF757575L);
+
+    /** The surface colour (AppColors.surface) under the name the search field reads. */
+    public static final long SURFACE = AppColors.surface;
 }

@@ -46,4 +46,9 @@ public abstract class ComposerUtil {
     public static ImageVector guideIcon() {
         return ImageVector.named("Filled.MenuBook");
     }
+
+    /** getLawsIcon under the name the FAQ answer's basis row uses. */
+    public static ImageVector legalIcon() {
+        return getLawsIcon();
+    }
 }

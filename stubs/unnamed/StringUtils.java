@@ -66,4 +66,9 @@ public abstract class StringUtils {
     public static boolean M(CharSequence text) {
         return isBlank(text);
     }
+
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(String text, String part, boolean ignoreCase) {
+        return TextOps.contains(text, part, ignoreCase);
+    }
 }

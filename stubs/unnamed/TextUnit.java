@@ -60,6 +60,11 @@ public abstract class TextUnit {
         return ImageVector.named("Filled.Description");
     }
 
+    /** A size in sp from a double (the scaled sizes). */
+    public static long sp(double value) {
+        return spFromDouble(value);
+    }
+
     /** pack under its short name. */
     public static long m(float value, long unitType) {
         return pack(value, unitType);
