@@ -25,12 +25,18 @@ public final class DetailScreen {
         MutableState2 failed = GuideScreens.remembered(Boolean.FALSE, composer);
         MutableState2 currentUrl = GuideScreens.remembered("", composer);
         MutableState2 webViewState = GuideScreens.remembered(null, composer);
+        MutableState2 asked = GuideScreens.remembered(null, composer);
         if (webViewState.getValue() == null) {
             WebView webView = new WebView(context);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setWebViewClient(new PageClient(failed, currentUrl));
-            webView.loadUrl(url);
             webViewState.setValue(webView);
+        }
+        // Another page asked for while the browser shows replaces the one on show.
+        if (!url.equals(asked.getValue())) {
+            asked.setValue(url);
+            failed.setValue(Boolean.FALSE);
+            ((WebView) webViewState.getValue()).loadUrl(url);
         }
         WebView webView = (WebView) webViewState.getValue();
         String host = Uri.parse(url).getHost();
