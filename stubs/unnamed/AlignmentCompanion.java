@@ -62,4 +62,6 @@ public class AlignmentCompanion implements ResultCallback {
         return new TextFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, disabledContainer, cursor,
                 focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, focusedPlaceholder, unfocusedPlaceholder);
     }
+
+    public static final Alignment leadingAlignment = Alignment.START;
 }

@@ -25,4 +25,7 @@ public final class AppTypography extends z12 {
     public final TextStyleSpec labelStyle = labelMedium;
     public final TextStyleSpec captionStyle = labelSmall;
     public final TextStyleSpec buttonStyle = labelMedium;
+
+    public final TextStyleSpec heading = titleMedium;
+    public final TextStyleSpec subheading = titleMedium;
 }

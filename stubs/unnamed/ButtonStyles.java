@@ -13,4 +13,12 @@ public abstract class ButtonStyles {
             long disabledContentColor, Composer composer, int changed) {
         return colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
     }
+
+    /** Icons.Filled.Bolt, built once by its first user. */
+    public static ImageVector boltIcon;
+
+    /** CardDefaults.cardColors(containerColor) under this name. */
+    public static ButtonColorsHolder buttonColors(long containerColor, Composer composer, int changed) {
+        return CardColorDefaults.cardColors(containerColor, composer, changed);
+    }
 }

@@ -137,4 +137,10 @@ public final class CancellationCheck {
     public static boolean safeEquals(String first, String second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) under the name the support sheet's labels call. */
+    public static void renderButton(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

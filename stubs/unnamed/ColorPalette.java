@@ -99,4 +99,7 @@ public class ColorPalette {
     public static final long borderColor = AppColors.borderColor;
     /** The practice buttons' text colour. */
     public static final long Highlight = Color.White;
+
+    /** The secondary colour of the theme. */
+    public static final long secondary = AppColors.secondary;
 }

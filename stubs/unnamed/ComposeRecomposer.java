@@ -187,4 +187,13 @@ public final class ComposeRecomposer {
     public static void spacerGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
         startGroupWithHeightSpacer(composer, key, modifier, height, same);
     }
+
+    /** widthSpacerThenSp under the name the support sheet's labels use. */
+    public static long spaceThenFontSize(Modifier modifier, float width, Composer composer, int sp) {
+        return widthSpacerThenSp(modifier, width, composer, sp);
+    }
+
+    public static PathBuilder startPath(float x, float y, float toX, float toY) {
+        return ComposeHelpers.startPath(x, y, toX, toY);
+    }
 }

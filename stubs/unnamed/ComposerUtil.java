@@ -41,4 +41,11 @@ public abstract class ComposerUtil {
             Object flingBehavior, Object interactionSource, Composer composer) {
         return modifier.then(new ModifierElement("scrollable", state, orientation, enabled));
     }
+
+    /** Icons.Filled.Settings, built once by its first user. */
+    public static ImageVector settingsIcon;
+
+    public static ImageVector notesIcon() {
+        return ImageVector.named("Outlined.Notes");
+    }
 }

@@ -32,4 +32,8 @@ public abstract class CursorUtil {
     public static void fail(String message) {
         ErrorReporter.fail(message);
     }
+
+    public static ImageVector restoreIcon() {
+        return ImageVector.named("Filled.Restore");
+    }
 }

@@ -14,4 +14,7 @@ public final class FontWeights extends FontWeight {
     public static final FontWeights mediumWeight = new FontWeights(500);
     public static final FontWeights boldWeight = bold;
     public static final FontWeights heavyWeight = heavy;
+
+    /** Bold under the name the support sheet's labels use. */
+    public static final FontWeights emphasis = bold;
 }

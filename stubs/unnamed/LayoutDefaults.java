@@ -5,7 +5,14 @@ public abstract class LayoutDefaults {
     public static final Arrangement verticalTop = Arrangement.Top;
     public static final Arrangement horizontalStart = Arrangement.Start;
 
-    public static BorderSpec border(float width, long color) {
-        return Arrangements.border(width, color);
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
     }
+
+    /** The support sheet's empty-state column, the sign-in button's row and a header row. */
+    public static final Arrangement columnArrangement = Arrangement.Center;
+    public static final Arrangement rowArrangement = Arrangement.Center;
+    public static final Arrangement headerRowArrangement = Arrangement.Start;
+    /** The sign-in button's content (the app's ComposeScreenLambda 22). */
+    public static final CallWrapper outlinedButtonContent = new CallWrapper(-1930121422, new ComposeScreenLambda(22), false);
 }

@@ -19,4 +19,9 @@ public abstract class Spacer {
     public static void draw(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** spacer under the name the support sheet's labels call. */
+    public static void create(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -71,4 +71,8 @@ public abstract class TextUnits {
     public static long fromInt(int value) {
         return intSp(value);
     }
+
+    public static long spOf(double value) {
+        return sp(value);
+    }
 }

@@ -13,6 +13,7 @@ public final class AppColors {
     /** Lines around cards, and the cards' surface. */
     public static final long outline = Color.fromLong(0xFFCBD5E1L);
     public static final long surface = Color.fromLong(0xFFFFFFFFL);
+    public static final long white = surface;
     /** Body and title text. */
     public static final long primaryText = Color.fromLong(0xFF0F172AL);
     public static final long textPrimary = primaryText;

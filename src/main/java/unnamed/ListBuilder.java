@@ -24,6 +24,8 @@ public final class ListBuilder {
      * The payment sheet's pieces: the close button's icon, the two method cards (the store, with
      * the same texts as HelpContentScreen's default branch, and the card) and the store's note.
      */
+    /** The delete button's label (the app's ComposeScreenLambda 19). */
+    public static final CallWrapper buttonContent = new CallWrapper(-1930121419, new ComposeScreenLambda(19), false);
     public static final CallWrapper sectionOne = new CallWrapper(-1713195800, new BillingContentLambda(17), false);
     public static final CallWrapper sectionTwo = new CallWrapper(-1713195801, (CallAction) (c, changed) -> {
         NodeEmitter.start((Composer) c, null, ColumnLayout.measurePolicy(Arrangement.Top, Alignment.CENTER_HORIZONTALLY, (Composer) c, 0));

@@ -15,6 +15,8 @@ public final class ObjectUtil {
     public static final CallWrapper amountLabel = ScreenLabels.AMOUNT;
     public static final CallWrapper amountPlaceholder = new CallWrapper(-1713195795, new BillingContentLambda(5), false);
     public static final CallWrapper donateButtonLabel = ScreenLabels.DONATE;
+    /** The tip confirmation's button label (the app's ComposeScreenLambda 3). */
+    public static final CallWrapper confirmButtonContent = new CallWrapper(-1930121416, new ComposeScreenLambda(3), false);
 
     private ObjectUtil() {
     }

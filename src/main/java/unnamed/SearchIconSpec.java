@@ -35,6 +35,8 @@ public abstract class SearchIconSpec {
 
     /** Icons.Filled.RecordVoiceOver, built on first use. */
     public static VectorIcon recordVoiceOver;
+    /** Icons.AutoMirrored.Filled.Logout, built once by its first user. */
+    public static ImageVector logoutIcon;
 
     /** Icons.Filled.Search. */
     public static ii0 searchIcon() {

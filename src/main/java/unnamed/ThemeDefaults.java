@@ -28,6 +28,7 @@ public final class ThemeDefaults {
     public static final ComposeUiNodeSetter setLocals = secondaryShape;
     public static final ComposeUiNodeSetter setMeasurePolicy = tertiaryShape;
     public static final ComposeUiNodeSetter setKeyHash = quaternaryShape;
+    public static final ComposeUiNodeSetter setCompositeKeyHash = quaternaryShape;
 
     public static ComposeAction getDefaultModifier() {
         return defaultModifier;
