@@ -1,7 +1,8 @@
-/* Stand-in for the material icon Icons.Outlined.HelpCenter's cache, reached under the name HelpIcons. */
+/* Stand-in for material icons' lazily built AutoMirrored.Filled.Help under the name HelpIcons: the icon, once the caller has built it. */
 package unnamed;
 
 public abstract class HelpIcons {
-    /** Built once by its first user. */
+    public static VectorIcon filledHelp;
+    /** Outlined.HelpCenter, once the caller has built it. */
     public static ImageVector helpCenterIcon;
 }
