@@ -45,7 +45,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         // Relative commands offset from the current point. From the start (19.14,
                         // 12.94), the first curve ends at (19.20, 12.00) and the next at (19.13,
                         // 11.06).
-                        PathBuilder path = PathStarts.startAt(19.14f, 12.94f);
+                        PathCommands path = PathStarts.startAt(19.14f, 12.94f);
                         path.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
                         path.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
                         path.lineToRelative(2.03f, -1.58f);
