@@ -28,4 +28,9 @@ public abstract class Spacer {
     public static void create(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** spacer under its short name. */
+    public static void a(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }
