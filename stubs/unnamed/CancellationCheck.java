@@ -143,12 +143,12 @@ public final class CancellationCheck {
         return java.util.Objects.equals(first, second);
     }
 
-<<<<<<< HEAD
     /** Card(modifier, shape, colors, elevation, border, content) under the name the support sheet's labels call. */
     public static void renderButton(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
-=======
+    }
+
     /** areEqual under its short name. */
     public static boolean F(Object first, int second) {
         return areEqual(first, second);
@@ -157,6 +157,5 @@ public final class CancellationCheck {
     /** Icons.Filled.CloudSync. */
     public static ii0 R() {
         return ImageVector.named("Filled.CloudSync");
->>>>>>> main
     }
 }

@@ -188,7 +188,6 @@ public final class ComposeRecomposer {
         startGroupWithHeightSpacer(composer, key, modifier, height, same);
     }
 
-<<<<<<< HEAD
     /** widthSpacerThenSp under the name the support sheet's labels use. */
     public static long spaceThenFontSize(Modifier modifier, float width, Composer composer, int sp) {
         return widthSpacerThenSp(modifier, width, composer, sp);
@@ -196,10 +195,10 @@ public final class ComposeRecomposer {
 
     public static PathBuilder startPath(float x, float y, float toX, float toY) {
         return ComposeHelpers.startPath(x, y, toX, toY);
-=======
+    }
+
     /** concat(a, b, c) under its short name. */
     public static String w(String a, String b, String c) {
         return concat(a, b, c);
->>>>>>> main
     }
 }

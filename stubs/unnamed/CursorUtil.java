@@ -33,13 +33,12 @@ public abstract class CursorUtil {
         ErrorReporter.fail(message);
     }
 
-<<<<<<< HEAD
     public static ImageVector restoreIcon() {
         return ImageVector.named("Filled.Restore");
-=======
+    }
+
     /** Icons.Filled.Sync. */
     public static ii0 z() {
         return ImageVector.named("Filled.Sync");
->>>>>>> main
     }
 }
