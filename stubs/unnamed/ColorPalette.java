@@ -106,4 +106,6 @@ public class ColorPalette {
 
     /** The secondary colour of the theme. */
     public static final long secondary = AppColors.secondary;
+    /** The surface colour (AppColors.surface) under the name the search field reads. */
+    public static final long SURFACE = AppColors.surface;
 }

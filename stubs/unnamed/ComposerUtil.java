@@ -48,4 +48,9 @@ public abstract class ComposerUtil {
     public static ImageVector notesIcon() {
         return ImageVector.named("Outlined.Notes");
     }
+
+    /** getLawsIcon under the name the FAQ answer's basis row uses. */
+    public static ImageVector legalIcon() {
+        return getLawsIcon();
+    }
 }

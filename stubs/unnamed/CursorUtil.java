@@ -42,6 +42,11 @@ public abstract class CursorUtil {
         return ImageVector.named("Filled.Restore");
     }
 
+    /** Icons.Filled.Search (MenuIcons.search). */
+    public static ImageVector searchIcon() {
+        return MenuIcons.search();
+    }
+
     /** Icons.Filled.Sync. */
     public static ii0 z() {
         return ImageVector.named("Filled.Sync");
