@@ -24,6 +24,8 @@ public class AlignmentCompanion implements ResultCallback {
 
     public static final Alignment center = Alignment.CENTER;
     public static final Alignment Center = center;
+    /** Alignment.CenterVertically under the name the in-app browser uses. */
+    public static final Alignment CENTER = Alignment.CENTER_VERTICALLY;
     /** A row's top, as the payment sheet names it. */
     public static final Alignment alternateRowAlignment = Alignment.TOP;
 

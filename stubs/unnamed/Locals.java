@@ -7,6 +7,7 @@ public interface Locals {
     pr1 LocalTypography = typography;
 
     pr1 LocalAppTypography = typography;
+    pr1 TEXT_STYLE = typography;
 
     pr1 TYPOGRAPHY = typography;
 }
