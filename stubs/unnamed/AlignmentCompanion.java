@@ -65,6 +65,7 @@ public class AlignmentCompanion implements ResultCallback {
                 focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, focusedPlaceholder, unfocusedPlaceholder);
     }
 
+    public static final Alignment leadingAlignment = Alignment.START;
     public static final HorizontalAlignment START = Alignment.START;
     public static final Alignment TOP_START = Alignment.START;
     public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;

@@ -28,4 +28,5 @@ public final class AppTypography extends z12 {
     public final TextStyleSpec buttonStyle = labelMedium;
 
     public final TextStyleSpec heading = titleMedium;
+    public final TextStyleSpec subheading = titleMedium;
 }

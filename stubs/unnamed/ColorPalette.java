@@ -104,6 +104,8 @@ public class ColorPalette {
     /** The practice buttons' text colour. */
     public static final long Highlight = Color.White;
 
+    /** The secondary colour of the theme. */
+    public static final long secondary = AppColors.secondary;
     /** The surface colour (AppColors.surface) under the name the search field reads. */
     public static final long SURFACE = AppColors.surface;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class HelpIcons {
     public static VectorIcon filledHelp;
+    /** Outlined.HelpCenter, once the caller has built it. */
+    public static ImageVector helpCenterIcon;
 }

@@ -24,6 +24,11 @@ public abstract class Spacer {
         spacer(composer, modifier);
     }
 
+    /** spacer under the name the support sheet's labels call. */
+    public static void create(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     /** spacer under its short name. */
     public static void a(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
