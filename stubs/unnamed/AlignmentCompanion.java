@@ -69,6 +69,7 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Alignment Start = Alignment.START;
     public static final Alignment RowAlignment = Alignment.CENTER_VERTICALLY;
     public static final Alignment BoxAlignment = Alignment.CENTER;
+    public static final Alignment leadingAlignment = Alignment.START;
     public static final HorizontalAlignment START = Alignment.START;
     public static final Alignment TOP_START = Alignment.START;
     public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;

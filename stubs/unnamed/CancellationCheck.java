@@ -148,6 +148,12 @@ public final class CancellationCheck {
         return java.util.Objects.equals(first, second);
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content) under the name the support sheet's labels call. */
+    public static void renderButton(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** The app's phrase box: its label, the phrase and a read-aloud button for it. */
     public static void phraseBox(String text, String label, MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         TextKt.text(label, null, AppColors.accent, TextUnit.sp(12.0f), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -110,6 +110,8 @@ public class ColorPalette {
     /** Secondary text. */
     public static final long Muted = Color.fromLong(0xFF757575L);
 
+    /** The secondary colour of the theme. */
+    public static final long secondary = AppColors.secondary;
     /** The surface colour (AppColors.surface) under the name the search field reads. */
     public static final long SURFACE = AppColors.surface;
 }

@@ -228,6 +228,15 @@ public final class ComposeRecomposer {
         spacerGroup(composer, key, modifier, height, same);
     }
 
+    /** widthSpacerThenSp under the name the support sheet's labels use. */
+    public static long spaceThenFontSize(Modifier modifier, float width, Composer composer, int sp) {
+        return widthSpacerThenSp(modifier, width, composer, sp);
+    }
+
+    public static PathBuilder startPath(float x, float y, float toX, float toY) {
+        return ComposeHelpers.startPath(x, y, toX, toY);
+    }
+
     /** endWithHeightSpacer under another name. */
     public static void endAndSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         endWithHeightSpacer(composer, isNode, modifier, height, same);

@@ -38,6 +38,10 @@ public abstract class CursorUtil {
         ErrorReporter.fail(message);
     }
 
+    public static ImageVector restoreIcon() {
+        return ImageVector.named("Filled.Restore");
+    }
+
     /** Icons.Filled.Search (MenuIcons.search). */
     public static ImageVector searchIcon() {
         return MenuIcons.search();

@@ -81,4 +81,8 @@ public abstract class TextUnits {
     public static long spInt(int value) {
         return intSp(value);
     }
+
+    public static long spOf(double value) {
+        return sp(value);
+    }
 }
