@@ -105,8 +105,6 @@ public class ColorPalette {
     public static final long Highlight = Color.White;
     /** The reviews screen's tab row. */
     public static final long tabBackground = Color.White;
-    /** The empty ranking card's background. */
-    public static final long secondary = Color.fromLong(0xFFF5F5F5L);
     /** Secondary text. */
     public static final long Muted = Color.fromLong(0xFF757575L);
 

@@ -219,9 +219,8 @@ public final class ObjectUtil {
         surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** The chat's send icon and the donation confirm button's label. */
+    /** The chat's send icon. */
     public static final bt sendIconContent = ScreenLabels.SEND_ICON;
-    public static final bt confirmButtonContent = ScreenLabels.OK_TEXT;
 
     /** A spoken example: its text with a button (label) that reads it aloud. */
     public static void renderSpeechExample(String text, String label, MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {

@@ -59,7 +59,6 @@ public final class ThemeDefaults {
 
     /** The local-map and key-hash setters under the names CommunityReviewsContent reads. */
     public static final ComposeUiNodeSetter setCompositionLocalMap = secondaryShape;
-    public static final ComposeUiNodeSetter setCompositeKeyHash = quaternaryShape;
     public static final ComposeAction CONSTRUCTOR = defaultModifier;
     public static final ComposeUiNodeSetter SET_MEASURE_POLICY = tertiaryShape;
     public static final ComposeUiNodeSetter SET_LOCALS = secondaryShape;
