@@ -62,4 +62,11 @@ public class AlignmentCompanion implements ResultCallback {
         return new TextFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, disabledContainer, cursor,
                 focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, focusedPlaceholder, unfocusedPlaceholder);
     }
+
+    /** The situation card's and the office rows' alignments, under the names they read. */
+    public static final VerticalArrangement VERTICAL_ARRANGEMENT = new VerticalArrangement(-1.0f);
+    public static final Alignment HORIZONTAL_CENTER = Alignment.CENTER_VERTICALLY;
+    public static final Alignment verticalCenter = Alignment.CENTER_VERTICALLY;
+    public static final Alignment boxTopStart = Alignment.START;
+    public static final Alignment columnStart = Alignment.START;
 }

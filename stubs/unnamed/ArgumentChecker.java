@@ -24,4 +24,9 @@ public final class ArgumentChecker {
     public static Object failureOf(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** Modifier.alpha(alpha): drawing only, so the modifier stays as it is. */
+    public static Modifier2 withAlpha(Modifier2 modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's Arrangement (and the BorderStroke and RectangleShape helpers the app reaches here): arrangements kept as named data. */
 package unnamed;
 
-public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, qc, tc, yu1, HorizontalArrangement, HorizontalAlignment, SpacedRowArrangement, RowArrangement, SharedValue, VerticalSpacing, FlexibleArrangement, HorizontalSpacing, BetweenArrangement, SharedSingleton, SingletonObject {
+public class Arrangement extends AlignmentGroup implements ColumnArrangement, ArrangementSpec, pc, qc, tc, yu1, HorizontalArrangement, HorizontalAlignment, SpacedRowArrangement, RowArrangement, SharedValue, VerticalSpacing, FlexibleArrangement, HorizontalSpacing, BetweenArrangement, SharedSingleton, SingletonObject {
     public static final Arrangement Top = new Arrangement("Top", 0);
     public static final Arrangement Start = new Arrangement("Start", 0);
     public static final Arrangement Center = new Arrangement("Center", 0);
@@ -15,6 +15,10 @@ public class Arrangement extends AlignmentGroup implements ArrangementSpec, pc, 
     public static final Arrangement headerArrangement = new SpacedArrangement(12);
     public static final Arrangement centerArrangement = Center;
     public static final Arrangement g = Center;
+    /** The situation card's arrangements: a column from the top, a row with space between, and space around. */
+    public static final Arrangement START = Top;
+    public static final Arrangement HORIZONTAL_SPACING = SpaceBetween;
+    public static final Arrangement SPACE_AROUND = new Arrangement("SpaceAround", 0);
     /** RectangleShape. */
     public static final RectShapeModel backgroundShape = RectShapeModel.RECTANGLE;
 

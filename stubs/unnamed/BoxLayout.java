@@ -7,8 +7,8 @@ public abstract class BoxLayout {
         NodeEmitter.leaf(composer, modifier, boxPolicy(AlignmentCompanion.topStart, false));
     }
 
-    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static MeasurePolicy3 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy3(alignment, propagateMinConstraints);
     }
 
     /** A row arranged by horizontalArrangement, aligned by verticalAlignment. */
@@ -23,5 +23,10 @@ public abstract class BoxLayout {
 
     public static MeasurePolicy3 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** measurePolicy under the name the speak button calls. */
+    public static MeasurePolicy3 policy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -33,4 +33,9 @@ public abstract class ButtonDefaults {
     public static ButtonColorsHolder switchColors(long checkedTrackColor, long uncheckedTrackColor, Composer composer, int changed) {
         return buttonColors(checkedTrackColor, composer, changed);
     }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static ButtonElevation elevation(float defaultElevation) {
+        return new ButtonElevation(defaultElevation);
+    }
 }

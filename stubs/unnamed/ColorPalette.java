@@ -78,6 +78,10 @@ public class ColorPalette {
 
     public static final long black = Color.Black;
     public static final long b = black;
+    public static final long iconFill = black;
+    /** The review card's and the situation cards' selected and muted colours. */
+    public static final long highlight = AppColors.accent;
+    public static final long mutedSurface = AppColors.chipBackground;
 
     /** The bottom sheets' container. */
     public static final long SHEET_CONTAINER = white;

@@ -192,4 +192,19 @@ public final class ComposeRecomposer {
     public static String w(String a, String b, String c) {
         return concat(a, b, c);
     }
+
+    /** startGroupWithHeightSpacer under the name the office rows use. */
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        startGroupWithHeightSpacer(composer, key, modifier, height, same);
+    }
+
+    /** buildMessage under the name the office rows use. */
+    public static String formatFloatMessage(String a, float value, String b) {
+        return buildMessage(a, value, b);
+    }
+
+    /** A row's measure policy with items spaced by space and the given vertical alignment. */
+    public static LayoutPolicy spacedRowPolicy(float space, Object verticalAlignment, Composer composer, int changed) {
+        return ColumnPolicyFactory.rowMeasurePolicy(new SpacedArrangement(space), verticalAlignment, composer, changed);
+    }
 }

@@ -6,4 +6,5 @@ public abstract class ComposeUiNode {
     /** The companion object (only its presence is checked). */
     public static final Object companion = new Object();
     public static final Object Companion = companion;
+    public static final Object INSTANCE = companion;
 }

@@ -538,4 +538,7 @@ public class Composer {
     public final EmptyPersistentMap n() { return currentCompositionLocalMap(); }
     public final EmptyPersistentMap A() { return currentCompositionLocalMap(); }
     public final Object l(Object local) { return consume(local); }
+
+    /** currentCompositionLocalMap under the name the situation card calls. */
+    public final EmptyPersistentMap slotTable() { return currentCompositionLocalMap(); }
 }

@@ -41,4 +41,9 @@ public abstract class ComposerUtil {
             Object flingBehavior, Object interactionSource, Composer composer) {
         return modifier.then(new ModifierElement("scrollable", state, orientation, enabled));
     }
+
+    /** Icons.Filled.LocationOn. */
+    public static ii0 getDefaultIcon() {
+        return ImageVector.named("Filled.LocationOn");
+    }
 }

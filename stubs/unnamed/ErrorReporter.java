@@ -23,4 +23,9 @@ public abstract class ErrorReporter {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** invalidArgument under the name the office rows call. */
+    public static void illegalArgument(String message) {
+        invalidArgument(message);
+    }
 }

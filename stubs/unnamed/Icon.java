@@ -5,4 +5,9 @@ public abstract class Icon {
     public static void draw(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** draw under the name the situation card calls. */
+    public static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

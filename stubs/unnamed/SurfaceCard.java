@@ -79,6 +79,13 @@ public abstract class SurfaceCard {
         clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The clickable Surface under the name the situation cards call. */
+    public static void Selectable(Object onClick, Modifier modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, defaults);
+    }
+
     /** The clickable Surface under the name the checklist dialog's chips call. */
     public static void clickableCard(Object onClick, Modifier modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,

@@ -64,4 +64,9 @@ public abstract class TextUnit {
     public static long m(float value, long unitType) {
         return pack(value, unitType);
     }
+
+    /** spFromDouble under the name the situation card calls. */
+    public static long of(double value) {
+        return spFromDouble(value);
+    }
 }

@@ -7,4 +7,5 @@ public abstract class VectorDefaults {
     public static final int a = DEFAULT_FILL_TYPE;
 
     public static final int fillType = DEFAULT_FILL_TYPE;
+    public static final int FILL_TYPE = DEFAULT_FILL_TYPE;
 }

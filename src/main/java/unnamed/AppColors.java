@@ -89,4 +89,13 @@ public final class AppColors {
     public static final long chipBackground = Color.fromLong(0xFFF1F5F9L);
     public static final long alertBackground = Color.fromLong(0xFFFEF2F2L);
     public static final long alertText = Color.fromLong(0xFFB91C1CL);
+
+    /** The navigator's situation card colours, under the names it reads them. */
+    public static final long SURFACE = surface;
+    public static final long BORDER = border;
+    public static final long PRIMARY = primary;
+    public static final long TEXT = primaryText;
+    public static final long HIGHLIGHT = accentLight;
+    public static final long ACCENT = accent;
+    public static final long TRANSPARENT = transparent;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A chip's label (kind 2: a region chip of the phrase cards' filter, in the accent colour while selected). */
-public final class ChipLabel implements ve0 {
+/** A chip's label: its text, bold while the chip is selected (kind 2, the phrase region chips). */
+public final class ChipLabel implements Function2 {
     public final boolean selected;
     public final String label;
     public final int kind;
@@ -13,8 +13,9 @@ public final class ChipLabel implements ve0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        ScreenLabels.text((Composer) composer, label, selected ? AppColors.accent : AppColors.primaryText, 12);
+    public Object invoke(Object composer, Object changed) {
+        fy1.b(label, null, AppColors.textPrimary, TextUnit.sp(12), selected ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                (Composer) composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ public abstract class ComposedModifier extends ModifierComposition {
 
     public static Modifier2 E(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 
+    /** The empty content of the situation card's highlight bar. */
+    public static final CallWrapper EMPTY = new CallWrapper(0, (CallAction) (composer, changed) -> Unit.INSTANCE, false);
+
     /** tween(durationMillis, easing); defaults is Kotlin's mask of the parameters left out. */
     public static SpringSpec spring(int durationMillis, int defaults, Object easing) {
         return new SpringSpec(durationMillis, easing, defaults);

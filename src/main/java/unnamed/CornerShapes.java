@@ -16,6 +16,8 @@ public abstract class CornerShapes {
    public static final RoundedCornerShape CIRCLE = circle;
    /** The router's round top-bar button. */
    public static final RoundedCornerShape shape = circle;
+   /** The review card's and the situation dot's rounded shape. */
+   public static final RoundedCornerShape ROUNDED = roundedCorners(12.0f);
 
    public static final RoundedCornerShape roundedCorners(float radius) {
       DpCornerSize corner = new DpCornerSize(radius);

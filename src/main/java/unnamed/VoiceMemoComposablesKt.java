@@ -21,6 +21,8 @@ import java.util.Locale;
 public abstract class VoiceMemoComposablesKt extends ModifierComposition {
     public static ImageVector cachedStarIcon;
     public static ImageVector cachedAltIcon;
+    /** The cached thumb-up icon of the review card's helpful button (built by its caller). */
+    public static ii0 secondaryIconCache;
 
     public static final void ContentLayout(Modifier2 modifier, CallWrapper contentCard, Composer composer, int changed) {
         composer.startRestartGroup(-2105228848);

@@ -11,6 +11,7 @@ data class OfficeCandidate(
     /** matchReason, under the names the share actions read. */
     @JvmField val label = matchReason
     @JvmField val detail = matchReason
+    @JvmField val description = matchReason
     /** The office its map marker stands for. */
     @JvmField val marker = office
     /** The office's postal code, as the postal-code picker reads it. */

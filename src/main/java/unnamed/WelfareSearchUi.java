@@ -96,10 +96,10 @@ public final class WelfareSearchUi {
             // (InterviewSaveWorker state 4; the typed address stands for the town and banchi).
             MutableState2 searched = new MutableState2(result.getValue() != null);
             MutableState2 noBanchi = new MutableState2("");
-            for (Account2 each : Account2.values()) {
-                button(composer, "situation_mode_" + each.name(), (each == account ? "\u25c9 " : "\u25cb ") + each.title,
-                        new InterviewSaveWorker(each, context, mode, searchMode, searched, address, noBanchi, prefecture, municipality, result, address));
-            }
+            composer.startReplaceableGroup(-95212557);
+            new SituationSelectorContent(1.0f, mode, searchMode, address, noBanchi, context, prefecture, municipality, address, searched, result, 0)
+                    .invoke(new ComposeScope(), composer, 0);
+            composer.endReplaceableGroup();
 
             // Region: prefecture, then municipality chips with their office counts.
             composer.startReplaceableGroup(-1979150229);
@@ -277,7 +277,9 @@ public final class WelfareSearchUi {
         text(composer, office.name + " " + office.department);
         text(composer, "\u3012" + office.postalCode + " " + office.address);
         text(composer, office.directPhone.isEmpty() ? office.mainPhone : office.directPhone);
-        text(composer, candidate.matchReason);
+        composer.startReplaceableGroup(-632812321);
+        new ReviewComposable(candidate, 1.0f, candidate.isPrimary, 5).invoke(composer, 0);
+        composer.endReplaceableGroup();
         SaveFeedbackAction save = new SaveFeedbackAction(viewModel, context);
         button(composer, "office_btn_save_" + office.id, "\u4fdd\u5b58", (ClickAction) () -> save.invoke(office));
         SaveFeedbackAction share = new SaveFeedbackAction(viewModel, context, candidate);

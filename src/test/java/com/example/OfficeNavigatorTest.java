@@ -75,9 +75,10 @@ public class OfficeNavigatorTest {
     @Test
     public void anAddressWithTheSituationModeAndAnUnknownAddress() throws Exception {
         act("type welfare_navi_address_input \u6771\u4eac\u90fd\u5343\u4ee3\u7530\u533a\u4e5d\u6bb5\u53571-2-1");
-        assertTrue(act("tap welfare_navi_address_search_btn").contains("\u751f\u6d3b\u4fdd\u8b77\u6cd5\u7b2c19\u6761\u7b2c1\u9805\u7b2c1\u53f7"));
+        String found = act("tap welfare_navi_address_search_btn");
+        assertTrue(found.contains("\u751f\u6d3b\u4fdd\u8b77\u6cd5\u7b2c19\u6761\u7b2c1\u9805\u7b2c1\u53f7") && found.contains("\u3010\u7ba1\u8f44\u5224\u5b9a\u306e\u6839\u62e0\u3011"));
         // Changing the situation runs the search again under the other article.
-        assertTrue(act("tap situation_mode_EMERGENCY_BASED").contains("\u7b2c19\u6761\u7b2c2\u9805"));
+        assertTrue(act("tap situation_mode_emergency_based").contains("\u7b2c19\u6761\u7b2c2\u9805"));
         act("type welfare_navi_address_input \u3069\u3053\u304b\u306e\u753a");
         assertTrue(act("tap welfare_navi_address_search_btn").contains("[UNVERIFIED]"));
     }

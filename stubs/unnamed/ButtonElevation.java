@@ -1,0 +1,10 @@
+/* Stand-in for Compose material3's CardElevation under the name ButtonElevation: kept as data. */
+package unnamed;
+
+public final class ButtonElevation {
+    public final float defaultElevation;
+
+    public ButtonElevation(float defaultElevation) {
+        this.defaultElevation = defaultElevation;
+    }
+}
