@@ -69,4 +69,7 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Alignment verticalCenter = Alignment.CENTER_VERTICALLY;
     public static final Alignment boxTopStart = Alignment.START;
     public static final Alignment columnStart = Alignment.START;
+    public static final HorizontalAlignment START = Alignment.START;
+    public static final Alignment TOP_START = Alignment.START;
+    public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
 }

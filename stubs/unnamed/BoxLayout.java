@@ -29,4 +29,9 @@ public abstract class BoxLayout {
     public static MeasurePolicy3 policy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy under the name the FAQ answer uses. */
+    public static MeasurePolicy3 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

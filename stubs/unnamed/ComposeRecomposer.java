@@ -193,6 +193,24 @@ public final class ComposeRecomposer {
         startGroupWithHeightSpacer(composer, key, modifier, height, same);
     }
 
+    /** endWithHeightSpacer under another name. */
+    public static void endAndSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithHeightSpacer(composer, isNode, modifier, height, same);
+    }
+
+    /** startGroupWithHeightSpacer under another name. */
+    public static void startGroupAndSpace(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        startGroupWithHeightSpacer(composer, key, modifier, height, same);
+    }
+
+    public static String joinFloat(String a, float value, String b) {
+        return concat(a, value, b);
+    }
+
+    public static String joinText(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** concat(a, b, c) under its short name. */
     public static String w(String a, String b, String c) {
         return concat(a, b, c);

@@ -46,4 +46,9 @@ public abstract class ComposerUtil {
     public static ii0 getDefaultIcon() {
         return ImageVector.named("Filled.LocationOn");
     }
+
+    /** getLawsIcon under the name the FAQ answer's basis row uses. */
+    public static ImageVector legalIcon() {
+        return getLawsIcon();
+    }
 }

@@ -38,6 +38,11 @@ public abstract class CursorUtil {
         ErrorReporter.fail(message);
     }
 
+    /** Icons.Filled.Search (MenuIcons.search). */
+    public static ImageVector searchIcon() {
+        return MenuIcons.search();
+    }
+
     /** Icons.Filled.Sync. */
     public static ii0 z() {
         return ImageVector.named("Filled.Sync");

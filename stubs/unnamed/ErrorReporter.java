@@ -24,8 +24,8 @@ public abstract class ErrorReporter {
         throw new IllegalArgumentException(message);
     }
 
-    /** invalidArgument under the name the office rows call. */
+    /** report under the name a weight check uses. */
     public static void illegalArgument(String message) {
-        invalidArgument(message);
+        report(message);
     }
 }

@@ -92,10 +92,12 @@ public final class AppColors {
 
     /** The navigator's situation card colours, under the names it reads them. */
     public static final long SURFACE = surface;
-    public static final long BORDER = border;
-    public static final long PRIMARY = primary;
     public static final long TEXT = primaryText;
     public static final long HIGHLIGHT = accentLight;
     public static final long ACCENT = accent;
     public static final long TRANSPARENT = transparent;
+    public static final long PRIMARY = primary;
+    public static final long BORDER = outline;
+    public static final long TEXT_PRIMARY = primaryText;
+    public static final long TEXT_SECONDARY = secondaryText;
 }
