@@ -15,8 +15,7 @@ public class Arrangement extends AlignmentGroup implements ColumnArrangement, Ar
     public static final Arrangement headerArrangement = new SpacedArrangement(12);
     public static final Arrangement centerArrangement = Center;
     public static final Arrangement g = Center;
-    /** The situation card's arrangements: a column from the top, a row with space between, and space around. */
-    public static final Arrangement START = Top;
+    /** The situation card's arrangements: a row with space between, and space around. */
     public static final Arrangement HORIZONTAL_SPACING = SpaceBetween;
     public static final Arrangement SPACE_AROUND = new Arrangement("SpaceAround", 0);
     /** RectangleShape. */
