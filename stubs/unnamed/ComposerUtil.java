@@ -47,6 +47,13 @@ public abstract class ComposerUtil {
         return ImageVector.named("Filled.LocationOn");
     }
 
+    /** Icons.Filled.Settings, built once by its first user. */
+    public static ImageVector settingsIcon;
+
+    public static ImageVector notesIcon() {
+        return ImageVector.named("Outlined.Notes");
+    }
+
     /** getLawsIcon under the name the FAQ answer's basis row uses. */
     public static ImageVector legalIcon() {
         return getLawsIcon();
