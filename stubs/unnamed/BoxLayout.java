@@ -7,8 +7,8 @@ public abstract class BoxLayout {
         NodeEmitter.leaf(composer, modifier, boxPolicy(AlignmentCompanion.topStart, false));
     }
 
-    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static MeasurePolicy3 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy3(alignment, propagateMinConstraints);
     }
 
     /** A row arranged by horizontalArrangement, aligned by verticalAlignment. */
@@ -29,6 +29,11 @@ public abstract class BoxLayout {
     public static void Box(Modifier modifier, Composer composer, int changed) {
         NodeEmitter.start(composer, modifier, "Box");
         composer.endNode();
+    }
+
+    /** measurePolicy under the name the speak button calls. */
+    public static MeasurePolicy3 policy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
     }
 
     /** rememberBoxMeasurePolicy under the name the FAQ answer uses. */

@@ -47,6 +47,11 @@ public abstract class ComposerUtil {
         return ImageVector.named("Filled.MenuBook");
     }
 
+    /** Icons.Filled.LocationOn. */
+    public static ii0 getDefaultIcon() {
+        return ImageVector.named("Filled.LocationOn");
+    }
+
     /** Icons.Filled.Settings, built once by its first user. */
     public static ImageVector settingsIcon;
 

@@ -6,8 +6,8 @@ public abstract class Icon {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** draw under the name SupportContentLambda uses. */
-    public static void render(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconKt.Icon((VectorIcon) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    /** draw under the name the situation card calls. */
+    public static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
