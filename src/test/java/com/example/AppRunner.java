@@ -44,7 +44,10 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(shadows = RecorderShadow.class)
 public class AppRunner {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(AppRunner.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(AppRunner.class);
+        // A crash of the app ends the run: say why.
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
