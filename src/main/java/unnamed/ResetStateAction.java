@@ -4,9 +4,9 @@ public final class ResetStateAction implements ClickAction {
     public final int variant;
     public final MainViewModel scope;
     public final String tag;
-    public final MutableState flagState;
+    public final MutableState2 flagState;
 
-    public ResetStateAction(MainViewModel clickHandler, String str, MutableState mutableState, int i) {
+    public ResetStateAction(MainViewModel clickHandler, String str, MutableState2 mutableState, int i) {
         this.variant = i;
         this.scope = clickHandler;
         this.tag = str;
@@ -21,7 +21,7 @@ public final class ResetStateAction implements ClickAction {
     public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.flagState;
+        MutableState2 mutableState = this.flagState;
         String str = this.tag;
         MainViewModel clickHandler = this.scope;
         switch (i) {

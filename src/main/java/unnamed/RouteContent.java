@@ -541,8 +541,8 @@ public final class RouteContent implements ThreeArgFunction {
                             $composer.updateRememberedValue(rememberedValue4);
                         }
                         ReviewScreens.renderReviewFilterScreen(this.navState,
-                                (ClickAction) rememberedValue4,
-                                $composer,
+                                (qe0) rememberedValue4,
+                                (pu) $composer,
                                 0);
                         $composer.endReplaceableGroup(false);
                         break;

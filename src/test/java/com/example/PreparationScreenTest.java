@@ -61,7 +61,7 @@ public class PreparationScreenTest {
         assertTrue(screen.contains("#checklist_item_1 [tap]\n     [off]"));
         screen = act("tap すべて完了");
         assertTrue(screen.contains("  \"16\"\n"));
-        assertFalse(screen.contains("[off]"));
+        assertFalse(java.util.regex.Pattern.compile("(?m)^ +\\[off\\]$").matcher(screen).find());
         screen = act("tap evidence_back");
         assertTrue(screen.contains("\"16/16 完了\""));
     }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
 
-/** The app's routing from its start: the system back. */
+/** The app's routing from its start: the bottom navigation bar and the system back. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest {
     private MainActivity activity;
@@ -36,10 +36,23 @@ public class RouterTest {
     }
 
     @Test
+    public void eachBottomNavigationItemOpensItsScreen() throws InterruptedException {
+        assertTrue(act("tap nav_item_declare").contains("#declare_back"));
+        assertTrue(act("tap nav_item_faq").contains("#faq_back"));
+        assertTrue(act("tap nav_item_interviews").contains("#btn_save_interview"));
+        String screen = act("tap nav_item_consultation");
+        assertTrue(screen.contains("#consultation_back"));
+        assertTrue(screen.contains("#nav_item_consultation [tap] [on]"));
+        assertTrue(screen.contains("#nav_item_home [tap] [off]"));
+        assertTrue(act("tap nav_item_home").contains("#home_btn_faq"));
+    }
+
+    @Test
     public void backGoesBackThroughTheScreensThenLeavesTheApp() throws InterruptedException {
-        assertTrue(act("tap home_btn_faq").contains("#faq_back"));
-        String screen = act("back");
-        assertTrue(screen.contains("#home_btn_faq"));
+        act("tap home_btn_faq");
+        assertTrue(act("tap nav_item_interviews").contains("#btn_save_interview"));
+        assertTrue(act("back").contains("#faq_back"));
+        assertTrue(act("back").contains("#home_btn_faq"));
         assertFalse(activity.isFinishing());
         act("back");
         assertTrue(activity.isFinishing());
