@@ -32,4 +32,6 @@ public class AlignmentGroup extends VerticalArrangement {
         return new BorderStroke(width, color);
     }
     public static final Arrangement startArrangement = Arrangement.Start;
+    public static final Arrangement columnArrangement = Arrangement.Top;
+    public static final Arrangement rowArrangement = Arrangement.Start;
 }

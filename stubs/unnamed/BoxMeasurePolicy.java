@@ -10,4 +10,8 @@ public class BoxMeasurePolicy extends LayoutPolicy {
     public static MeasurePolicy rememberBoxMeasurePolicy(Object spacing, Object alignment, Composer composer, int changed) {
         return new LayoutPolicy("Row", spacing, alignment);
     }
+
+    public static MeasurePolicy measurePolicy(Object spacing, Object alignment, Composer composer, int changed) {
+        return rememberBoxMeasurePolicy(spacing, alignment, composer, changed);
+    }
 }

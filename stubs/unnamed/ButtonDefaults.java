@@ -25,6 +25,11 @@ public abstract class ButtonDefaults {
         return CardColorDefaults.cardColors(containerColor, composer, changed);
     }
 
+    /** CardDefaults.cardColors(containerColor) under the name the role-play feedback card calls. */
+    public static ButtonColorsHolder g(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
+
     public static ButtonColorsHolder colors(long containerColor, Composer composer, int changed) {
         return buttonColors(containerColor, composer, changed);
     }

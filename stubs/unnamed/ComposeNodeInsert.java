@@ -9,6 +9,10 @@ public abstract class ComposeNodeInsert {
         return a + b + c;
     }
 
+    public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void insertNode(int hash, Composer composer, int value, Object setter) {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
     }

@@ -2,9 +2,10 @@
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final ComposeAction constructor = NodeSetters.constructor;
+    public static final ComposeUiNodeSetter constructor = ComposeUiNodeSetter.CREATE_NODE;
     public static final ComposeUiNodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
     public static final ComposeUiNodeSetter setCompositionLocalMap = NodeSetters.setLocalMap;
+    public static final ComposeUiNodeSetter setLocalMap = NodeSetters.setLocalMap;
     public static final ComposeUiNodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
     public static final ComposeUiNodeSetter setModifier = NodeSetters.setModifier;
 

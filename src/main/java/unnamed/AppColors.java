@@ -68,6 +68,8 @@ public final class AppColors {
     /** The checklist card's action surface, muted text and unselected chip. */
     public static final long surfaceTint = Color.fromLong(0xFFE0F2FEL);
     public static final long textMuted = mutedText;
+    /** The inner box of the role-play feedback card (model phrase). */
+    public static final long innerSurface = Color.fromLong(0xFFF1F5F9L);
     public static final long chipDefault = Color.fromLong(0xFFF1F5F9L);
     /** The same colours under the names ConsultationGuideContent reads. */
     public static final long Primary = primary;

@@ -119,10 +119,10 @@ public final class CoroutineLauncher {
             }
             if (picked != null) {
                 AnswerItem answer = scenario.options.get(picked);
-                text(answer.title, answer.correct ? AppColors.positive : AppColors.accent, 15.0F * scale, FontWeight.Bold, composer);
-                text(answer.subtitle, AppColors.bodyText, 13.0F * scale, null, composer);
-                text("根拠: " + answer.basis, AppColors.mutedText, 12.0F * scale, null, composer);
                 android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                // The feedback card: verdict, explanation, the model phrase (its text, as the card's example box shows and copies it), the basis.
+                new SimFeedbackContent(new AnswerItem(answer.answerText, answer.correct, answer.basis, answer.title, answer.subtitle, answer.answerText),
+                        scale, viewModel, scenario, context, 0).invoke(BoxScope.INSTANCE, composer, 0);
                 // The card shows and copies the model phrase, so it gets the phrase as its item's text.
                 new ExampleAnswerCard(scale, viewModel, new AnswerItem(answer.answerText, answer.correct, answer.basis), scenario, context)
                         .invoke(composer, 0);

@@ -195,6 +195,11 @@ public final class ObjectUtil {
         }, composer);
     }
 
+    /** The app's speaker button (SpeakButtons) under the name the role-play feedback card calls. */
+    public static void textActionButton(String text, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        SpeakButtons.speakerButton(text, viewModel, modifier, composer);
+    }
+
     private static void contactButton(String tag, String icon, ClickAction action, Composer composer) {
         IconButtons.iconButton(action, androidx.compose.ui.platform.a.a(HomeSections.NONE, tag), true, null, (Function2) (c, ch) -> {
             IconKt.Icon(ImageVector.named(icon), null, null, AppColors.primary, (Composer) c, 0, 0);

@@ -11,11 +11,11 @@ public final class SimFeedbackContent implements ComposableFunction3 {
     public final int switchIndex;
     public final AnswerItem feedback;
     public final float fontScale;
-    public final ClickHandler scope;
+    public final MainViewModel scope;
     public final Simulation colorSpace;
     public final Context context;
 
-    public SimFeedbackContent(AnswerItem answerItem, float f, ClickHandler clickHandler, Simulation simulation, Context context, int i) {
+    public SimFeedbackContent(AnswerItem answerItem, float f, MainViewModel clickHandler, Simulation simulation, Context context, int i) {
         this.switchIndex = i;
         this.feedback = answerItem;
         this.fontScale = f;
@@ -125,7 +125,7 @@ public final class SimFeedbackContent implements ComposableFunction3 {
                 // The button text joins title, subtitle, a fixed phrase and body. A null subtitle
                 // or body appears as "null" in this string.
                 final String string = feedback.title + "\u3002" + subtitle + "\u3002\u6a21\u7bc4\u5207\u308a\u8fd4\u3057\u30d5\u30ec\u30fc\u30ba\u306f\u3001" + feedback.body;
-                final ClickHandler scope = this.scope;
+                final MainViewModel scope = this.scope;
                 ObjectUtil.textActionButton(string, scope, null, composer2, 0, 4);
                 ComposeNodeInsert.endNodeWithSpacer(composer2, true, ModifierCompanion.INSTANCE, 8.0F, composer2);
                 final TextStyle bodyStyle = ((AppTypography) composer2.l(Locals.typography)).bodyStyle;

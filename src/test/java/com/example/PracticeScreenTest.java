@@ -39,10 +39,11 @@ public class PracticeScreenTest {
         String screen = act("tap home_btn_simulation");
         assertTrue(screen.contains("\"Q1 / 6\"") && screen.contains("#sim_option_sim_1_2 [tap]"));
         screen = act("tap sim_option_sim_1_1");
-        assertTrue(screen.contains("\"【正解・模範解答】法的に完全正当\""));
+        assertTrue(screen.contains("#sim_feedback_card") && screen.contains("\"【正解・模範解答】法的に完全正当\""));
         assertTrue(screen.contains("\"正解 1 / 6\"") && screen.contains("\"🗣️ あなたの模範切り返しフレーズ\""));
+        // The first copy button is the feedback card's (its example box).
         act("tap コピー");
-        assertEquals("フレーズをコピーしました", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("模範フレーズをコピーしました", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         // Once answered, the options take no more taps: a wrong first reply scores nothing.
         assertFalse(screen.contains("#sim_option_sim_1_0 [tap]"));
         act("tap sim_next_btn");
