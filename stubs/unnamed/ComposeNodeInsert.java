@@ -78,4 +78,8 @@ public abstract class ComposeNodeInsert {
     public static String concat(String a, float value, String b) {
         return join(a, value, b);
     }
+
+    public static void insert(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ContentColorTheme extends s51 implements SpacingValues {
+public class ContentColorTheme extends s51 implements SpacingValues, ButtonTheme {
     public final float start;
     public final float top;
     public final float end;
@@ -28,5 +28,14 @@ public class ContentColorTheme extends s51 implements SpacingValues {
     @Override
     public int hashCode() {
         return Arrays.hashCode(new float[] {start, top, end, bottom});
+    }
+
+    /** ButtonDefaults (its content padding) under the name the tip confirmation reads. */
+    public static final ContentColorTheme DEFAULTS = new ContentColorTheme(24.0F, 8.0F, 24.0F, 8.0F);
+
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent). */
+    public static ContentColorSet createColorSet(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int changed) {
+        return CardDefaults.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
     }
 }

@@ -75,4 +75,8 @@ public abstract class TextUnits {
     public static long spOf(double value) {
         return sp(value);
     }
+
+    public static long scaled(float value, long unitType) {
+        return pack(value, unitType);
+    }
 }

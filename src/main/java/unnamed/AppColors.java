@@ -37,6 +37,8 @@ public final class AppColors {
     public static final long freeBorder = outline;
     /** A done or good state. */
     public static final long positive = Color.fromLong(0xFF15803DL);
+    /** The tip confirmation's button, green as its heading. */
+    public static final long cardColor = positive;
 
     private AppColors() {
     }
