@@ -65,6 +65,12 @@ public class AlignmentCompanion implements ResultCallback {
                 focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, focusedPlaceholder, unfocusedPlaceholder);
     }
 
+    /** The situation card's and the office rows' alignments, under the names they read. */
+    public static final VerticalArrangement VERTICAL_ARRANGEMENT = new VerticalArrangement(-1.0f);
+    public static final Alignment HORIZONTAL_CENTER = Alignment.CENTER_VERTICALLY;
+    public static final Alignment verticalCenter = Alignment.CENTER_VERTICALLY;
+    public static final Alignment boxTopStart = Alignment.START;
+    public static final Alignment columnStart = Alignment.START;
     public static final Alignment leadingAlignment = Alignment.START;
     public static final HorizontalAlignment START = Alignment.START;
     public static final Alignment TOP_START = Alignment.START;

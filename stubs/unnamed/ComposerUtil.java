@@ -42,6 +42,11 @@ public abstract class ComposerUtil {
         return modifier.then(new ModifierElement("scrollable", state, orientation, enabled));
     }
 
+    /** Icons.Filled.LocationOn. */
+    public static ii0 getDefaultIcon() {
+        return ImageVector.named("Filled.LocationOn");
+    }
+
     /** Icons.Filled.Settings, built once by its first user. */
     public static ImageVector settingsIcon;
 
