@@ -65,6 +65,10 @@ public class AlignmentCompanion implements ResultCallback {
                 focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, focusedPlaceholder, unfocusedPlaceholder);
     }
 
+    /** Alignment.Start, Alignment.CenterVertically and Alignment.Center under the names ReviewSectionContent reads. */
+    public static final Alignment Start = Alignment.START;
+    public static final Alignment RowAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment BoxAlignment = Alignment.CENTER;
     /** The situation card's and the office rows' alignments, under the names they read. */
     public static final VerticalArrangement VERTICAL_ARRANGEMENT = new VerticalArrangement(-1.0f);
     public static final Alignment HORIZONTAL_CENTER = Alignment.CENTER_VERTICALLY;

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface AlignmentSpec {
+    /** Arrangement.Top (a column's children) as the reviews screen reaches it here. */
+    Arrangement top = Arrangement.Top;
+
+    /** BorderStroke(width, color) as the reviews screen reaches it here. */
+    static BorderStroke border(float width, long color) {
+        return v1.a(width, color);
+    }
 }

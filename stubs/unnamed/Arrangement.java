@@ -6,6 +6,7 @@ public class Arrangement extends AlignmentGroup implements ColumnArrangement, Ar
     public static final Arrangement Start = new Arrangement("Start", 0);
     public static final Arrangement Center = new Arrangement("Center", 0);
     public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0);
+    public static final Arrangement SpaceAround = new Arrangement("SpaceAround", 0);
     /** Center under the name the in-app browser uses. */
     public static final Arrangement CENTER = Center;
     /** A column's default arrangement (Top), a header row's (12 dp apart) and a centred one, as the app reaches them here. */

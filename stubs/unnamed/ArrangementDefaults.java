@@ -1,6 +1,11 @@
-/* Stand-in for Compose foundation's Arrangement.Top under the name ArrangementDefaults. */
+/* Stand-in for Compose foundation's Arrangement constants under the name ArrangementDefaults. */
 package unnamed;
 
-public abstract class ArrangementDefaults {
+public final class ArrangementDefaults {
     public static final Arrangement Top = Arrangement.Top;
+    public static final Arrangement Start = Arrangement.Start;
+    public static final Arrangement ColumnTop = Arrangement.Top;
+
+    private ArrangementDefaults() {
+    }
 }

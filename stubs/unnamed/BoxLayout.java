@@ -25,6 +25,12 @@ public abstract class BoxLayout {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier) with no content: a node of its own (a drawn bar or spacer). */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        NodeEmitter.start(composer, modifier, "Box");
+        composer.endNode();
+    }
+
     /** measurePolicy under the name the speak button calls. */
     public static MeasurePolicy3 policy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);

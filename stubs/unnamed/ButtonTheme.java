@@ -1,5 +1,9 @@
-/* Stand-in for Compose material3's ButtonDefaults object as a type under the name ButtonTheme. */
+/* Stand-in for Compose material3's ButtonDefaults object under the name ButtonTheme (ContentColorTheme.DEFAULTS). */
 package unnamed;
 
-public interface ButtonTheme {
+public final class ButtonTheme {
+    public static final ButtonTheme INSTANCE = new ButtonTheme();
+
+    private ButtonTheme() {
+    }
 }

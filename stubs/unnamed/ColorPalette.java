@@ -107,6 +107,10 @@ public class ColorPalette {
     public static final long borderColor = AppColors.borderColor;
     /** The practice buttons' text colour. */
     public static final long Highlight = Color.White;
+    /** The reviews screen's tab row. */
+    public static final long tabBackground = Color.White;
+    /** Secondary text. */
+    public static final long Muted = Color.fromLong(0xFF757575L);
 
     /** The secondary colour of the theme. */
     public static final long secondary = AppColors.secondary;

@@ -183,6 +183,26 @@ public final class ComposeRecomposer {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** endNodes under its short name. */
+    public static void s(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    /** concat(a, b) under its short name. */
+    public static String j(String a, String b) {
+        return concat(a, b);
+    }
+
+    /** endNode under the name VaccineSummaryContent uses. */
+    public static void end(Composer composer, boolean first, boolean second, boolean third) {
+        endNode(composer, first, second, third);
+    }
+
+    /** p (the node's key hash) under the name ReviewSectionContent uses. */
+    public static void reconcileNode(int hash, Composer composer, int value, Object setter) {
+        p(hash, composer, value, setter);
+    }
+
     /** updateCompositeKeyHash under the name the boundary warning uses. */
     public static void updateCompoundKeyHash(int hash, Composer composer, int value, Object setter) {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
@@ -191,6 +211,21 @@ public final class ComposeRecomposer {
     /** startGroupWithHeightSpacer under the name the boundary warning uses. */
     public static void spacerGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
         startGroupWithHeightSpacer(composer, key, modifier, height, same);
+    }
+
+    /** "message value suffix" (a float in the middle). */
+    public static String join(String a, float value, String b) {
+        return a + value + b;
+    }
+
+    /** Ends the node (or group), then a spacer of height, under the name ContentLambda6 uses. */
+    public static void endNodeThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithSpacer(composer, isNode, modifier, height, same);
+    }
+
+    /** spacerGroup under the name ContentLambda6 uses. */
+    public static void startGroupThenSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        spacerGroup(composer, key, modifier, height, same);
     }
 
     /** widthSpacerThenSp under the name the support sheet's labels use. */

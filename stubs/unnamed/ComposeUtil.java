@@ -1,8 +1,15 @@
-/* Stand-in for Compose UI's Color(argb) under the name ComposeUtil. */
+/* Stand-in for Compose helpers under the name ComposeUtil: Color(argb) and rememberComposableLambda. */
 package unnamed;
 
-public abstract class ComposeUtil {
+public final class ComposeUtil {
+    private ComposeUtil() {
+    }
+
     public static long argb(long argb) {
-        return Color.fromLong(argb);
+        return ColorFactory.fromArgb(argb);
+    }
+
+    public static CallWrapper composableLambda(int key, Object block, Composer composer) {
+        return ColorFactory.composableLambda(key, block, composer);
     }
 }

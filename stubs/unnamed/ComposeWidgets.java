@@ -1,9 +1,19 @@
-/* Stand-in for Compose UI's materializeModifier and material3's Button under the name ComposeWidgets. */
+/* Stand-in for Compose helpers under the name ComposeWidgets: materializing a modifier, TextButton (surface) and Button. */
 package unnamed;
 
-public abstract class ComposeWidgets {
+public final class ComposeWidgets {
+    private ComposeWidgets() {
+    }
+
     public static Modifier2 materialize(Composer composer, Modifier modifier) {
-        return ModifierComposition.materialize(composer, modifier);
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void surface(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, null, null, contentPadding, content, composer,
+                changed, defaults);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

@@ -42,6 +42,11 @@ public abstract class ComposerUtil {
         return modifier.then(new ModifierElement("scrollable", state, orientation, enabled));
     }
 
+    /** Icons.AutoMirrored.Filled.MenuBook (the review guidelines banner's icon). */
+    public static ImageVector guideIcon() {
+        return ImageVector.named("Filled.MenuBook");
+    }
+
     /** Icons.Filled.LocationOn. */
     public static ii0 getDefaultIcon() {
         return ImageVector.named("Filled.LocationOn");

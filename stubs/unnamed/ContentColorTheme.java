@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ContentColorTheme extends s51 implements SpacingValues, ButtonTheme {
+public class ContentColorTheme extends s51 implements SpacingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -30,12 +30,23 @@ public class ContentColorTheme extends s51 implements SpacingValues, ButtonTheme
         return Arrays.hashCode(new float[] {start, top, end, bottom});
     }
 
-    /** ButtonDefaults (its content padding) under the name the tip confirmation reads. */
-    public static final ContentColorTheme DEFAULTS = new ContentColorTheme(24.0F, 8.0F, 24.0F, 8.0F);
+    /** FloatingActionButtonDefaults (or ButtonDefaults) as its callers reach it here; a(...) makes its colours, b(...) its elevation. */
+    public static final ColorFactoryHolder a = ColorFactoryHolder.INSTANCE;
 
-    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent). */
-    public static ContentColorSet createColorSet(long containerColor, long contentColor, long disabledContainerColor,
-            long disabledContentColor, Composer composer, int changed) {
-        return CardDefaults.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
+    public static ContentColorSet a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int defaults) {
+        return ButtonStyles.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
+
+    public static FloatOffset b(float defaultElevation, float pressedElevation, int defaults) {
+        return new FloatOffset(defaultElevation, pressedElevation);
+    }
+
+    /** ButtonDefaults and its buttonColors under the names SupportContentLambda reads. */
+    public static final ButtonTheme DEFAULTS = ButtonTheme.INSTANCE;
+
+    public static ButtonColorSet createColorSet(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int defaults) {
+        return new ButtonColorSet(containerColor, contentColor);
     }
 }

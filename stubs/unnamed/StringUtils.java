@@ -62,6 +62,11 @@ public abstract class StringUtils {
         return at < 0 ? text : text.substring(0, at);
     }
 
+    /** isBlank under its short name. */
+    public static boolean M(CharSequence text) {
+        return isBlank(text);
+    }
+
     /** Kotlin's CharSequence.contains(other, ignoreCase). */
     public static boolean contains(String text, String part, boolean ignoreCase) {
         return TextOps.contains(text, part, ignoreCase);

@@ -72,11 +72,17 @@ public abstract class TextUnits {
         return intSp(value);
     }
 
-    public static long spOf(double value) {
-        return sp(value);
-    }
-
+    /** pack under the name SupportContentLambda uses. */
     public static long scaled(float value, long unitType) {
         return pack(value, unitType);
+    }
+
+    /** intSp under the name ContentLambda6 uses. */
+    public static long spInt(int value) {
+        return intSp(value);
+    }
+
+    public static long spOf(double value) {
+        return sp(value);
     }
 }

@@ -73,12 +73,15 @@ public abstract class vl0 {
 
     /** rememberCoroutineScope(): a main-thread scope kept in the composition. */
     public static hx M(Composer composer) {
+        // A group of its own, as rememberCoroutineScope has: its slot does not shift the caller's.
+        composer.startReplaceGroup(773894976);
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY) {
             kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE);
             kept = (hx) scope::getCoroutineContext;
             composer.updateRememberedValue(kept);
         }
+        composer.endReplaceGroup(false);
         return (hx) kept;
     }
 
@@ -86,6 +89,11 @@ public abstract class vl0 {
     public static ii0 T() {
         return ImageVector.named("Filled.RateReview");
     }
+
+    /** A top bar's back icon; plain button labels. */
+    public static final bt F = ScreenLabels.BACK_ICON;
+    public static final bt s0 = ScreenLabels.CANCEL_TEXT;
+    public static final bt e0 = ScreenLabels.OK_TEXT;
 
     /** coroutineScope(block): runs the suspend block in a scope of the caller's context. */
     public static Object L(Object block, ix completion) {

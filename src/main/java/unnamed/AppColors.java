@@ -4,6 +4,22 @@ package unnamed;
 public final class AppColors {
     /** The deep green of the app's brand. */
     public static final long primary = Color.fromLong(0xFF0F4C3AL);
+    /** The review rankings' headers: the recommended (positive) and the caution (warning) list's badge and title. */
+    public static final long positiveBadgeColor = Color.fromLong(0xFFE8F5E9L);
+    public static final long positiveTitleColor = Color.fromLong(0xFF1B5E20L);
+    public static final long warningBadgeColor = Color.fromLong(0xFFFFEBEEL);
+    public static final long warningTitleColor = Color.fromLong(0xFFB71C1CL);
+    /** The chat input's text, a screen's background and text on it, and the donation confirm button. */
+    public static final long contentColor = Color.fromLong(0xFF1E293BL);
+    public static final long background = Color.fromLong(0xFFF8FAFCL);
+    public static final long onBackground = Color.fromLong(0xFF1E293BL);
+    public static final long cardColor = primary;
+    /** A screen's top bar and its title, and body text. */
+    public static final long dialogBackground = Color.White;
+    public static final long dialogContent = Color.fromLong(0xFF1E293BL);
+    public static final long textBody = Color.fromLong(0xFF334155L);
+    /** The second stop of the primary gradient. */
+    public static final long primaryVariant = Color.fromLong(0xFF1B6B54L);
     /** The blue used for links and accents. */
     public static final long accent = Color.fromLong(0xFF0369A1L);
     /** The light accent behind the navigator's saved button while offices are saved. */
@@ -37,8 +53,6 @@ public final class AppColors {
     public static final long freeBorder = outline;
     /** A done or good state. */
     public static final long positive = Color.fromLong(0xFF15803DL);
-    /** The tip confirmation's button, green as its heading. */
-    public static final long cardColor = positive;
 
     private AppColors() {
     }

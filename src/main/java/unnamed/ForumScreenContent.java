@@ -11,12 +11,17 @@ import java.util.List;
 public final class ForumScreenContent implements Function2 {
     public final int mode;
     public final float escale;
-    public final MutableState estate;
+    public final CandidateStore estate;
 
     /**
      * The argument order differs from the field order: scale first, state second, mode last.
      */
+    /** The same, reading a view-model state. */
     public ForumScreenContent(float f, MutableState mutableState, int i) {
+        this(f, (CandidateStore) mutableState::getValue, i);
+    }
+
+    public ForumScreenContent(float f, CandidateStore mutableState, int i) {
         this.mode = i;
         escale = f;
         estate = mutableState;
@@ -31,7 +36,7 @@ public final class ForumScreenContent implements Function2 {
         int i=0;
         plainModifier=PlainModifier.INSTANCE;
         Unit unit=Unit.INSTANCE;
-        MutableState mutableState = estate;
+        CandidateStore mutableState = estate;
         float f = escale;
         // Any mode outside 0 to 6, negative ones included, falls into default.
         switch(mode) {

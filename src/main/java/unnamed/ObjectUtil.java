@@ -207,4 +207,27 @@ public final class ObjectUtil {
             Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** CancellationCheck.areEqual(Object, int) under the name ReviewSectionContent uses. */
+    public static boolean matchesKey(Object first, int second) {
+        return CancellationCheck.areEqual(first, second);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) under the name ReviewSectionContent uses. */
+    public static void buttonSurface(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** The chat's send icon. */
+    public static final bt sendIconContent = ScreenLabels.SEND_ICON;
+
+    /** A spoken example: its text with a button (label) that reads it aloud. */
+    public static void renderSpeechExample(String text, String label, MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+        ReviewUi.text(composer, text, 13.0F);
+        ReviewUi.button(composer, "btn_speak_example", (qe0) () -> {
+            viewModel.speak(text, "speech_example");
+            return i22.a;
+        }, label);
+    }
 }

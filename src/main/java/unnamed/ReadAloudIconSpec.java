@@ -1,6 +1,7 @@
 /*
- * The app's read-aloud screen (Screen.READ_ALOUD, content). getIcon and filledStarIcon stand in for
- * the material icons Icons.Filled.VolumeUp and Icons.Filled.Star, reached under this name.
+ * The app's read-aloud screen (Screen.READ_ALOUD, content) and renderList (a list it shows, restarted by
+ * ComposeRestartLambda's default case). getIcon and filledStarIcon stand in for the material icons
+ * Icons.Filled.VolumeUp and Icons.Filled.Star, reached under this name.
  */
 package unnamed;
 
@@ -12,6 +13,14 @@ public abstract class ReadAloudIconSpec {
     /** Icons.Filled.Star. */
     public static ImageVector filledStarIcon() {
         return ImageVector.named("Filled.Star");
+    }
+
+    /** The list's entries, one text line each (the screen that calls it is not in this source). */
+    public static void renderList(java.util.List items, float scale, MainViewModel viewModel, Composer composer, int changed) {
+        for (Object item : items) {
+            fy1.b(String.valueOf(item), null, 0L, gn1.g(14.0 * scale), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+        }
     }
 
     /**

@@ -51,6 +51,14 @@ public final class ThemeDefaults {
     public static final ComposeAction elementFactory = defaultModifier;
     public static final ComposeAction b = defaultModifier;
 
+    /** The modifier, local-map, measure-policy and key-hash setters under the short names ReviewFormContent reads. */
+    public static final ComposeUiNodeSetter d = primaryShape;
+    public static final ComposeUiNodeSetter e = secondaryShape;
+    public static final ComposeUiNodeSetter f = tertiaryShape;
+    public static final ComposeUiNodeSetter g = quaternaryShape;
+
+    /** The local-map and key-hash setters under the names CommunityReviewsContent reads. */
+    public static final ComposeUiNodeSetter setCompositionLocalMap = secondaryShape;
     public static final ComposeAction CONSTRUCTOR = defaultModifier;
     public static final ComposeUiNodeSetter SET_MEASURE_POLICY = tertiaryShape;
     public static final ComposeUiNodeSetter SET_LOCALS = secondaryShape;

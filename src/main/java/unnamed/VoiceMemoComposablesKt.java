@@ -914,6 +914,16 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
         return ImageVector.named("Outlined.StarOutline");
     }
 
+    /** set under its short name. */
+    public static void l(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** set under the name ReviewSectionContent uses. */
+    public static void setValue(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
     /** Compose foundation's rememberScrollState, as the option chips reach it here. */
     public static ScrollPosition rememberScrollState(Composer composer) {
         return ScrollModifiers.rememberScrollState(composer);

@@ -114,9 +114,11 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void aTileOpensItsScreenAndAScreenNotInTheBuildLeavesHomeShown() {
-        String screen = tap("home_btn_community_reviews");
+    public void aTileOpensItsScreenAndItsBackButtonReturnsHome() {
+        String reviews = tap("home_btn_community_reviews");
         assertEquals(Screen.COMMUNITY_REVIEWS, ((MainViewModel) activity.viewModel.getValue()).currentScreen.getValue());
-        assertTrue(screen.contains("#home_list"));
+        assertTrue(reviews.contains("#fab_post_community_review"));
+        assertTrue(tap("nav_back_button").contains("#home_list"));
+        assertEquals(Screen.HOME, ((MainViewModel) activity.viewModel.getValue()).currentScreen.getValue());
     }
 }
