@@ -113,4 +113,17 @@ public class SupportSheetTest {
         screen = act("tap 寄付する");
         assertTrue(screen, screen.contains("\"1,500 をカードで支援する\""));
     }
+
+    /** Confirming a tip paid on the web records it, adds it to the total, makes the user a supporter and closes the tip sheet. */
+    @Test
+    public void confirmingAWebTipRecordsIt() {
+        act("tap header_donation_support");
+        act("tap chip_card_tip_coffee_150");
+        String screen = act("tap btn_confirm_real_donation_completed");
+        MainViewModel vm = (MainViewModel) activity.viewModel.getValue();
+        assertEquals(150, vm.paymentState.totalDonated.getValue());
+        assertEquals(unnamed.SubscriptionPlan.SUPPORTER, vm.paymentState.membershipTier.getValue());
+        assertTrue(screen, screen.contains("\"コーヒー1杯の差し入れ  150  "));
+        assertTrue(!screen.contains("#btn_confirm_real_donation_completed"));
+    }
 }
