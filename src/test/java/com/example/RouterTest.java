@@ -48,6 +48,18 @@ public class RouterTest {
     }
 
     @Test
+    public void backFromTheInAppBrowserClearsItsPage() throws InterruptedException {
+        String screen = act("tap nav_item_consultation");
+        java.util.regex.Matcher web = java.util.regex.Pattern.compile("#(btn_inapp_web_\\S+)").matcher(screen);
+        assertTrue(web.find());
+        assertTrue(act("tap " + web.group(1)).contains("#inapp_browser_screen"));
+        unnamed.MainViewModel viewModel = (unnamed.MainViewModel) activity.viewModel.getValue();
+        assertTrue(viewModel.webViewContent.getValue() != null);
+        assertTrue(act("back").contains("#consultation_back"));
+        assertEquals(null, viewModel.webViewContent.getValue());
+    }
+
+    @Test
     public void backGoesBackThroughTheScreensThenLeavesTheApp() throws InterruptedException {
         act("tap home_btn_faq");
         assertTrue(act("tap nav_item_interviews").contains("#btn_save_interview"));
