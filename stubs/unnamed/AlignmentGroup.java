@@ -32,4 +32,7 @@ public class AlignmentGroup extends VerticalArrangement {
         return new BorderStroke(width, color);
     }
     public static final Arrangement startArrangement = Arrangement.Start;
+
+    /** The driving-route icon, built once by its first user. */
+    public static ImageVector cachedCarIcon;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public abstract class Alignments {
     public static final Alignment center = Alignment.CENTER;
+    public static final Alignment CENTER = center;
     public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
     public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
     public static final Alignment start = Alignment.START;

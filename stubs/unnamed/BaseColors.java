@@ -4,6 +4,7 @@ package unnamed;
 public abstract class BaseColors {
     public static final long black = Color.Black;
     public static final long white = Color.White;
+    public static final long WHITE = white;
     /** A card's background (the exemption form and its fields). */
     public static final long cardBackground = AppColors.surface;
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 public abstract class ButtonStyles {
+    public static final ButtonStyleBase INSTANCE = ButtonStyleBase.INSTANCE;
     public static final ContentPadding contentPadding = new ContentPadding(24.0F, 8.0F, 24.0F, 8.0F);
 
     public static ContentColorSet colors(long containerColor, long contentColor, long disabledContainerColor,

@@ -64,4 +64,18 @@ public final class ColorFactory {
     public static long fromLong(long argb) {
         return fromArgb(argb);
     }
+
+    /** Icons.Filled.ContentCopy. */
+    public static ImageVector onSurface() {
+        return ImageVector.named("Filled.ContentCopy");
+    }
+
+    /** Icons.Filled.ArrowForward. */
+    public static ImageVector onSurfaceVariant() {
+        return ImageVector.named("Filled.ArrowForward");
+    }
+
+    public static long argb(long argb) {
+        return fromLong(argb);
+    }
 }

@@ -5,4 +5,8 @@ public abstract class ColumnLayout {
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy((ArrangementSpec) verticalArrangement, (VerticalArrangement) horizontalAlignment);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -67,4 +67,25 @@ public abstract class ComposeHelpers extends Updater {
         path.lineTo(toX, toY);
         return path;
     }
+
+    public static Modifier2 materialize(Composer composer, Modifier modifier) {
+        return ModifierComposition.materialize(composer, modifier);
+    }
+
+    public static void filledButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The rights guide's button labels: declare (with recording), exemption, checklist, laws, contacts. */
+    public static final CallWrapper DECLARE_BUTTON_CONTENT = new CallWrapper(1270880171, new AddressSearchLambda(7), false);
+    public static final CallWrapper EXEMPTION_BUTTON_CONTENT = new CallWrapper(1270880172, new IconTextButtonContent(17), false);
+    public static final CallWrapper SECOND_ROW_LEFT_CONTENT = new CallWrapper(1270880173, new IconTextButtonContent(18), false);
+    public static final CallWrapper SECOND_ROW_MIDDLE_CONTENT = new CallWrapper(1270880174, new IconTextButtonContent(19), false);
+    public static final CallWrapper SECOND_ROW_RIGHT_CONTENT = new CallWrapper(1270880175, new IconTextButtonContent(20), false);
 }

@@ -91,4 +91,21 @@ public abstract class ComposeNodeInsert {
     public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         endWithVerticalSpace(composer, isNode, modifier, height, same);
     }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void endWithHeightSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithVerticalSpace(composer, isNode, modifier, height, same);
+    }
+
+    public static void endWithWidthSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        endWithHorizontalSpace(composer, isNode, modifier, width, same);
+    }
+
+    /** The label's text size: unspecified, so the text style's own size. */
+    public static long resolveTextSize(Modifier modifier, float value, Composer composer, int changed) {
+        return 0L;
+    }
 }

@@ -7,4 +7,5 @@ public abstract class ComposeUiNode {
     public static final Object companion = new Object();
     public static final Object Companion = companion;
     public static final Object INSTANCE = companion;
+    public static final Object COMPANION = companion;
 }

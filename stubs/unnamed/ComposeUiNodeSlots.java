@@ -15,4 +15,9 @@ public abstract class ComposeUiNodeSlots {
     public static final ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetter.SET_LOCAL_MAP;
     public static final NodeFactory nodeFactory = ComposeAction.CONSTRUCTOR;
     public static final ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetter.SET_KEY_HASH;
+    public static final ComposeUiNodeSetter CONSTRUCTOR = ComposeUiNodeSetter.CREATE_NODE;
+    public static final ComposeUiNodeSetter SET_MEASURE_POLICY = ComposeUiNodeSetter.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeSetter SET_LOCALS = ComposeUiNodeSetter.SET_LOCAL_MAP;
+    public static final ComposeUiNodeSetter SET_COMPOSITE_KEY_HASH = ComposeUiNodeSetter.SET_KEY_HASH;
+    public static final ComposeUiNodeSetter SET_MODIFIER = ComposeUiNodeSetter.SET_MODIFIER;
 }

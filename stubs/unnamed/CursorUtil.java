@@ -51,4 +51,9 @@ public abstract class CursorUtil {
     public static ii0 z() {
         return ImageVector.named("Filled.Sync");
     }
+
+    /** Icons.Filled.Map. */
+    public static ImageVector mapIcon() {
+        return ImageVector.named("Filled.Map");
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's ImageVector as a type, under the name IconVector; instances are ImageVector. */
 package unnamed;
 
-public interface IconVector {
+public interface IconVector extends VectorIcon {
 }

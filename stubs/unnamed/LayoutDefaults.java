@@ -9,6 +9,10 @@ public abstract class LayoutDefaults {
     public static final Arrangement start = Arrangement.Start;
     public static final Arrangement top = Arrangement.Top;
     public static final RectShapeModel rectangleShape = Arrangement.backgroundShape;
+    public static final RectShapeModel RECTANGLE = rectangleShape;
+    public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
+    public static final Arrangement START = Arrangement.Start;
+    public static final Arrangement TOP = Arrangement.Top;
 
     public static BorderStroke border(float width, long color) {
         return new BorderStroke(width, color);

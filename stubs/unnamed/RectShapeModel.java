@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's RectangleShape under the name RectShapeModel. */
 package unnamed;
 
-public class RectShapeModel implements ShapeSpec {
+public class RectShapeModel implements ShapeSpec, SurfaceShape {
     public static final RectShapeModel RECTANGLE = new RectShapeModel();
 
     @Override

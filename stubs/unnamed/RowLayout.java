@@ -5,4 +5,8 @@ public abstract class RowLayout {
     public static LayoutPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return mg1.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -19,4 +19,9 @@ public abstract class ShareIconSpec {
             Composer composer, int changed, int defaults) {
         RadioButtonStyle.radio(selected, onClick, modifier, enabled || (defaults & 8) != 0, colors, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Share. */
+    public static ImageVector icon() {
+        return ImageVector.named("Filled.Share");
+    }
 }

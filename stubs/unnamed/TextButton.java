@@ -13,4 +13,8 @@ public abstract class TextButton extends SurfaceCard {
     public static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,6 @@ public final class TextStyleSet extends FontWeight {
     public static final TextStyleSet emphasis = bold;
     public static final TextStyleSet strong = bold;
     public static final TextStyleSet medium = new TextStyleSet(500);
+
+    public static final TextStyleSet body = new TextStyleSet(400);
 }

@@ -85,4 +85,13 @@ public abstract class TextUnits {
     public static long spOf(double value) {
         return sp(value);
     }
+
+    public static long packTextUnit(float value, long unitType) {
+        return pack(value, unitType);
+    }
+
+    /** The rights guide's header icon, Icons.Filled.Info. */
+    public static ImageVector sectionIcon() {
+        return ImageVector.named("Filled.Info");
+    }
 }

@@ -209,4 +209,12 @@ public final class CoroutineLauncher {
     public static LaunchedCoroutine launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return Launcher.launch((kotlinx.coroutines.CoroutineScope) scope, context, block, mask);
     }
+
+    /** The walking-route icon, built once by its first user (library icon cache). */
+    public static ImageVector cachedWalkIcon;
+
+    /** Icons.Filled.Cancel (library icon). */
+    public static ImageVector cancel() {
+        return ImageVector.named("Filled.Cancel");
+    }
 }

@@ -135,4 +135,9 @@ public abstract class IconCache {
     public static ii0 z() {
         return ImageVector.named("Filled.Login");
     }
+
+    /** Icons.Filled.Mic (library icon). */
+    public static ImageVector microphone() {
+        return ImageVector.named("Filled.Mic");
+    }
 }

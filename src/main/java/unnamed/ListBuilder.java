@@ -61,4 +61,9 @@ public final class ListBuilder {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Icons.Filled.ChevronRight, the action cards' trailing arrow (library icon). */
+    public static ImageVector chevronIcon() {
+        return ImageVector.named("Filled.ChevronRight");
+    }
 }

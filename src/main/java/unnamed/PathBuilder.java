@@ -9,7 +9,7 @@ import java.util.Iterator;
  * One list serves either as a segment list or as an int heap. The heap methods read every element
  * as a Number, so one instance must not use both.
  */
-public final class PathBuilder implements PathSource, PathIterable {
+public class PathBuilder implements PathSource, PathIterable {
 
     public final ArrayList segments;
     /** The same list as segments, under the name the icon code reads. */

@@ -42,4 +42,8 @@ public final class ThemeColors {
 
     /** EMPTY under its short name. */
     public static final EmptyValue a = EMPTY;
+
+    public static final long primaryColor = AppColors.primary;
+    public static final long iconTint = AppColors.accent;
+    public static final long deleteColor = AppColors.alertText;
 }

@@ -51,8 +51,8 @@ public final class WelfareSearchUi {
     /**
      * The navigator: the situation (Art. 19) that decides the office, then each way of finding it
      * (region and municipality, address, postal code, coordinates or the device location, office
-     * name), the result with its offices, candidates and boundary warning, the saved offices and the
-     * dataset card. onBack leaves the screen; onNavigate opens the screen it is given.
+     * name), the result with its offices, candidates and boundary warning, the saved offices, the
+     * rights guide and the dataset card. onBack leaves the screen; onNavigate opens the screen it is given.
      */
     public static void content(int changed, Composer composer, ClickAction onBack, ClickHandler onNavigate, MainViewModel viewModel) {
         composer.startRestartGroup(-1021871245);
@@ -227,6 +227,10 @@ public final class WelfareSearchUi {
             if (found != null) {
                 resultCard(composer, context, viewModel, found, mode, result);
             }
+            // The rights guide and its links to the other screens (ResultsScreen's application support card).
+            composer.startReplaceableGroup(2040272630);
+            new WelfareGuideContent(1.0f, context, viewModel, onNavigate, 2).invoke(new ComposeScope(), composer, 0);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-541672412);
             new ScreenContentLambda(dataLoaded, context, dataExpanded, 1.0f, dataDetail, dataSelection).invoke(new ComposeScope(), composer, 0);
             composer.endReplaceableGroup();

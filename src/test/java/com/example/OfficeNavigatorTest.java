@@ -151,4 +151,12 @@ public class OfficeNavigatorTest {
         String after = act("tap \u5168\u56fd\u798f\u7949\u4e8b\u52d9\u6240\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u7ba1\u7406\u30fb\u51fa\u5178\u30fb\u514d\u8cac\u4e8b\u9805");
         assertTrue(after.length() > before.length());
     }
+
+    @Test
+    public void theRightsGuideLinksOpenTheDeclarationAndTheLaws() throws Exception {
+        assertTrue(host.screen().contains("\u751f\u6d3b\u4fdd\u8b77\u306e\u7533\u8acb\u306f\u56fd\u6c11\u306e\u6a29\u5229\u3067\u3059\u3002"));
+        assertTrue(act("tap welfare_navi_goto_declare_btn").contains("#declare_back"));
+        assertTrue(act("tap declare_back").contains("#welfare_navi_goto_declare_btn"));
+        assertTrue(act("tap \u6cd5\u5f8b\u30fb\u539a\u52b4\u7701\u901a\u77e5").contains("#laws_back"));
+    }
 }

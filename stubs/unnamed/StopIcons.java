@@ -1,0 +1,8 @@
+/* Stand-in for Compose material icons (Icons.Filled.Stop) under the name StopIcons. */
+package unnamed;
+
+public abstract class StopIcons {
+    public static ImageVector stop() {
+        return ImageVector.named("Filled.Stop");
+    }
+}
