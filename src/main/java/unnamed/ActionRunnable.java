@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A click that acts on the view model, chosen by kind: 0, 1 and 2 (a chat reply's links) open the
  * laws, the FAQ and the declaration screen with its emergency mode; 9 with a text-size option (the home header's
- * font button) steps the text size to the next mode, after the last back to the first; 25 opens the
+ * font button) steps the text size to the next mode, after the last back to the first (ActionCallback 9); 25 opens the
  * consultation contacts (the hotline card's "show all consultation contacts" button). The checklist
  * card's buttons: 7 reads the items not yet checked aloud, 8 checks every item, 9 (no option)
  * unchecks every item. 27 clears the model phrase cards' region filter.
@@ -41,8 +41,7 @@ public final class ActionRunnable implements qe0 {
         } else if (kind == 8 || (kind == 9 && option == null)) {
             viewModel.setAllChecklistChecked(kind == 8);
         } else if (kind == 9) {
-            ScreenState[] modes = ScreenState.values();
-            viewModel.setTextSizeMode(modes[(option.ordinal() + 1) % modes.length]);
+            new ActionCallback(9, option, viewModel).invoke();
         } else if (kind == 27) {
             viewModel.selectPhraseRegion("すべて");
         } else if (kind == 25) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings screen (Screen.SETTINGS), in its plainest working form: the text size
- * (text_size_<MODE>, with ScreenState's labels).
+ * (text_size_<MODE>, with ScreenState's labels; each chip is ActionCallback 2, the option's click).
  * onBack leaves the screen.
  */
 public final class SettingsScreen {
@@ -15,10 +15,7 @@ public final class SettingsScreen {
         WelfareSearchUi.column(composer, "settings_screen", () -> {
             GuideScreens.back(onBack, "settings_back", composer);
             for (ScreenState mode : ScreenState.values()) {
-                GuideScreens.chip(mode.text, "text_size_" + mode.name(), mode == size, () -> {
-                    viewModel.setTextSizeMode(mode);
-                    return Unit.INSTANCE;
-                }, composer);
+                GuideScreens.chip(mode.text, "text_size_" + mode.name(), mode == size, new ActionCallback(2, (Function1) new ReviewStatusAction(viewModel, 5)::invoke, mode), composer);
             }
         });
         composer.endRestartGroup();

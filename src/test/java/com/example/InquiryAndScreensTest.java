@@ -61,10 +61,13 @@ public class InquiryAndScreensTest {
     }
 
     @Test
-    public void settingsSetTheTextSize() {
-        vm.navigateTo(Screen.SETTINGS);
-        run("tap text_size_EXTRA_LARGE");
+    public void settingsSetTheTextSizeAndTheHeaderStepsItRound() {
+        run("tap header_quick_font", "tap header_quick_font");
         assertEquals(ScreenState.EXTRA_LARGE, vm.textSizeMode.getValue());
+        assertTrue(run("tap header_quick_font").contains("\"文字 標準\""));
+        vm.navigateTo(Screen.SETTINGS);
+        run("tap text_size_LARGE");
+        assertEquals(ScreenState.LARGE, vm.textSizeMode.getValue());
     }
 
     @Test
