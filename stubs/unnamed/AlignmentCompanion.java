@@ -79,4 +79,6 @@ public class AlignmentCompanion implements ResultCallback {
     public static final HorizontalAlignment START = Alignment.START;
     public static final Alignment TOP_START = Alignment.START;
     public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
+
+    public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
 }

@@ -5,6 +5,7 @@ public class Arrangement extends AlignmentGroup implements ColumnArrangement, Ar
     public static final Arrangement Top = new Arrangement("Top", 0);
     public static final Arrangement Start = new Arrangement("Start", 0);
     public static final Arrangement Center = new Arrangement("Center", 0);
+    public static final Arrangement center = Center;
     public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0);
     public static final Arrangement SpaceAround = new Arrangement("SpaceAround", 0);
     /** Center under the name the in-app browser uses. */

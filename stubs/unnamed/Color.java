@@ -60,4 +60,14 @@ public class Color {
     public static final CallWrapper closeContent = ComposableSingletons.closeIconContent;
     public static final CallWrapper arrowContent = ComposableSingletons.closeLabelContent;
     public static final CallWrapper actionContent = ComposableSingletons.agreeLabelContent;
+
+    /** Icons.Filled.ContentCopy. */
+    public static ImageVector copyIcon() {
+        return ImageVector.named("Filled.ContentCopy");
+    }
+
+    /** Icons.Filled.Recommend. */
+    public static ImageVector recommendIcon() {
+        return ImageVector.named("Filled.Recommend");
+    }
 }

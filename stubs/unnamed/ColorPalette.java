@@ -116,4 +116,8 @@ public class ColorPalette {
     public static final long secondary = AppColors.secondary;
     /** The surface colour (AppColors.surface) under the name the search field reads. */
     public static final long SURFACE = AppColors.surface;
+
+    public static final long subtleTint = AppColors.mutedText;
+    public static final long labelOnAccent = Color.White;
+    public static final long pathFill = Color.Black;
 }

@@ -9,4 +9,8 @@ public abstract class ColumnLayouts {
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return rememberMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return rememberMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -104,8 +104,8 @@ public abstract class ComposeNodeInsert {
         endWithHorizontalSpace(composer, isNode, modifier, width, same);
     }
 
-    /** The label's text size: unspecified, so the text style's own size. */
-    public static long resolveTextSize(Modifier modifier, float value, Composer composer, int changed) {
-        return 0L;
+    /** Adds a spacer of width and gives the text size sp for the label that follows. */
+    public static long resolveTextSize(Modifier modifier, float width, Composer composer, int sp) {
+        return ComposeRecomposer.widthSpacerThenSp(modifier, width, composer, sp);
     }
 }

@@ -63,4 +63,9 @@ public abstract class ComposerUtil {
     public static ImageVector legalIcon() {
         return getLawsIcon();
     }
+
+    /** Icons.Filled.Info. */
+    public static ImageVector infoIcon() {
+        return ImageVector.named("Filled.Info");
+    }
 }

@@ -37,6 +37,7 @@ public class FontWeight implements FontWeightSpec {
     public static final FontWeight ExtraBold = new FontWeight(800);
     public static final FontWeight extraBold = ExtraBold;
     public static final FontWeight EXTRA_BOLD = ExtraBold;
+    public static final FontWeight semiBold = SemiBold;
     public static final FontWeight j = ExtraBold;
 
     public static final FontWeight Black = new FontWeight(900);

@@ -6,4 +6,8 @@ public final class KanaKeyboardKt {
 
     private KanaKeyboardKt() {
     }
+
+    /** The key pad's key colours, which the help blocks read. */
+    public static final long keyContent = AppColors.primaryText;
+    public static final long keySubContent = AppColors.secondaryText;
 }

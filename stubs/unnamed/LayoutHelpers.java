@@ -18,4 +18,16 @@ public abstract class LayoutHelpers {
     public static Modifier2 fillWidth(Modifier2 modifier, float width) {
         return modifier;
     }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static LayoutPolicy spacedRow(float space, Object alignment, Composer composer, int changed) {
+        return ComposeHelpers.spacedRowPolicy(space, alignment, composer, changed);
+    }
+
+    public static long widthSpacerThenSp(Modifier modifier, float width, Composer composer, int sp) {
+        return ComposeRecomposer.widthSpacerThenSp(modifier, width, composer, sp);
+    }
 }

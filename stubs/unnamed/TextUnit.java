@@ -74,4 +74,13 @@ public abstract class TextUnit {
     public static long of(double value) {
         return spFromDouble(value);
     }
+
+    public static long spDecimal(double value) {
+        return spFromDouble(value);
+    }
+
+    /** Icons.Filled.Lock. */
+    public static ImageVector lockIcon() {
+        return ImageVector.named("Filled.Lock");
+    }
 }

@@ -118,6 +118,7 @@ public final class AppColors {
     public static final long TEXT_PRIMARY = primaryText;
     public static final long TEXT_SECONDARY = secondaryText;
     public static final long LABEL_TEXT = secondaryText;
+    public static final long iconTint = accent;
     public static final long HIGHLIGHT_BACKGROUND = accentLight;
     public static final long CARD_BORDER = outline;
 }

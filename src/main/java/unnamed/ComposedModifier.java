@@ -135,4 +135,17 @@ public abstract class ComposedModifier extends ModifierComposition {
     /** The declaration card's copy and read-aloud buttons' contents. */
     public static final CallWrapper copyButtonContent = ScreenLabels.COPY_ICON;
     public static final CallWrapper speakButtonContent = ScreenLabels.QUICK_TTS;
+
+    /** Icons.Filled.Close (library icon). */
+    public static ImageVector closeIcon() {
+        return ImageVector.named("Filled.Close");
+    }
+
+    /** Icons.Filled.MonitorHeart (library icon). */
+    public static ImageVector monitoringIcon() {
+        return ImageVector.named("Filled.MonitorHeart");
+    }
+
+    /** Icons.Filled.Block, built once by its first user (library icon cache). */
+    public static ImageVector blockIcon;
 }

@@ -21,19 +21,13 @@ public final class ListBuilder {
     }
 
     /**
-     * The payment sheet's pieces: the close button's icon, the two method cards (the store, with
-     * the same texts as HelpContentScreen's default branch, and the card) and the store's note.
+     * The payment sheet's pieces: the close button's icon, the two method cards (the store, which is
+     * HelpContentScreen's default branch, and the card) and the store's note.
      */
     /** The delete button's label (the app's ComposeScreenLambda 19). */
     public static final CallWrapper buttonContent = new CallWrapper(-1930121419, new ComposeScreenLambda(19), false);
     public static final CallWrapper sectionOne = new CallWrapper(-1713195800, new BillingContentLambda(17), false);
-    public static final CallWrapper sectionTwo = new CallWrapper(-1713195801, (CallAction) (c, changed) -> {
-        NodeEmitter.start((Composer) c, null, ColumnLayout.measurePolicy(Arrangement.Top, Alignment.CENTER_HORIZONTALLY, (Composer) c, 0));
-        ScreenLabels.text((Composer) c, "\u25b6\ufe0f Google Play", AppColors.textPrimary, 13);
-        ScreenLabels.text((Composer) c, "\u30ef\u30f3\u30bf\u30c3\u30d7\u6c7a\u6e08", AppColors.textSecondary, 10);
-        ((Composer) c).endNode();
-        return Unit.INSTANCE;
-    }, false);
+    public static final CallWrapper sectionTwo = new CallWrapper(-1713195801, new HelpContentScreen(29), false);
     public static final CallWrapper sectionThree = new CallWrapper(-1713195802, new BillingContentLambda(7), false);
     public static final CallWrapper sectionFour = new CallWrapper(-1713195803, new BillingContentLambda(8), false);
 

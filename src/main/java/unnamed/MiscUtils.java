@@ -174,4 +174,9 @@ public abstract class MiscUtils {
     public static String wrapNumber(String prefix, String suffix, int value) {
         return concatWithInt(prefix, suffix, value);
     }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return PathFactory.startAt(x, y);
+    }
 }

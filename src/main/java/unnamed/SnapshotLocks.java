@@ -53,4 +53,12 @@ public final class SnapshotLocks {
     public static ImageVector nicknameIcon() {
         return ImageVector.named("Filled.Person");
     }
+
+    /** Icons.Filled.Delete (library icon). */
+    public static ImageVector deleteIcon() {
+        return ImageVector.named("Filled.Delete");
+    }
+
+    /** The emergency banner's badge: the emergency-mode label (HelpContentScreen 23). */
+    public static final CallWrapper emergencyBadgeContent = new CallWrapper(-1183416025, new HelpContentScreen(23), false);
 }
