@@ -10,7 +10,8 @@ import java.util.List;
  * font button) steps the text size to the next mode, after the last back to the first; 25 opens the
  * consultation contacts (the hotline card's "show all consultation contacts" button). The checklist
  * card's buttons: 7 reads the items not yet checked aloud, 8 checks every item, 9 (no option)
- * unchecks every item. 27 clears the model phrase cards' region filter.
+ * unchecks every item. 27 clears the model phrase cards' region filter. 21 (the reviews screen's
+ * account button) opens the account sheet.
  */
 public final class ActionRunnable implements qe0 {
     public final int kind;
@@ -45,6 +46,8 @@ public final class ActionRunnable implements qe0 {
             viewModel.setTextSizeMode(modes[(option.ordinal() + 1) % modes.length]);
         } else if (kind == 27) {
             viewModel.selectPhraseRegion("すべて");
+        } else if (kind == 21) {
+            viewModel.showSearch.updateState(null, Boolean.TRUE);
         } else if (kind == 25) {
             viewModel.navigateTo(Screen.CONSULTATION);
         }

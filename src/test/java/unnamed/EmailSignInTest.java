@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +45,28 @@ public class EmailSignInTest {
         assertNull(store.error.getValue());
         assertEquals(Boolean.FALSE, store.loading.getValue());
         assertEquals("usr_1", store.prefs.getString("current_uid", null));
+    }
+
+    /** The reviews screen's account sheet: sign up, sign out, a wrong password refused, then sign in. */
+    @Test
+    public void accountSheetSignsUpOutAndIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainViewModel vm = new MainViewModel(app);
+        new ActionRunnable(vm, 21).a();
+        new ReviewLambdaAction(vm, app, 0).invoke("Ken", "ken@example.jp", "secret1");
+        assertEquals("Ken", ((Account) vm.networkManager.currentUser.getValue()).name);
+        new ReviewListAction2(vm, 18).a();
+        assertNull(vm.networkManager.currentUser.getValue());
+
+        new ActionRunnable(vm, 21).a();
+        vm.loginRequired.set(Boolean.TRUE);
+        new ReviewSaveAction(vm, app, 0).h("ken@example.jp", "secret2");
+        assertNull(vm.networkManager.currentUser.getValue());
+        assertEquals(Boolean.TRUE, vm.loginRequired.getValue());
+        assertEquals(Boolean.TRUE, vm.showSearch.getValue());
+        new ReviewSaveAction(vm, app, 0).h("ken@example.jp", "secret1");
+        assertEquals("Ken", ((Account) vm.networkManager.currentUser.getValue()).name);
+        assertEquals(Boolean.FALSE, vm.loginRequired.getValue());
+        assertEquals(Boolean.FALSE, vm.showSearch.getValue());
     }
 }
