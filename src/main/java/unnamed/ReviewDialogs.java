@@ -42,6 +42,7 @@ public final class ReviewDialogs {
                         "\u30ed\u30b0\u30a4\u30f3");
                 ReviewUi.button(sheet, "btn_account_sign_up", (qe0) () -> onSignUp.invoke(name.getValue(), email.getValue(),
                         password.getValue()), "\u30a2\u30ab\u30a6\u30f3\u30c8\u65b0\u898f\u767b\u9332");
+                ReviewUi.button(sheet, "btn_account_google", (qe0) () -> onPlatformSignIn.invoke(null), "Google\u30b5\u30a4\u30f3\u30a4\u30f3");
             }
             if (error != null) {
                 ReviewUi.text(sheet, error, 12.0F);

@@ -47,7 +47,7 @@ public class EmailSignInTest {
         assertEquals("usr_1", store.prefs.getString("current_uid", null));
     }
 
-    /** The reviews screen's account sheet: sign up, sign out, a wrong password refused, then sign in. */
+    /** The reviews screen's account sheet: sign up, sign out, a wrong password refused, sign in, the platform sign-in. */
     @Test
     public void accountSheetSignsUpOutAndIn() {
         Application app = RuntimeEnvironment.getApplication();
@@ -68,5 +68,10 @@ public class EmailSignInTest {
         assertEquals("Ken", ((Account) vm.networkManager.currentUser.getValue()).name);
         assertEquals(Boolean.FALSE, vm.loginRequired.getValue());
         assertEquals(Boolean.FALSE, vm.showSearch.getValue());
+
+        // The platform sign-in keeps a Google account on the device.
+        new ReviewListAction2(vm, 18).a();
+        new ReviewToggleAction(vm, app, 0).invoke(app);
+        assertEquals("google", ((Account) vm.networkManager.currentUser.getValue()).provider);
     }
 }
