@@ -95,4 +95,21 @@ public abstract class ComposeNodeInsert {
     public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         endWithVerticalSpace(composer, isNode, modifier, height, same);
     }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void endWithHeightSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithVerticalSpace(composer, isNode, modifier, height, same);
+    }
+
+    public static void endWithWidthSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        endWithHorizontalSpace(composer, isNode, modifier, width, same);
+    }
+
+    /** Adds a spacer of width and gives the text size sp for the label that follows. */
+    public static long resolveTextSize(Modifier modifier, float width, Composer composer, int sp) {
+        return ComposeRecomposer.widthSpacerThenSp(modifier, width, composer, sp);
+    }
 }

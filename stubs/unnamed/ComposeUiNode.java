@@ -8,4 +8,5 @@ public abstract class ComposeUiNode {
     public static final Object Companion = companion;
     public static final Object INSTANCE = companion;
     public static final Object b = companion;
+    public static final Object COMPANION = companion;
 }
