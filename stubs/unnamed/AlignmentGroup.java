@@ -32,12 +32,9 @@ public class AlignmentGroup extends VerticalArrangement {
         return new BorderStroke(width, color);
     }
     public static final Arrangement startArrangement = Arrangement.Start;
-<<<<<<< HEAD
     public static final Arrangement columnArrangement = Arrangement.Top;
     public static final Arrangement rowArrangement = Arrangement.Start;
-=======
 
     /** The driving-route icon, built once by its first user. */
     public static ImageVector cachedCarIcon;
->>>>>>> main
 }
