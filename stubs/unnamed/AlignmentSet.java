@@ -14,4 +14,5 @@ public abstract class AlignmentSet {
     public static final Alignment boxAlignment = Alignment.CENTER;
     public static final Alignment cardRowAlignment = Alignment.TOP;
     public static final Alignment topStart = Alignment.START;
+    public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
 }

@@ -91,6 +91,15 @@ public final class CancellationCheck {
         return ObjectUtil.isEqual(first, second);
     }
 
+    /** areEqual under the names ComposableBlock calls. */
+    public static boolean equalsObject(Object first, int second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsObject(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
@@ -190,4 +199,7 @@ public final class CancellationCheck {
     public static ii0 R() {
         return ImageVector.named("Filled.CloudSync");
     }
+
+    /** The external web payment header's text button label (ComposableBlock 3; no text in the source, kept plain). */
+    public static final CallWrapper buttonContent = ScreenLabels.OPEN;
 }

@@ -19,4 +19,9 @@ public abstract class CollectionUtils {
         }
         return 10;
     }
+
+    /** listOf(items) under the name ComposableBlock calls. */
+    public static java.util.List listOf(Object[] items) {
+        return ListUtil.listOf(items);
+    }
 }

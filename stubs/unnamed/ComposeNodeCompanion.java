@@ -18,4 +18,5 @@ public final class ComposeNodeCompanion {
     public static final ComposeUiNodeSetter setCompositeKeyHash = setKeyHash;
 
     public static final ComposeNodeCompanion COMPANION = Companion;
+    public static final ComposeNodeCompanion companion = Companion;
 }

@@ -28,4 +28,8 @@ public abstract class ErrorReporter {
     public static void illegalArgument(String message) {
         report(message);
     }
+    /** report under the name ComposableBlock's weight check uses. */
+    public static void requireFailed(String message) {
+        report(message);
+    }
 }

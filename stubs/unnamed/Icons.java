@@ -24,4 +24,9 @@ public final class Icons {
     public static long round(long offset) {
         return IntOffsets.pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
+
+    /** Icons.Filled.ExpandLess (the open section's header in ComposableBlock). */
+    public static ImageVector getIcon() {
+        return ImageVector.named("Filled.ExpandLess");
+    }
 }

@@ -19,4 +19,16 @@ public abstract class ModifierCompose extends ModifierComposition {
     public static Modifier2 materializeModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** material3's Button under the name ComposableBlock calls. */
+    public static void button(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** material3's TextButton under the name ComposableBlock calls. */
+    public static void textButton(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        UiHelpers.textButton(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
+    }
 }

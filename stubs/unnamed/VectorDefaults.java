@@ -8,4 +8,5 @@ public abstract class VectorDefaults {
 
     public static final int fillType = DEFAULT_FILL_TYPE;
     public static final int FILL_TYPE = DEFAULT_FILL_TYPE;
+    public static final int defaultFill = DEFAULT_FILL_TYPE;
 }

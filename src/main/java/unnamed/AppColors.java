@@ -123,4 +123,9 @@ public final class AppColors {
     public static final long iconTint = accent;
     public static final long HIGHLIGHT_BACKGROUND = accentLight;
     public static final long CARD_BORDER = outline;
+    /** ComposableBlock's names: the accent, titles, the chip row's panel and the details link. */
+    public static final long accentColor = accent;
+    public static final long titleColor = primaryText;
+    public static final long panelColor = chipBackground;
+    public static final long linkColor = accent;
 }

@@ -77,7 +77,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonColors colors = ButtonDefaults.buttonColors(ColorPalette.white, composer, 6);
+                    ButtonColorsHolder colors = ButtonDefaults.buttonColors(ColorPalette.white, composer, 6);
                     RoundedCornerShape shape = CornerShapes.roundedCorners(18.0F);
                     BorderStroke border = Arrangement.borderStroke(1.0F, AppColors.borderColor);
                     // The full-width surface gets 16dp on one side only. Its content is case 2 of
@@ -478,7 +478,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedCornerShape shape = CornerShapes.roundedCorners(16.0F);
-                    ButtonColors colors = ButtonDefaults.buttonColors(ColorPalette.white, composer, 6);
+                    ButtonColorsHolder colors = ButtonDefaults.buttonColors(ColorPalette.white, composer, 6);
                     BorderStroke border = Arrangement.borderStroke(1.0F, AppColors.borderColor);
                     // The content is case 7 of this same class. It uses the other constructor,
                     // which takes state first.

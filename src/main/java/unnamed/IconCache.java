@@ -140,4 +140,9 @@ public abstract class IconCache {
     public static ImageVector microphone() {
         return ImageVector.named("Filled.Mic");
     }
+
+    /** Icons.Filled.Mic under the name the record button calls. */
+    public static ImageVector recordIcon() {
+        return microphone();
+    }
 }

@@ -98,4 +98,9 @@ public abstract class IntPacking {
             Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.ExpandMore (library icon; the closed section's header in ComposableBlock). */
+    public static ImageVector getIcon() {
+        return ImageVector.named("Filled.ExpandMore");
+    }
 }

@@ -64,4 +64,6 @@ public final class ThemeDefaults {
     public static final ComposeUiNodeSetter SET_LOCALS = secondaryShape;
     public static final ComposeUiNodeSetter SET_KEY_HASH = quaternaryShape;
     public static final ComposeUiNodeSetter SET_MODIFIER = primaryShape;
+    /** The node constructor under the name ComposableBlock reads. */
+    public static final ComposeAction nodeConstructor = defaultModifier;
 }
