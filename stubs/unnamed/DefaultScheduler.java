@@ -4,6 +4,6 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class DefaultScheduler {
+public final class DefaultScheduler implements DispatcherHandle {
     public final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 }

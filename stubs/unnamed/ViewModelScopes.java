@@ -29,7 +29,7 @@ public final class ViewModelScopes {
         }
     }
 
-    private static final class Scope implements CoroutineScope, AutoCloseable {
+    private static final class Scope implements ViewModelTaskScope, AutoCloseable {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {

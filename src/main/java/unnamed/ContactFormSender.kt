@@ -26,6 +26,7 @@ internal class ContactFormSender(
     val viewModel: MainViewModel,
     val context: Context,
     val onDone: ScreenContentLambda,
+    completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val categoryLabel = category.kind

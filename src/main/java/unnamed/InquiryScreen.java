@@ -1,19 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.util.Patterns;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * The inquiry form to the operator (inquiry_dialog), in its plainest working form, shown while the
  * view model's showInquiryDialog is on: the kind of inquiry (inquiry_category_<KIND>), name,
  * reply address, subject, the inquiry itself with its length, whether to add the device's
  * details, and consent. inquiry_btn_submit posts it as the web form (ContactFormSender), enabled
- * once there is a text and consent, as SupportFormContinuation kind 1 does (send repeats its checks
- * while that file is left out); inquiry_btn_launch_mailer hands it to the mail app
+ * once there is a text and consent, through SupportFormContinuation kind 1; inquiry_btn_launch_mailer hands it to the mail app
  * (InquiryMailSender). Once the form server has taken it, its number takes the form's place.
  */
 public final class InquiryScreen {
@@ -31,7 +26,7 @@ public final class InquiryScreen {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MutableState2 sending = StateCollector.collectAsState(new FlowWrapper(viewModel.isEditing), composer);
         MutableState2 result = StateCollector.collectAsState(new FlowWrapper(viewModel.sentInquiryNumber), composer);
-        MutableState2 category = GuideScreens.remembered(DeclarationType.QUESTION, composer);
+        MutableState2 category = GuideScreens.remembered(InquiryCategory.QUESTION, composer);
         MutableState2 error = GuideScreens.remembered(null, composer);
         MutableState2 name = GuideScreens.remembered("", composer);
         MutableState2 email = GuideScreens.remembered("", composer);
@@ -58,7 +53,7 @@ public final class InquiryScreen {
                 }
                 composer.startReplaceGroup(220957579);
                 WelfareSearchUi.text(composer, "1. \u304a\u554f\u3044\u5408\u308f\u305b\u306e\u7a2e\u5225\u3092\u9078\u629e");
-                for (DeclarationType kind : DeclarationType.values()) {
+                for (InquiryCategory kind : InquiryCategory.values()) {
                     GuideScreens.chip(kind.label, "inquiry_category_" + kind.name(), kind == category.getValue(), () -> {
                         category.setValue(kind);
                         error.setValue(null);
@@ -94,30 +89,10 @@ public final class InquiryScreen {
         composer.endReplaceGroup();
     }
 
-    /**
-     * Sends the form as the web form, with the checks in their order (the inquiry is not blank,
-     * consent is given, a reply address given has an e-mail's form); only the first failure shows,
-     * in error. A blank subject sends the kind's label. Sending runs on the IO dispatcher in the view
-     * model's scope, with isEditing on until the view model has the answer.
-     */
+    /** Sends the form as the web form: SupportFormContinuation 1, with its checks. */
     static void send(MainViewModel viewModel, Context context, MutableState2 content, MutableState2 error, MutableState2 consent,
             MutableState2 email, MutableState2 category, MutableState2 name, MutableState2 subject, MutableState2 withDevice) {
-        if (StringUtils.isBlank((String) content.getValue())) {
-            error.setValue("お問い合わせ内容を入力してください。");
-        } else if (!(Boolean) consent.getValue()) {
-            error.setValue("プライバシーポリシーへの同意にチェックを入れてください。");
-        } else if (!StringUtils.isBlank((String) email.getValue())
-                && !Patterns.EMAIL_ADDRESS.matcher(((String) email.getValue()).trim()).matches()) {
-            error.setValue("メールアドレスの形を確かめてください。");
-        } else {
-            error.setValue(null);
-            DeclarationType kind = (DeclarationType) category.getValue();
-            String title = StringUtils.isBlank((String) subject.getValue()) ? kind.label : (String) subject.getValue();
-            viewModel.isEditing.update(null, Boolean.TRUE);
-            BuildersKt.launch(ViewModelScopes.scope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                    new ContactFormSender((String) name.getValue(), (String) email.getValue(), kind, title, (String) content.getValue(),
-                            (Boolean) withDevice.getValue(), viewModel, context.getApplicationContext(), new ScreenContentLambda(error, 17)));
-        }
+        new SupportFormContinuation(viewModel, context, content, error, consent, email, category, name, subject, withDevice).invoke();
     }
 
     /** Whether a send is under way (the view model's isEditing). */

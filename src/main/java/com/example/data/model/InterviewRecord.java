@@ -69,6 +69,11 @@ public final class InterviewRecord {
         return new InterviewRecord(id, timestamp, officeName, staffName, staffStatements, userResponse, memo, isImportant, audioFilePath, audioDurationSeconds, audioTitle, audioSummary, legalCheckResult, actionItems, adviceForNextTime, transcriptText);
     }
 
+    /** copyWithTexts under the name the record editor's save calls. */
+    public static InterviewRecord copyWith(InterviewRecord interviewRecord, String officeName, String staffName, String staffStatements, String userResponse, String memo, String audioTitle, String transcriptText) {
+        return copyWithTexts(interviewRecord, officeName, staffName, staffStatements, userResponse, memo, audioTitle, transcriptText);
+    }
+
     public final long getId() {
         return this.id;
     }
