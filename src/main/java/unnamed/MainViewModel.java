@@ -205,6 +205,8 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    /** The reviews list's office filter ("\u3059\u3079\u3066" for every office) and its lowest rating (0 for any). */
    public final MutableState officeFilter = StateFactory.mutableStateOf("\u3059\u3079\u3066");
    public final MutableState ratingFilter = StateFactory.mutableStateOf(0);
+   /** The review list's quick filter, the key of the chip ComposableBlock 5 last set: ALL, SAFE, PUSHBACK or HIGH_RATING. */
+   public final MutableState2 reviewQuickFilter = new MutableState2("ALL");
    public final MutableState toxicityAutoHideEnabled;
    public final MutableState toxicityThreshold;
    public final FlowWrapper communityReviews;

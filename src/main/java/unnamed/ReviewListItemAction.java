@@ -9,14 +9,15 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The reviews list tab (a lazy column's content): the outcome, sort, office and rating filters as
- * chips, then each review that passes them as a card. A card marks a review helpful, edits (opens
+ * The reviews list tab (a lazy column's content): the sort chips and the first commit's quick
+ * filter chips (ComposableBlock 5: all, no turning away, turned away, four stars and up), then
+ * each review that passes them as a card, or the empty state (ComposableBlock 1) that opens the
+ * post form. A card marks a review helpful, edits (opens
  * the post form) or deletes one of the device's own posts, reports it (the report dialog) and
  * shares it.
  */
 public final class ReviewListItemAction implements ClickHandler {
     private static final String ALL = "\u3059\u3079\u3066";
-    private static final String[] OUTCOMES = {ALL, "\u89aa\u5207\u5bfe\u5fdc\uff08\u6c34\u969b\u306a\u3057\uff09", "\u6c34\u969b\u4f5c\u6226\u3042\u308a"};
     private static final String[] SORTS = {"\u65b0\u7740\u9806", "\u8a55\u4fa1\u9806", "\u53c2\u8003\u306b\u306a\u3063\u305f\u9806"};
 
     public final l01 showFilterSheet;
@@ -69,35 +70,28 @@ public final class ReviewListItemAction implements ClickHandler {
                 showFilterSheet.setValue(true);
                 return i22.a;
             }, new ForumScreenContent(scale, prefecture, 1));
-            for (String each : OUTCOMES) {
-                ReviewUi.button(composer, "review_outcome_" + each, (qe0) () -> {
-                    viewModel.setReviewRegionFilter(each);
-                    return i22.a;
-                }, (each.equals(outcome.getValue()) ? "\u2714 " : "") + each);
-            }
             for (String each : SORTS) {
                 ReviewUi.button(composer, "review_sort_" + each, (qe0) () -> {
                     viewModel.reviewSortOrder.updateState(null, each);
                     return i22.a;
                 }, (each.equals(sortOrder.getValue()) ? "\u2714 " : "") + each);
             }
-            for (int stars = 0; stars <= 5; stars += 5) {
-                int lowest = stars == 0 ? 0 : 4;
-                ReviewUi.button(composer, "review_rating_" + lowest, (qe0) () -> {
-                    viewModel.ratingFilter.updateState(null, lowest);
-                    return i22.a;
-                }, (lowest == (Integer) ratingFilter.getValue() ? "\u2714 " : "") + (lowest == 0 ? ALL : "\u2605" + lowest + "+"));
-            }
+            new ComposableBlock(scale, viewModel.reviewQuickFilter, 5).invoke(new ComposeScope(), composer, 0);
             return Unit.INSTANCE;
         }, false), 0);
         Set liked = (Set) viewModel.likedReviewIds.getValue();
         Set own = (Set) viewModel.myReviewIds.getValue();
+        String quick = (String) viewModel.reviewQuickFilter.getValue();
+        boolean shown = false;
         for (Object each : (List) reviews.getValue()) {
             CommunityReview review = (CommunityReview) each;
             String office = (String) officeFilter.getValue();
-            if (!ALL.equals(office) && !review.officeName.equals(office) || review.rating < (Integer) ratingFilter.getValue()) {
+            if (!ALL.equals(office) && !review.officeName.equals(office) || review.rating < (Integer) ratingFilter.getValue()
+                    || "SAFE".equals(quick) && review.hadPushback || "PUSHBACK".equals(quick) && !review.hadPushback
+                    || "HIGH_RATING".equals(quick) && review.rating < 4) {
                 continue;
             }
+            shown = true;
             long id = review.getId();
             boolean mine = own.contains(id);
             ComposeScope.addSection(scope, "review_" + id, new CallWrapper(-1296310247, (ComposableFunction3) (s, c, changed) -> {
@@ -118,6 +112,10 @@ public final class ReviewListItemAction implements ClickHandler {
                         }, () -> share(review), (pu) c, 0);
                 return Unit.INSTANCE;
             }, false), 0);
+        }
+        if (!shown) {
+            ComposeScope.addSection(scope, "review_empty", new CallWrapper(-1296310248, (ComposableFunction3) (s, c, changed) ->
+                    new ComposableBlock(scale, (MutableState2) formVisible, 1).invoke(new ComposeScope(), c, 0), false), 0);
         }
         return i22.a;
     }

@@ -70,7 +70,7 @@ public class ReviewsScreenTest {
         return (List<CommunityReview>) vm.communityRepository.reviewDao.getAllReviewsForAdminSync(null);
     }
 
-    /** The list tab shows every approved review; the outcome filter keeps the turned-away ones; the rankings put each office in its list. */
+    /** The list tab shows every approved review; the turned-away chip keeps the turned-away ones; the rankings put each office in its list. */
     @Test
     public void browseFiltersAndRanks() {
         post("新宿区", "新宿区福祉事務所", 5, false, "親切に対応してもらえた");
@@ -78,7 +78,7 @@ public class ReviewsScreenTest {
         tap("home_btn_community_reviews");
         String list = tap("review_tab_2");
         assertTrue(list.contains("親切に対応してもらえた") && list.contains("水際対応をされた"));
-        String turnedAway = tap("review_outcome_水際作戦あり");
+        String turnedAway = tap("⚠️ 水際報告あり・要注意");
         assertTrue(turnedAway.contains("水際対応をされた"));
         assertFalse(turnedAway.contains("親切に対応してもらえた"));
 
@@ -88,6 +88,14 @@ public class ReviewsScreenTest {
         assertTrue(recommended >= 0 && caution > recommended);
         assertTrue(rankings.indexOf("東京都 新宿区", recommended) < caution);
         assertTrue(rankings.indexOf("東京都 世田谷区", caution) > caution);
+    }
+
+    /** With no review the list shows the empty state, whose button opens the post form. */
+    @Test
+    public void emptyListOpensForm() {
+        tap("home_btn_community_reviews");
+        assertTrue(tap("review_tab_2").contains("まだ口コミ・体験談がありません"));
+        assertTrue(tap("最初の体験談を投稿する").contains("窓口体験談を匿名投稿"));
     }
 
     /** An empty form cannot be sent; a post with a phone number is refused with the rule it broke, and nothing is stored. */
