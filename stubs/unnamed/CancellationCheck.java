@@ -74,6 +74,14 @@ public final class CancellationCheck {
         throw new IllegalStateException(name + " has not been initialized");
     }
 
+    /** kotlinx.coroutines' NO_VALUE: the mark of a slot that holds nothing. */
+    public static final Object EmptySlot = new Object();
+
+    /** kotlinx.coroutines' setBufferAt: writes a slot of a power-of-two ring buffer. */
+    public static void clearSlot(Object[] buffer, long index, Object value) {
+        buffer[(int) index & (buffer.length - 1)] = value;
+    }
+
     public static Channel createChannel(int capacity, int unused, BufferOverflow overflow) {
         return new Channel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.valueOf(overflow.name()), null));
     }

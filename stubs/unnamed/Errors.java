@@ -6,6 +6,11 @@ public abstract class Errors {
         ErrorReporter.report(message);
     }
 
+    /** Kotlin's require(false) { message }, as the map entry reaches it. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's exhaustive when reaching no branch. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -1,10 +1,22 @@
-/* Stand-in for androidx.collection's mutable int collection that EmptyIntArrays builds empty once at load; it keeps its initial capacity. */
+/* Stand-in for androidx.collection's MutableIntList under the name MutableIntStore (EmptyIntArrays builds one empty at load; IntCollection is the same list). */
 package unnamed;
 
-public final class MutableIntStore {
+import java.util.Arrays;
+
+public class MutableIntStore {
     public final int capacity;
+    public int[] content;
+    public int size;
 
     public MutableIntStore(int capacity) {
         this.capacity = capacity;
+        this.content = new int[capacity];
+    }
+
+    public final void add(int element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(8, size * 2));
+        }
+        content[size++] = element;
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class UiHelpers {
+    /** Kotlin's Intrinsics.areEqual, as the map entry reaches it. */
+    public static boolean areEqual(Object a, Object b) {
+        return Equality.areEqual(a, b);
+    }
+
     /** Icons.Filled.DeleteSweep, built on first use. */
     public static VectorIcon deleteSweepIcon;
 
