@@ -15,4 +15,16 @@ public abstract class AlignmentSet {
     public static final Alignment cardRowAlignment = Alignment.TOP;
     public static final Alignment topStart = Alignment.START;
     public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+
+    /** structuralEqualityPolicy(), as the review filter panel reads it here (states here compare by equals). */
+    public static final AlignmentSet structuralPolicy = new AlignmentSet() {
+    };
+
+    /** OutlinedTextFieldDefaults.colors(...) under the name the review filter panel calls. */
+    public static TextFieldColors textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long disabledContainer, long cursor, long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel,
+            long focusedPlaceholder, long unfocusedPlaceholder, Composer composer, int changed) {
+        return AlignmentCompanion.textFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, disabledContainer,
+                cursor, focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, focusedPlaceholder, unfocusedPlaceholder, composer, changed);
+    }
 }

@@ -40,4 +40,8 @@ public abstract class BoxLayout {
     public static MeasurePolicy3 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy3 rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

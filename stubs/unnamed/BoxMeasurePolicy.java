@@ -14,4 +14,9 @@ public class BoxMeasurePolicy extends LayoutPolicy {
     public static MeasurePolicy measurePolicy(Object spacing, Object alignment, Composer composer, int changed) {
         return rememberBoxMeasurePolicy(spacing, alignment, composer, changed);
     }
+
+    /** The row policy under the name the review filter panel calls. */
+    public static MeasurePolicy rememberRowPolicy(Object spacing, Object alignment, Composer composer, int changed) {
+        return rememberBoxMeasurePolicy(spacing, alignment, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ComposeScope implements oq0, ColumnScope, LazyScope, ListItemScope, ColumnContentScope, ContentScope {
+public class ComposeScope implements oq0, ColumnScope, LazyScope, ListItemScope, ColumnContentScope, ContentScope, ItemScope {
     private final ArrayList<Object> keys = new ArrayList<>();
     private final ArrayList<ComposableFunction3> contents = new ArrayList<>();
 

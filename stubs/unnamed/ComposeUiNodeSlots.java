@@ -7,7 +7,7 @@ public abstract class ComposeUiNodeSlots {
     public static final ComposeUiNodeSetter setCompositionLocals = ComposeUiNodeSetter.SET_LOCAL_MAP;
     public static final ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetter.SET_KEY_HASH;
     public static final ComposeUiNodeSetter setModifierBlock = ComposeUiNodeSetter.SET_MODIFIER;
-    public static final ComposeAction constructor = ComposeAction.CONSTRUCTOR;
+    public static final ComposeUiNodeSetter constructor = ComposeUiNodeSetter.CREATE_NODE;
     public static final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetter.SET_MEASURE_POLICY;
     public static final ComposeUiNodeSetter setCompositionLocalMap = ComposeUiNodeSetter.SET_LOCAL_MAP;
     public static final ComposeUiNodeSetter setModifier = ComposeUiNodeSetter.SET_MODIFIER;

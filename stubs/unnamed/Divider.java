@@ -11,4 +11,11 @@ public abstract class Divider {
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         draw(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** The clickable Surface under the name the review filter panel calls. */
+    public static void clickableSurface(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Surfaces.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

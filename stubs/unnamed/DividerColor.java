@@ -9,4 +9,13 @@ public abstract class DividerColor {
     public static ElevationSpec elevation(float elevation) {
         return new ElevationSpec(elevation);
     }
+
+    /** cardColors and cardElevation under the names the review filter panel calls. */
+    public static ButtonColorsHolder colors(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
+
+    public static ElevationSpec thickness(float elevation) {
+        return elevation(elevation);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's RoundedCornerShape(dp) under the name DividerThickness. */
 package unnamed;
 
-public abstract class DividerThickness {
+public interface DividerThickness {
     public static RoundedCornerShape roundedCorners(float radius) {
         return CornerShapes.roundedCorners(radius);
     }

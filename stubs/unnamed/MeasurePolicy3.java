@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's BoxMeasurePolicy under the name MeasurePolicy3. */
 package unnamed;
 
-public class MeasurePolicy3 extends BoxMeasurePolicy implements BoxPolicy {
+public class MeasurePolicy3 extends BoxMeasurePolicy implements BoxPolicy, BoxContentPolicy {
     public MeasurePolicy3(Object alignment, boolean propagateMinConstraints) {
         super(alignment, propagateMinConstraints);
     }

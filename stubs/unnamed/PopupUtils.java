@@ -14,4 +14,14 @@ public abstract class PopupUtils {
         text.invoke(composer, 0);
         composer.endNode();
     }
+
+    /** material3's DropdownMenu: while visible, a node that back dismisses, holding the items in a column scope. */
+    public static void showPopup(boolean isVisible, ClickAction onDismiss, Modifier modifier, long offset, Object contentPadding, Object slotSpec,
+            Object textStyle, long containerColor, float elevation, CallWrapper content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1);
+        if (isVisible) {
+            NodeEmitter.scoped(composer, modifier, "DropdownMenu", ModifierDefaults.instance, content).onDismiss = onDismiss;
+        }
+        composer.endGroup();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class RoundedCornerShape implements RoundedShape, ig1, ShapeSpec, CornerShape, PillShape, ShapeHolder {
+public class RoundedCornerShape implements RoundedShape, ig1, ShapeSpec, CornerShape, PillShape, ShapeHolder, DividerThickness {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -9,4 +9,13 @@ public abstract class ScrollSupport {
     public static ScrollPosition rememberState(Composer composer) {
         return k80.R(composer);
     }
+
+    /** rememberScrollState and horizontalScroll under the names the review filter panel calls. */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        return rememberState(composer);
+    }
+
+    public static Modifier2 horizontalScroll(Modifier modifier, Object state) {
+        return scrollHorizontally(modifier, state);
+    }
 }

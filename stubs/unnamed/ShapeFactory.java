@@ -10,4 +10,9 @@ public abstract class ShapeFactory {
     public static CornerShape roundedTop(float topStart, float topEnd) {
         return CornerShapes.topRoundedCorners(topStart, topEnd);
     }
+
+    /** RoundedCornerShape(radius) under the name the review filter panel calls. */
+    public static RoundedCornerShape roundedCorner(float radius) {
+        return CornerShapes.roundedCorners(radius);
+    }
 }

@@ -15,4 +15,7 @@ public final class TextStyleSet extends FontWeight {
     public static final TextStyleSet medium = new TextStyleSet(500);
 
     public static final TextStyleSet body = new TextStyleSet(400);
+
+    /** FontWeight.Normal, as the review filter panel's sort options read it here. */
+    public static final TextStyleSet normal = body;
 }

@@ -94,4 +94,9 @@ public abstract class TextUnits {
     public static ImageVector sectionIcon() {
         return ImageVector.named("Filled.Info");
     }
+
+    /** pack under the name the review filter panel calls. */
+    public static long createSp(float value, long unitType) {
+        return pack(value, unitType);
+    }
 }

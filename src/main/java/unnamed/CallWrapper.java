@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Wraps a composable lambda held in delegate and forwards calls of several arities to it, adding
  * group entry, dependency recording and restart registration around each call.
  */
-public class CallWrapper implements CallAction, ComposableFunction3, xe0, ComposableCallable, ComposableFunction7, ComposableFunction17, ComposableInvocable, ComposableLambda, ComposableContent, CardContentWrapper {
+public class CallWrapper implements CallAction, ComposableFunction3, xe0, ComposableCallable, ComposableFunction7, ComposableFunction17, ComposableInvocable, ComposableLambda, ComposableContent, CardContentWrapper, BoxScope {
     public Object delegate;
     public final int key;
     public final boolean trackNodes;

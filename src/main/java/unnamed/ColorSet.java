@@ -81,4 +81,8 @@ public final class ColorSet {
 
     /** The reviews screen's tab labels. */
     public static final long tabContentColor = AppColors.primary;
+
+    /** The review filter panel's accent (selected sort, chips, field focus) and its box borders. */
+    public static final long primary = AppColors.primary;
+    public static final long borderGray = AppColors.outline;
 }

@@ -148,4 +148,13 @@ public abstract class ComposedModifier extends ModifierComposition {
 
     /** Icons.Filled.Block, built once by its first user (library icon cache). */
     public static ImageVector blockIcon;
+
+    /** materialize under the name the review filter panel calls. */
+    public static Modifier2 composeModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
+    /** material3's TextButton under the name the review filter panel calls. */
+    public static void textButton(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        UiHelpers.textButton(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -207,6 +207,8 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final MutableState ratingFilter = StateFactory.mutableStateOf(0);
    /** The review list's quick filter, the key of the chip ComposableBlock 5 last set: ALL, SAFE, PUSHBACK or HIGH_RATING. */
    public final MutableState2 reviewQuickFilter = new MutableState2("ALL");
+   /** Whether the review list shows only the posts made from this device (the filter panel's own-posts chip). */
+   public final MutableState2 showOwnReviewsOnly = new MutableState2(Boolean.FALSE);
    public final MutableState toxicityAutoHideEnabled;
    public final MutableState toxicityThreshold;
    public final FlowWrapper communityReviews;

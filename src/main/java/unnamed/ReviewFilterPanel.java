@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class ReviewFilterPanel implements ComposableFunction3 {
     public final int index;
-    public final MutableState prefectureState;
+    public final MutableState2 prefectureState;
     public final float density;
-    public final ClickHandler onSelect;
-    public final MutableState cityState;
+    public final MainViewModel onSelect;
+    public final MutableState2 cityState;
     public final ArrayList cityList;
     public final CandidateStore keywordState;
     public final List cityChoices;
@@ -17,7 +17,7 @@ public final class ReviewFilterPanel implements ComposableFunction3 {
     public final CandidateStore toggleState;
     public final CandidateStore sortOrder;
 
-    public ReviewFilterPanel(MutableState prefectureState, float density, ClickHandler onSelect, MutableState cityState, ArrayList cityList, CandidateStore keywordState, List cityChoices, CandidateStore searchQuery, CandidateStore policyFilter, CandidateStore toggleState, CandidateStore sortOrder, int i) {
+    public ReviewFilterPanel(MutableState2 prefectureState, float density, MainViewModel onSelect, MutableState2 cityState, ArrayList cityList, CandidateStore keywordState, List cityChoices, CandidateStore searchQuery, CandidateStore policyFilter, CandidateStore toggleState, CandidateStore sortOrder, int i) {
         this.index = i;
         this.prefectureState = prefectureState;
         this.density = density;
@@ -113,7 +113,7 @@ public final class ReviewFilterPanel implements ComposableFunction3 {
                     BorderStroke pickerBorder = AlignmentGroup.border(1.0f, ColorFactory.color(4291356361L));
                     Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
                     Modifier2 pickerModifier = androidx.compose.ui.platform.a.a(fullWidth, "btn_open_picker_from_filter");
-                    MutableState mutableState = this.prefectureState;
+                    MutableState2 mutableState = this.prefectureState;
                     // The open-picker action is rebuilt only when prefectureState changes or
                     // nothing is remembered yet. Otherwise the same instance is reused across
                     // recompositions.
@@ -200,7 +200,7 @@ public final class ReviewFilterPanel implements ComposableFunction3 {
                         objN3 = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
                         composer2.updateRememberedValue(objN3);
                     }
-                    MutableState mutableState2 = (MutableState) objN3;
+                    MutableState2 mutableState2 = (MutableState2) objN3;
                     DividerThickness prefectureShape = ShapeFactory.roundedCorner(10.0f);
                     long borderGray = ColorSet.borderGray;
                     BorderStroke prefectureBorder = AlignmentGroup.border(1.0f, borderGray);
@@ -211,7 +211,7 @@ public final class ReviewFilterPanel implements ComposableFunction3 {
                         objN4 = new ValueSetter(mutableState2, 16);
                         composer2.updateRememberedValue(objN4);
                     }
-                    MutableState mutableState5 = this.cityState;
+                    MutableState2 mutableState5 = this.cityState;
                     BoxScope prefectureContent = ColorFactory.composableLambda(1595265961, new OptionContentLambda(f1, mutableState5, 0), composer2);
                     // cityState is widened to CandidateStore here only so the clear-button
                     // condition can read it later.
@@ -225,7 +225,7 @@ public final class ReviewFilterPanel implements ComposableFunction3 {
                         objN5 = new ValueSetter(mutableState2, 17);
                         composer2.updateRememberedValue(objN5);
                     }
-                    ClickHandler clickHandler = this.onSelect;
+                    MainViewModel clickHandler = this.onSelect;
                     // The popup height is capped at 300. Its content lists cityList and reports
                     // choices through onSelect.
                     PopupUtils.showPopup(zBooleanValue, (ClickAction) objN5, androidx.compose.foundation.layout.c.i(modifierCompanion, 0.0f, 300.0f, 1), 0L, null, null, null, 0L, 0.0f, ColorFactory.composableLambda(-1154019953, new RouteContent(this.cityList, clickHandler, mutableState2, 1), composer2), composer2, 432);
@@ -275,7 +275,7 @@ public final class ReviewFilterPanel implements ComposableFunction3 {
                         objN6 = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
                         composer2.updateRememberedValue(objN6);
                     }
-                    MutableState mutableState8 = (MutableState) objN6;
+                    MutableState2 mutableState8 = (MutableState2) objN6;
                     DividerThickness cityShape = ShapeFactory.roundedCorner(10.0f);
                     BorderStroke cityBorder = AlignmentGroup.border(1.0f, borderGray);
                     long cityColor = ColorFactory.color(4294572537L);

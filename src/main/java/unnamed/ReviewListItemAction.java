@@ -88,7 +88,8 @@ public final class ReviewListItemAction implements ClickHandler {
             String office = (String) officeFilter.getValue();
             if (!ALL.equals(office) && !review.officeName.equals(office) || review.rating < (Integer) ratingFilter.getValue()
                     || "SAFE".equals(quick) && review.hadPushback || "PUSHBACK".equals(quick) && !review.hadPushback
-                    || "HIGH_RATING".equals(quick) && review.rating < 4) {
+                    || "HIGH_RATING".equals(quick) && review.rating < 4
+                    || (Boolean) viewModel.showOwnReviewsOnly.getValue() && !own.contains(review.getId())) {
                 continue;
             }
             shown = true;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class SearchBarContent implements ClickHandler {
+public final class SearchBarContent implements ClickHandler, Function2 {
     public final float padding;
     public final Object items;
     public final MainViewModel viewModel;
@@ -34,6 +34,30 @@ public final class SearchBarContent implements ClickHandler {
         this.padding = padding;
         this.viewModel = viewModel;
         this.dataSource = context;
+    }
+
+    /**
+     * Mode 3 is the review filter panel's search field icon (kind 1): a clear button while the
+     * keyword in dataSource is not empty.
+     */
+    public SearchBarContent(MainViewModel viewModel, CandidateStore keyword, int kind) {
+        this.mode = kind + 2;
+        this.viewModel = viewModel;
+        this.dataSource = keyword;
+        this.searchState = null;
+        this.padding = 0.0F;
+        this.items = null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (((String) ((CandidateStore) dataSource).getValue()).length() > 0) {
+            IconButtons.iconButton(() -> {
+                viewModel.setReviewKeyword("");
+                return Unit.INSTANCE;
+            }, null, true, null, ScreenLabels.CLEAR_ICON, (Composer) composer, 0, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

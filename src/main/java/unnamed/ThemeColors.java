@@ -46,4 +46,7 @@ public final class ThemeColors {
     public static final long primaryColor = AppColors.primary;
     public static final long iconTint = AppColors.accent;
     public static final long deleteColor = AppColors.alertText;
+
+    /** The surface colour, as the review filter panel reads it here. */
+    public static final long surface = AppColors.surface;
 }
