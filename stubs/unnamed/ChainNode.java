@@ -7,4 +7,8 @@ public class ChainNode {
     /** Kind bits of this node and every node after it. */
     public int aggregateChildKindSet;
     public ChainNode child;
+    /** Modifier.Node.node: the node itself (a delegate's is the node it serves). */
+    public ChainNode host = this;
+    /** Modifier.Node.isAttached; nothing attaches nodes here. */
+    public boolean active;
 }

@@ -10,4 +10,9 @@ public final class LambdaRenderer {
     public static String render(PrioritizedJob lambda) {
         return "(" + String.join(", ", Collections.nCopies(lambda.getPriority(), "kotlin.Any?")) + ") -> kotlin.Any?";
     }
+
+    /** The same text for a function reference, from its arity. */
+    public static String render(AdaptedFunction function) {
+        return "(" + String.join(", ", Collections.nCopies(function.arity(), "kotlin.Any?")) + ") -> kotlin.Any?";
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ObjectVector<T> {
+public class ObjectVector<T> {
     public T[] content;
     public int size;
 
@@ -16,7 +16,7 @@ public final class ObjectVector<T> {
         this.size = size;
     }
 
-    public void add(T item) {
+    public final void add(T item) {
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(16, size * 2));
         }

@@ -16,6 +16,16 @@ public abstract class ul0 {
     /** The clear-text icon. */
     public static final CallWrapper z = ScreenLabels.CLEAR_ICON;
 
+    /** Compose UI's Density(1f): the density the layout nodes start with. */
+    public static r10 b() {
+        return new r10(1.0F, 1.0F);
+    }
+
+    /** Compose runtime's removeCurrentGroup: the current group goes and the manager forgets its values. */
+    public static void r(hp1 slots, tu rememberManager) {
+        rememberManager.forgotten.addAll(slots.i());
+    }
+
     /** CardDefaults.cardColors(containerColor). */
     public static wj g(long containerColor, Composer composer, int changed) {
         return new wj(containerColor, Color.Unspecified, Color.Unspecified, Color.Unspecified);

@@ -16,5 +16,8 @@ public abstract class SemaphoreConstants {
 
     public static final int segmentSize = gn1.r(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
 
+    /** segmentSize under the name the segment factory reads. */
+    public static final int SEGMENT_SIZE = segmentSize;
+
     public static final l70 CANCELLED = new l70("CANCELLED", 2);
 }

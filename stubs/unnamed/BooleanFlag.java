@@ -1,0 +1,6 @@
+/* Stand-in for a library yes/no source as FlagAdapter names it (a Kotlin () -> Boolean). */
+package unnamed;
+
+public interface BooleanFlag {
+    boolean isSet();
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose UI's LayoutNode under its short name: the emitted node (LayoutNode) with the owner it is attached to, as LayoutNodeUtils reads it. */
+package unnamed;
+
+public class tp0 extends LayoutNode {
+    /** The owner; null while the node is not attached. */
+    public LayoutOwner l;
+}
