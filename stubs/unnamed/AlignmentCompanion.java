@@ -81,4 +81,7 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
 
     public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+    /** Alignment.CenterHorizontally and Alignment.Top under the names the dataset card and the load-failure panel read. */
+    public static final Alignment CenterHorizontally = centerHorizontally;
+    public static final Alignment Top = Alignment.TOP;
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class ColumnPolicyFactory {
+    /** A column's measure policy, as the contact rows and the dataset card reach it. */
+    public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     /** A column's measure policy. */
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return LayoutModifiers.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);

@@ -18,4 +18,6 @@ public final class ComposeNodeCompanion {
     public static final ComposeUiNodeSetter setCompositeKeyHash = setKeyHash;
 
     public static final ComposeNodeCompanion COMPANION = Companion;
+    /** ComposeUiNode.Constructor under the name the contact rows and the dataset card read. */
+    public static final NodeFactory defaultModifier = ComposeAction.CONSTRUCTOR;
 }

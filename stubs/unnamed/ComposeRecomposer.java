@@ -61,6 +61,11 @@ public final class ComposeRecomposer {
         return builder.append(b).append(c).toString();
     }
 
+    /** Appends a, b, count and c to the builder, in that order. */
+    public static void appendSegments(StringBuilder builder, String a, String b, int count, String c) {
+        builder.append(a).append(b).append(count).append(c);
+    }
+
     /** concat(a, b, c) under the name a block with a heading uses. */
     public static String labeledBlock(String a, String b, String c) {
         return concat(a, b, c);

@@ -12,6 +12,8 @@ public abstract class LayoutDefaults {
     public static final RectShapeModel RECTANGLE = rectangleShape;
     public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
     public static final Arrangement START = Arrangement.Start;
+    /** Arrangement.Center as the load-failure panel and the dataset card read it. */
+    public static final Arrangement CENTER = Arrangement.Center;
     public static final Arrangement TOP = Arrangement.Top;
 
     public static BorderStroke border(float width, long color) {

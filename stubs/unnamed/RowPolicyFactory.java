@@ -6,6 +6,10 @@ public abstract class RowPolicyFactory {
         return create(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    public static LayoutPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return create(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static LayoutPolicy create(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

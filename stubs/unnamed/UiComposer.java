@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class UiComposer extends pu {
+public class UiComposer extends NodeComposer {
     UiComposer(HashMap<Object, Object> rootLocals) {
         super(rootLocals);
     }

@@ -84,7 +84,7 @@ public final class ComposeScreenFunction implements ThreeArgFunction {
                     long background = UiFactories.color(4294637554L);
                     BorderSpec border = LayoutDefaults.border(1.0F, AppColors.outline);
                     Surfaces.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
-                            UiFactories.rememberLambda(-79517093, new EntryRowContent(value, onSelect, label, viewModel, this.context), composer), composer, 14156166, 56);
+                            UiFactories.rememberLambda(-79517093, new ComposableContentLambda(value, (BiCallback) onSelect, label, viewModel, this.context), composer), composer, 14156166, 56);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -165,7 +165,7 @@ public final class ComposeScreenFunction implements ThreeArgFunction {
                     // composition.
                     Object saveAction = composer.rememberedValue();
                     if (saveAction == empty) {
-                        saveAction = new SaveAction(firstState, secondState, 2);
+                        saveAction = new OpenExternalAction(firstState, secondState, 2);
                         composer.updateRememberedValue(saveAction);
                     }
                     ComposedModifier.button((ClickAction) saveAction, null, false, primaryShape, primaryColors, null, null, null,

@@ -33,6 +33,21 @@ public abstract class ComposedModifier extends ModifierComposition {
         };
     }
 
+    /** The labels of the load-failure panel's and the dataset card's buttons (ComposeScreenFunction). */
+    public static final CallWrapper errorPrimaryLabel = ScreenLabels.RETRY;
+    public static final CallWrapper errorSecondaryLabel = ScreenLabels.OPEN_EXTERNAL;
+    public static final CallWrapper validateDbLabel = ScreenLabels.VALIDATE_DB;
+    public static final CallWrapper datasetSecondaryLabel = ScreenLabels.DATASET_SOURCE;
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void outlinedButton(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, CallWrapper content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** materialize under the name the dataset card and the load-failure panel use. */
+    public static Modifier2 viewholderPaddingVertical(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
     /** materialize under the name TermsAgreementDialog uses. */
     public static Modifier2 materializeModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 

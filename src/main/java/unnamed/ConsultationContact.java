@@ -17,6 +17,8 @@ public final class ConsultationContact extends ContactCategory {
     public final String region;
     public final List prefectures;
     public final List regionalNumbers;
+    /** The labelled numbers (label, number) as the contact card's detail rows read them. */
+    public final List entries;
 
     public ConsultationContact(String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, String str9, List list, List list2) {
         super(str8, list2);
@@ -33,6 +35,7 @@ public final class ConsultationContact extends ContactCategory {
         this.region = str9;
         this.prefectures = list;
         this.regionalNumbers = list2;
+        this.entries = list2;
     }
 
     @Override

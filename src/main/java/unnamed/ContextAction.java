@@ -12,7 +12,7 @@ import java.util.List;
 public class ContextAction implements qe0 {
     public final int kind;
     public final Context context;
-    /** The address the link row's contact button writes to (kind 16). */
+    /** The address the link row's contact button writes to (set only by the recipient constructor). */
     public String recipient;
 
     /**
@@ -22,7 +22,7 @@ public class ContextAction implements qe0 {
         this(context, kind);
     }
 
-    /** Kind 16: writes a mail to recipient. */
+    /** Writes a mail to recipient; kind 16 otherwise opens the office list, as every kind past 15 does. */
     public ContextAction(ActionLauncher viewModel, Context context, String recipient) {
         this(context, 16);
         this.recipient = recipient;
@@ -40,7 +40,7 @@ public class ContextAction implements qe0 {
         // kind selects the action, and any value outside 0 to 16 opens the last URL. Cases 4, 10
         // and 13 dial the same number, 7 and 8 both share the app, and 1 and 3 show the same
         // toast.
-        if (this.kind == 16) {
+        if (recipient != null) {
             MainViewModel.openUrl(ctx, "mailto:" + recipient);
             return unit;
         }

@@ -57,18 +57,9 @@ public final class DetailScreen {
         composer.endRestartGroup();
     }
 
-    /**
-     * The load-failure panel (ComposeScreenFunction kind 1's texts and actions, while that file is
-     * left out): load again, or open the page in the browser app.
-     */
+    /** The load-failure panel (ComposeScreenFunction kind 1): load again, or open the page in the browser app. */
     static void failurePanel(String url, Context context, MutableState2 failed, MutableState2 webViewState, Composer composer) {
-        WelfareSearchUi.column(composer, "inapp_web_error_panel", () -> {
-            WelfareSearchUi.text(composer, "🌐");
-            WelfareSearchUi.text(composer, "ページの読み込みに失敗しました");
-            WelfareSearchUi.text(composer, "インターネット接続をご確認いただくか、外部ブラウザアプリから開いてください。");
-            WelfareSearchUi.button(composer, "inapp_web_retry_btn", "再読み込み", new OpenExternalAction(failed, webViewState, 1));
-            WelfareSearchUi.button(composer, "inapp_web_external_btn", "外部ブラウザで開く", new OpenExternalAction(context, url));
-        });
+        new ComposeScreenFunction(url, context, failed, webViewState).invoke(new ComposeScope(), composer, 0);
     }
 
     /** Keeps the page's address and marks a failed main-frame load. */

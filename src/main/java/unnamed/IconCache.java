@@ -1,13 +1,22 @@
 /*
  * The app's FAQ screen (content) and FAQ card (faqCard). The other members stand in for Room's
  * EntityInsertAdapter under the name the generated adapters extend (binds an entity into the
- * adapter's INSERT and runs it), and for Compose's Key(keyCode) and Offset reached under this name.
- */
+ * adapter's INSERT and runs it), for Compose's Key(keyCode) and Offset reached under this name, and for
+ * Kotlin's toList of an int list. */
 package unnamed;
 
 import java.util.List;
 
 public abstract class IconCache {
+    /** The ints of an IntList as a list (Kotlin's toList), as a Room id query returns them. */
+    public static java.util.List<Integer> toList(IntList list) {
+        java.util.List<Integer> out = new java.util.ArrayList<>(list.size);
+        for (int i = 0; i < list.size; i++) {
+            out.add(list.values[i]);
+        }
+        return out;
+    }
+
     /** Compose's key for an Android key code. */
     public static long keyOf(int keyCode) {
         return ((long) keyCode) << 32;

@@ -8,8 +8,9 @@ import android.widget.Toast;
 
 /**
  * The in-app browser's page actions. Kind 0 (made with a context and a URL) opens the URL in the
- * browser app, as the load-failure panel's second button does. Kind 1 loads the page again: it
- * clears the failure flag in failedState and reloads the WebView held in webViewState.
+ * browser app, as the load-failure panel's second button does. Any other kind (1 from the toolbar,
+ * 2 from the load-failure panel) loads the page again: it clears the failure flag in failedState
+ * and reloads the WebView held in webViewState.
  */
 public final class OpenExternalAction implements ClickAction {
     public final int kind;

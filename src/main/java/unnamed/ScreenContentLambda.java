@@ -2577,7 +2577,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                                 null, mutedColor, gn1.g(10.5 * scale), null, null, 0L, null, null, gn1.g(scale * 15.5), 0,
                                 false, 0, 0, null, composer, 390, 0, 130034);
                         androidx.compose.animation.a.b((Boolean) expanded.getValue(), null, null, null, null,
-                                wa2.B(-276791753, new OfficeDetailsContent(metadata, detailState, context, selectionState),
+                                wa2.B(-276791753, new ComposeScreenFunction(metadata, (StateSet) detailState, context, (MutableState2) selectionState),
                                         composer), composer, 1572870, 30);
                         composer.r(true);
                     }

@@ -8,6 +8,11 @@ public final class ScreenLabels {
     public static final CallWrapper CANCEL = label(-1560241019, "キャンセル");
     public static final CallWrapper CLOSE = label(-1560241018, "閉じる");
     public static final CallWrapper OK = label(-1560241017, "OK");
+    /** The page-load failure panel's buttons and the dataset card's check and source buttons. */
+    public static final CallWrapper RETRY = label(-1560241016, "再読み込み");
+    public static final CallWrapper OPEN_EXTERNAL = label(-1560241015, "外部ブラウザで開く");
+    public static final CallWrapper VALIDATE_DB = label(-1560241014, "データを検証");
+    public static final CallWrapper DATASET_SOURCE = label(-1560241013, "出典を開く");
     public static final CallWrapper AMOUNT = text(-1560241090, "寄付金額 (円)", Color.Unspecified, 0);
     public static final CallWrapper DONATE = label(-1560241091, "寄付する");
     /** The label of the audio title field. */

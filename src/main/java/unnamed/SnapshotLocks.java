@@ -49,6 +49,11 @@ public final class SnapshotLocks {
     /** The example answer's copy icon. */
     public static final CallWrapper actionIconContent = ScreenLabels.COPY_ICON;
 
+    /** material3's HorizontalDivider, as the dataset card draws its top rule. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        NodeUtils.spacer(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** Icons.Filled.Person (posting under a nickname). */
     public static ImageVector nicknameIcon() {
         return ImageVector.named("Filled.Person");

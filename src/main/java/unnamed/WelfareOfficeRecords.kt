@@ -39,7 +39,15 @@ data class DatasetMetadata(
     @JvmField val unverifiedJurisdictionCount: Int,
     @JvmField val geocodedCount: Int,
     @JvmField val totalMunicipalities: Int,
-)
+) {
+    /** The counts and date under the names the dataset card's statistics read. */
+    @JvmField val officeCount: Int = totalOffices
+    @JvmField val municipalityCount: Int = totalMunicipalities
+    @JvmField val confirmedCount: Int = verifiedJurisdictionCount
+    @JvmField val candidateCount: Int = candidateJurisdictionCount
+    @JvmField val unconfirmedCount: Int = unverifiedJurisdictionCount
+    @JvmField val verifiedDate: String = lastVerifiedDate
+}
 
 private typealias JurisdictionResultCtor = JurisdictionResolutionResult
 

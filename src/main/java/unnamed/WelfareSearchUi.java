@@ -77,8 +77,9 @@ public final class WelfareSearchUi {
         MutableState2 showSaved = remember(composer, Boolean.FALSE);
         MutableState2 dataLoaded = remember(composer, Boolean.TRUE);
         MutableState2 dataExpanded = remember(composer, Boolean.FALSE);
-        MutableState2 dataDetail = remember(composer, null);
-        MutableState2 dataSelection = remember(composer, null);
+        MutableState2 dataCheck = remember(composer, null);
+        MutableState postal = postalCount(composer, context, viewModel);
+        MutableState2 postalTotal = StateCollector.collectAsState(postal, composer);
         MutableState2 savedIds = StateCollector.collectAsState(viewModel.savedWelfareOfficeIdsFlow, composer);
         Account2 account = (Account2) mode.getValue();
 
@@ -157,7 +158,7 @@ public final class WelfareSearchUi {
 
             // Postal code: the device's postal database (its banner counts the codes it holds), then the candidates to pick from.
             composer.startReplaceableGroup(-1185443120);
-            new ForumScreenContent(1.0f, postalCount(composer, context, viewModel), 7).invoke(composer, 0);
+            new ForumScreenContent(1.0f, postal, 7).invoke(composer, 0);
             composer.endReplaceableGroup();
             field(composer, "welfare_navi_postal_input", (String) zip.getValue(), zip, new ComposeSwitchLambda(28));
             button(composer, "welfare_navi_postal_search_btn", new AddressSearchLambda(2), (ClickAction) () -> {
@@ -232,7 +233,7 @@ public final class WelfareSearchUi {
             new WelfareGuideContent(1.0f, context, viewModel, onNavigate, 2).invoke(new ComposeScope(), composer, 0);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-541672412);
-            new ScreenContentLambda(dataLoaded, context, dataExpanded, 1.0f, dataDetail, dataSelection).invoke(new ComposeScope(), composer, 0);
+            new ScreenContentLambda(dataLoaded, context, dataExpanded, 1.0f, postalTotal, dataCheck).invoke(new ComposeScope(), composer, 0);
             composer.endReplaceableGroup();
         });
         composer.endRestartGroup();

@@ -146,10 +146,15 @@ public class OfficeNavigatorTest {
     }
 
     @Test
-    public void theDatasetCardOpensItsDetails() throws Exception {
-        String before = host.screen();
-        String after = act("tap \u5168\u56fd\u798f\u7949\u4e8b\u52d9\u6240\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u7ba1\u7406\u30fb\u51fa\u5178\u30fb\u514d\u8cac\u4e8b\u9805");
-        assertTrue(after.length() > before.length());
+    public void theDatasetCardShowsItsCountsChecksTheDatabaseAndOpensTheSource() throws Exception {
+        String opened = act("tap \u5168\u56fd\u798f\u7949\u4e8b\u52d9\u6240\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u7ba1\u7406\u30fb\u51fa\u5178\u30fb\u514d\u8cac\u4e8b\u9805");
+        // The sample master's eight offices and the postal database's codes, as ComposeScreenFunction kind 2 counts them.
+        assertTrue(opened.contains("\u5168\u56fd\u53ce\u9332\u798f\u7949\u4e8b\u52d9\u6240\u6570: 8\u304b\u6240"));
+        assertTrue(opened.contains("\u5168\u56fd\u90f5\u4fbf\u756a\u53f7 Room SQLite DB: 9\u4ef6"));
+        assertTrue(act("tap welfare_navi_validate_db_btn").contains("\"OK\" #welfare_navi_validate_db_result"));
+        act("tap \u51fa\u5178\u3092\u958b\u304f");
+        Intent opened2 = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertTrue(opened2.getDataString().startsWith("https://www.mhlw.go.jp/"));
     }
 
     @Test

@@ -1,0 +1,10 @@
+/* Stand-in for Compose runtime's Composer under the name NodeComposer; the behaviour is in Composer. */
+package unnamed;
+
+import java.util.HashMap;
+
+public class NodeComposer extends pu {
+    NodeComposer(HashMap<Object, Object> rootLocals) {
+        super(rootLocals);
+    }
+}
