@@ -12,7 +12,7 @@ public abstract class IconCache {
     public static java.util.List<Integer> toList(IntList list) {
         java.util.List<Integer> out = new java.util.ArrayList<>(list.size);
         for (int i = 0; i < list.size; i++) {
-            out.add(list.values[i]);
+            out.add(list.content[i]);
         }
         return out;
     }
