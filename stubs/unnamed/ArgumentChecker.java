@@ -11,6 +11,11 @@ public final class ArgumentChecker {
         ResultKt.throwOnFailure(result);
     }
 
+    /** throwOnFailure under the name the account and support bodies call. */
+    public static void check(Object result) {
+        throwOnFailure(result);
+    }
+
     /** RadioButton(selected, onClick, modifier, enabled, colors). */
     public static void o(boolean selected, ClickAction onClick, Modifier modifier, boolean enabled, Object colors,
             Composer composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's Result: a boxed result value; errorOf is exceptionOrNull on a result's raw value. */
 package unnamed;
 
-public final class AuthResult extends ve1 {
+public class AuthResult extends ve1 {
     /** The success value, or an AuthError for a failure. */
     public final Object value;
 

@@ -1,6 +1,7 @@
 /* Stand-in for Kotlin's ContinuationImpl: a suspend body (invokeSuspend) that resumes itself and then its caller's continuation. Kotlin, so that Kotlin suspend lambdas see resumeWith as implemented. */
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

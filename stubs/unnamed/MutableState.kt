@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class MutableState(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), FlowSource, StateStream {
+open class MutableState(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), FlowSource, StateStream, State {
     /** Sets the value; the first argument (the value expected before) is not checked. */
     override fun updateState(expected: Any?, value: Any?) {
         this.value = value

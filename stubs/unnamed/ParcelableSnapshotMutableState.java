@@ -1,7 +1,7 @@
 /* Stand-in for Compose runtime's ParcelableSnapshotMutableState as AuthStore's states are reached under this name: a MutableState (a real state flow underneath). */
 package unnamed;
 
-public class ParcelableSnapshotMutableState extends MutableState {
+public class ParcelableSnapshotMutableState extends StateFlowValue {
     public ParcelableSnapshotMutableState(Object initial) {
         super(initial);
     }

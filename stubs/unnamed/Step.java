@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's selection gesture detectors (press and drag) under the name Step: there is no pointer input here, so the detector returns at once without calling the observer. */
 package unnamed;
 
-public final class Step extends Continuation2 implements Function2 {
+public class Step extends Continuation2 implements Function2 {
     public final ApiService scope;
     public final Credentials observer;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A signed-in user: id, e-mail, display name, photo URL, two flags and the sign-in provider ("email", "google"). */
-public final class Account {
+public class Account {
     public final String id;
     public final String email;
     public final String name;

@@ -35,6 +35,14 @@ public final class AuthStore {
         return ((AuthResult) new EmailLoginContinuation(this, email, password, continuation).invokeSuspend(Unit.INSTANCE)).value;
     }
 
+    /**
+     * Signs up with e-mail, password and a display name (AuthFlowContinuation 1: the address's form,
+     * a password of six or more, an address not yet kept); the raw result as signIn gives it.
+     */
+    public Object signUp(String email, String password, String name, Continuation continuation) {
+        return ((AuthResult) new AuthFlowContinuation(this, email, password, name, continuation, 1).invokeSuspend(Unit.INSTANCE)).value;
+    }
+
     /** Signs in with the device's Google account; the raw result as signIn gives it. */
     public Object signInWithGoogle(ix continuation) {
         return ((AuthResult) new WelfareReplyCoroutine(this, continuation, 0).r(Unit.INSTANCE)).value;
@@ -44,6 +52,11 @@ public final class AuthStore {
     public void saveAccount(Account account) {
         prefs.edit().putString("current_uid", account.id).putString("current_email", account.email)
                 .putString("current_display_name", account.name).putString("current_provider", account.provider).apply();
+    }
+
+    /** saveAccount under the name the sign-up calls. */
+    public void saveSession(Account account) {
+        saveAccount(account);
     }
 
     /** SHA-256 of the password, as lowercase hex. */

@@ -7,7 +7,7 @@ package unnamed;
  * one is all three. label heads the mail and kind names it in the web form (both are the same
  * text); description has no text in the source.
  */
-public abstract class DeclarationType {
+public abstract class DeclarationType implements RequestCategory {
     public final String label;
     public final String kind;
     public final String description = "";

@@ -2,14 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import org.json.JSONObject;
-
-import java.util.Locale;
-import java.util.UUID;
 
 /**
- * The account sheet's sign-up (kind 0) with a name, an e-mail address and a password: the account
- * joins those kept on the device (the store EmailLoginContinuation signs in against), then signs in.
+ * The account sheet's sign-up (kind 0) with a name, an e-mail address and a password: AuthStore.signUp
+ * keeps the account on the device (the store EmailLoginContinuation signs in against) and signs in;
+ * a refusal leaves its message in the store's error.
  */
 public final class ReviewLambdaAction implements ThreeArgFunction {
     public final MainViewModel viewModel;
@@ -24,23 +21,8 @@ public final class ReviewLambdaAction implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object name, Object email, Object password) {
-        AuthStore store = viewModel.networkManager;
-        String address = ((String) email).trim().toLowerCase(Locale.ROOT);
-        String secret = ((String) password).trim();
-        if (!address.isEmpty() && !secret.isEmpty()) {
-            try {
-                JSONObject accounts = new JSONObject(store.prefs.getString("local_user_accounts_v1", "{}"));
-                if (!accounts.has(address)) {
-                    accounts.put(address, new JSONObject().put("uid", "usr_" + UUID.randomUUID().toString().substring(0, 12))
-                            .put("passwordHash", AuthStore.hashPassword(store, secret)).put("displayName", ((String) name).trim()));
-                    store.prefs.edit().putString("local_user_accounts_v1", accounts.toString()).apply();
-                }
-            } catch (org.json.JSONException e) {
-                return i22.a;
-            }
-        }
-        AuthResult result = (AuthResult) new EmailLoginContinuation(store, address, secret, null).invokeSuspend(Unit.INSTANCE);
-        if (AuthResult.errorOf(result.value) == null) {
+        Object account = viewModel.networkManager.signUp((String) email, (String) password, (String) name, null);
+        if (AuthResult.errorOf(account) == null) {
             viewModel.showSearch.updateState(null, Boolean.FALSE);
             new ContextAction(context, 0).a();
         }

@@ -47,6 +47,25 @@ public class EmailSignInTest {
         assertEquals("usr_1", store.prefs.getString("current_uid", null));
     }
 
+    @Test
+    public void signUpChecksTheAddressThePasswordLengthAndAnAddressAlreadyKept() {
+        assertTrue(AuthResult.errorOf(store.signUp("aki-example.jp", "secret1", "Aki", null)) != null);
+        assertEquals("正しいメールアドレスの形式を入力してください。", store.error.getValue());
+        assertTrue(AuthResult.errorOf(store.signUp("aki@example.jp", " 12345 ", "Aki", null)) != null);
+        assertEquals("パスワードは6文字以上で設定してください。", store.error.getValue());
+        assertNull(store.currentUser.getValue());
+
+        // A blank name takes the address's local part; the account is kept and signed in.
+        Account account = (Account) store.signUp(" Aki@Example.JP ", "secret1", " ", null);
+        assertEquals("aki", account.name);
+        assertEquals(account, store.currentUser.getValue());
+        assertEquals(account.id, store.prefs.getString("current_uid", null));
+        assertFalse(fails("aki@example.jp", "secret1"));
+        assertTrue(AuthResult.errorOf(store.signUp("aki@example.jp", "secret2", "Aki", null)) != null);
+        assertEquals("このメールアドレスは既に登録されています。ログインをお試しください。", store.error.getValue());
+        assertEquals(Boolean.FALSE, store.loading.getValue());
+    }
+
     /** The reviews screen's account sheet: sign up, sign out, a wrong password refused, sign in, the platform sign-in. */
     @Test
     public void accountSheetSignsUpOutAndIn() {
