@@ -4,4 +4,5 @@ package unnamed;
 public abstract class ComposerCompanion {
     public static final EmptyValue empty = ComposerConstants.EMPTY;
     public static final EmptyValue EMPTY = ComposerConstants.EMPTY;
+    public static final EmptyValue Empty = ComposerConstants.EMPTY;
 }

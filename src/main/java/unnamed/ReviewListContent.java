@@ -98,7 +98,7 @@ public final class ReviewListContent extends Lambda implements Function4 {
                 StateSet expandedState = this.expandedState;
                 Account value = (Account) expandedState.getValue();
                 if (value != null) {
-                    String authorId = review.authorId;
+                    String authorId = review.userId;
                     Account value2 = (Account) expandedState.getValue();
                     ownReview = ObjectUtil.equals(authorId, value2 != null ? value2.id : null);
                 }

@@ -1733,6 +1733,14 @@ public abstract class ReviewScreens {
         }
     }
 
+    /** renderReviewCard as the reviews list's items (ReviewListContent) call it, with plain click actions (a null one stays null). */
+    public static void renderReviewCard(CommunityReview review, float scale, boolean isOwnReview, ClickAction onEdit, ClickAction onDelete,
+            ClickAction onReport, ClickAction onShare, ClickAction onVisit2, Composer composer, int changed) {
+        renderReviewCard(review, scale, isOwnReview, onEdit == null ? null : (qe0) onEdit::invoke, onDelete == null ? null : (qe0) onDelete::invoke,
+                onReport == null ? null : (qe0) onReport::invoke, onShare == null ? null : (qe0) onShare::invoke,
+                onVisit2 == null ? null : (qe0) onVisit2::invoke, (pu) composer, changed);
+    }
+
     /**
      * One review card. isOwnReview and the five callbacks are passed to kp, which builds the card
      * content.
