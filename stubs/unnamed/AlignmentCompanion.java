@@ -81,4 +81,8 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
 
     public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+
+    /** Alignment.TopStart under its short name. */
+    public static final Alignment e = Alignment.START;
+    public static final Alignment TopStart = Alignment.START;
 }

@@ -29,4 +29,9 @@ public final class ArgumentChecker {
     public static Modifier2 withAlpha(Modifier2 modifier, float alpha) {
         return modifier;
     }
+
+    /** Icons.Filled.SwapHoriz. */
+    public static ImageVector swapIcon() {
+        return ImageVector.named("Filled.SwapHoriz");
+    }
 }

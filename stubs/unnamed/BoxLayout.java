@@ -40,4 +40,9 @@ public abstract class BoxLayout {
     public static MeasurePolicy3 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box measure policy under its short name. */
+    public static sw0 e(Object alignment, boolean propagateMinConstraints) {
+        return new sw0(alignment, propagateMinConstraints);
+    }
 }

@@ -6,6 +6,10 @@ public class BoxMeasurePolicy extends LayoutPolicy {
         super("Box", alignment, propagateMinConstraints);
     }
 
+    protected BoxMeasurePolicy(String kind, Object... args) {
+        super(kind, args);
+    }
+
     /** A row spacing its children by spacing, aligned by alignment. */
     public static MeasurePolicy rememberBoxMeasurePolicy(Object spacing, Object alignment, Composer composer, int changed) {
         return new LayoutPolicy("Row", spacing, alignment);

@@ -43,4 +43,9 @@ public abstract class ButtonDefaults {
     public static ButtonElevation elevation(float defaultElevation) {
         return new ButtonElevation(defaultElevation);
     }
+
+    /** Icons.Filled.Add. */
+    public static ImageVector addIcon() {
+        return ImageVector.named("Filled.Add");
+    }
 }

@@ -190,4 +190,23 @@ public final class CancellationCheck {
     public static ii0 R() {
         return ImageVector.named("Filled.CloudSync");
     }
+
+    /** Icons.Filled.Edit. */
+    public static ImageVector editIcon() {
+        return ImageVector.named("Filled.Edit");
+    }
+
+    /** The interview record card's contents (ContentLambda4): edit, PDF, share and delete icons, and the edit button's label. */
+    public static final bt Y = new bt(-1560240970, new ContentLambda4(6), false);
+    public static final bt Z = new bt(-1560240969, new ContentLambda4(14), false);
+    public static final bt a0 = new bt(-1560240968, new ContentLambda4(19), false);
+    public static final bt b0 = new bt(-1560240967, new ContentLambda4(20), false);
+    /** The edit button's label is a button's content (a row): ContentLambda4 8 in it. */
+    public static final bt c0 = new bt(-1560240966, (ComposableFunction3) (scope, composer, changed) -> new ContentLambda4(8).invoke(composer, changed), false);
+
+    /** Card under its short name. */
+    public static void j(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -70,4 +70,14 @@ public class Color {
     public static ImageVector recommendIcon() {
         return ImageVector.named("Filled.Recommend");
     }
+
+    /** Icons.Filled.Delete. */
+    public static ImageVector deleteIcon() {
+        return ImageVector.named("Filled.Delete");
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static ImageVector moveRightIcon() {
+        return ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

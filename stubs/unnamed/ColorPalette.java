@@ -120,4 +120,12 @@ public class ColorPalette {
     public static final long subtleTint = AppColors.mutedText;
     public static final long labelOnAccent = Color.White;
     public static final long pathFill = Color.Black;
+
+    /** Color.copy(alpha) under its short name. */
+    public static long b(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
+
+    /** The default fill of a path (Color.Black). */
+    public static final long defaultColor = black;
 }

@@ -274,4 +274,9 @@ public final class ComposeRecomposer {
     public static LayoutPolicy spacedRowPolicy(float space, Object verticalAlignment, Composer composer, int changed) {
         return ColumnPolicyFactory.rowMeasurePolicy(new SpacedArrangement(space), verticalAlignment, composer, changed);
     }
+
+    /** modifier.testTag(prefix + id). */
+    public static Modifier2 e(String prefix, long id, Modifier modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+    }
 }

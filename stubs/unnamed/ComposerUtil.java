@@ -68,4 +68,12 @@ public abstract class ComposerUtil {
     public static ImageVector infoIcon() {
         return ImageVector.named("Filled.Info");
     }
+
+    /** MaterialTheme.typography. */
+    public static z12 v(Composer composer) {
+        return (z12) composer.consume(a22.a);
+    }
+
+    /** The cached Icons.Filled.KeyboardArrowDown (built by its first caller). */
+    public static ImageVector cachedCloseIcon;
 }

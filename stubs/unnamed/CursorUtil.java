@@ -56,4 +56,9 @@ public abstract class CursorUtil {
     public static ImageVector mapIcon() {
         return ImageVector.named("Filled.Map");
     }
+
+    /** Icons.Filled.Business (an office). */
+    public static ii0 y() {
+        return ImageVector.named("Filled.Business");
+    }
 }

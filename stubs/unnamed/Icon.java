@@ -10,4 +10,9 @@ public abstract class Icon {
     public static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** draw under its short name. */
+    public static void a(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,7 @@ public final class KanaKeyboardKt {
     /** The key pad's key colours, which the help blocks read. */
     public static final long keyContent = AppColors.primaryText;
     public static final long keySubContent = AppColors.secondaryText;
+    /** The pad's dark text and its light surface. */
+    public static final long darkText = AppColors.primaryText;
+    public static final long lightSurface = AppColors.surface;
 }

@@ -5,4 +5,9 @@ public class MeasurePolicy3 extends BoxMeasurePolicy implements BoxPolicy {
     public MeasurePolicy3(Object alignment, boolean propagateMinConstraints) {
         super(alignment, propagateMinConstraints);
     }
+
+    /** A row or column policy of this type. */
+    public MeasurePolicy3(String kind, Object... args) {
+        super(kind, args);
+    }
 }

@@ -38,4 +38,14 @@ public abstract class Spacer {
     public static CardColorSet switchColors(long checkedColor, long uncheckedColor, Composer composer) {
         return new CardColorSet(checkedColor, uncheckedColor, Color.Unspecified, Color.Unspecified);
     }
+
+    /** Icons.Filled.RecordVoiceOver (the records header badge). */
+    public static ImageVector badgeIcon() {
+        return ImageVector.named("Filled.RecordVoiceOver");
+    }
+
+    /** Icons.Filled.Share. */
+    public static ImageVector shareIcon() {
+        return ImageVector.named("Filled.Share");
+    }
 }

@@ -6,4 +6,10 @@ public abstract class SurfaceBox {
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         SurfaceCard.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** surface under its short name. */
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

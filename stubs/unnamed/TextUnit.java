@@ -83,4 +83,9 @@ public abstract class TextUnit {
     public static ImageVector lockIcon() {
         return ImageVector.named("Filled.Lock");
     }
+
+    /** Icons.AutoMirrored.Filled.Undo. */
+    public static ImageVector undoIcon() {
+        return ImageVector.named("AutoMirrored.Filled.Undo");
+    }
 }

@@ -8,4 +8,9 @@ public abstract class ai {
     public static zh a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
         return new zh(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
+
+    /** ButtonDefaults.outlinedButtonColors(containerColor, contentColor). */
+    public static ContentColorSet e(long containerColor, long contentColor, Composer composer, int defaults) {
+        return new ContentColorSet(containerColor, contentColor, Color.Unspecified, Color.Unspecified);
+    }
 }

@@ -53,4 +53,9 @@ public abstract class i70 {
     public static Object p(ju1 source, vv1 collector, ix completion) {
         return i22.a;
     }
+
+    /** IconButton with a ClickAction (a Function0 as the app names it). */
+    public static void a(ClickAction onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        a((qe0) onClick::invoke, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

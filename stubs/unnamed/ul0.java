@@ -35,4 +35,9 @@ public abstract class ul0 {
     public static ii0 t() {
         return ImageVector.named("Filled.Create");
     }
+
+    /** Icons.Filled.Description (the interview record card's title icon). */
+    public static ii0 w() {
+        return ImageVector.named("Filled.Description");
+    }
 }

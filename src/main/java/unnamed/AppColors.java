@@ -123,4 +123,12 @@ public final class AppColors {
     public static final long iconTint = accent;
     public static final long HIGHLIGHT_BACKGROUND = accentLight;
     public static final long CARD_BORDER = outline;
+
+    /** The interview records' accent (icons, title), their body text, the answer box and its text, and the summary border. */
+    public static final long accentColor = accent;
+    public static final long i = accent;
+    public static final long b = primaryText;
+    public static final long L = Color.fromLong(0xFFBFDBFEL);
+    public static final long M = Color.fromLong(0xFF1E40AFL);
+    public static final long A = primary;
 }

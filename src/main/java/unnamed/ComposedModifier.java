@@ -148,4 +148,9 @@ public abstract class ComposedModifier extends ModifierComposition {
 
     /** Icons.Filled.Block, built once by its first user (library icon cache). */
     public static ImageVector blockIcon;
+
+    /** Icons.Filled.Clear. */
+    public static ImageVector clearIcon() {
+        return ImageVector.named("Filled.Clear");
+    }
 }

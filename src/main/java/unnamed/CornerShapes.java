@@ -34,4 +34,7 @@ public abstract class CornerShapes {
    public static RoundedCornerShape topRoundedCorners(float topStart, float topEnd) {
       return new RoundedCornerShape(new DpCornerSize(topStart), new DpCornerSize(topEnd), new DpCornerSize(0.0F), new DpCornerSize(0.0F));
    }
+
+   /** The material default shape (rounded 12). */
+   public static final RoundedCornerShape defaultShape = ROUNDED;
 }

@@ -98,4 +98,9 @@ public abstract class IntPacking {
             Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.PictureAsPdf. */
+    public static ImageVector pdfIcon() {
+        return ImageVector.named("Filled.PictureAsPdf");
+    }
 }

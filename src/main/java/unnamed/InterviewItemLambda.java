@@ -92,7 +92,7 @@ public final class InterviewItemLambda extends ArityLambda implements FourArgFun
             } else {
                 // Unselected rows use the duration in thousandths, so 90 seconds gives 90000. The
                 // int product overflows above 2147483 seconds.
-                rowIndex = record.durationSeconds * 1000;
+                rowIndex = record.audioDurationSeconds * 1000;
             }
             // The six callbacks are read from N() in a fixed order. Each is rebuilt when a
             // captured input changed or its slot holds EMPTY. Reordering them, or adding a read

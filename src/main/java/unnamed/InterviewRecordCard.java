@@ -41,7 +41,7 @@ public final class InterviewRecordCard implements ThreeArgFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         InterviewRecord interviewRecord = this.record;
-        String note = interviewRecord.note;
+        String note = interviewRecord.memo;
         ModifierDefaults scope = (ModifierDefaults) receiver;
         pu composer = (pu) composerArg;
         int intValue = (Integer) changedArg;

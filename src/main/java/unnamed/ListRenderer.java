@@ -6,10 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.model.InterviewRecord;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The interview records screen (Screen.INTERVIEWS): back, the form of a new record (office, staff,
@@ -75,32 +72,38 @@ public final class ListRenderer {
             viewModel.exportAllRecords(context);
             return Unit.INSTANCE;
         });
-        SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.JAPAN);
-        for (InterviewRecord record : records) {
-            composer.startMovableGroup(record.getId());
-            long id = record.getId();
-            ScreenResources.text(composer, (record.isImportant ? "\u2605 " : "") + format.format(new Date(record.timestamp)) + " " + record.officeName);
-            ScreenResources.text(composer, record.staffName + ": " + record.staffStatements);
-            // The saved automatic summary, with the texts ContentLambda6 (case 9) gives it.
-            boolean summarized = record.audioSummary != null && !StringUtils.isBlank(record.audioSummary);
-            composer.startReplaceGroup(summarized ? 1 : 2);
-            if (summarized) {
-                ScreenResources.text(composer, "\ud83d\udcdd \u81ea\u52d5\u6574\u7406: " + record.audioSummary);
-                if (record.legalCheckResult != null && !StringUtils.isBlank(record.legalCheckResult)) {
-                    ScreenResources.text(composer, "\u2696\ufe0f \u6cd5\u7684\u30c1\u30a7\u30c3\u30af: ".concat(record.legalCheckResult));
-                }
-            }
-            composer.endReplaceGroup();
-            ScreenResources.button(composer, "btn_export_pdf_" + id, "PDF\u51fa\u529b", (ClickAction) () -> {
-                MainViewModel.exportInterviewRecord(context, record);
-                return Unit.INSTANCE;
-            });
-            ScreenResources.button(composer, "btn_delete_interview_" + id, "\u524a\u9664", (ClickAction) () -> {
-                viewModel.deleteRecord(record);
-                return Unit.INSTANCE;
-            });
+        // Each record is the first commit's row (InterviewItemLambda): its card plays and pauses the
+        // audio, summarizes again, exports, shares, and opens the editor or the delete question.
+        float fontScale = ((ScreenState) StateCollector.collectAsState(viewModel.screenStateFlow, composer).getValue()).fontSize;
+        MutableState2 editing = remember(composer, null);
+        MutableState2 deleting = remember(composer, null);
+        InterviewItemLambda row = new InterviewItemLambda(records, fontScale, viewModel, context,
+                StateCollector.collectAsState(viewModel.playingRecordId, composer), StateCollector.collectAsState(viewModel.isPlayingState, composer),
+                StateCollector.collectAsState(viewModel.summarizingRecordId, composer), StateCollector.collectAsState(viewModel.isSummarizing, composer),
+                StateCollector.collectAsState(viewModel.playerPosition, composer), StateCollector.collectAsState(viewModel.playerDuration, composer),
+                editing, deleting);
+        ComposeScope itemScope = new ComposeScope();
+        for (int i = 0; i < records.size(); i++) {
+            composer.startMovableGroup(records.get(i).getId());
+            row.invoke(itemScope, i, composer, 0);
             composer.endMovableGroup();
         }
+        InterviewRecord toDelete = (InterviewRecord) deleting.getValue();
+        composer.startReplaceGroup(toDelete != null ? 5 : 6);
+        if (toDelete != null) {
+            Dialogs.alertDialog((ClickAction) () -> {
+                        deleting.setValue(null);
+                        return Unit.INSTANCE;
+                    },
+                    Color.composableLambda(-1301, (CallAction) (c, changed2) -> {
+                        ScreenResources.button((Composer) c, "btn_confirm_delete_record", "\u524a\u9664", new ActionTask((Object) viewModel, toDelete, deleting, 7));
+                        return Unit.INSTANCE;
+                    }, composer), null,
+                    Color.composableLambda(-1302, new ScreenContentLambda(deleting, 18), composer), null,
+                    Color.composableLambda(-1303, new ComposeSwitchLambda(6), composer),
+                    Color.composableLambda(-1304, new ComposeSwitchLambda(7), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = (CallAction) (c, force) -> {

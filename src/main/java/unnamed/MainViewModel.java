@@ -132,6 +132,9 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper isPlayingState;
    public final FlowWrapper playerPosition;
    public final FlowWrapper playerDuration;
+   /** The record whose automatic summary is being made again (OfflineGuideCacheSync 10), and whether it runs. */
+   public final MutableState summarizingRecordId = StateFactory.mutableStateOf(null);
+   public final MutableState isSummarizing = StateFactory.mutableStateOf(Boolean.FALSE);
    public final MutableState currentScreen;
    public final FlowWrapper currentScreenFlow;
    public final MutableState webViewContent;
@@ -1340,6 +1343,16 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
             "\u751f\u6d3b\u4fdd\u8b77\u6cd5\u7b2c7\u6761\u306b\u57fa\u3065\u304f\u7533\u8acb\u610f\u601d\u306e\u8868\u660e",
             "\u300c\u4eca\u3059\u3050\u7533\u8acb\u3059\u308b\u300d\u753b\u9762\u304b\u3089\u76f4\u63a5\u9332\u97f3\u3055\u308c\u305f\u4f1a\u8a71\u30c7\u30fc\u30bf\u3067\u3059\u3002",
             false, audioPath, durationSeconds, null, null, null, null, null, null, 32544);
+   }
+
+   /** togglePlayback under the name the record actions call. */
+   public final void playRecording(InterviewRecord record) {
+      togglePlayback(record);
+   }
+
+   /** Compose's updateChangedFlags, as the record card's restart lambda reaches it here. */
+   public static int updateChangedFlags(int flags) {
+      return ComposerUtil.updateChangedFlags(flags);
    }
 
    public final void seekPlayback(int positionMs) {

@@ -109,4 +109,9 @@ public abstract class SearchIconSpec {
     public static CardColorSet colors(long selectedColor, Composer composer) {
         return new CardColorSet(selectedColor, Color.Unspecified, Color.Unspecified, Color.Unspecified);
     }
+
+    /** Icons.Filled.Person. */
+    public static ii0 z() {
+        return ImageVector.named("Filled.Person");
+    }
 }

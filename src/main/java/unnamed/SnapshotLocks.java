@@ -61,4 +61,9 @@ public final class SnapshotLocks {
 
     /** The emergency banner's badge: the emergency-mode label (HelpContentScreen 23). */
     public static final CallWrapper emergencyBadgeContent = new CallWrapper(-1183416025, new HelpContentScreen(23), false);
+
+    /** Icons.Filled.Delete. */
+    public static ImageVector trashIcon() {
+        return ImageVector.named("Filled.Delete");
+    }
 }

@@ -933,4 +933,12 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
     public static Modifier2 horizontalScroll(Modifier modifier, Object state) {
         return ScrollModifiers.horizontalScroll(modifier, state);
     }
+
+    /** InterviewScreenKt.InterviewRecordItem under the name its restart lambda (InterviewRecordLambda) calls. */
+    public static final void VoiceMemoItem(InterviewRecord record, float fontScale, boolean isPlaying, boolean summarizing, int position, int duration,
+            Callback0 onPlayPause, Callback0 onEdit, Callback0 onSummarize, Callback0 onShare, Callback0 onPdf, Callback0 onDelete,
+            Composer composer, int changed) {
+        InterviewScreenKt.InterviewRecordItem(record, fontScale, isPlaying, summarizing, position, duration, onPlayPause::run, onEdit::run,
+                onSummarize::run, onShare::run, onPdf::run, onDelete::run, composer, changed);
+    }
 }
