@@ -128,4 +128,6 @@ public class ColorPalette {
 
     /** The default fill of a path (Color.Black). */
     public static final long defaultColor = black;
+    /** An unselected option chip (ComposableBlock). */
+    public static final long neutral = AppColors.surface;
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-/** Kind 1: shows the message it is handed as a toast. */
-public final class ContextCallback implements ClickHandler {
+/** What runs once a record's automatic summary is stored (kind 1): a short toast that says so. */
+public final class ContextCallback implements qe0 {
     public final Context context;
     public final int kind;
 
@@ -14,8 +14,8 @@ public final class ContextCallback implements ClickHandler {
     }
 
     @Override
-    public final Object invoke(Object message) {
-        Toast.makeText(context, (String) message, 0).show();
-        return Unit.INSTANCE;
+    public final Object a() {
+        Toast.makeText(context, "自動整理しました", 0).show();
+        return i22.a;
     }
 }

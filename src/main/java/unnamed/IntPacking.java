@@ -103,4 +103,9 @@ public abstract class IntPacking {
     public static ImageVector pdfIcon() {
         return ImageVector.named("Filled.PictureAsPdf");
     }
+
+    /** Icons.Filled.ExpandMore (library icon; the closed section's header in ComposableBlock). */
+    public static ImageVector getIcon() {
+        return ImageVector.named("Filled.ExpandMore");
+    }
 }
