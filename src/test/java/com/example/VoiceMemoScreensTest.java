@@ -98,7 +98,7 @@ public class VoiceMemoScreensTest {
         assertEquals("\u4fdd\u8b77\u8ab2", record.officeName);
         assertEquals("\u7533\u8acb\u66f8\u306f\u307e\u3060\u51fa\u305b\u306a\u3044", record.staffStatements);
         assertEquals("\u4fdd\u8b77\u8ab2\u306e\u9332\u97f3\u30fb\u9762\u8ac7\u8a18\u9332", record.audioTitle);
-        act("tap btn_export_pdf_" + record.getId());
+        act("tap pdf_record_" + record.getId());
         android.content.Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
         android.content.Intent shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("\u4fdd\u8b77\u8ab2"));
@@ -117,7 +117,23 @@ public class VoiceMemoScreensTest {
         String list = act("tap btn_save_interview");
         InterviewRecord record = (InterviewRecord) ((List<?>) viewModel.allInterviewRecords.getValue()).get(0);
         assertTrue(record.legalCheckResult.contains("\u751f\u6d3b\u4fdd\u8b77\u6cd5\u7b2c7\u6761"));
-        assertTrue(list.contains("\u6cd5\u7684\u30c1\u30a7\u30c3\u30af: \u26a0\ufe0f"));
+        assertTrue(list.contains("\u81ea\u52d5\u6574\u7406\u30fb\u6cd5\u7684\u30c1\u30a7\u30c3\u30af\u7d50\u679c"));
+    }
+
+    @Test
+    public void aRecordCardSummarizesAgainAndDeletesAfterTheQuestion() throws InterruptedException {
+        act("tap \u9762\u8ac7\u30fb\u97f3\u58f0\u8a18\u9332");
+        act("type input_interview_statements \u7533\u8acb\u66f8\u306f\u307e\u3060\u51fa\u305b\u306a\u3044");
+        act("tap btn_save_interview");
+        long id = ((InterviewRecord) ((List<?>) viewModel.allInterviewRecords.getValue()).get(0)).getId();
+        act("tap ai_summarize_record_" + id);
+        InterviewRecord record = (InterviewRecord) ((List<?>) viewModel.allInterviewRecords.getValue()).get(0);
+        assertTrue(record.legalCheckResult.contains("\u751f\u6d3b\u4fdd\u8b77\u6cd5\u7b2c7\u6761"));
+        assertTrue(act("tap delete_record_" + id).contains("\u9762\u8ac7\u8a18\u9332\u306e\u524a\u9664"));
+        assertTrue(act("tap btn_cancel_delete_record").contains("#interview_record_" + id));
+        act("tap delete_record_" + id);
+        assertFalse(act("tap btn_confirm_delete_record").contains("#interview_record_" + id));
+        assertTrue(((List<?>) viewModel.allInterviewRecords.getValue()).isEmpty());
     }
 
     @Test
