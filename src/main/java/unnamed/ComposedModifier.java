@@ -172,4 +172,9 @@ public abstract class ComposedModifier extends ModifierComposition {
             Object content, Composer composer, int changed, int defaults) {
         UiHelpers.textButton(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Clear. */
+    public static ImageVector clearIcon() {
+        return ImageVector.named("Filled.Clear");
+    }
 }
