@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's Arrangement (and the BorderStroke and RectangleShape helpers the app reaches here): arrangements kept as named data. */
 package unnamed;
 
-public class Arrangement extends AlignmentGroup implements ColumnArrangement, ArrangementSpec, pc, qc, tc, yu1, HorizontalArrangement, HorizontalAlignment, SpacedRowArrangement, RowArrangement, SharedValue, VerticalSpacing, FlexibleArrangement, HorizontalSpacing, BetweenArrangement, SharedSingleton, SingletonObject, ArrangementPlacement {
+public class Arrangement extends AlignmentGroup implements ColumnArrangement, ArrangementSpec, pc, qc, tc, yu1, HorizontalArrangement, HorizontalAlignment, SpacedRowArrangement, RowArrangement, SharedValue, VerticalSpacing, FlexibleArrangement, HorizontalSpacing, BetweenArrangement, SharedSingleton, SingletonObject, ArrangementPlacement, Token {
     public static final Arrangement Top = new Arrangement("Top", 0);
     public static final Arrangement Start = new Arrangement("Start", 0);
     public static final Arrangement Center = new Arrangement("Center", 0);
@@ -90,4 +90,9 @@ public class Arrangement extends AlignmentGroup implements ColumnArrangement, Ar
     public static BorderStroke stroke(float width, long color) {
         return borderStroke(width, color);
     }
+
+    /** The emergency modal's names: RectangleShape for its backdrop, a column from the top, a row spread to both ends. */
+    public static final RectShapeModel RECTANGLE = RectShapeModel.RECTANGLE;
+    public static final Arrangement COLUMN_TOP = Top;
+    public static final Arrangement ROW_SPREAD = SpaceBetween;
 }

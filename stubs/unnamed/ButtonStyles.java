@@ -22,4 +22,7 @@ public abstract class ButtonStyles {
     public static ButtonColorsHolder buttonColors(long containerColor, Composer composer, int changed) {
         return CardColorDefaults.cardColors(containerColor, composer, changed);
     }
+
+    /** ButtonDefaults.ContentPadding under the name the emergency modal reads. */
+    public static final Padding CONTENT_PADDING = new Padding(24.0F, 8.0F, 24.0F, 8.0F);
 }

@@ -70,4 +70,9 @@ public class Color {
     public static ImageVector recommendIcon() {
         return ImageVector.named("Filled.Recommend");
     }
+
+    /** rememberComposableLambda under the name the emergency modal calls. */
+    public static CallWrapper rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -120,4 +120,5 @@ public class ColorPalette {
     public static final long subtleTint = AppColors.mutedText;
     public static final long labelOnAccent = Color.White;
     public static final long pathFill = Color.Black;
+    public static final long BLACK = Color.Black;
 }

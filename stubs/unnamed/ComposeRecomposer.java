@@ -274,4 +274,9 @@ public final class ComposeRecomposer {
     public static LayoutPolicy spacedRowPolicy(float space, Object verticalAlignment, Composer composer, int changed) {
         return ColumnPolicyFactory.rowMeasurePolicy(new SpacedArrangement(space), verticalAlignment, composer, changed);
     }
+
+    /** A row's measure policy with children space dp apart (the emergency modal's action row). */
+    public static LayoutPolicy spacedRow(float space, Object verticalAlignment, Composer composer, int changed) {
+        return spacedRowPolicy(space, verticalAlignment, composer, changed);
+    }
 }

@@ -34,4 +34,13 @@ public abstract class ComposeUtils {
         float y = Float.intBitsToFloat((int) offset);
         return x >= bounds[0] && x < bounds[2] && y >= bounds[1] && y < bounds[3];
     }
+
+    /** rememberScrollState() and verticalScroll (nothing scrolls: the modifier is kept), as the emergency modal calls them. */
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollPosition state) {
+        return modifier;
+    }
 }

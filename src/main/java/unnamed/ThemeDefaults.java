@@ -64,4 +64,6 @@ public final class ThemeDefaults {
     public static final ComposeUiNodeSetter SET_LOCALS = secondaryShape;
     public static final ComposeUiNodeSetter SET_KEY_HASH = quaternaryShape;
     public static final ComposeUiNodeSetter SET_MODIFIER = primaryShape;
+    /** The measure-policy setter under the name the emergency modal reads. */
+    public static final ComposeUiNodeSetter SET_POLICY = tertiaryShape;
 }

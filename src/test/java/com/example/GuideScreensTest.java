@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.ReplyMessage;
 import unnamed.ComposeHostView;
@@ -28,6 +29,7 @@ import unnamed.Screen;
 
 /** The knowledge screens as the runner uses them: FAQ, laws, contacts and search. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecorderShadow.class)
 public class GuideScreensTest {
     // The built-in FAQ and law lists are empty in this source; one entry each stands in for them here.
     private static final FaqEntry FAQ = new FaqEntry("faq_t", "cat_a", "question_t", "answer_t", "phrase_t", "basis_t");
@@ -132,6 +134,21 @@ public class GuideScreensTest {
         assertEquals(Boolean.FALSE, viewModel.isSpeaking.getValue());
         act("tap emergency_call_button");
         assertEquals("tel:0120279338", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void emergencyModalRecordsTheCounterAsTheApplicationRecord() throws InterruptedException {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        RecorderShadow.install();
+        act("tap home_btn_declare");
+        assertTrue(act("tap declare_btn_emergency_mode").contains("#emergency_declaration_modal"));
+        assertTrue(act("tap emergency_record_button").contains("#emergency_record_save_button"));
+        assertTrue(act("tap emergency_record_save_button").contains("#emergency_record_button"));
+        assertFalse(act("tap close_emergency_modal").contains("#emergency_declaration_modal"));
+        act("tap nav_item_interviews");
+        // The record the view model keeps for a recording made from the declaration screen.
+        assertTrue(await("\u4fdd\u8b77\u7533\u8acb\u6642\u306e\u4f1a\u8a71\u9332\u97f3", true)
+                .contains("\u4fdd\u8b77\u7533\u8acb\u6642\u306e\u4f1a\u8a71\u9332\u97f3"));
     }
 
     @Test
