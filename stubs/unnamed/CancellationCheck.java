@@ -74,6 +74,14 @@ public final class CancellationCheck {
         throw new IllegalStateException(name + " has not been initialized");
     }
 
+    /** kotlinx.coroutines' NO_VALUE: the mark of a slot that holds nothing. */
+    public static final Object EmptySlot = new Object();
+
+    /** kotlinx.coroutines' setBufferAt: writes a slot of a power-of-two ring buffer. */
+    public static void clearSlot(Object[] buffer, long index, Object value) {
+        buffer[(int) index & (buffer.length - 1)] = value;
+    }
+
     public static Channel createChannel(int capacity, int unused, BufferOverflow overflow) {
         return new Channel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.valueOf(overflow.name()), null));
     }
@@ -89,6 +97,15 @@ public final class CancellationCheck {
 
     public static boolean areEqual(Object first, int second) {
         return ObjectUtil.isEqual(first, second);
+    }
+
+    /** areEqual under the names ComposableBlock calls. */
+    public static boolean equalsObject(Object first, int second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsObject(Object first, Object second) {
+        return areEqual(first, second);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
@@ -190,4 +207,7 @@ public final class CancellationCheck {
     public static ii0 R() {
         return ImageVector.named("Filled.CloudSync");
     }
+
+    /** The external web payment header's text button label (ComposableBlock 3; no text in the source, kept plain). */
+    public static final CallWrapper buttonContent = ScreenLabels.OPEN;
 }

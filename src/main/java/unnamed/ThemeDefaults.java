@@ -66,4 +66,6 @@ public final class ThemeDefaults {
     public static final ComposeUiNodeSetter SET_MODIFIER = primaryShape;
     /** The measure-policy setter under the name the emergency modal reads. */
     public static final ComposeUiNodeSetter SET_POLICY = tertiaryShape;
+    /** The node constructor under the name ComposableBlock reads. */
+    public static final ComposeAction nodeConstructor = defaultModifier;
 }
