@@ -14,13 +14,10 @@ public abstract class AlignmentSet {
     public static final Alignment boxAlignment = Alignment.CENTER;
     public static final Alignment cardRowAlignment = Alignment.TOP;
     public static final Alignment topStart = Alignment.START;
-<<<<<<< HEAD
     /** The emergency modal's alignments: its box's centre, a column's centre, a row's centre and top. */
     public static final Alignment BOX_CENTER = Alignment.CENTER;
     public static final Alignment COLUMN_CENTER = Alignment.CENTER_HORIZONTALLY;
     public static final Alignment ROW_CENTER = Alignment.CENTER_VERTICALLY;
     public static final Alignment ROW_TOP = Alignment.TOP;
-=======
     public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
->>>>>>> main
 }

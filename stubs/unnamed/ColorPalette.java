@@ -120,10 +120,7 @@ public class ColorPalette {
     public static final long subtleTint = AppColors.mutedText;
     public static final long labelOnAccent = Color.White;
     public static final long pathFill = Color.Black;
-<<<<<<< HEAD
     public static final long BLACK = Color.Black;
-=======
     /** An unselected option chip (ComposableBlock). */
     public static final long neutral = AppColors.surface;
->>>>>>> main
 }
