@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * A dialog's confirm button, closing the dialog whose flag is state. Kind 0 is the plans sheet's
- * note on outside payment; kind 1 confirms discarding a recording: it stops the recording and
- * deletes its file.
+ * note on outside payment: it opens the payment page in the browser; kind 1 confirms discarding a
+ * recording: it stops the recording and deletes its file.
  */
 public final class DialogConfirmButton implements CallAction {
     public final MainViewModel viewModel;
@@ -24,7 +24,9 @@ public final class DialogConfirmButton implements CallAction {
     public Object invoke(Object composer, Object changed) {
         ScreenResources.button((Composer) composer, "btn_dialog_confirm", kind == 0 ? "OK" : "\u7834\u68c4\u3059\u308b", (ClickAction) () -> {
             state.setValue(Boolean.FALSE);
-            if (kind == 1) {
+            if (kind == 0) {
+                MainViewModel.openUrl(context, (String) viewModel.donationPaymentUrl.getValue());
+            } else {
                 Pair recorded = viewModel.stopRecording();
                 if (recorded != null) {
                     new java.io.File((String) recorded.first).delete();

@@ -101,6 +101,15 @@ public class SupportSheetTest {
         assertEquals("https://ofuse.me", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
     }
 
+    /** The outside-payment note's OK opens the payment page in the browser. */
+    @Test
+    public void externalWebOpensThePaymentPage() {
+        act("tap header_donation_support");
+        act("tap support_btn_external_web");
+        act("tap btn_dialog_confirm");
+        assertEquals("https://ofuse.me", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+    }
+
     /** The free-amount card refuses 99 yen with the card's toast and opens the tip sheet for 1,500 yen. */
     @Test
     public void customAmountOpensItsTip() {
