@@ -81,6 +81,10 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
 
     public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+
+    /** Alignment.TopStart under its short name. */
+    public static final Alignment e = Alignment.START;
+    public static final Alignment TopStart = Alignment.START;
     /** Alignment.CenterHorizontally and Alignment.Top under the names the dataset card and the load-failure panel read. */
     public static final Alignment CenterHorizontally = centerHorizontally;
     public static final Alignment Top = Alignment.TOP;

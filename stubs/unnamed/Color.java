@@ -75,4 +75,14 @@ public class Color {
     public static CallWrapper rememberLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Icons.Filled.Delete. */
+    public static ImageVector deleteIcon() {
+        return ImageVector.named("Filled.Delete");
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static ImageVector moveRightIcon() {
+        return ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

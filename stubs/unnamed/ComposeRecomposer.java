@@ -284,4 +284,9 @@ public final class ComposeRecomposer {
     public static LayoutPolicy spacedRow(float space, Object verticalAlignment, Composer composer, int changed) {
         return spacedRowPolicy(space, verticalAlignment, composer, changed);
     }
+
+    /** modifier.testTag(prefix + id). */
+    public static Modifier2 e(String prefix, long id, Modifier modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+    }
 }
