@@ -37,4 +37,9 @@ public class AlignmentGroup extends VerticalArrangement {
 
     /** The driving-route icon, built once by its first user. */
     public static ImageVector cachedCarIcon;
+
+    /** The view model's viewModelScope, as the account sheet's sign-in reaches it here. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(CloseableViewModel viewModel) {
+        return ViewModelScopes.scope(viewModel);
+    }
 }

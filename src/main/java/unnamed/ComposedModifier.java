@@ -177,4 +177,10 @@ public abstract class ComposedModifier extends ModifierComposition {
     public static ImageVector clearIcon() {
         return ImageVector.named("Filled.Clear");
     }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, border) { content } under the name the account sheet calls. */
+    public static void button(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
+    }
 }

@@ -217,4 +217,11 @@ public final class CoroutineLauncher {
     public static ImageVector cancel() {
         return ImageVector.named("Filled.Cancel");
     }
+
+    /** The label of the sheet's share-the-app button (ReviewSheetAction; no text in the source, kept plain). */
+    public static final CallWrapper sheetButtonContent = new CallWrapper(-1880430614, (CallAction) (c, changed) -> {
+        TextKt.text("アプリを共有", null, Color.Unspecified, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (Composer) c, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }, false);
 }
