@@ -104,6 +104,11 @@ public final class CancellationCheck {
         return areEqual(first, second);
     }
 
+    /** areEqual(Object, int) under the name the tag labels call. */
+    public static boolean valueEquals(Object first, int second) {
+        return areEqual(first, second);
+    }
+
     public static boolean equalsObject(Object first, Object second) {
         return areEqual(first, second);
     }

@@ -29,6 +29,10 @@ public abstract class ComposeNodeInsert {
         return ComposeRecomposer.buildMessage(a, value, b);
     }
 
+    public static String join(String a, String b, String c) {
+        return ComposeRecomposer.join3(a, b, c);
+    }
+
     public static void update(int hash, Composer composer, int value, Object setter) {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
     }

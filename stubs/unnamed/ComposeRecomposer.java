@@ -48,6 +48,10 @@ public final class ComposeRecomposer {
         return buildMessage(a, value, b);
     }
 
+    public static String wrapFloat(String a, float value, String b) {
+        return buildMessage(a, value, b);
+    }
+
     public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         endWithHeightSpacer(composer, isNode, modifier, height, same);
     }
@@ -168,6 +172,10 @@ public final class ComposeRecomposer {
 
     public static String join(String a, String b) {
         return a + b;
+    }
+
+    public static String join2(String a, String b) {
+        return join(a, b);
     }
 
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {

@@ -135,4 +135,8 @@ public final class AppColors {
     public static final long titleColor = primaryText;
     public static final long panelColor = chipBackground;
     public static final long linkColor = accent;
+    /** The tag labels' text (hashtag, postal and place tags). */
+    public static final long labelColor = secondaryText;
+    /** A selected tag chip's text. */
+    public static final long selectedColor = l;
 }
