@@ -8,4 +8,11 @@ public final class ArrangementDefaults {
 
     private ArrangementDefaults() {
     }
+    public static final Arrangement top = Arrangement.Top;
+    public static final Arrangement spaceBetween = Arrangement.SpaceBetween;
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

@@ -228,4 +228,14 @@ public final class CancellationCheck {
     }
     /** The external web payment header's text button label (ComposableBlock 3; no text in the source, kept plain). */
     public static final CallWrapper buttonContent = ScreenLabels.OPEN;
+
+    /** The record editor's save label (UiContentLambda 4) and its field labels (ContentLambda4 9 to 16). */
+    public static final bt saveButtonContent = new bt(-1560240963, new UiContentLambda(4), false);
+    public static final bt titleLabel = new bt(-1560240962, new ContentLambda4(9), false);
+    public static final bt officeLabel = new bt(-1560240961, new ContentLambda4(10), false);
+    public static final bt staffLabel = new bt(-1560240960, new ContentLambda4(11), false);
+    public static final bt statementsLabel = new bt(-1560240959, new ContentLambda4(12), false);
+    public static final bt responseLabel = new bt(-1560240958, new ContentLambda4(13), false);
+    public static final bt memoLabel = new bt(-1560240957, new ContentLambda4(15), false);
+    public static final bt transcriptLabel = new bt(-1560240956, new ContentLambda4(16), false);
 }

@@ -78,4 +78,8 @@ public final class ColorFactory {
     public static long argb(long argb) {
         return fromLong(argb);
     }
+
+    public static long colorOf(long argb) {
+        return fromArgb(argb);
+    }
 }

@@ -130,4 +130,5 @@ public class ColorPalette {
     public static final long defaultColor = black;
     /** An unselected option chip (ComposableBlock). */
     public static final long neutral = AppColors.surface;
+    public static final long onAccent = white;
 }

@@ -21,4 +21,5 @@ public final class ComposeNodeCompanion {
     /** ComposeUiNode.Constructor under the name the contact rows and the dataset card read. */
     public static final NodeFactory defaultModifier = ComposeAction.CONSTRUCTOR;
     public static final ComposeNodeCompanion companion = Companion;
+    public static final ComposeUiNodeSetter setCompositionLocalMap = setLocals;
 }

@@ -112,4 +112,8 @@ public abstract class ComposeNodeInsert {
     public static long resolveTextSize(Modifier modifier, float width, Composer composer, int sp) {
         return ComposeRecomposer.widthSpacerThenSp(modifier, width, composer, sp);
     }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -61,4 +61,8 @@ public abstract class CursorUtil {
     public static ii0 y() {
         return ImageVector.named("Filled.Business");
     }
+
+    /** Icons.Filled.GridView and Icons.Outlined.SentimentSatisfied, built by their first caller. */
+    public static ImageVector gridIcon;
+    public static ImageVector sentimentIcon;
 }

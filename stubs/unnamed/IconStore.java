@@ -9,4 +9,7 @@ public abstract class IconStore {
     public static ImageVector trailingIcon() {
         return ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    /** Icons.Filled.Palette, built by its first caller. */
+    public static ImageVector paletteIcon;
 }

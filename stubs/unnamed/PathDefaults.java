@@ -8,4 +8,5 @@ public final class PathDefaults {
     }
 
     public static final int FILL_TYPE = defaultFillType;
+    public static final int defaultFill = defaultFillType;
 }

@@ -9,4 +9,12 @@ public abstract class ScrollSupport {
     public static ScrollPosition rememberState(Composer composer) {
         return k80.R(composer);
     }
+
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return rememberState(composer);
+    }
+
+    public static Modifier2 verticalScroll(Modifier modifier, Object state) {
+        return ((Modifier2) modifier).then(new ModifierElement("verticalScroll", state));
+    }
 }

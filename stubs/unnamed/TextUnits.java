@@ -94,4 +94,9 @@ public abstract class TextUnits {
     public static ImageVector sectionIcon() {
         return ImageVector.named("Filled.Info");
     }
+
+    /** Icons.AutoMirrored.Filled.Undo. */
+    public static ImageVector undoIcon() {
+        return TextUnit.undoIcon();
+    }
 }

@@ -13,4 +13,9 @@ public abstract class a80 {
     public static MutableState2 p(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return StateCollector.collectAsState(flow, composer);
     }
+
+    /** Icons.Filled.Refresh. */
+    public static ImageVector z() {
+        return ImageVector.named("Filled.Refresh");
+    }
 }

@@ -58,4 +58,9 @@ public abstract class i70 {
     public static void a(ClickAction onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         a((qe0) onClick::invoke, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** Icons.AutoMirrored.Filled.OpenInNew. */
+    public static ImageVector A() {
+        return ImageVector.named("AutoMirrored.Filled.OpenInNew");
+    }
 }

@@ -32,4 +32,9 @@ public abstract class io0 {
     public static void d(qe0 onDismiss, Composer composer, int changed) {
         i6.f(onDismiss, null, wa2.B(-1006777308, new ScreenContentLambda2(7, onDismiss), composer), composer, 0, 2);
     }
+
+    /** Icons.Outlined.Description. */
+    public static ImageVector w() {
+        return ImageVector.named("Outlined.Description");
+    }
 }

@@ -27,4 +27,9 @@ public abstract class ko1 {
     public static g61 j(int value) {
         return new g61(value);
     }
+
+    /** Icons.Filled.Stop. */
+    public static ImageVector g() {
+        return ImageVector.named("Filled.Stop");
+    }
 }

@@ -34,4 +34,9 @@ public abstract class l80 {
     public static ix G(ix continuation) {
         return continuation;
     }
+
+    /** Icons.Filled.Mic. */
+    public static ImageVector A() {
+        return ImageVector.named("Filled.Mic");
+    }
 }

@@ -54,4 +54,7 @@ public abstract class nw0 {
     /** Releases a text-field state after its flow is collected (nothing is held in this stand-in). */
     public static void l(ps0 state) {
     }
+
+    /** A surface's shared content that has no body in the first commit under any name: it draws nothing. */
+    public static final bt g0 = new bt(-1560240954, (ComposableFunction3) (scope, composer, changed) -> Unit.INSTANCE, false);
 }

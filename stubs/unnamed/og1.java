@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's RowScope.weight under the short name og1. */
+/* Stand-in for Compose foundation's RowScope.weight under the short name og1.  og1 is also the RowScope type, which RowScopeImpl extends. */
 package unnamed;
 
 public abstract class og1 {

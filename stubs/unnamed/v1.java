@@ -67,4 +67,9 @@ public abstract class v1 {
 
     /** Arrangement.Start for a row. */
     public static final Arrangement rowArrangement = Arrangement.Start;
+
+    /** Icons.Filled.Delete. */
+    public static ImageVector u() {
+        return ImageVector.named("Filled.Delete");
+    }
 }

@@ -100,4 +100,7 @@ public abstract class vl0 {
         sy scope = completion::getContext;
         return ((ve0) block).h(scope, completion);
     }
+
+    /** A card's shared content that has no body in the first commit under any name: it draws nothing. */
+    public static final bt S = new bt(-1560240955, (ComposableFunction3) (scope, composer, changed) -> Unit.INSTANCE, false);
 }

@@ -36,4 +36,9 @@ public abstract class wa2 {
 
     /** The back button's icon. */
     public static final bt navBackButtonContent = ScreenLabels.BACK_ICON;
+
+    /** Icons.AutoMirrored.Filled.ArrowForward. */
+    public static ImageVector s() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowForward");
+    }
 }

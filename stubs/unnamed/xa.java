@@ -80,4 +80,9 @@ public abstract class xa {
     public static ComposeUiNodeSetter d(Composer composer, Object policy, Composer same, Object locals) {
         return c(composer, policy, same, locals);
     }
+
+    /** A row spaced by space, aligned by alignment. */
+    public static LayoutPolicy g(float space, Object alignment, Composer composer, int changed) {
+        return ComposeNodeInsert.spacedRowPolicy(space, alignment, composer, changed);
+    }
 }

@@ -81,4 +81,9 @@ public final class ColorSet {
 
     /** The reviews screen's tab labels. */
     public static final long tabContentColor = AppColors.primary;
+
+    /** The colours the shared button and card contents (UiContentLambda) read under this name. */
+    public static final long PRIMARY = AppColors.primary;
+    public static final long BORDER = AppColors.outline;
+    public static final long MUTED = AppColors.mutedText;
 }

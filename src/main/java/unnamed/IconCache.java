@@ -154,4 +154,9 @@ public abstract class IconCache {
     public static ImageVector recordIcon() {
         return microphone();
     }
+
+    /** Icons.Filled.Mic (library icon). */
+    public static ImageVector micIcon() {
+        return ImageVector.named("Filled.Mic");
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import com.example.data.model.InterviewRecord;
 
@@ -88,6 +89,38 @@ public final class ListRenderer {
             row.invoke(itemScope, i, composer, 0);
             composer.endMovableGroup();
         }
+        // The record editor (RecordEditContent: kind 1 the form, kind 0 its save), its states filled
+        // from the record being edited.
+        InterviewRecord toEdit = (InterviewRecord) editing.getValue();
+        composer.startReplaceGroup(toEdit != null ? 7 : 8);
+        if (toEdit != null) {
+            composer.startMovableGroup(toEdit.getId());
+            MutableState2 editOffice = remember(composer, toEdit.officeName);
+            MutableState2 editStaff = remember(composer, toEdit.staffName);
+            MutableState2 editStatements = remember(composer, toEdit.staffStatements);
+            MutableState2 editResponse = remember(composer, toEdit.userResponse);
+            MutableState2 editMemo = remember(composer, toEdit.memo);
+            MutableState2 editTitle = remember(composer, toEdit.audioTitle == null ? "" : toEdit.audioTitle);
+            MutableState2 editTranscript = remember(composer, toEdit.transcriptText == null ? "" : toEdit.transcriptText);
+            MutableState2 triggerLabel = remember(composer, Boolean.FALSE);
+            ClickAction close = () -> {
+                editing.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(close,
+                    Color.composableLambda(-1305, new RecordEditContent(close, viewModel, editOffice, editStaff, editStatements, editResponse, editMemo,
+                            editTitle, editTranscript, context, toEdit), composer), null,
+                    Color.composableLambda(-1306, (CallAction) (c, changed2) -> {
+                        ButtonKt.Button(close, TestTagKt.testTag(ModifierCompanion.INSTANCE, "btn_cancel_edit_record"), true, null, null, null, null, null,
+                                new UiContentLambda(3), (Composer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, composer), null,
+                    Color.composableLambda(-1307, new ContentLambda4(8), composer),
+                    Color.composableLambda(-1308, new RecordEditContent(viewModel, toEdit, editOffice, editStaff, editStatements, editResponse, editMemo,
+                            editTitle, editTranscript, context, triggerLabel), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
         InterviewRecord toDelete = (InterviewRecord) deleting.getValue();
         composer.startReplaceGroup(toDelete != null ? 5 : 6);
         if (toDelete != null) {

@@ -179,4 +179,11 @@ public abstract class MiscUtils {
     public static PathBuilder startPath(float x, float y) {
         return PathFactory.startAt(x, y);
     }
+
+    /** A new path builder whose path starts at (x, y). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder builder = new PathBuilder(0);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -37,4 +37,9 @@ public final class PrefixedTextAction implements qe0 {
                 return i22.a;
         }
     }
+
+    /** The same action built from a click action and a text handler, as the record editor's input panel hands them. */
+    public PrefixedTextAction(ClickAction delegate, ClickHandler output, String text, l01 textState, int kind) {
+        this((qe0) delegate::invoke, (te0) output::invoke, text, textState, kind);
+    }
 }

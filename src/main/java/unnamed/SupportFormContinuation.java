@@ -13,7 +13,7 @@ import com.example.data.model.InterviewRecord;
  * kind parses coordinates. Each constructor fixes what owner, extra and payload hold, and invoke
  * casts them to match.
  */
-public final class SupportFormContinuation implements Invokable {
+public final class SupportFormContinuation implements ClickAction {
     // Selects which of the bundled form actions this instance performs.
     public final int kind;
     public final Object owner;

@@ -18,4 +18,9 @@ public final class WeightModifierFactory implements ShapeAdjuster {
         ErrorReporter.report(ComposeRecomposer.buildMessage("invalid weight ", weight, "; must be greater than zero"));
         return null;
     }
+
+    /** adjust under the name the record editor calls. */
+    public final Modifier2 weight(Modifier2 modifier2, float weight, boolean fill) {
+        return adjust(modifier2, weight, fill);
+    }
 }

@@ -70,4 +70,9 @@ public final class i6 {
 
     /** The voice-memo dialog's back icon. */
     public static final bt J = ScreenLabels.BACK_ICON;
+
+    /** Icons.Filled.CheckCircle. */
+    public static ImageVector r() {
+        return ImageVector.named("Filled.CheckCircle");
+    }
 }

@@ -137,6 +137,24 @@ public class VoiceMemoScreensTest {
     }
 
     @Test
+    public void aRecordIsEditedAndSummarizedFromItsEditor() throws InterruptedException {
+        act("tap \u9762\u8ac7\u30fb\u97f3\u58f0\u8a18\u9332");
+        act("type input_interview_office \u4fdd\u8b77\u8ab2");
+        act("tap btn_save_interview");
+        long id = ((InterviewRecord) ((List<?>) viewModel.allInterviewRecords.getValue()).get(0)).getId();
+        assertTrue(act("tap edit_record_" + id).contains("#edit_transcript"));
+        act("type edit_statements \u7533\u8acb\u66f8\u306f\u307e\u3060\u51fa\u305b\u306a\u3044");
+        act("tap btn_trigger_ai_in_dialog");
+        InterviewRecord record = (InterviewRecord) ((List<?>) viewModel.allInterviewRecords.getValue()).get(0);
+        assertTrue(record.legalCheckResult.contains("\u751f\u6d3b\u4fdd\u8b77\u6cd5\u7b2c7\u6761"));
+        act("type edit_memo \u901a\u5e33");
+        assertFalse(act("tap btn_save_edit_record").contains("#edit_transcript"));
+        record = (InterviewRecord) ((List<?>) viewModel.allInterviewRecords.getValue()).get(0);
+        assertEquals("\u901a\u5e33", record.memo);
+        assertEquals("\u4fdd\u8b77\u8ab2", record.officeName);
+    }
+
+    @Test
     public void aRecordingIsRenamedAndMarkedImportant() throws InterruptedException {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         act("tap home_btn_voice_memo");

@@ -1,0 +1,6 @@
+/* Stand-in for Compose runtime's Composer.Empty under the name ComposerDefaults. */
+package unnamed;
+
+public abstract class ComposerDefaults {
+    public static final EmptyValue EMPTY = ComposerConstants.EMPTY;
+}
