@@ -71,6 +71,11 @@ public class Color {
         return ImageVector.named("Filled.Recommend");
     }
 
+    /** rememberComposableLambda under the name the emergency modal calls. */
+    public static CallWrapper rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     /** Icons.Filled.Delete. */
     public static ImageVector deleteIcon() {
         return ImageVector.named("Filled.Delete");

@@ -17,4 +17,13 @@ public abstract class ScrollSupport {
     public static Modifier2 verticalScroll(Modifier modifier, Object state) {
         return ((Modifier2) modifier).then(new ModifierElement("verticalScroll", state));
     }
+
+    /** rememberScrollState and horizontalScroll under the names the review filter panel calls. */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        return rememberState(composer);
+    }
+
+    public static Modifier2 horizontalScroll(Modifier modifier, Object state) {
+        return scrollHorizontally(modifier, state);
+    }
 }

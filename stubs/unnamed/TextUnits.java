@@ -99,4 +99,9 @@ public abstract class TextUnits {
     public static ImageVector undoIcon() {
         return TextUnit.undoIcon();
     }
+
+    /** pack under the name the review filter panel calls. */
+    public static long createSp(float value, long unitType) {
+        return pack(value, unitType);
+    }
 }
