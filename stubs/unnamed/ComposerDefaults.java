@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's Composer.Empty under the name ComposerDefaults. */
+/* Stand-in for Compose runtime's Composer.Empty under the name ComposerDefaults (ReviewSheetAction). */
 package unnamed;
 
 public abstract class ComposerDefaults {
