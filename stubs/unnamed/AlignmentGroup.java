@@ -42,4 +42,12 @@ public class AlignmentGroup extends VerticalArrangement {
     public static kotlinx.coroutines.CoroutineScope scopeOf(CloseableViewModel viewModel) {
         return ViewModelScopes.scope(viewModel);
     }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke stroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    /** Arrangement.SpaceBetween (the records header row). */
+    public static final Arrangement horizontalArrangement = Arrangement.SpaceBetween;
 }

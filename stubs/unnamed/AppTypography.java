@@ -30,4 +30,5 @@ public final class AppTypography extends z12 {
     public final TextStyleSpec heading = titleMedium;
     public final TextStyleSpec subheading = titleMedium;
     public final TextStyleSpec textStyle = bodyMedium;
+    public final TextStyleSpec titleTextStyle = titleMedium;
 }

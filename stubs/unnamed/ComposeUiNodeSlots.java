@@ -20,4 +20,8 @@ public abstract class ComposeUiNodeSlots {
     public static final ComposeUiNodeSetter SET_LOCALS = ComposeUiNodeSetter.SET_LOCAL_MAP;
     public static final ComposeUiNodeSetter SET_COMPOSITE_KEY_HASH = ComposeUiNodeSetter.SET_KEY_HASH;
     public static final ComposeUiNodeSetter SET_MODIFIER = ComposeUiNodeSetter.SET_MODIFIER;
+    public static final ComposeUiNodeSetter measurePolicySetter = setMeasurePolicy;
+    public static final ComposeUiNodeSetter localMapSetter = setCompositionLocalMap;
+    public static final ComposeUiNodeSetter keyHashSetter = setCompositeKeyHash;
+    public static final ComposeUiNodeSetter modifierSetter = setModifier;
 }

@@ -31,4 +31,10 @@ public abstract class ModifierCompose extends ModifierComposition {
             Object content, Composer composer, int changed, int defaults) {
         UiHelpers.textButton(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
     }
+
+    /** Button without a content padding (the records header's export). */
+    public static void button(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,9 @@ public final class StringUtil {
             builder.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /** The string template prefix + count + suffix. */
+    public static String concat(String prefix, String suffix, int count) {
+        return prefix + count + suffix;
+    }
 }

@@ -11,10 +11,10 @@ import java.util.List;
 public final class HistoryListContent implements ComposableFunction3 {
     public final int kind;
     public final Context context;
-    public final ClickHandler viewModel;
+    public final MainViewModel viewModel;
     public final StateSet historyState;
 
-    public HistoryListContent(ClickHandler historyHighlight, Context context, StateSet historyExportAllPdf, int i) {
+    public HistoryListContent(MainViewModel historyHighlight, Context context, StateSet historyExportAllPdf, int i) {
         this.kind = i;
         this.viewModel = historyHighlight;
         this.context = context;
@@ -27,7 +27,7 @@ public final class HistoryListContent implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         final StateSet state = this.historyState;
         final Context context = this.context;
-        final ClickHandler viewModel = this.viewModel;
+        final MainViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

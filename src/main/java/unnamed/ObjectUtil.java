@@ -235,4 +235,7 @@ public final class ObjectUtil {
             return i22.a;
         }, label);
     }
+
+    /** The records header's export button label (UiContentLambda 7). */
+    public static final bt exportAllContent = new bt(-1560240953, new UiContentLambda(7), false);
 }
