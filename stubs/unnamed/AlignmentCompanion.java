@@ -88,4 +88,6 @@ public class AlignmentCompanion implements ResultCallback {
     /** Alignment.CenterHorizontally and Alignment.Top under the names the dataset card and the load-failure panel read. */
     public static final Alignment CenterHorizontally = centerHorizontally;
     public static final Alignment Top = Alignment.TOP;
+    /** Alignment.CenterVertically under the name the street-level notice and the checklist card read. */
+    public static final Alignment CenterVertically = Alignment.CENTER_VERTICALLY;
 }

@@ -48,6 +48,20 @@ public final class ComposeRecomposer {
         return buildMessage(a, value, b);
     }
 
+    /** updateKeyHash under the name the street-level notice calls. */
+    public static void ensureNodeKey(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** A row's measure policy with children spacing apart (Arrangement.spacedBy), as the street-level notice lays out its field and button. */
+    public static LayoutPolicy spacedBy(float space, Object verticalAlignment, Composer composer, int changed) {
+        return RowLayout.measurePolicy(new SpacedArrangement(space), verticalAlignment, composer, changed);
+    }
+
+    public static String concatFloat(String a, float value, String b) {
+        return buildMessage(a, value, b);
+    }
+
     public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         endWithHeightSpacer(composer, isNode, modifier, height, same);
     }

@@ -15,6 +15,12 @@ public abstract class ComposeUiNodeSlots {
     public static final ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetter.SET_LOCAL_MAP;
     public static final NodeFactory nodeFactory = ComposeAction.CONSTRUCTOR;
     public static final ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetter.SET_KEY_HASH;
+    /** The same members under the names the street-level notice reads (the local map as SetDensity, the key hash as SetLayoutDirection). */
+    public static final ComposeUiNodeSetter Constructor = ComposeUiNodeSetter.CREATE_NODE;
+    public static final ComposeUiNodeSetter SetMeasurePolicy = ComposeUiNodeSetter.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeSetter SetDensity = ComposeUiNodeSetter.SET_LOCAL_MAP;
+    public static final ComposeUiNodeSetter SetLayoutDirection = ComposeUiNodeSetter.SET_KEY_HASH;
+    public static final ComposeUiNodeSetter SetModifier = ComposeUiNodeSetter.SET_MODIFIER;
     public static final ComposeUiNodeSetter CONSTRUCTOR = ComposeUiNodeSetter.CREATE_NODE;
     public static final ComposeUiNodeSetter SET_MEASURE_POLICY = ComposeUiNodeSetter.SET_MEASURE_POLICY;
     public static final ComposeUiNodeSetter SET_LOCALS = ComposeUiNodeSetter.SET_LOCAL_MAP;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class LayoutPolicy implements ColumnLayoutPolicy, MeasurePolicy, ng1, RowMeasurePolicy, ColumnPolicy, BoxPolicy, RowPolicy, MeasureResolver {
+public class LayoutPolicy implements ColumnLayoutPolicy, MeasurePolicy, ng1, RowMeasurePolicy, ColumnPolicy, BoxPolicy, RowPolicy, MeasureResolver, RowContent {
     /** "Row", "Column" or "Box", and its arrangement and alignment. */
     public final String kind;
     public final Object[] args;

@@ -7,6 +7,9 @@ package unnamed;
  * modifier to a node lets each element that carries semantics (tag, click) set it on the node.
  */
 public interface Modifier extends NodeModifier {
+    /** The empty modifier (Modifier.Companion), as the street-level notice reads it. */
+    Modifier2 Companion = BaseModifier.INSTANCE;
+
     /** Runs operation (accumulated value, element) over the elements in order. */
     Object foldIn(Object initial, Function2 operation);
 

@@ -97,6 +97,11 @@ public abstract class CardDefaults {
         return buttonColors(j, j2, j3, j4, composer, i);
     }
 
+    /** buttonColors under the name the recording panel and the street-level notice call. */
+    public static ContentColorSet contentColors(long j, long j2, long j3, long j4, Composer composer, int i) {
+        return buttonColors(j, j2, j3, j4, composer, i);
+    }
+
     /** cardColors(containerColor) in the form the voice-memo card calls. */
     public static CardColors cardColors(long containerColor, Composer composer, int changed) {
         return new CardColors(containerColor);

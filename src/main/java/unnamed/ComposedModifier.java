@@ -45,6 +45,16 @@ public abstract class ComposedModifier extends ModifierComposition {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** The street-level notice's field style and its lookup button's label (AddressSearchLambda 2, 検索). */
+    public static final TextStyleSpec defaultTextStyle = new TextStyleSpec(14, FontWeight.Regular, 20);
+    public static final ComposableFunction3 DefaultContentPadding = (scope, composer, changed) -> new AddressSearchLambda(2).g(scope, composer, changed);
+
+    /** Button under the name the street-level notice calls. */
+    public static void render(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** materialize under the name the dataset card and the load-failure panel use. */
     public static Modifier2 viewholderPaddingVertical(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 

@@ -1,7 +1,7 @@
 /*
  * The app's law and ministry-notice screen (content) and law card (lawCard). intArraySet stands in
  * for the Kotlin-library helper the app reaches under this name (a set of int arrays), iconButton for
- * material3's IconButton.
+ * material3's IconButton, render (with a list's content) for foundation's LazyRow.
  */
 package unnamed;
 
@@ -24,6 +24,13 @@ public abstract class IntPacking {
     }
 
     /** iconButton under the name the payment sheet's close button uses. */
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void render(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, ClickHandler content, Composer composer, int changed, int defaults) {
+        i70.f(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content::invoke,
+                composer, changed, defaults);
+    }
+
     public static void SelectableRow(ClickAction onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
             Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);

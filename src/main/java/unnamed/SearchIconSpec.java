@@ -1,10 +1,24 @@
 /*
  * The app's search screen (content): what the home quick search or a topic chip looks for. The other
- * members stand in for Compose foundation's row/column parent-data helpers under this name and the icons reached here.
+ * members stand in for Compose foundation's row/column parent-data helpers under this name and the icons reached here;
+ * render is the option list RegionInfoContent's index 0 restarts.
  */
 package unnamed;
 
 public abstract class SearchIconSpec {
+    /**
+     * An option list: one chip an option, which hands the option to onSelect. The three texts, the
+     * scale and the two slot contents are passed on by the restart lambda and not read here.
+     */
+    public static void render(java.util.List options, String selected, String label, String placeholder, float scale, ClickHandler onSelect,
+            Function2 leading, Function2 trailing, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1283871531);
+        for (Object option : options) {
+            WelfareSearchUi.button(composer, "option_" + option, String.valueOf(option), (ClickAction) () -> onSelect.invoke(option));
+        }
+        composer.endRestartGroup();
+    }
+
     /** Kotlin's AbstractList.checkElementIndex: throws unless 0 <= index < size. */
     public static void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {

@@ -227,6 +227,15 @@ public final class WelfareSearchUi {
             JurisdictionResolutionResult found = (JurisdictionResolutionResult) result.getValue();
             if (found != null) {
                 resultCard(composer, context, viewModel, found, mode, result);
+                // Where the municipality's offices split it by town and chome, the street-level notice
+                // (RegionInfoContent 1): pick the town or type the chome and banchi, then look it up.
+                List<String> towns = townsOf(found.matchedPrefecture, found.matchedMunicipality);
+                if (!towns.isEmpty()) {
+                    MutableState2 town = remember(composer, "");
+                    MutableState2 chome = remember(composer, "");
+                    column(composer, "welfare_navi_town_picker", () -> new RegionInfoContent(1.0f, towns, town, chome, context,
+                            new MutableState2(found.matchedPrefecture), new MutableState2(found.matchedMunicipality), mode, result).invoke(composer, 0));
+                }
             }
             // The rights guide and its links to the other screens (ResultsScreen's application support card).
             composer.startReplaceableGroup(2040272630);
@@ -299,6 +308,19 @@ public final class WelfareSearchUi {
         CachedContactsAction map = new CachedContactsAction(14, context, opening);
         button(composer, "office_btn_google_maps_" + office.id, "Google Maps",
                 (ClickAction) () -> map.invoke(WelfareOfficeRepository.INSTANCE.buildSearchUrl(office)));
+    }
+
+    /** The towns of a municipality that more than one office divides, or none. */
+    private static List<String> townsOf(String prefecture, String municipality) {
+        List<String> towns = new ArrayList<>();
+        int offices = 0;
+        for (OfficeList office : WelfareOfficeRepository.INSTANCE.offices) {
+            if (office.prefecture.equals(prefecture) && office.municipality.equals(municipality)) {
+                offices++;
+                towns.addAll(office.jurisdictionTowns);
+            }
+        }
+        return offices > 1 ? towns : new ArrayList<>();
     }
 
     /** The saved offices as the first commit's list draws them (ComposableContentLambda's default kind). */

@@ -73,6 +73,32 @@ public class OfficeNavigatorTest {
     }
 
     @Test
+    public void aTownSplitMunicipalityOffersItsTownsAndTheChomeLookup() throws Exception {
+        act("tap pref_chip_\u6771\u4eac\u90fd");
+        String split = act("tap muni_chip_\u4e16\u7530\u8c37\u533a");
+        assertTrue(split.contains("[CANDIDATE]") && split.contains("#welfare_navi_town_picker"));
+        // A town chip looks that town up; the typed chome and banchi go through the notice's lookup button.
+        assertTrue(act("tap town_chip_\u5317\u6ca2").contains("[VERIFIED]"));
+        act("tap muni_chip_\u4e16\u7530\u8c37\u533a");
+        act("type welfare_navi_town_picker \u6c60\u5c3b4\u4e01\u76ee35\u756a");
+        java.util.ArrayList<unnamed.LayoutNode> picker = AppRunner.find(host.composer.rootNode, "welfare_navi_town_picker");
+        unnamed.LayoutNode.call(button(picker.get(picker.size() - 1)).onClick);
+        AppRunner.settle(host);
+        String found = host.screen();
+        assertTrue(found.contains("\u6c60\u5c3b4\u4e01\u76ee35\u756a") && found.contains("\u5317\u6ca2\u798f\u7949\u4e8b\u52d9\u6240"));
+    }
+
+    /** The last clickable node under node (the notice's lookup button follows its town chips). */
+    private static unnamed.LayoutNode button(unnamed.LayoutNode node) {
+        unnamed.LayoutNode last = node.onClick != null ? node : null;
+        for (unnamed.LayoutNode child : node.children) {
+            unnamed.LayoutNode found = button(child);
+            last = found != null ? found : last;
+        }
+        return last;
+    }
+
+    @Test
     public void anAddressWithTheSituationModeAndAnUnknownAddress() throws Exception {
         act("type welfare_navi_address_input \u6771\u4eac\u90fd\u5343\u4ee3\u7530\u533a\u4e5d\u6bb5\u53571-2-1");
         String found = act("tap welfare_navi_address_search_btn");
