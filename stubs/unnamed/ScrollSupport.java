@@ -10,6 +10,14 @@ public abstract class ScrollSupport {
         return k80.R(composer);
     }
 
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return rememberState(composer);
+    }
+
+    public static Modifier2 verticalScroll(Modifier modifier, Object state) {
+        return ((Modifier2) modifier).then(new ModifierElement("verticalScroll", state));
+    }
+
     /** rememberScrollState and horizontalScroll under the names the review filter panel calls. */
     public static ScrollPosition rememberScroll(Composer composer) {
         return rememberState(composer);
