@@ -37,4 +37,8 @@ public class AlignmentGroup extends VerticalArrangement {
 
     /** The driving-route icon, built once by its first user. */
     public static ImageVector cachedCarIcon;
+
+    /** A column's start and a row's centre, as the contact sections name them. */
+    public static final Alignment COLUMN_START = Alignment.START;
+    public static final Alignment ROW_CENTER = Alignment.CENTER_VERTICALLY;
 }

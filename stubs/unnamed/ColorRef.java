@@ -14,4 +14,7 @@ public class ColorRef {
     public String toString() {
         return "<" + symbol + ">";
     }
+
+    /** Composer.Empty under the name the contact sections compare with. */
+    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
 }

@@ -112,4 +112,11 @@ public abstract class ComposeNodeInsert {
     public static long resolveTextSize(Modifier modifier, float width, Composer composer, int sp) {
         return ComposeRecomposer.widthSpacerThenSp(modifier, width, composer, sp);
     }
+
+    /** Ends three groups in turn, each a node where its flag says so (the contact sections' chip loop, row and column). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -15,4 +15,6 @@ public final class TextStyleSet extends FontWeight {
     public static final TextStyleSet medium = new TextStyleSet(500);
 
     public static final TextStyleSet body = new TextStyleSet(400);
+    /** FontWeight.Bold under the name the contact sections read. */
+    public static final TextStyleSet EMPHASIS = bold;
 }

@@ -27,4 +27,27 @@ public abstract class UiHelpers {
     public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return ModifierComposition.materialize(composer, modifier);
     }
+
+    /** Kotlin's Intrinsics.areEqual for an int and for two strings, as the contact sections reach it. */
+    public static boolean areEqual(Object a, int b) {
+        return Equality.areEqual(a, b);
+    }
+
+    public static boolean areEqual(String a, String b) {
+        return Equality.areEqual(a, b);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, placeholder = { Text(placeholder) }). */
+    public static void searchField(String value, Function1 onValueChange, String placeholder, Modifier modifier, Composer composer, int changed) {
+        OutlinedTextFieldKt.OutlinedTextField(value, (ClickHandler) onValueChange::invoke, modifier, (CallAction) (c, ch) -> {
+            TextKt.Text(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, true, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose material3's SelectableChipColors under the short name yj1: the colours, kept as data. */
 package unnamed;
 
-public final class yj1 {
+public final class yj1 implements SizeSpec {
     public final long containerColor;
     public final long labelColor;
     public final long selectedContainerColor;

@@ -135,4 +135,7 @@ public final class AppColors {
     public static final long titleColor = primaryText;
     public static final long panelColor = chipBackground;
     public static final long linkColor = accent;
+    /** An unselected chip's fill and label, as the contact sections read them. */
+    public static final long CHIP = surface;
+    public static final long CHIP_LABEL = primaryText;
 }

@@ -106,4 +106,10 @@ public final class ExampleAnswerCard implements TwoArgFunction {
         composer.endNode(true);
         return UnitResult.INSTANCE;
     }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border), as the contact sections call it. */
+    public static void chip(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
+            Object shape, Object colors, Object elevation, Object border, Composer composer, int changed, int defaults) {
+        SelectableChip.chip(selected, onClick::invoke, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, composer, changed, defaults);
+    }
 }

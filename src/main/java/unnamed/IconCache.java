@@ -87,7 +87,7 @@ public abstract class IconCache {
         float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
         java.util.List faqs = (java.util.List) StateCollector.collectAsState(viewModel.filteredFaqs, composer).getValue();
         String query = (String) StateCollector.collectAsState(viewModel.faqSearchQueryFlow, composer).getValue();
-        String category = (String) StateCollector.collectAsState(viewModel.faqCategoryFilterFlow, composer).getValue();
+        MutableState2 categoryState = StateCollector.collectAsState(viewModel.faqCategoryFilterFlow, composer);
         java.util.LinkedHashSet<String> categories = new java.util.LinkedHashSet<>();
         categories.add("すべて");
         for (Object faq : SeedData.FAQS) {
@@ -100,14 +100,10 @@ public abstract class IconCache {
             viewModel.setFaqSearchQuery((String) text);
             return Unit.INSTANCE;
         }, "faq_search_input", composer);
-        HomeSections.row(8.0F, composer);
-        for (String label : categories) {
-            GuideScreens.chip(label, "faq_chip_" + label, label.equals(category), () -> {
-                viewModel.faqCategoryFilter.updateState(null, label);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        composer.endNode();
+        new ConsultationSectionContent((ClickHandler) label -> {
+            viewModel.faqCategoryFilter.updateState(null, label);
+            return Unit.INSTANCE;
+        }, categoryState, new java.util.ArrayList<>(categories), 3).invoke(null, composer, 0);
         for (Object faq : faqs) {
             composer.startMovableGroup(((FaqEntry) faq).id);
             faqCard((FaqEntry) faq, scale, viewModel, composer, 0);

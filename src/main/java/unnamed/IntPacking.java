@@ -38,7 +38,7 @@ public abstract class IntPacking {
         float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
         java.util.List laws = (java.util.List) StateCollector.collectAsState(viewModel.filteredLaws, composer).getValue();
         String query = (String) StateCollector.collectAsState(viewModel.lawSearchQueryFlow, composer).getValue();
-        String category = (String) StateCollector.collectAsState(viewModel.lawCategoryFilterFlow, composer).getValue();
+        MutableState2 categoryState = StateCollector.collectAsState(viewModel.lawCategoryFilterFlow, composer);
         java.util.LinkedHashSet<String> categories = new java.util.LinkedHashSet<>();
         categories.add("すべて");
         for (Object law : SeedData.LAWS) {
@@ -51,14 +51,10 @@ public abstract class IntPacking {
             viewModel.setLawSearchQuery((String) text);
             return Unit.INSTANCE;
         }, "law_search_input", composer);
-        HomeSections.row(8.0F, composer);
-        for (String label : categories) {
-            GuideScreens.chip(label, "law_chip_" + label, label.equals(category), () -> {
-                viewModel.setLawCategoryFilter(label);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        composer.endNode();
+        new ConsultationSectionContent((ClickHandler) label -> {
+            viewModel.setLawCategoryFilter((String) label);
+            return Unit.INSTANCE;
+        }, categoryState, new java.util.ArrayList<>(categories), 4).invoke(null, composer, 0);
         for (Object law : laws) {
             composer.startMovableGroup(((LawEntry) law).id);
             lawCard((LawEntry) law, scale, viewModel, composer, 0);

@@ -11,4 +11,13 @@ public final class ModifierDefaults implements bo {
             new LayoutWeightElement(1.0F, true)
         );
     }
+
+    /** horizontalScroll and rememberScrollState (nothing scrolls here), as the contact sections call them. */
+    public static Modifier2 horizontalScroll(Modifier modifier, Object state) {
+        return ScrollSupport.scrollHorizontally(modifier, state);
+    }
+
+    public static Object rememberScroll(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
 }

@@ -122,8 +122,8 @@ public final class ObjectUtil {
         composer.startRestartGroup(-1418009544);
         float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
         java.util.List contacts = (java.util.List) StateCollector.collectAsState(viewModel.filteredConsultations, composer).getValue();
-        String query = (String) StateCollector.collectAsState(viewModel.consultationSearchQueryFlow, composer).getValue();
-        String category = (String) StateCollector.collectAsState(viewModel.consultationCategoryFilterFlow, composer).getValue();
+        MutableState2 queryState = StateCollector.collectAsState(viewModel.consultationSearchQueryFlow, composer);
+        MutableState2 categoryState = StateCollector.collectAsState(viewModel.consultationCategoryFilterFlow, composer);
         java.util.LinkedHashSet<String> categories = new java.util.LinkedHashSet<>();
         categories.add("すべて");
         for (Object contact : SeedData.CONSULTATIONS) {
@@ -131,18 +131,21 @@ public final class ObjectUtil {
         }
         HomeSections.column(10.0F, composer);
         GuideScreens.back(onBack, "consultation_back", composer);
-        GuideScreens.field(query, text -> {
+        // The search card (ConsultationSectionContent 0: the field and a quick pick of the prefectures the contacts serve)
+        // and the kind chips (1).
+        java.util.LinkedHashSet<String> prefectures = new java.util.LinkedHashSet<>();
+        for (Object contact : SeedData.CONSULTATIONS) {
+            prefectures.addAll(((ConsultationContact) contact).prefectures);
+        }
+        prefectures.remove("\u5168\u56fd");
+        new ConsultationSectionContent((ClickHandler) text -> {
             viewModel.setConsultationSearchQuery((String) text);
             return Unit.INSTANCE;
-        }, "consultation_search_input", composer);
-        HomeSections.row(8.0F, composer);
-        for (String label : categories) {
-            GuideScreens.chip(label, "contact_chip_" + label, label.equals(category), () -> {
-                viewModel.consultationCategoryFilter.updateState(null, label);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        composer.endNode();
+        }, queryState, new java.util.ArrayList<>(prefectures), 0).invoke(null, composer, 0);
+        new ConsultationSectionContent((ClickHandler) label -> {
+            viewModel.consultationCategoryFilter.updateState(null, label);
+            return Unit.INSTANCE;
+        }, categoryState, new java.util.ArrayList<>(categories), 1).invoke(null, composer, 0);
         for (Object contact : contacts) {
             composer.startMovableGroup(((ConsultationContact) contact).id);
             contactCard((ConsultationContact) contact, scale, viewModel, composer);

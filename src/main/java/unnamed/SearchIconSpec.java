@@ -101,8 +101,8 @@ public abstract class SearchIconSpec {
     }
 
     /** FilterChipDefaults.filterChipBorder under the name the option chips call. */
-    public static kg chipBorder(boolean selected, long borderColor, long selectedBorderColor, Composer composer, int changed) {
-        return z80.r(selected, borderColor, selectedBorderColor, composer, changed);
+    public static BorderStroke chipBorder(boolean selected, long borderColor, long selectedBorderColor, Composer composer, int changed) {
+        return (BorderStroke) z80.r(selected, borderColor, selectedBorderColor, composer, changed);
     }
 
     /** RadioButtonDefaults.colors(selectedColor), kept as data (CardColorSet). */

@@ -59,7 +59,7 @@ public final class ThemeDefaults {
 
     /** The local-map and key-hash setters under the names CommunityReviewsContent reads. */
     public static final ComposeUiNodeSetter setCompositionLocalMap = secondaryShape;
-    public static final ComposeAction CONSTRUCTOR = defaultModifier;
+    public static final ComposeUiNodeSetter CONSTRUCTOR = ComposeUiNodeSetter.CREATE_NODE;
     public static final ComposeUiNodeSetter SET_MEASURE_POLICY = tertiaryShape;
     public static final ComposeUiNodeSetter SET_LOCALS = secondaryShape;
     public static final ComposeUiNodeSetter SET_KEY_HASH = quaternaryShape;

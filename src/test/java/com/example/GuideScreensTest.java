@@ -100,6 +100,11 @@ public class GuideScreensTest {
     @Test
     public void contactsFilterByKindAndCallOrOpenTheirPage() throws InterruptedException {
         act("tap home_btn_consultation");
+        // The prefecture quick pick searches for the contacts that serve it.
+        act("tap 宮城県");
+        assertEquals("宮城県", viewModel.consultationSearchQueryFlow.getValue());
+        assertTrue(await("#contact_card_contact_net_syutoken ", false).contains("#contact_card_contact_net_tohoku "));
+        act("type consultation_search_input ");
         act("tap contact_chip_無料ホットライン");
         String hotlines = await("#contact_card_contact_2 ", false);
         assertTrue(hotlines.contains("#contact_card_contact_1"));
