@@ -41,4 +41,8 @@ public class AlignmentGroup extends VerticalArrangement {
     /** A column's start and a row's centre, as the contact sections name them. */
     public static final Alignment COLUMN_START = Alignment.START;
     public static final Alignment ROW_CENTER = Alignment.CENTER_VERTICALLY;
+    /** The view model's viewModelScope, as the account sheet's sign-in reaches it here. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(CloseableViewModel viewModel) {
+        return ViewModelScopes.scope(viewModel);
+    }
 }
