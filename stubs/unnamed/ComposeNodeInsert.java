@@ -119,4 +119,8 @@ public abstract class ComposeNodeInsert {
         composer.end(second);
         composer.end(third);
     }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }
