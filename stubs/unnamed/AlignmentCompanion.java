@@ -81,4 +81,10 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
 
     public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+
+    /** Alignment.CenterVertically, CenterStart (as a row's vertical alignment), TopStart and CenterHorizontally under these names. */
+    public static final Alignment CenterVertically = Alignment.CENTER_VERTICALLY;
+    public static final Alignment CenterStart = Alignment.CENTER_VERTICALLY;
+    public static final Alignment TopStart = Alignment.START;
+    public static final Alignment CenterHorizontally = Alignment.CENTER_HORIZONTALLY;
 }

@@ -29,4 +29,6 @@ public final class AppTypography extends z12 {
 
     public final TextStyleSpec heading = titleMedium;
     public final TextStyleSpec subheading = titleMedium;
+
+    public final TextStyleSpec bodyLarge = new TextStyleSpec(16, FontWeight.Regular, 24);
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's Arrangement (and the BorderStroke and RectangleShape helpers the app reaches here): arrangements kept as named data. */
 package unnamed;
 
-public class Arrangement extends AlignmentGroup implements ColumnArrangement, ArrangementSpec, pc, qc, tc, yu1, HorizontalArrangement, HorizontalAlignment, SpacedRowArrangement, RowArrangement, SharedValue, VerticalSpacing, FlexibleArrangement, HorizontalSpacing, BetweenArrangement, SharedSingleton, SingletonObject, ArrangementPlacement {
+public class Arrangement extends AlignmentGroup implements ColumnArrangement, pc, qc, tc, yu1, HorizontalArrangement, HorizontalAlignment, SpacedRowArrangement, RowArrangement, SharedValue, VerticalSpacing, FlexibleArrangement, HorizontalSpacing, BetweenArrangement, SharedSingleton, SingletonObject, ArrangementPlacement {
     public static final Arrangement Top = new Arrangement("Top", 0);
     public static final Arrangement Start = new Arrangement("Start", 0);
     public static final Arrangement Center = new Arrangement("Center", 0);
@@ -90,4 +90,10 @@ public class Arrangement extends AlignmentGroup implements ColumnArrangement, Ar
     public static BorderStroke stroke(float width, long color) {
         return borderStroke(width, color);
     }
+
+    /** As the checklist row names them: an empty composable, the edit and delete icons, and RectangleShape. */
+    public static final CallWrapper EmptyContent = ComposedModifier.EMPTY;
+    public static final CallWrapper EditIcon = ScreenLabels.EDIT_ICON;
+    public static final CallWrapper DeleteIcon = ScreenLabels.DELETE_ICON;
+    public static final RectShapeModel ChipShape = RectShapeModel.RECTANGLE;
 }

@@ -43,4 +43,9 @@ public abstract class ButtonDefaults {
     public static ButtonElevation elevation(float defaultElevation) {
         return new ButtonElevation(defaultElevation);
     }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor), kept as data. */
+    public static ContentColorSet checkboxColors(long checkedColor, long uncheckedColor, Composer composer, int changed) {
+        return new ContentColorSet(checkedColor, uncheckedColor, Color.Unspecified, Color.Unspecified);
+    }
 }

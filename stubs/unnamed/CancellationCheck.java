@@ -190,4 +190,20 @@ public final class CancellationCheck {
     public static ii0 R() {
         return ImageVector.named("Filled.CloudSync");
     }
+
+    /** material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors): a toggle node; bit 8 of defaults means enabled by default. */
+    public static void Checkbox(boolean checked, ClickHandler onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        LayoutNode node = NodeEmitter.leaf(composer, modifier, "Checkbox");
+        node.toggled = checked;
+        if (enabled || (defaults & 8) != 0) {
+            node.onToggle = onCheckedChange;
+        }
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) under the name the ranking card calls. */
+    public static void Button(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

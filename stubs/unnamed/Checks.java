@@ -15,4 +15,9 @@ public abstract class Checks {
     public static void noWhenBranch() {
         throw new IllegalStateException("no when branch matched");
     }
+
+    /** Kotlin's require failure, as a weight check reaches it here. */
+    public static void illegalArgument(String message) {
+        ExceptionHelpers.illegalArgument(message);
+    }
 }

@@ -120,4 +120,8 @@ public class ColorPalette {
     public static final long subtleTint = AppColors.mutedText;
     public static final long labelOnAccent = Color.White;
     public static final long pathFill = Color.Black;
+
+    /** The plain chip and panel colour, and the text colour on a selected chip. */
+    public static final long baseColor = Color.White;
+    public static final long contentColor = Color.White;
 }

@@ -274,4 +274,21 @@ public final class ComposeRecomposer {
     public static LayoutPolicy spacedRowPolicy(float space, Object verticalAlignment, Composer composer, int changed) {
         return ColumnPolicyFactory.rowMeasurePolicy(new SpacedArrangement(space), verticalAlignment, composer, changed);
     }
+
+    /** As the checklist row calls them: end a node then a spacer of height (or width), or start a group with a spacer of height. */
+    public static void verticalSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithHeightSpacer(composer, isNode, modifier, height, same);
+    }
+
+    public static void verticalSpaceLarge(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        endWithWidthSpacer(composer, isNode, modifier, width, same);
+    }
+
+    public static void keyedVerticalSpace(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        startGroupWithHeightSpacer(composer, key, modifier, height, same);
+    }
+
+    public static String joinWithFloat(String a, float value, String b) {
+        return join(a, value, b);
+    }
 }

@@ -60,4 +60,5 @@ public class FontWeight implements FontWeightSpec {
     public static final FontWeight BODY = Regular;
 
     public static final FontWeight SEMI_BOLD = SemiBold;
+    public static final FontWeight Normal = Regular;
 }

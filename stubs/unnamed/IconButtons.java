@@ -20,4 +20,10 @@ public final class IconButtons {
         content.invoke(composer, 0);
         composer.endNode();
     }
+
+    /** iconButton under the name the checklist row calls. */
+    public static void IconButton(ClickAction onClick, Modifier modifier, boolean enabled, Object colors, Function2 content,
+            Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, (IconButtonColors) colors, content, composer, changed, defaults);
+    }
 }

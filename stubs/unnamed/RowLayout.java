@@ -9,4 +9,9 @@ public abstract class RowLayout {
     public static LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** measurePolicy under the name the checklist row calls. */
+    public static LayoutPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -38,4 +38,9 @@ public abstract class Spacer {
     public static CardColorSet switchColors(long checkedColor, long uncheckedColor, Composer composer) {
         return new CardColorSet(checkedColor, uncheckedColor, Color.Unspecified, Color.Unspecified);
     }
+
+    /** Spacer(modifier) under its own name. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        render(composer, modifier);
+    }
 }

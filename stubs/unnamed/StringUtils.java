@@ -71,4 +71,9 @@ public abstract class StringUtils {
     public static boolean contains(String text, String part, boolean ignoreCase) {
         return TextOps.contains(text, part, ignoreCase);
     }
+
+    /** Kotlin's isNullOrBlank. */
+    public static boolean isNullOrBlank(String text) {
+        return text == null || isBlank(text);
+    }
 }

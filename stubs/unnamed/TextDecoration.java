@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TextDecoration {
+    public static final TextDecoration Underline = new TextDecoration();
+    public static final TextDecoration NoDecoration = new TextDecoration();
 }

@@ -83,4 +83,13 @@ public abstract class TextUnit {
     public static ImageVector lockIcon() {
         return ImageVector.named("Filled.Lock");
     }
+
+    /** The checklist row's scaled sizes. */
+    public static long scaledSp(double value) {
+        return spFromDouble(value);
+    }
+
+    public static long fromFloat(float value, long unitType) {
+        return pack(value, unitType);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's Triple (kotlin-stdlib) under the name Trio: three values held together. */
 package unnamed;
 
-public final class Trio {
+public class Trio {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -70,6 +70,8 @@ public final class AppColors {
     public static final long textMuted = mutedText;
     /** The inner box of the role-play feedback card (model phrase). */
     public static final long innerSurface = Color.fromLong(0xFFF1F5F9L);
+    /** The category chip of an item not yet checked. */
+    public static final long bgCard = innerSurface;
     public static final long chipDefault = Color.fromLong(0xFFF1F5F9L);
     /** The same colours under the names ConsultationGuideContent reads. */
     public static final long Primary = primary;

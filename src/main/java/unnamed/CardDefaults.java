@@ -93,8 +93,9 @@ public abstract class CardDefaults {
     }
 
     /** buttonColors under the name the terms dialog calls. */
-    public static ContentColorSet colors(long j, long j2, long j3, long j4, Composer composer, int i) {
-        return buttonColors(j, j2, j3, j4, composer, i);
+    public static CardColorSet colors(long j, long j2, long j3, long j4, Composer composer, int i) {
+        ContentColorSet set = buttonColors(j, j2, j3, j4, composer, i);
+        return new CardColorSet(set.containerColor, set.contentColor, set.disabledContainerColor, set.disabledContentColor);
     }
 
     /** cardColors(containerColor) in the form the voice-memo card calls. */

@@ -239,7 +239,7 @@ public final class ChecklistItemContent implements ThreeArgFunction {
                 Context context = (Context) this.second;
                 float f3 = this.scale;
                 MutableState2 cardNumber = (MutableState2) this.third;
-                UriOpener onOpenCard = (UriOpener) this.fourth;
+                MainViewModel onOpenCard = (MainViewModel) this.fourth;
                 ModifierDefaults cardScope2 = (ModifierDefaults) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();

@@ -54,6 +54,20 @@ public abstract class ComposedModifier extends ModifierComposition {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** Button and OutlinedButton under the names the payment card's two buttons use. */
+    public static void FilledButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void OutlinedCard(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** materialize under the name the count chip uses. */
+    public static Modifier2 compose(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
     /** Button under the name the payment sheet's pay buttons use. */
     public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {

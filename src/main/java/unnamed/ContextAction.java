@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import java.util.List;
 
-public class ContextAction implements qe0 {
+public class ContextAction implements qe0, ClickHandler {
     public final int kind;
     public final Context context;
     /** The address the link row's contact button writes to (kind 16). */
@@ -26,6 +26,20 @@ public class ContextAction implements qe0 {
     public ContextAction(ActionLauncher viewModel, Context context, String recipient) {
         this(context, 16);
         this.recipient = recipient;
+    }
+
+    /**
+     * The jurisdiction banner's badge callback (kind 9), a one-argument call; the two states it is
+     * keyed on are not read here.
+     */
+    public ContextAction(Context context, MutableState2 tier, MutableState2 desc, int kind) {
+        this(context, kind);
+    }
+
+    /** A call with one argument runs the kind's action. */
+    @Override
+    public Object invoke(Object arg) {
+        return a();
     }
 
     public ContextAction(Context context, int kind) {

@@ -33,7 +33,7 @@ public final class JurisdictionalButtonContent implements Function2 {
                 }
                 HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
                 Modifier modifier = androidx.compose.foundation.layout.b.j(PlainModifier.INSTANCE, 8.0f, 5.0f);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicyFactory.create(Arrangement.Top, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                 int compoundKeyHash = composer.compoundKeyHash;
                 EmptyPersistentMap currentCompositionLocalMap = composer.getCompositionLocalScope();
                 Modifier composedModifier = ComposedModifier.compose(composer, modifier);
@@ -117,7 +117,7 @@ public final class JurisdictionalButtonContent implements Function2 {
                 // Same layout as variant 0 but with 10/6 instead of 8/5, an 11.5 label multiplier
                 // and 8.5 for the pill text.
                 Modifier modifier = androidx.compose.foundation.layout.b.j(PlainModifier.INSTANCE, 10.0f, 6.0f);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicyFactory.create(Arrangement.Top, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                 int compoundKeyHash = composer.compoundKeyHash;
                 EmptyPersistentMap currentCompositionLocalMap = composer.getCompositionLocalScope();
                 Modifier composedModifier = ComposedModifier.compose(composer, modifier);

@@ -14,6 +14,8 @@ public final class ScreenLabels {
     public static final CallWrapper TITLE_FIELD = text(-1560241016, "タイトル", Color.Unspecified, 0);
     public static final CallWrapper CLEAR_ICON = icon(-1560241015, "Filled.Clear", "クリア");
     public static final CallWrapper DELETE_ICON = icon(-1560241014, "Outlined.Delete", "削除");
+    /** The checklist row's edit icon. */
+    public static final CallWrapper EDIT_ICON = icon(-1560240977, "Outlined.Edit", "編集");
     /** The badge of the web card-payment card. */
     public static final CallWrapper NO_SIGN_UP_BADGE = text(-1560241013, "登録不要", Color.White, 10);
     /** The home header's quick buttons: read aloud, camouflage mode and inquiry. */

@@ -3,8 +3,9 @@ package unnamed;
 import com.example.data.model.ChecklistItem;
 
 /**
- * The checklist's row: a card with the item's check box, its title and note (scaled by scale),
- * and, for an item the user added, a delete button. Tapping the card or its box flips the check.
+ * The checklist's row: a card (tagged checklist_item_ and the item's id) with the first commit's
+ * row content, ChecklistItemContent 0: the check box, the category chip, title and note (scaled by
+ * scale), the edit button and, for an item the user added, the delete button.
  */
 public final class SnapshotLocks {
     private SnapshotLocks() {
@@ -19,30 +20,10 @@ public final class SnapshotLocks {
     public static void renderChecklistItem(ChecklistItem item, float scale, ClickAction onCheck, ClickAction onEdit,
             ClickAction onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1175512937);
-        Modifier2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(
-                androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), true, null, onCheck, 6),
+        Modifier2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F),
                 "checklist_item_" + item.getId());
-        CardKt.Card(tagged, CornerShapes.roundedCorners(12.0F), null, null, null, (ComposableFunction3) (scope, c, ch) -> {
-            Composer inner = (Composer) c;
-            NodeEmitter.start(inner, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 12.0F),
-                    RowLayout.measurePolicy(new Dp(10.0F), Alignments.centerVertically, inner, 0));
-            vl0.l(item.isChecked, (te0) checked -> onCheck.invoke(), null, true, null, inner, 0, 0);
-            NodeEmitter.start(inner, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
-                    ColumnLayout.measurePolicy(new Dp(2.0F), Alignments.start, inner, 0));
-            TextKt.Text(item.title, null, item.isChecked ? AppColors.mutedText : AppColors.primaryText, TextUnit.sp(15.0F * scale),
-                    FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0);
-            if (!item.note.isEmpty()) {
-                TextKt.Text(item.note, null, AppColors.mutedText, TextUnit.sp(12.0F * scale), null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, inner, 0, 0, 0);
-            }
-            inner.endNode();
-            if (item.isCustom) {
-                i70.a(onDelete::invoke, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "delete_checklist_item_" + item.getId()),
-                        true, null, ScreenLabels.DELETE_ICON, inner, 0, 0);
-            }
-            inner.endNode();
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        CardKt.Card(tagged, CornerShapes.roundedCorners(12.0F), null, null, null,
+                new ChecklistItemContent(item, onCheck, scale, onEdit, onDelete), composer, 0, 0);
         composer.endRestartGroup();
     }
 

@@ -225,6 +225,14 @@ public class AppRunner {
      * while a dialog is open, its nodes are looked at first, as they are what shows on top.
      */
     static ArrayList<LayoutNode> find(LayoutNode root, String name) {
+        // "A > B": the node B inside the node A (a row's own button).
+        int inside = name.indexOf(" > ");
+        if (inside > 0) {
+            ArrayList<LayoutNode> outer = find(root, name.substring(0, inside));
+            ArrayList<LayoutNode> inner = outer.isEmpty() ? outer : find(outer.remove(outer.size() - 1), name.substring(inside + 3));
+            outer.addAll(inner);
+            return inner.isEmpty() ? inner : outer;
+        }
         LayoutNode dialog = lastDialog(root);
         if (dialog != null && dialog != root) {
             ArrayList<LayoutNode> inDialog = find(dialog, name);

@@ -55,10 +55,10 @@ public class PreparationScreenTest {
         assertTrue(screen.contains("\" / 16 項目 完了\""));
         assertTrue(screen.contains("\"当日の持参品\""));
         screen = act("tap checklist_item_1");
-        assertTrue(screen.contains("#checklist_item_1 [tap]\n     [on]"));
+        assertTrue(screen.contains("#checklist_item_1\n     [on]"));
         assertTrue(screen.contains("  \"1\"\n"));
         screen = act("tap checklist_item_1");
-        assertTrue(screen.contains("#checklist_item_1 [tap]\n     [off]"));
+        assertTrue(screen.contains("#checklist_item_1\n     [off]"));
         screen = act("tap すべて完了");
         assertTrue(screen.contains("  \"16\"\n"));
         assertFalse(java.util.regex.Pattern.compile("(?m)^ +\\[off\\]$").matcher(screen).find());
@@ -114,13 +114,13 @@ public class PreparationScreenTest {
         viewModel.addChecklistItem("当日の持参品", "医師の診断書", "");
         viewModel.addChecklistItem("当日の持参品", "家計簿", "");
         String screen = settle();
-        assertTrue(screen.contains("#delete_checklist_item_17") && screen.contains("#delete_checklist_item_18"));
-        assertFalse(screen.contains("#delete_checklist_item_1 "));
+        // Only the two added items have a delete button.
+        assertEquals(2, screen.split("\\(削除\\)", -1).length - 1);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.checklistRepository.prepareDefaults(c));
         screen = settle();
         assertFalse(screen.contains("\"医師の診断書\""));
         assertTrue(screen.contains("\" / 17 項目 完了\""));
-        screen = act("tap delete_checklist_item_18");
+        screen = act("tap checklist_item_18 > 削除");
         assertFalse(screen.contains("家計簿"));
         assertTrue(screen.contains("\" / 16 項目 完了\""));
         List<?> items = (List<?>) viewModel.checklistItems.getValue();
