@@ -124,4 +124,7 @@ public class ColorPalette {
     /** The plain chip and panel colour, and the text colour on a selected chip. */
     public static final long baseColor = Color.White;
     public static final long contentColor = Color.White;
+
+    /** An unselected option chip (ComposableBlock). */
+    public static final long neutral = AppColors.surface;
 }
