@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation's Arrangement.Vertical as a type, the base of the alignments and
- * arrangements here; built by number (kind) it is one of Compose's small objects of that class,
+ * Stand-in for Compose foundation's Arrangement.Vertical as a type, the base of the alignments,
+ * arrangements and named markers here (ComposableBlock holds Composer.Empty as one); built by number (kind) it is one of Compose's small objects of that class,
  * such as the shapes 17 and 18 that clip a scrolling container across its two axes (ChecklistModifiers).
  */
 package unnamed;
