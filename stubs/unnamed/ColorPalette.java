@@ -127,4 +127,6 @@ public class ColorPalette {
 
     /** An unselected option chip (ComposableBlock). */
     public static final long neutral = AppColors.surface;
+    /** A card's plain background. */
+    public static final long background = Color.White;
 }

@@ -12,4 +12,13 @@ public final class ComposeUtil {
     public static CallWrapper composableLambda(int key, Object block, Composer composer) {
         return ColorFactory.composableLambda(key, block, composer);
     }
+
+    /** As the search and guide cards call them: the key hash setter, and a message with a number in it. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String a, float value, String b) {
+        return ComposeRecomposer.join(a, value, b);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose material3's CardColors/ButtonColors under the name ContentColorSet: four colours kept as data. */
 package unnamed;
 
-public class ContentColorSet implements ButtonColorsSpec {
+public class ContentColorSet implements ButtonColorsSpec, ActionColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

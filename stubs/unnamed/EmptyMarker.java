@@ -1,9 +1,6 @@
-/* Stand-in for Compose runtime's Composer.Empty under the name EmptyMarker. */
+/* Stand-in for Compose runtime's Composer.Empty as a type, under the name EmptyMarker (EmptyValue is the marker). */
 package unnamed;
 
-public final class EmptyMarker {
-    public static final Object EMPTY = Composer.EMPTY;
-
-    private EmptyMarker() {
-    }
+public interface EmptyMarker {
+    Object EMPTY = Composer.EMPTY;
 }

@@ -24,4 +24,7 @@ public abstract class LayoutDefaults {
     public static final Arrangement headerRowArrangement = Arrangement.Start;
     /** The sign-in button's content (the app's ComposeScreenLambda 22). */
     public static final CallWrapper outlinedButtonContent = new CallWrapper(-1930121422, new ComposeScreenLambda(22), false);
+
+    /** The checklist card's button to the declaration, its label. */
+    public static final CallWrapper checklistButtonContent = ScreenLabels.TO_DECLARATION;
 }

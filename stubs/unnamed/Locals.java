@@ -10,4 +10,5 @@ public interface Locals {
     pr1 TEXT_STYLE = typography;
 
     pr1 TYPOGRAPHY = typography;
+    pr1 textStyle = typography;
 }

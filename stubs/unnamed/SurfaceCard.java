@@ -112,4 +112,18 @@ public abstract class SurfaceCard {
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under the name the guide cards call. */
+    public static void Card(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    /** clickableSurface under the name the declaration and practice screens' emergency buttons call. */
+    public static void OutlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

@@ -70,6 +70,10 @@ public final class AppColors {
     public static final long textMuted = mutedText;
     /** The inner box of the role-play feedback card (model phrase). */
     public static final long innerSurface = Color.fromLong(0xFFF1F5F9L);
+    /** The search and recording cards' title colours and the recording button. */
+    public static final long titleText = primaryText;
+    public static final long highlightText = primary;
+    public static final long recordAccent = warning;
     /** The category chip of an item not yet checked. */
     public static final long bgCard = innerSurface;
     public static final long chipDefault = Color.fromLong(0xFFF1F5F9L);

@@ -6,7 +6,7 @@ import java.util.List;
  * Column measuring: its sizes add up along the height, and spacing goes between neighbouring
  * children. Measuring and intrinsic queries both read their spacing from verticalArrangement.
  */
-public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, IntrinsicMeasurePolicy, ColumnPolicy {
+public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, IntrinsicMeasurePolicy, ColumnPolicy, ColumnLayoutPolicy {
     public final ArrangementSpec verticalArrangement;
     public final VerticalArrangement horizontalAlignment;
 

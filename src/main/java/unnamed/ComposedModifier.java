@@ -54,6 +54,19 @@ public abstract class ComposedModifier extends ModifierComposition {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** Button under the name the search and guide cards use; the label of the no-result card's button. */
+    public static void Card(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static final CallWrapper emptyResultButtonContent = ScreenLabels.SEARCH_AGAIN;
+
+    /** The worker answer card as the rebuttal guide (ContentLambda 3) calls it: the clerk's remark, the reply, its basis. */
+    public static void InfoCard(String remark, String reply, String basis, MainViewModel viewModel, Composer composer, int changed) {
+        workerAnswerCard(reply, basis, remark, viewModel, composer, changed);
+    }
+
     /** Button and OutlinedButton under the names the payment card's two buttons use. */
     public static void FilledButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {

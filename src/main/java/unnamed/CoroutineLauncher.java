@@ -8,6 +8,9 @@ package unnamed;
 import java.util.List;
 
 public final class CoroutineLauncher {
+    /** The voice memo card's read-aloud button label. */
+    public static final CallWrapper dismissContent = ScreenLabels.LISTEN;
+
     private CoroutineLauncher() {
     }
 

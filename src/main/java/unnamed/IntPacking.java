@@ -9,6 +9,12 @@ import java.util.HashSet;
 import java.util.Set;
 
 public abstract class IntPacking {
+    /** material3's TextButton(onClick, modifier, enabled, shape, content), under the name the voice memo card calls. */
+    public static void AlertDialog(Object onClick, Modifier modifier, boolean enabled, Object shape, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, null, null, null, null, content, composer, changed, defaults);
+    }
+
     private IntPacking() {
     }
 

@@ -82,6 +82,15 @@ public final class ObjectUtil {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
+    /** surface under the name the guide cards call. */
+    public static void Surface(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** The recording card's button label. */
+    public static final CallWrapper recordingButtonContent = ScreenLabels.TO_RECORDING;
+
     public static void borderedCard(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);

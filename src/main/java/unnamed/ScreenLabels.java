@@ -14,6 +14,14 @@ public final class ScreenLabels {
     public static final CallWrapper TITLE_FIELD = text(-1560241016, "タイトル", Color.Unspecified, 0);
     public static final CallWrapper CLEAR_ICON = icon(-1560241015, "Filled.Clear", "クリア");
     public static final CallWrapper DELETE_ICON = icon(-1560241014, "Outlined.Delete", "削除");
+    /** Labels with no text in the first commit (kept plain): the cards' buttons to the declaration, the
+     * recording screen, the rights guide, a new search, the emergency mode and reading aloud. */
+    public static final CallWrapper TO_DECLARATION = label(-1560240976, "意思表示へ進む");
+    public static final CallWrapper TO_RECORDING = label(-1560240975, "録音を始める");
+    public static final CallWrapper GUIDE_BUTTON = label(-1560240974, "ガイドを見る");
+    public static final CallWrapper SEARCH_AGAIN = label(-1560240973, "条件を変えて探す");
+    public static final CallWrapper EMERGENCY_BUTTON = label(-1560240972, "緊急モード");
+    public static final CallWrapper LISTEN = label(-1560240971, "🔊 説明を聞く");
     /** The checklist row's edit icon. */
     public static final CallWrapper EDIT_ICON = icon(-1560240977, "Outlined.Edit", "編集");
     /** The badge of the web card-payment card. */

@@ -27,6 +27,9 @@ public final class SnapshotLocks {
         composer.endRestartGroup();
     }
 
+    /** The practice screen's emergency button label. */
+    public static final CallWrapper simulationButtonContent = ScreenLabels.EMERGENCY_BUTTON;
+
     /** The example answer's copy icon. */
     public static final CallWrapper actionIconContent = ScreenLabels.COPY_ICON;
 
