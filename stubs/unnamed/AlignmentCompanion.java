@@ -82,9 +82,14 @@ public class AlignmentCompanion implements ResultCallback {
 
     public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
 
-    /** Alignment.CenterVertically, CenterStart (as a row's vertical alignment), TopStart and CenterHorizontally under these names. */
+    /** Alignment.CenterVertically and CenterStart (as a row's vertical alignment) under these names. */
     public static final Alignment CenterVertically = Alignment.CENTER_VERTICALLY;
     public static final Alignment CenterStart = Alignment.CENTER_VERTICALLY;
+
+    /** Alignment.TopStart under its short name. */
+    public static final Alignment e = Alignment.START;
     public static final Alignment TopStart = Alignment.START;
-    public static final Alignment CenterHorizontally = Alignment.CENTER_HORIZONTALLY;
+    /** Alignment.CenterHorizontally and Alignment.Top under the names the dataset card and the load-failure panel read. */
+    public static final Alignment CenterHorizontally = centerHorizontally;
+    public static final Alignment Top = Alignment.TOP;
 }

@@ -48,4 +48,9 @@ public abstract class ButtonDefaults {
     public static ContentColorSet checkboxColors(long checkedColor, long uncheckedColor, Composer composer, int changed) {
         return new ContentColorSet(checkedColor, uncheckedColor, Color.Unspecified, Color.Unspecified);
     }
+
+    /** Icons.Filled.Add. */
+    public static ImageVector addIcon() {
+        return ImageVector.named("Filled.Add");
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's Composer.Empty as a type, under the name EmptyMarker (EmptyValue is the marker). */
+/* Stand-in for Compose runtime's Composer.Empty under the name EmptyMarker: the marker's type (EmptyValue is one) and the marker itself. */
 package unnamed;
 
 public interface EmptyMarker {

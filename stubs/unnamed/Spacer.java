@@ -43,4 +43,14 @@ public abstract class Spacer {
     public static void Spacer(Composer composer, Modifier modifier) {
         render(composer, modifier);
     }
+
+    /** Icons.Filled.RecordVoiceOver (the records header badge). */
+    public static ImageVector badgeIcon() {
+        return ImageVector.named("Filled.RecordVoiceOver");
+    }
+
+    /** Icons.Filled.Share. */
+    public static ImageVector shareIcon() {
+        return ImageVector.named("Filled.Share");
+    }
 }

@@ -92,4 +92,9 @@ public abstract class TextUnit {
     public static long fromFloat(float value, long unitType) {
         return pack(value, unitType);
     }
+
+    /** Icons.AutoMirrored.Filled.Undo. */
+    public static ImageVector undoIcon() {
+        return ImageVector.named("AutoMirrored.Filled.Undo");
+    }
 }

@@ -105,6 +105,11 @@ public abstract class IntPacking {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    /** Icons.Filled.PictureAsPdf. */
+    public static ImageVector pdfIcon() {
+        return ImageVector.named("Filled.PictureAsPdf");
+    }
+
     /** Icons.Filled.ExpandMore (library icon; the closed section's header in ComposableBlock). */
     public static ImageVector getIcon() {
         return ImageVector.named("Filled.ExpandMore");
