@@ -120,6 +120,7 @@ public class ColorPalette {
     public static final long subtleTint = AppColors.mutedText;
     public static final long labelOnAccent = Color.White;
     public static final long pathFill = Color.Black;
+    public static final long BLACK = Color.Black;
 
     /** The plain chip and panel colour, and the text colour on a selected chip. */
     public static final long baseColor = Color.White;

@@ -191,8 +191,23 @@ public abstract class ComposedModifier extends ModifierComposition {
     /** Icons.Filled.Block, built once by its first user (library icon cache). */
     public static ImageVector blockIcon;
 
+    /** materialize under the name the review filter panel calls. */
+    public static Modifier2 composeModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
+    /** material3's TextButton under the name the review filter panel calls. */
+    public static void textButton(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        UiHelpers.textButton(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, defaults);
+    }
+
     /** Icons.Filled.Clear. */
     public static ImageVector clearIcon() {
         return ImageVector.named("Filled.Clear");
+    }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, border) { content } under the name the account sheet calls. */
+    public static void button(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
     }
 }
