@@ -82,8 +82,7 @@ public class AlignmentCompanion implements ResultCallback {
 
     public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
 
-    /** Alignment.CenterVertically and CenterStart (as a row's vertical alignment) under these names. */
-    public static final Alignment CenterVertically = Alignment.CENTER_VERTICALLY;
+    /** Alignment.CenterStart (as a row's vertical alignment) under this name. */
     public static final Alignment CenterStart = Alignment.CENTER_VERTICALLY;
 
     /** Alignment.TopStart under its short name. */
@@ -92,4 +91,6 @@ public class AlignmentCompanion implements ResultCallback {
     /** Alignment.CenterHorizontally and Alignment.Top under the names the dataset card and the load-failure panel read. */
     public static final Alignment CenterHorizontally = centerHorizontally;
     public static final Alignment Top = Alignment.TOP;
+    /** Alignment.CenterVertically under the name the street-level notice and the checklist card read. */
+    public static final Alignment CenterVertically = Alignment.CENTER_VERTICALLY;
 }

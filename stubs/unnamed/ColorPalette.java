@@ -138,4 +138,5 @@ public class ColorPalette {
     public static final long neutral = AppColors.surface;
     /** A card's plain background. */
     public static final long background = Color.White;
+    public static final long onAccent = white;
 }
