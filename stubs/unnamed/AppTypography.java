@@ -32,4 +32,5 @@ public final class AppTypography extends z12 {
 
     public final TextStyleSpec bodyLarge = new TextStyleSpec(16, FontWeight.Regular, 24);
     public final TextStyleSpec textStyle = bodyMedium;
+    public final TextStyleSpec titleTextStyle = titleMedium;
 }
