@@ -122,6 +122,11 @@ public class ColorPalette {
     public static final long pathFill = Color.Black;
     public static final long BLACK = Color.Black;
 
+    /** The plain chip and panel colour, and the text colour on a selected chip. */
+    public static final long baseColor = Color.White;
+    public static final long contentColor = Color.White;
+
+
     /** Color.copy(alpha) under its short name. */
     public static long b(float alpha, long color) {
         return copyWithAlpha(alpha, color);
@@ -131,5 +136,7 @@ public class ColorPalette {
     public static final long defaultColor = black;
     /** An unselected option chip (ComposableBlock). */
     public static final long neutral = AppColors.surface;
+    /** A card's plain background. */
+    public static final long background = Color.White;
     public static final long onAccent = white;
 }
