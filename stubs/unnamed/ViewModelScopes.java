@@ -29,7 +29,7 @@ public final class ViewModelScopes {
         }
     }
 
-    private static final class Scope implements ViewModelTaskScope, AutoCloseable {
+    private static final class Scope implements ViewModelTaskScope, TaskScope, AutoCloseable {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {

@@ -186,18 +186,9 @@ public final class WelfareSearchUi {
             // Coordinates, typed or from the device.
             field(composer, "welfare_navi_lat_input", (String) latitude.getValue(), latitude, new ComposeSwitchLambda(22));
             field(composer, "welfare_navi_lon_input", (String) longitude.getValue(), longitude, new ComposeSwitchLambda(27));
-            button(composer, "welfare_navi_point_search_btn", new AddressSearchLambda(5), (ClickAction) () -> {
-                Double lat = parse((String) latitude.getValue());
-                Double lon = parse((String) longitude.getValue());
-                if (lat == null || lon == null) {
-                    status.setValue("\u6709\u52b9\u306a\u7def\u5ea6\u30fb\u7d4c\u5ea6\uff08\u4f8b\uff1a35.7356 / 139.6517\uff09\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002");
-                } else {
-                    status.setValue(null);
-                    await(viewModel, loading, (scope, continuation) -> repository.lookupByLocation(context, lat, lon, null, (Account2) mode.getValue(), (kotlin.coroutines.Continuation) continuation),
-                            found -> result.setValue(found));
-                }
-                return Unit.INSTANCE;
-            });
+            // The typed point (SupportFormContinuation kind 4: checks both numbers, then looks the point up).
+            button(composer, "welfare_navi_point_search_btn", new AddressSearchLambda(5), new SupportFormContinuation((TaskScope) ViewModelScopes.scope(viewModel),
+                    latitude, longitude, remember(composer, 35.7356d), remember(composer, 139.6517d), loading, result, status, status, context));
 
             MutableState2 hasLocation = remember(composer, Boolean.FALSE);
             MutableState2 accuracy = remember(composer, null);
@@ -362,14 +353,6 @@ public final class WelfareSearchUi {
     /** Picking an office shows it as the result (ActionTask's default kind, 16). */
     private static ClickAction pick(OfficeList office, MutableState2 mode, MutableState2 result) {
         return new ActionTask(office, mode, result, 16);
-    }
-
-    private static Double parse(String text) {
-        try {
-            return Double.valueOf(text.trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     /** Runs a suspend lookup in the view model's scope with loading on, then hands its value to done on the main thread. */
