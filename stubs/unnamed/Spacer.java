@@ -39,6 +39,11 @@ public abstract class Spacer {
         return new CardColorSet(checkedColor, uncheckedColor, Color.Unspecified, Color.Unspecified);
     }
 
+    /** Spacer(modifier) under its own name. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        render(composer, modifier);
+    }
+
     /** Icons.Filled.RecordVoiceOver (the records header badge). */
     public static ImageVector badgeIcon() {
         return ImageVector.named("Filled.RecordVoiceOver");

@@ -84,6 +84,15 @@ public abstract class TextUnit {
         return ImageVector.named("Filled.Lock");
     }
 
+    /** The checklist row's scaled sizes. */
+    public static long scaledSp(double value) {
+        return spFromDouble(value);
+    }
+
+    public static long fromFloat(float value, long unitType) {
+        return pack(value, unitType);
+    }
+
     /** Icons.AutoMirrored.Filled.Undo. */
     public static ImageVector undoIcon() {
         return ImageVector.named("AutoMirrored.Filled.Undo");
