@@ -8,6 +8,7 @@ public abstract class Arrangements {
     public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
 
     public static final Arrangement start = Arrangement.Start;
+    public static final Arrangement startArrangement = Arrangement.Start;
     public static final Arrangement top = Arrangement.Top;
     public static final Arrangement spaceBetween = Arrangement.SpaceBetween;
     public static final Arrangement spaceEvenly = new Arrangement("SpaceEvenly", 0);

@@ -1,7 +1,7 @@
 /* Stand-in for Compose material3's ButtonColors under the name ButtonColorSet: kept as data. */
 package unnamed;
 
-public final class ButtonColorSet {
+public class ButtonColorSet {
     public final long containerColor;
     public final long contentColor;
 

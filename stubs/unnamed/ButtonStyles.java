@@ -15,6 +15,11 @@ public abstract class ButtonStyles {
         return colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
     }
 
+    /** OutlinedButton's colours (container and content) under the name the login form calls. */
+    public static ButtonColorSet outlinedButtonColors(long containerColor, long contentColor, Composer composer, int changed) {
+        return colors(containerColor, contentColor, 0L, 0L, composer, changed);
+    }
+
     /** Icons.Filled.Bolt, built once by its first user. */
     public static ImageVector boltIcon;
 

@@ -1,15 +1,12 @@
 /* Stand-in for Compose material3's CardColors/ButtonColors under the name ContentColorSet: four colours kept as data. */
 package unnamed;
 
-public class ContentColorSet implements ButtonColorsSpec {
-    public final long containerColor;
-    public final long contentColor;
+public class ContentColorSet extends ButtonColorSet implements ButtonColorsSpec {
     public final long disabledContainerColor;
     public final long disabledContentColor;
 
     public ContentColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
+        super(containerColor, contentColor);
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface FontWeightSpec {
     FontWeight heavy = FontWeight.Bold;
+    /** The login form's heading and input weights. */
+    FontWeight titleWeight = FontWeight.Bold;
+    FontWeight inputWeight = FontWeight.NORMAL;
 }

@@ -5,4 +5,9 @@ public interface NodeUpdater {
     static void set(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** set under the name the login form calls. */
+    static void update(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

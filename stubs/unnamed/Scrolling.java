@@ -9,6 +9,10 @@ public final class Scrolling {
         return ScrollSupport.scrollHorizontally(modifier, state);
     }
 
+    public static Modifier2 verticalScroll(Modifier2 modifier, ScrollPosition state) {
+        return ThemeExtras.verticalScroll(modifier, state);
+    }
+
     public static ScrollPosition rememberScrollState(Composer composer) {
         return ScrollSupport.rememberState(composer);
     }

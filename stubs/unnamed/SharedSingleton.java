@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SharedSingleton {
+    /** VisualTransformation.None, as the login form's shown password reads it. */
+    TextTransformation noTransformation = new TextTransformation() {
+    };
 }

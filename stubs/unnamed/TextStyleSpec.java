@@ -8,4 +8,10 @@ public final class TextStyleSpec extends xy1 implements StyleSpec, AppTextStyle,
     public TextStyleSpec(float size, FontWeight weight, float lineHeight) {
         super(TextUnit.sp(size), weight, TextUnit.sp(lineHeight));
     }
+
+    /** TextStyle(color, fontSize, fontWeight, ..., lineHeight, ...) with its default-argument mask. */
+    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object fontFamily, int textAlign,
+            long lineHeight, int defaults) {
+        super(color, fontSize, fontWeight, letterSpacing, fontFamily, textAlign, lineHeight, defaults);
+    }
 }

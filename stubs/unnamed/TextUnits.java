@@ -44,6 +44,10 @@ public abstract class TextUnits {
         return pack(value, unitType);
     }
 
+    public static long spDouble(double value) {
+        return sp(value);
+    }
+
     public static long spFromDouble(double value) {
         return sp(value);
     }

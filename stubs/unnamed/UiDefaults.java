@@ -2,4 +2,16 @@
 package unnamed;
 
 public abstract class UiDefaults extends EdgeToEdgeHandler {
+    /** Alignment.CenterVertically, Start and Top under the names the login form reads. */
+    public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+    public static final Alignment alignStart = Alignment.START;
+    public static final Alignment alignTop = Alignment.TOP;
+
+    /** OutlinedTextFieldDefaults.colors(...) under the name the login form calls. */
+    public static FieldColors textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long disabledContainer, long cursor, long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel,
+            long focusedPlaceholder, long unfocusedPlaceholder, Composer composer, int changed) {
+        return AlignmentCompanion.textFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, disabledContainer, cursor,
+                focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, focusedPlaceholder, unfocusedPlaceholder, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The reviews screen's sync buttons: 1 (the pending-posts banner) and 2 (the account card's sync) send the posts kept offline; 0 closes the account sheet. */
+/** The reviews screen's sync buttons: 1 (the pending-posts banner) and 2 (the account card's sync) send the posts kept offline; 0 clears the account sheet's last error (the login form runs it on each edit and tab). */
 public final class OfflineBannerAction implements qe0 {
     public final MainViewModel viewModel;
     public final Context context;
@@ -17,7 +17,7 @@ public final class OfflineBannerAction implements qe0 {
     @Override
     public Object a() {
         if (kind == 0) {
-            viewModel.showSearch.updateState(null, Boolean.FALSE);
+            viewModel.networkManager.errorMessage.setValue(null);
         } else {
             viewModel.syncPendingReviews();
         }

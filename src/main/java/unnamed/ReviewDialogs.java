@@ -20,35 +20,21 @@ public final class ReviewDialogs {
     }
 
     /**
-     * The account sheet: the signed-in account with its sign-out, or sign-in and sign-up with a
-     * name, an e-mail address and a password; the error of the last try and the platform sign-in.
+     * The account sheet: the first commit's login form (LoginScreen, its card) in a dialog. With an
+     * account it shows the account with sign-out and close; else the login and sign-up tabs, the
+     * error of the last try, the platform sign-ins and the name (on sign-up), e-mail address and
+     * password; processing keeps the submit off. An edit or a tab clears the error (onContinue).
      */
     public static void saveSheet(Account account, boolean processing, String error, ClickAction onClose, ve0 onSignIn,
             ThreeArgFunction onSignUp, ClickHandler onPlatformSignIn, ClickHandler onPlatformSignIn2, ClickAction onContinue,
             ClickAction onSignOut, Composer composer, int changed) {
-        i6.f((qe0) onClose::invoke, null, (CallAction) (c, ch) -> {
-            Composer sheet = (Composer) c;
-            if (account != null) {
-                ReviewUi.text(sheet, account.name, 14.0F);
-                ReviewUi.button(sheet, "btn_account_sign_out", onSignOut, "\u30ed\u30b0\u30a2\u30a6\u30c8\u3059\u308b");
-            } else {
-                MutableState2 name = ReviewUi.remember(sheet, "");
-                MutableState2 email = ReviewUi.remember(sheet, "");
-                MutableState2 password = ReviewUi.remember(sheet, "");
-                ReviewUi.field(sheet, "account_name_input", name);
-                ReviewUi.field(sheet, "account_email_input", email);
-                ReviewUi.field(sheet, "account_password_input", password);
-                ReviewUi.button(sheet, "btn_account_sign_in", (qe0) () -> onSignIn.h(email.getValue(), password.getValue()),
-                        "\u30ed\u30b0\u30a4\u30f3");
-                ReviewUi.button(sheet, "btn_account_sign_up", (qe0) () -> onSignUp.invoke(name.getValue(), email.getValue(),
-                        password.getValue()), "\u30a2\u30ab\u30a6\u30f3\u30c8\u65b0\u898f\u767b\u9332");
-                ReviewUi.button(sheet, "btn_account_google", (qe0) () -> onPlatformSignIn.invoke(null), "Google\u30b5\u30a4\u30f3\u30a4\u30f3");
-            }
-            if (error != null) {
-                ReviewUi.text(sheet, error, 12.0F);
-            }
-            ReviewUi.button(sheet, "btn_account_close", onClose, ScreenLabels.CLOSE_TEXT);
-            return Unit.INSTANCE;
-        }, composer, 0, 2);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        MutableState2 signingUp = ReviewUi.remember(composer, Boolean.FALSE);
+        MutableState2 name = ReviewUi.remember(composer, "");
+        MutableState2 email = ReviewUi.remember(composer, "");
+        MutableState2 password = ReviewUi.remember(composer, "");
+        MutableState2 passwordShown = ReviewUi.remember(composer, Boolean.FALSE);
+        i6.f((qe0) onClose::invoke, null, new LoginScreen(account, onSignOut, onClose, error, processing, onPlatformSignIn, context, onContinue,
+                onSignUp, onSignIn, onPlatformSignIn2, signingUp, name, email, password, passwordShown, 1), composer, 0, 2);
     }
 }

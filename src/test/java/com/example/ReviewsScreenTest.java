@@ -122,4 +122,23 @@ public class ReviewsScreenTest {
         assertEquals("", act("tap 通報を送信"));
         assertTrue(stored().get(0).isFlagged);
     }
+
+    /** The account sheet's login form: a sign-up with a bad address is refused, a good one signs in; a wrong password is refused. */
+    @Test
+    public void loginFormSignsUpAndRefusesAWrongPassword() {
+        tap("home_btn_community_reviews");
+        tap("btn_community_auth");
+        tap("はじめての方");
+        assertEquals("", act("type メールアドレス ken-example"));
+        assertEquals("", act("type パスワード secret1"));
+        assertTrue(tap("登録する").contains("正しいメールアドレスの形式を入力してください。"));
+        assertEquals("", act("type メールアドレス ken@example.jp"));
+        tap("登録する");
+        assertTrue(tap("btn_community_auth").contains("ken@example.jp"));
+        tap("ログアウト");
+        tap("btn_community_auth");
+        assertEquals("", act("type メールアドレス ken@example.jp"));
+        assertEquals("", act("type パスワード secret2"));
+        assertTrue(tap("ログインする").contains("パスワードが正しくありません。"));
+    }
 }

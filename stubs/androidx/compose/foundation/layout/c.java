@@ -42,6 +42,11 @@ public abstract class c {
         return modifier.then(new ModifierElement("heightIn", min, max));
     }
 
+    /** wrapContentHeight(). */
+    public static Modifier2 s(Modifier modifier) {
+        return modifier.then(new ModifierElement("wrapContentHeight"));
+    }
+
     /** fillMaxSize(). */
     public static Modifier2 d(Modifier modifier) {
         return modifier.then(c);
