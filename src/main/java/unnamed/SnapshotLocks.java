@@ -49,6 +49,11 @@ public final class SnapshotLocks {
     /** The example answer's copy icon. */
     public static final CallWrapper actionIconContent = ScreenLabels.COPY_ICON;
 
+    /** material3's HorizontalDivider, as the dataset card draws its top rule. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        NodeUtils.spacer(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** Icons.Filled.Person (posting under a nickname). */
     public static ImageVector nicknameIcon() {
         return ImageVector.named("Filled.Person");
@@ -61,4 +66,9 @@ public final class SnapshotLocks {
 
     /** The emergency banner's badge: the emergency-mode label (HelpContentScreen 23). */
     public static final CallWrapper emergencyBadgeContent = new CallWrapper(-1183416025, new HelpContentScreen(23), false);
+
+    /** Icons.Filled.Delete. */
+    public static ImageVector trashIcon() {
+        return ImageVector.named("Filled.Delete");
+    }
 }
