@@ -280,6 +280,11 @@ public final class ComposeRecomposer {
         return ColumnPolicyFactory.rowMeasurePolicy(new SpacedArrangement(space), verticalAlignment, composer, changed);
     }
 
+    /** A row's measure policy with children space dp apart (the emergency modal's action row). */
+    public static LayoutPolicy spacedRow(float space, Object verticalAlignment, Composer composer, int changed) {
+        return spacedRowPolicy(space, verticalAlignment, composer, changed);
+    }
+
     /** modifier.testTag(prefix + id). */
     public static Modifier2 e(String prefix, long id, Modifier modifier) {
         return androidx.compose.ui.platform.a.a(modifier, prefix + id);
