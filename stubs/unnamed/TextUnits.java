@@ -99,6 +99,11 @@ public abstract class TextUnits {
         return ImageVector.named("Filled.Info");
     }
 
+    /** Icons.AutoMirrored.Filled.Undo. */
+    public static ImageVector undoIcon() {
+        return TextUnit.undoIcon();
+    }
+
     /** pack under the name the review filter panel calls. */
     public static long createSp(float value, long unitType) {
         return pack(value, unitType);
