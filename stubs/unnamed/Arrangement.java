@@ -106,4 +106,10 @@ public class Arrangement extends AlignmentGroup implements SharedInstance, Spaci
     public static ImageVector moveLeftIcon() {
         return ImageVector.named("AutoMirrored.Filled.KeyboardArrowLeft");
     }
+
+    /** The app's contact card (ObjectUtil.contactItem), as the contact list reaches it here. */
+    public static void ContactItem(ConsultationContact contact, float scale, MainViewModel viewModel, ClickAction onCall, Function2 onOpenInApp,
+            ClickHandler onOpenOutside, Composer composer, int changed) {
+        ObjectUtil.contactItem(contact, scale, viewModel, onCall, onOpenInApp, onOpenOutside, composer);
+    }
 }

@@ -255,4 +255,10 @@ public final class CancellationCheck {
     public static final bt responseLabel = new bt(-1560240958, new ContentLambda4(13), false);
     public static final bt memoLabel = new bt(-1560240957, new ContentLambda4(15), false);
     public static final bt transcriptLabel = new bt(-1560240956, new ContentLambda4(16), false);
+
+    /** Card under the name the phrase list's cards call. */
+    public static void PhraseCard(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -168,6 +168,21 @@ public final class ObjectUtil {
      */
     static void contactCard(ConsultationContact contact, float scale, MainViewModel viewModel, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        contactItem(contact, scale, viewModel, () -> {
+            MainViewModel.dialPhone(context, contact.phoneNumber);
+            return Unit.INSTANCE;
+        }, (Function2) (name, url) -> {
+            viewModel.openWebView((String) url, (String) name);
+            return Unit.INSTANCE;
+        }, url -> {
+            MainViewModel.openUrl(context, (String) url);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The contact card with its call, in-app page and browser actions as given (the contact list's AgreementListContent 0 gives its own). */
+    static void contactItem(ConsultationContact contact, float scale, MainViewModel viewModel, ClickAction onCall, Function2 onOpenInApp,
+            ClickHandler onOpenOutside, Composer composer) {
         MutableState2 expanded = GuideScreens.remembered(Boolean.FALSE, composer);
         GuideScreens.card("contact_card_" + contact.id, () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
@@ -185,19 +200,10 @@ public final class ObjectUtil {
                 }
             }
             HomeSections.row(8.0F, inner);
-            contactButton("btn_call_" + contact.id, "Filled.Call", () -> {
-                MainViewModel.dialPhone(context, contact.phoneNumber);
-                return Unit.INSTANCE;
-            }, inner);
+            contactButton("btn_call_" + contact.id, "Filled.Call", onCall, inner);
             if (contact.webUrl != null && !contact.webUrl.isEmpty()) {
-                contactButton("btn_inapp_web_" + contact.id, "Filled.Language", new ActionCallback(3, (Function2) (name, url) -> {
-                    viewModel.openWebView((String) url, (String) name);
-                    return Unit.INSTANCE;
-                }, contact), inner);
-                contactButton("btn_ext_web_" + contact.id, "Filled.OpenInBrowser", new ActionCallback(4, (Function1) url -> {
-                    MainViewModel.openUrl(context, (String) url);
-                    return Unit.INSTANCE;
-                }, contact), inner);
+                contactButton("btn_inapp_web_" + contact.id, "Filled.Language", new ActionCallback(3, onOpenInApp, contact), inner);
+                contactButton("btn_ext_web_" + contact.id, "Filled.OpenInBrowser", new ActionCallback(4, (Function1) onOpenOutside::invoke, contact), inner);
             }
             inner.endNode();
             return Unit.INSTANCE;
