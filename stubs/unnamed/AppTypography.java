@@ -28,5 +28,6 @@ public final class AppTypography extends z12 {
     public final TextStyleSpec buttonStyle = labelMedium;
 
     public final TextStyleSpec heading = titleMedium;
+    public final TextStyleSpec descriptionStyle = bodySmall;
     public final TextStyleSpec subheading = titleMedium;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface BinaryFunction extends CallAction {
+    /** invoke under the name ComposeScreenBlock writes. */
+    default Object render(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -21,6 +21,11 @@ public abstract class BoxLayout {
         return new MeasurePolicy3(alignment, propagateMinConstraints);
     }
 
+    /** measurePolicy under the name ComposeScreenBlock calls. */
+    public static MeasurePolicy3 box(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy3 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }

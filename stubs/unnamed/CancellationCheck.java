@@ -99,6 +99,11 @@ public final class CancellationCheck {
         return ObjectUtil.isEqual(first, second);
     }
 
+    /** areEqual under the name ComposeScreenBlock calls. */
+    public static boolean isSame(Object first, int second) {
+        return areEqual(first, second);
+    }
+
     /** areEqual under the names ComposableBlock calls. */
     public static boolean equalsObject(Object first, int second) {
         return areEqual(first, second);

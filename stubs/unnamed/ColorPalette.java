@@ -22,6 +22,9 @@ public class ColorPalette {
     /** The law card's title and body text, and its body panel. */
     public static final long textDark = AppColors.primaryText;
     public static final long panelBackground = AppColors.freeBackground;
+    /** The copy and quick-start labels' colour and the history icon's fill, as ComposeScreenBlock reads them. */
+    public static final long labelColor = AppColors.secondaryText;
+    public static final long iconColor = AppColors.primaryText;
     /** The start of a colour hash (Color's hashCode of 0 plus nothing). */
     public static final int hashSeed = 0;
 

@@ -270,6 +270,24 @@ public final class ComposeRecomposer {
         startGroupWithHeightSpacer(composer, key, modifier, height, same);
     }
 
+    /** buildMessage under the name ComposeScreenBlock uses. */
+    public static String format(String a, float value, String b) {
+        return buildMessage(a, value, b);
+    }
+
+    /** widthSpacerThenSp under the name ComposeScreenBlock uses. */
+    public static long toTextUnit(Modifier modifier, float width, Composer composer, int sp) {
+        return widthSpacerThenSp(modifier, width, composer, sp);
+    }
+
+    /** A new path that moves to (x, y) and draws a line to (x2, y2). */
+    public static PathBuilder pathBuilder(float x, float y, float x2, float y2) {
+        PathBuilder path = new PathBuilder(2);
+        path.addMoveTo(x, y);
+        path.addLineTo(x2, y2);
+        return path;
+    }
+
     /** buildMessage under the name the office rows use. */
     public static String formatFloatMessage(String a, float value, String b) {
         return buildMessage(a, value, b);

@@ -6,4 +6,10 @@ public abstract class IconRenderer {
             int defaults) {
         Icon.draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** render under the name ComposeScreenBlock calls. */
+    public static void drawIcon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

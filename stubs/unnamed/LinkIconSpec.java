@@ -1,9 +1,14 @@
-/* Stand-in for a material icon the app reaches under the name LinkIconSpec. */
+/* Stand-in for the material icons the app reaches under the name LinkIconSpec. */
 package unnamed;
 
 public abstract class LinkIconSpec {
     /** Icons.Filled.FamilyRestroom. */
     public static ImageVector getIcon() {
         return ImageVector.named("Filled.FamilyRestroom");
+    }
+
+    /** Icons.Filled.Link. */
+    public static ImageVector linkIcon() {
+        return ImageVector.named("Filled.Link");
     }
 }

@@ -24,4 +24,13 @@ public abstract class ShareIconSpec {
     public static ImageVector icon() {
         return ImageVector.named("Filled.Share");
     }
+
+    /** icon under the names ComposeScreenBlock calls. */
+    public static ImageVector shareIcon() {
+        return icon();
+    }
+
+    public static ImageVector shareIconLarge() {
+        return icon();
+    }
 }

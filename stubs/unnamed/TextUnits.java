@@ -78,6 +78,10 @@ public abstract class TextUnits {
     }
 
     /** intSp under the name ContentLambda6 uses. */
+    public static long fromSpInt(int value) {
+        return spInt(value);
+    }
+
     public static long spInt(int value) {
         return intSp(value);
     }

@@ -1,7 +1,7 @@
-/* Stand-in for Compose runtime's ProvidableCompositionLocal under the short name pr1. */
+/* Stand-in for Compose runtime's ProvidableCompositionLocal under the short name pr1 (ComposeRecomposerStyles under it). */
 package unnamed;
 
-public class pr1 extends ProvidableLocal implements Locals {
+public class pr1 extends ComposeRecomposerStyles implements Locals {
     public pr1(qe0 defaultFactory) {
         super(defaultFactory);
     }

@@ -132,6 +132,9 @@ public final class AppColors {
     public static final long A = primary;
     /** ComposableBlock's names: the accent, titles, the chip row's panel and the details link. */
     public static final long accentColor = accent;
+    /** The icon tints of the search bar and the support sheet's header icons. */
+    public static final long primaryColor = primaryText;
+    public static final long secondaryColor = secondaryText;
     public static final long titleColor = primaryText;
     public static final long panelColor = chipBackground;
     public static final long linkColor = accent;

@@ -24,6 +24,11 @@ public final class BrowserIconSpec {
         return ImageVector.named("AutoMirrored.Filled.OpenInNew");
     }
 
+    /** getIcon under the name ComposeScreenBlock calls. */
+    public static ImageVector browserIcon() {
+        return getIcon();
+    }
+
     /** Icons.Filled.Mic. */
     public static ImageVector getVoiceMemoIcon() {
         return ImageVector.named("Filled.Mic");

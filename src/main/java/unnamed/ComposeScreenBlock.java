@@ -23,6 +23,12 @@ public final class ComposeScreenBlock implements BinaryFunction {
         this.section = section;
     }
 
+    /** Function2's invoke: the composer and change mask go to render. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return render(composer, changed);
+    }
+
     /**
      * Emits the sub-component chosen by section. p1 must be the Composer and p2 a boxed Integer
      * change mask: another type fails at the casts, and a null p2 fails on unboxing. Each

@@ -67,6 +67,13 @@ public abstract class IconCache {
     }
 
     public static ImageVector simulationIcon;
+    /** Icons.Filled.ReceiptLong (the support history's icon), built by its first user. */
+    public static ImageVector historyIcon;
+
+    /** Icons.Filled.Shield (the screen protection mode's mark). */
+    public static ImageVector protectionIcon() {
+        return ImageVector.named("Filled.Shield");
+    }
 
     /** Icons.Filled.Lock (the in-app browser's secure-connection mark). */
     public static ImageVector create() {

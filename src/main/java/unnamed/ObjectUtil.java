@@ -12,7 +12,7 @@ public final class ObjectUtil {
     public static final CallAction supportLinks = ComposableSingletons.supportLinks;
 
     /** The free-amount card's field label and placeholder, and its donate button's label. */
-    public static final CallWrapper amountLabel = ScreenLabels.AMOUNT;
+    public static final CallWrapper amountLabel = new CallWrapper(-1560241090, new ComposeScreenBlock(29), false);
     public static final CallWrapper amountPlaceholder = new CallWrapper(-1713195795, new BillingContentLambda(5), false);
     public static final CallWrapper donateButtonLabel = ScreenLabels.DONATE;
     /** The tip confirmation's button label (the app's ComposeScreenLambda 3). */

@@ -10,6 +10,11 @@ public abstract class ReadAloudIconSpec {
         return ImageVector.named("Filled.VolumeUp");
     }
 
+    /** Icons.AutoMirrored.Filled.VolumeUp. */
+    public static ImageVector readAloudIcon() {
+        return ImageVector.named("AutoMirrored.Filled.VolumeUp");
+    }
+
     /** Icons.Filled.Star. */
     public static ImageVector filledStarIcon() {
         return ImageVector.named("Filled.Star");

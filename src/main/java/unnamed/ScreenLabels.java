@@ -13,7 +13,6 @@ public final class ScreenLabels {
     public static final CallWrapper OPEN_EXTERNAL = label(-1560241015, "外部ブラウザで開く");
     public static final CallWrapper VALIDATE_DB = label(-1560241014, "データを検証");
     public static final CallWrapper DATASET_SOURCE = label(-1560241013, "出典を開く");
-    public static final CallWrapper AMOUNT = text(-1560241090, "寄付金額 (円)", Color.Unspecified, 0);
     public static final CallWrapper DONATE = label(-1560241091, "寄付する");
     /** The label of the audio title field. */
     public static final CallWrapper TITLE_FIELD = text(-1560241016, "タイトル", Color.Unspecified, 0);

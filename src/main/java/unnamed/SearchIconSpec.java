@@ -84,6 +84,11 @@ public abstract class SearchIconSpec {
         return ImageVector.named("Filled.Search");
     }
 
+    /** Icons.Filled.Warning (a large red mark). */
+    public static ImageVector bigIcon() {
+        return ImageVector.named("Filled.Warning");
+    }
+
     /** Icons.Filled.VisibilityOff, for an anonymous author. */
     public static ImageVector anonymousIcon() {
         return ImageVector.named("Filled.VisibilityOff");
