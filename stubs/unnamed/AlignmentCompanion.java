@@ -88,8 +88,6 @@ public class AlignmentCompanion implements ResultCallback {
     /** Alignment.TopStart under its short name. */
     public static final Alignment e = Alignment.START;
     public static final Alignment TopStart = Alignment.START;
-    /** Alignment.CenterStart, as ComposeScreenBlock reads it. */
-    public static final Alignment CenterStart = Alignment.CENTER_VERTICALLY;
     /** Alignment.CenterHorizontally and Alignment.Top under the names the dataset card and the load-failure panel read. */
     public static final Alignment CenterHorizontally = centerHorizontally;
     public static final Alignment Top = Alignment.TOP;
