@@ -22,6 +22,9 @@ public class ColorPalette {
     /** The law card's title and body text, and its body panel. */
     public static final long textDark = AppColors.primaryText;
     public static final long panelBackground = AppColors.freeBackground;
+    /** The copy and quick-start labels' colour and the history icon's fill, as ComposeScreenBlock reads them. */
+    public static final long labelColor = AppColors.secondaryText;
+    public static final long iconColor = AppColors.primaryText;
     /** The start of a colour hash (Color's hashCode of 0 plus nothing). */
     public static final int hashSeed = 0;
 
@@ -122,6 +125,11 @@ public class ColorPalette {
     public static final long pathFill = Color.Black;
     public static final long BLACK = Color.Black;
 
+    /** The plain chip and panel colour, and the text colour on a selected chip. */
+    public static final long baseColor = Color.White;
+    public static final long contentColor = Color.White;
+
+
     /** Color.copy(alpha) under its short name. */
     public static long b(float alpha, long color) {
         return copyWithAlpha(alpha, color);
@@ -131,5 +139,7 @@ public class ColorPalette {
     public static final long defaultColor = black;
     /** An unselected option chip (ComposableBlock). */
     public static final long neutral = AppColors.surface;
+    /** A card's plain background. */
+    public static final long background = Color.White;
     public static final long onAccent = white;
 }

@@ -1,12 +1,13 @@
 /* Stand-in for Kotlin's internal Symbol as the app names it: a named marker value, such as the one a lazy value holds before it is computed. */
 package unnamed;
 
-public class ColorRef {
+public class ColorRef extends ArrangementSpec {
     public static final ColorRef Uninitialized = new ColorRef("UNINITIALIZED_VALUE");
     public static final ColorRef UNINITIALIZED = Uninitialized;
     public final String symbol;
 
     public ColorRef(String symbol) {
+        super(0);
         this.symbol = symbol;
     }
 
@@ -14,4 +15,7 @@ public class ColorRef {
     public String toString() {
         return "<" + symbol + ">";
     }
+
+    /** Composer.Empty under the name the contact sections compare with. */
+    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
 }

@@ -284,6 +284,24 @@ public final class ComposeRecomposer {
         startGroupWithHeightSpacer(composer, key, modifier, height, same);
     }
 
+    /** buildMessage under the name ComposeScreenBlock uses. */
+    public static String format(String a, float value, String b) {
+        return buildMessage(a, value, b);
+    }
+
+    /** widthSpacerThenSp under the name ComposeScreenBlock uses. */
+    public static long toTextUnit(Modifier modifier, float width, Composer composer, int sp) {
+        return widthSpacerThenSp(modifier, width, composer, sp);
+    }
+
+    /** A new path that moves to (x, y) and draws a line to (x2, y2). */
+    public static PathBuilder pathBuilder(float x, float y, float x2, float y2) {
+        PathBuilder path = new PathBuilder(2);
+        path.addMoveTo(x, y);
+        path.addLineTo(x2, y2);
+        return path;
+    }
+
     /** buildMessage under the name the office rows use. */
     public static String formatFloatMessage(String a, float value, String b) {
         return buildMessage(a, value, b);
@@ -292,6 +310,23 @@ public final class ComposeRecomposer {
     /** A row's measure policy with items spaced by space and the given vertical alignment. */
     public static LayoutPolicy spacedRowPolicy(float space, Object verticalAlignment, Composer composer, int changed) {
         return ColumnPolicyFactory.rowMeasurePolicy(new SpacedArrangement(space), verticalAlignment, composer, changed);
+    }
+
+    /** As the checklist row calls them: end a node then a spacer of height (or width), or start a group with a spacer of height. */
+    public static void verticalSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithHeightSpacer(composer, isNode, modifier, height, same);
+    }
+
+    public static void verticalSpaceLarge(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        endWithWidthSpacer(composer, isNode, modifier, width, same);
+    }
+
+    public static void keyedVerticalSpace(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        startGroupWithHeightSpacer(composer, key, modifier, height, same);
+    }
+
+    public static String joinWithFloat(String a, float value, String b) {
+        return join(a, value, b);
     }
 
     /** A row's measure policy with children space dp apart (the emergency modal's action row). */

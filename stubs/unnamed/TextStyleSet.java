@@ -15,6 +15,8 @@ public final class TextStyleSet extends FontWeight {
     public static final TextStyleSet medium = new TextStyleSet(500);
 
     public static final TextStyleSet body = new TextStyleSet(400);
+    /** FontWeight.Bold under the name the contact sections read. */
+    public static final TextStyleSet EMPHASIS = bold;
 
     /** FontWeight.Normal, as the review filter panel's sort options read it here. */
     public static final TextStyleSet normal = body;

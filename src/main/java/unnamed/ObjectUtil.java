@@ -12,7 +12,7 @@ public final class ObjectUtil {
     public static final CallAction supportLinks = ComposableSingletons.supportLinks;
 
     /** The free-amount card's field label and placeholder, and its donate button's label. */
-    public static final CallWrapper amountLabel = ScreenLabels.AMOUNT;
+    public static final CallWrapper amountLabel = new CallWrapper(-1560241090, new ComposeScreenBlock(29), false);
     public static final CallWrapper amountPlaceholder = new CallWrapper(-1713195795, new BillingContentLambda(5), false);
     public static final CallWrapper donateButtonLabel = ScreenLabels.DONATE;
     /** The tip confirmation's button label (the app's ComposeScreenLambda 3). */
@@ -82,6 +82,15 @@ public final class ObjectUtil {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
+    /** surface under the name the guide cards call. */
+    public static void Surface(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** The recording card's button label. */
+    public static final CallWrapper recordingButtonContent = ScreenLabels.TO_RECORDING;
+
     public static void borderedCard(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
@@ -122,8 +131,8 @@ public final class ObjectUtil {
         composer.startRestartGroup(-1418009544);
         float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
         java.util.List contacts = (java.util.List) StateCollector.collectAsState(viewModel.filteredConsultations, composer).getValue();
-        String query = (String) StateCollector.collectAsState(viewModel.consultationSearchQueryFlow, composer).getValue();
-        String category = (String) StateCollector.collectAsState(viewModel.consultationCategoryFilterFlow, composer).getValue();
+        MutableState2 queryState = StateCollector.collectAsState(viewModel.consultationSearchQueryFlow, composer);
+        MutableState2 categoryState = StateCollector.collectAsState(viewModel.consultationCategoryFilterFlow, composer);
         java.util.LinkedHashSet<String> categories = new java.util.LinkedHashSet<>();
         categories.add("すべて");
         for (Object contact : SeedData.CONSULTATIONS) {
@@ -131,18 +140,21 @@ public final class ObjectUtil {
         }
         HomeSections.column(10.0F, composer);
         GuideScreens.back(onBack, "consultation_back", composer);
-        GuideScreens.field(query, text -> {
+        // The search card (ConsultationSectionContent 0: the field and a quick pick of the prefectures the contacts serve)
+        // and the kind chips (1).
+        java.util.LinkedHashSet<String> prefectures = new java.util.LinkedHashSet<>();
+        for (Object contact : SeedData.CONSULTATIONS) {
+            prefectures.addAll(((ConsultationContact) contact).prefectures);
+        }
+        prefectures.remove("\u5168\u56fd");
+        new ConsultationSectionContent((ClickHandler) text -> {
             viewModel.setConsultationSearchQuery((String) text);
             return Unit.INSTANCE;
-        }, "consultation_search_input", composer);
-        HomeSections.row(8.0F, composer);
-        for (String label : categories) {
-            GuideScreens.chip(label, "contact_chip_" + label, label.equals(category), () -> {
-                viewModel.consultationCategoryFilter.updateState(null, label);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        composer.endNode();
+        }, queryState, new java.util.ArrayList<>(prefectures), 0).invoke(null, composer, 0);
+        new ConsultationSectionContent((ClickHandler) label -> {
+            viewModel.consultationCategoryFilter.updateState(null, label);
+            return Unit.INSTANCE;
+        }, categoryState, new java.util.ArrayList<>(categories), 1).invoke(null, composer, 0);
         for (Object contact : contacts) {
             composer.startMovableGroup(((ConsultationContact) contact).id);
             contactCard((ConsultationContact) contact, scale, viewModel, composer);
@@ -159,6 +171,21 @@ public final class ObjectUtil {
      */
     static void contactCard(ConsultationContact contact, float scale, MainViewModel viewModel, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        contactItem(contact, scale, viewModel, () -> {
+            MainViewModel.dialPhone(context, contact.phoneNumber);
+            return Unit.INSTANCE;
+        }, (Function2) (name, url) -> {
+            viewModel.openWebView((String) url, (String) name);
+            return Unit.INSTANCE;
+        }, url -> {
+            MainViewModel.openUrl(context, (String) url);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The contact card with its call, in-app page and browser actions as given (the contact list's AgreementListContent 0 gives its own). */
+    static void contactItem(ConsultationContact contact, float scale, MainViewModel viewModel, ClickAction onCall, Function2 onOpenInApp,
+            ClickHandler onOpenOutside, Composer composer) {
         MutableState2 expanded = GuideScreens.remembered(Boolean.FALSE, composer);
         GuideScreens.card("contact_card_" + contact.id, () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
@@ -176,19 +203,10 @@ public final class ObjectUtil {
                 }
             }
             HomeSections.row(8.0F, inner);
-            contactButton("btn_call_" + contact.id, "Filled.Call", () -> {
-                MainViewModel.dialPhone(context, contact.phoneNumber);
-                return Unit.INSTANCE;
-            }, inner);
+            contactButton("btn_call_" + contact.id, "Filled.Call", onCall, inner);
             if (contact.webUrl != null && !contact.webUrl.isEmpty()) {
-                contactButton("btn_inapp_web_" + contact.id, "Filled.Language", new ActionCallback(3, (Function2) (name, url) -> {
-                    viewModel.openWebView((String) url, (String) name);
-                    return Unit.INSTANCE;
-                }, contact), inner);
-                contactButton("btn_ext_web_" + contact.id, "Filled.OpenInBrowser", new ActionCallback(4, (Function1) url -> {
-                    MainViewModel.openUrl(context, (String) url);
-                    return Unit.INSTANCE;
-                }, contact), inner);
+                contactButton("btn_inapp_web_" + contact.id, "Filled.Language", new ActionCallback(3, onOpenInApp, contact), inner);
+                contactButton("btn_ext_web_" + contact.id, "Filled.OpenInBrowser", new ActionCallback(4, (Function1) onOpenOutside::invoke, contact), inner);
             }
             inner.endNode();
             return Unit.INSTANCE;
