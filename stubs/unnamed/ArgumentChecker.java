@@ -31,6 +31,11 @@ public final class ArgumentChecker {
     }
 
     /** Modifier.alpha(alpha): drawing only, so the modifier stays as it is. */
+    /** Modifier.scale(scale), kept as data. */
+    public static Modifier2 withScale(Modifier2 modifier, float scale) {
+        return modifier.then(new ModifierElement("scale", scale));
+    }
+
     public static Modifier2 withAlpha(Modifier2 modifier, float alpha) {
         return modifier;
     }

@@ -7,6 +7,18 @@ public class Arrangement extends AlignmentGroup implements SharedInstance, Spaci
     public static final Arrangement Center = new Arrangement("Center", 0);
     public static final Arrangement center = Center;
     public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0);
+    /** Arrangement.Start, SpaceBetween, Center and Top as the region card and the recording panel read them (markers; nothing is laid out). */
+    public static final Arrangement rowStart = Start;
+    public static final Marker spaceBetween = new Marker("SpaceBetween");
+    public static final Marker rowCenter = new Marker("Center");
+    public static final ColumnArrangement columnTop = Top;
+
+    /** An arrangement reached as a named marker value (ColorRef). */
+    public static final class Marker extends ColorRef implements SingletonObject, SharedSingleton {
+        Marker(String name) {
+            super(name);
+        }
+    }
     public static final Arrangement SpaceAround = new Arrangement("SpaceAround", 0);
     /** Center under the name the in-app browser uses. */
     public static final Arrangement CENTER = Center;

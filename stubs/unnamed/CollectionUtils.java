@@ -4,6 +4,11 @@ package unnamed;
 import java.util.Collection;
 
 public abstract class CollectionUtils {
+    /** Kotlin's lastOrNull. */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
     /** The capacity for a list mapped from items: their count for a Collection, else 10. */
     public static int copyOf(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;

@@ -12,6 +12,7 @@ public class Color {
 
     /** Color(argb): the colour of a 32-bit ARGB value. */
     public static long colorOf(long argb) { return fromLong(argb); }
+    public static long ofLong(long argb) { return fromLong(argb); }
     public static long fromArgb(long argb) { return fromLong(argb); }
     public static long argb(long argb) { return fromLong(argb); }
 

@@ -2,6 +2,30 @@
 package unnamed;
 
 public abstract class ComposeHelpers extends Updater {
+    /** Card(modifier, shape, colors, elevation, border, content), as the region card calls it. */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Kotlin's equality check (Intrinsics.areEqual), as the region card calls it. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static boolean areEqual(Object first, int second) {
+        return first instanceof Integer && (Integer) first == second;
+    }
+
+    public static long color(long argb) {
+        return Color.fromLong(argb);
+    }
+
+    /** The recording panel's button labels: start, stop and close. */
+    public static final CallWrapper startButtonContent = ScreenLabels.START_RECORDING;
+    public static final CallWrapper stopButtonContent = ScreenLabels.STOP_RECORDING;
+    public static final CallWrapper closeButtonContent = ScreenLabels.CLOSE;
+
     private ComposeHelpers() {
     }
 

@@ -307,6 +307,21 @@ public final class ComposeRecomposer {
         startGroupWithHeightSpacer(composer, key, modifier, height, same);
     }
 
+    /** a + b + c, as the region card titles its prefectures. */
+    public static String concatAround(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The invalid-weight message, as the recording panel builds it. */
+    public static String concatWithFloat(String a, float value, String b) {
+        return buildMessage(a, value, b);
+    }
+
+    /** endWithWidthSpacer under the name the recording panel calls. */
+    public static void setEnabled(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        endWithWidthSpacer(composer, isNode, modifier, width, same);
+    }
+
     public static String joinWithFloat(String a, float value, String b) {
         return join(a, value, b);
     }

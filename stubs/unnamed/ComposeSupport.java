@@ -17,6 +17,10 @@ public final class ComposeSupport {
         return ComposeHelpers.spacedRowPolicy(space, alignment, composer, changed);
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String concatFloat(String a, float value, String b) {
         return ComposeHelpers.concat(a, value, b);
     }

@@ -38,6 +38,14 @@ public abstract class CursorUtil {
         ErrorReporter.fail(message);
     }
 
+    /** Icons.Filled.Explore as the region card caches it once built. */
+    public static ImageVector cachedStarIcon;
+
+    /** The city section's title icon (Icons.Filled.LocationCity). */
+    public static ImageVector hintIcon() {
+        return ImageVector.named("Filled.LocationCity");
+    }
+
     public static ImageVector restoreIcon() {
         return ImageVector.named("Filled.Restore");
     }

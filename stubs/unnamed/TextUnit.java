@@ -85,6 +85,11 @@ public abstract class TextUnit {
     }
 
     /** The checklist row's scaled sizes. */
+    /** A packed size (value, unit type), as the region card reads it. */
+    public static long create(float value, long unitType) {
+        return pack(value, unitType);
+    }
+
     public static long scaledSp(double value) {
         return spFromDouble(value);
     }

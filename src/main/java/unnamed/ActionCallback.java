@@ -146,7 +146,7 @@ public final class ActionCallback implements ClickAction, Function2 {
             }
             case 12: {
                 JapanRegionInfo regionInfo = (JapanRegionInfo) target;
-                ((MutableState) callback).setValue(regionInfo.regionName);
+                ((MutableState2) callback).setValue(regionInfo.regionName);
                 return unit;
             }
             case 13: {

@@ -49,6 +49,9 @@ public abstract class ComposedModifier extends ModifierComposition {
     public static final TextStyleSpec defaultTextStyle = new TextStyleSpec(14, FontWeight.Regular, 20);
     public static final ComposableFunction3 DefaultContentPadding = (scope, composer, changed) -> new AddressSearchLambda(2).g(scope, composer, changed);
 
+    /** materialize under the name the region card calls. */
+    public static Modifier2 composed(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
     /** Button under the name the street-level notice calls. */
     public static void render(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {

@@ -1,7 +1,8 @@
 /*
  * The app's law and ministry-notice screen (content) and law card (lawCard). intArraySet stands in
  * for the Kotlin-library helper the app reaches under this name (a set of int arrays), iconButton for
- * material3's IconButton, render (with a list's content) for foundation's LazyRow.
+ * material3's IconButton, render (with a list's content) for foundation's LazyRow, textButton for
+ * material3's TextButton.
  */
 package unnamed;
 
@@ -35,6 +36,12 @@ public abstract class IntPacking {
             Object flingBehavior, boolean userScrollEnabled, ClickHandler content, Composer composer, int changed, int defaults) {
         i70.f(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content::invoke,
                 composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, content), as the recording panel calls it. */
+    public static void textButton(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object content,
+            Composer composer, int changed, int defaults) {
+        UiHelpers.textButton(onClick, modifier, enabled, shape, null, null, null, content, composer, changed, defaults);
     }
 
     public static void SelectableRow(ClickAction onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,

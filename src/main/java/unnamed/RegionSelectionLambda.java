@@ -302,7 +302,7 @@ public final class RegionSelectionLambda implements ThreeArgFunction {
                                 allSelected ? Color.ofLong(4279592384L) : Color.ofLong(4294309365L), 0L, 0.0F,
                                 Arrangement.borderStroke(1.0F,
                                         allSelected ? Color.ofLong(4279060385L) : Color.ofLong(4292927712L)),
-                                null, Color.composableLambda(958693666, new ChipLabelLambda(scale, allSelected, 1),
+                                null, Color.composableLambda(958693666, new AllChipLabel(scale, allSelected, 1),
                                         composer),
                                 composer, 0, 742);
                         // The loop runs inside its own replace group, so the number of remembered
@@ -400,7 +400,7 @@ public final class RegionSelectionLambda implements ThreeArgFunction {
                         // same callback as the other pickers.
                         FlowRowLayout.layout(androidx.compose.foundation.layout.c.e(modifier, 1.0F), horizontalSpacing,
                                 verticalSpacing, 0, 0, null,
-                                Color.composableLambda(-195600873, new PrefectureChipsLambda(region, prefecture,
+                                Color.composableLambda(-195600873, new ChecklistItemContent(region, prefecture,
                                         prefectureMap, selectionCallback = callback, scale, 2), composer),
                                 composer, 1573302, 56);
                         // Closes the prefecture column.
@@ -502,12 +502,12 @@ public final class RegionSelectionLambda implements ThreeArgFunction {
                                 boolean resetChanged = composer.changed(selectionCallback) | composer.changed(prefecture);
                                 Object resetAction = composer.rememberedValue();
                                 if (resetChanged || resetAction == empty) {
-                                    resetAction = new ResetCityAction(selectionCallback, prefecture, 0);
+                                    resetAction = new ChipClick((ve0) selectionCallback, prefecture, 0);
                                     composer.updateRememberedValue(resetAction);
                                 }
                                 SurfaceCard.clickableCard((ClickAction) resetAction, null, false,
                                         CornerShapes.rounded(6.0F), Color.ofLong(4294964192L), 0L, 0.0F, null, null,
-                                        Color.composableLambda(2138870871, new ResetLabelLambda(scale, 0), composer),
+                                        Color.composableLambda(2138870871, new HelpSectionContent(scale, 0), composer),
                                         composer, 24576, 998);
                             } else {
                                 composer.startReplaceGroup(888377649);
@@ -522,7 +522,7 @@ public final class RegionSelectionLambda implements ThreeArgFunction {
                             // the city list and the per-prefecture city map.
                             FlowRowLayout.layout(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
                                     cityHorizontalSpacing, cityVerticalSpacing, 0, 0, null,
-                                    Color.composableLambda(-817031118, new CityChipsLambda(selectedCity,
+                                    Color.composableLambda(-817031118, new ScreenContentLambda(selectedCity,
                                             selectionCallback, prefecture, cities, scale, citiesByPrefecture, 6),
                                             composer),
                                     composer, 1573302, 56);

@@ -8,6 +8,9 @@ public final class ScreenLabels {
     public static final CallWrapper CANCEL = label(-1560241019, "キャンセル");
     public static final CallWrapper CLOSE = label(-1560241018, "閉じる");
     public static final CallWrapper OK = label(-1560241017, "OK");
+    /** The recording panel's start and stop buttons. */
+    public static final CallWrapper START_RECORDING = label(-1560240895, "\u9332\u97f3\u3092\u958b\u59cb");
+    public static final CallWrapper STOP_RECORDING = label(-1560240894, "\u9332\u97f3\u3092\u505c\u6b62");
     /** The page-load failure panel's buttons and the dataset card's check and source buttons. */
     public static final CallWrapper RETRY = label(-1560241016, "再読み込み");
     public static final CallWrapper OPEN_EXTERNAL = label(-1560241015, "外部ブラウザで開く");

@@ -4,12 +4,12 @@ package unnamed;
  * Draws one row: the label text, followed by a small dot when showDivider is set.
  */
 public final class ValueLabelRow implements Function2 {
-    public final Region label;
+    public final JapanRegionInfo label;
     public final float textScale;
     public final boolean selected;
     public final boolean showDivider;
 
-    public ValueLabelRow(Region label, float textScale, boolean selected, boolean showDivider) {
+    public ValueLabelRow(JapanRegionInfo label, float textScale, boolean selected, boolean showDivider) {
         this.label = label;
         this.textScale = textScale;
         this.selected = selected;
@@ -53,7 +53,7 @@ public final class ValueLabelRow implements Function2 {
             ComposeSupport.updateCompositeKeyHash(compositionId, composer, compositionId, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, rowModifier);
-        Region jpRegion = this.label;
+        JapanRegionInfo jpRegion = this.label;
 
         // icon + " " + region name
         String text = ComposeSupport.concat(jpRegion.icon, " ", jpRegion.regionName);

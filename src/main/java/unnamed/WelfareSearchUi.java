@@ -23,6 +23,24 @@ public final class WelfareSearchUi {
     private WelfareSearchUi() {
     }
 
+    /** The sentinel the region card and its chips use for "no choice" (すべて). */
+    private static final String ALL = "\u3059\u3079\u3066";
+
+    /** Japan's eight regions and their prefectures, as the region card groups them (the first commit holds no list). */
+    static final List<JapanRegionInfo> REGIONS = java.util.Arrays.asList(
+            region("\u5317\u6d77\u9053", "\u5317\u6d77\u9053"),
+            region("\u6771\u5317", "\u9752\u68ee\u770c", "\u5ca9\u624b\u770c", "\u5bae\u57ce\u770c", "\u79cb\u7530\u770c", "\u5c71\u5f62\u770c", "\u798f\u5cf6\u770c"),
+            region("\u95a2\u6771", "\u8328\u57ce\u770c", "\u6803\u6728\u770c", "\u7fa4\u99ac\u770c", "\u57fc\u7389\u770c", "\u5343\u8449\u770c", "\u6771\u4eac\u90fd", "\u795e\u5948\u5ddd\u770c"),
+            region("\u4e2d\u90e8", "\u65b0\u6f5f\u770c", "\u5bcc\u5c71\u770c", "\u77f3\u5ddd\u770c", "\u798f\u4e95\u770c", "\u5c71\u68a8\u770c", "\u9577\u91ce\u770c", "\u5c90\u961c\u770c", "\u9759\u5ca1\u770c", "\u611b\u77e5\u770c"),
+            region("\u8fd1\u757f", "\u4e09\u91cd\u770c", "\u6ecb\u8cc0\u770c", "\u4eac\u90fd\u5e9c", "\u5927\u962a\u5e9c", "\u5175\u5eab\u770c", "\u5948\u826f\u770c", "\u548c\u6b4c\u5c71\u770c"),
+            region("\u4e2d\u56fd", "\u9ce5\u53d6\u770c", "\u5cf6\u6839\u770c", "\u5ca1\u5c71\u770c", "\u5e83\u5cf6\u770c", "\u5c71\u53e3\u770c"),
+            region("\u56db\u56fd", "\u5fb3\u5cf6\u770c", "\u9999\u5ddd\u770c", "\u611b\u5a9b\u770c", "\u9ad8\u77e5\u770c"),
+            region("\u4e5d\u5dde\u30fb\u6c96\u7e04", "\u798f\u5ca1\u770c", "\u4f50\u8cc0\u770c", "\u9577\u5d0e\u770c", "\u718a\u672c\u770c", "\u5927\u5206\u770c", "\u5bae\u5d0e\u770c", "\u9e7f\u5150\u5cf6\u770c", "\u6c96\u7e04\u770c"));
+
+    private static JapanRegionInfo region(String name, String... prefectures) {
+        return new JapanRegionInfo(name, "", java.util.Arrays.asList(prefectures));
+    }
+
     /** Reads a table's columns from the file with PRAGMA table_info. */
     public static TableInfo read(DbConnection connection, String table) {
         LinkedHashMap<String, TableColumn> columns = new LinkedHashMap<>();
@@ -102,46 +120,28 @@ public final class WelfareSearchUi {
                     .invoke(new ComposeScope(), composer, 0);
             composer.endReplaceableGroup();
 
-            // Region: prefecture, then municipality chips with their office counts.
-            composer.startReplaceableGroup(-1979150229);
-            label(composer, new AddressSearchLambda(6));
-            composer.endReplaceableGroup();
-            List<String> prefectures = new ArrayList<>();
+            // Region, then prefecture, then municipality (RegionSelectionLambda's card: region chips, the
+            // region's prefecture chips and the prefecture's municipality chips, each with its office count).
+            String pref = (String) prefecture.getValue();
+            Map<String, Integer> prefectureCounts = new LinkedHashMap<>();
+            Map<String, Integer> counts = new LinkedHashMap<>();
             for (OfficeList office : repository.offices) {
-                if (!prefectures.contains(office.prefecture)) {
-                    prefectures.add(office.prefecture);
+                prefectureCounts.merge(office.prefecture, 1, Integer::sum);
+                if (office.prefecture.equals(pref)) {
+                    counts.merge(office.municipality, 1, Integer::sum);
                 }
             }
-            for (String name : prefectures) {
-                button(composer, "pref_chip_" + name, name, (ClickAction) () -> {
-                    prefecture.setValue(name);
-                    municipality.setValue("\u3059\u3079\u3066");
-                    return Unit.INSTANCE;
-                });
-            }
-            String pref = (String) prefecture.getValue();
+            List<String> names = new ArrayList<>();
             if (!pref.isEmpty()) {
-                List<String> names = new ArrayList<>();
-                Map<String, Integer> counts = new LinkedHashMap<>();
                 for (Object each : repository.getMunicipalitiesFor(context, pref)) {
                     names.add(((Municipality) each).name);
                 }
-                for (OfficeList office : repository.offices) {
-                    if (office.prefecture.equals(pref)) {
-                        counts.merge(office.municipality, 1, Integer::sum);
-                    }
-                }
-                ve0 onSelect = (p, m) -> {
-                    prefecture.setValue(p);
-                    municipality.setValue(m);
-                    searchMode.setValue(SearchMode.HIERARCHY);
-                    result.setValue(repository.lookupByPrefectureAndAddress(context, (String) p, (String) m, (String) address.getValue(), (Account2) mode.getValue()));
-                    return Unit.INSTANCE;
-                };
-                composer.startReplaceableGroup(1385371035);
-                new ScreenContentLambda(municipality.getValue(), onSelect, pref, names, 1.0f, counts, 6).invoke(new dc0() { }, composer, 0);
-                composer.endReplaceableGroup();
             }
+            RegionPick onSelect = new RegionPick(context, prefecture, municipality, searchMode, address, mode, result);
+            composer.startReplaceableGroup(492443590);
+            new RegionSelectionLambda(REGIONS, pref.isEmpty() ? ALL : pref, 1.0f, (String) municipality.getValue(), onSelect,
+                    remember(composer, "\u95a2\u6771"), prefectureCounts, names, counts, 0).invoke(new ComposeScope(), composer, 0);
+            composer.endReplaceableGroup();
 
             // Address (with the municipality picked above, when there is one).
             field(composer, "welfare_navi_address_input", (String) address.getValue(), address, new ComposeSwitchLambda(25));
@@ -299,6 +299,50 @@ public final class WelfareSearchUi {
         CachedContactsAction map = new CachedContactsAction(14, context, opening);
         button(composer, "office_btn_google_maps_" + office.id, "Google Maps",
                 (ClickAction) () -> map.invoke(WelfareOfficeRepository.INSTANCE.buildSearchUrl(office)));
+    }
+
+    /**
+     * The region card's callback: a prefecture chip hands the prefecture alone, the municipality chips
+     * and the reset chips a prefecture and a municipality. すべて as the prefecture clears the choice;
+     * a municipality other than すべて looks its office up.
+     */
+    static final class RegionPick implements ValueHandler, ve0 {
+        private final Context context;
+        private final MutableState2 prefecture;
+        private final MutableState2 municipality;
+        private final MutableState2 searchMode;
+        private final MutableState2 address;
+        private final MutableState2 mode;
+        private final MutableState2 result;
+
+        RegionPick(Context context, MutableState2 prefecture, MutableState2 municipality, MutableState2 searchMode, MutableState2 address,
+                MutableState2 mode, MutableState2 result) {
+            this.context = context;
+            this.prefecture = prefecture;
+            this.municipality = municipality;
+            this.searchMode = searchMode;
+            this.address = address;
+            this.mode = mode;
+            this.result = result;
+        }
+
+        @Override
+        public Object invoke(Object pref) {
+            return h(pref, ALL);
+        }
+
+        @Override
+        public Object h(Object pref, Object muni) {
+            boolean allPrefectures = ALL.equals(pref);
+            prefecture.setValue(allPrefectures ? "" : pref);
+            municipality.setValue(muni);
+            if (!allPrefectures && !ALL.equals(muni)) {
+                searchMode.setValue(SearchMode.HIERARCHY);
+                result.setValue(WelfareOfficeRepository.INSTANCE.lookupByPrefectureAndAddress(context, (String) pref, (String) muni,
+                        (String) address.getValue(), (Account2) mode.getValue()));
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /** The towns of a municipality that more than one office divides, or none. */

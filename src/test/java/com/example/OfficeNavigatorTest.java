@@ -66,10 +66,16 @@ public class OfficeNavigatorTest {
     }
 
     @Test
-    public void aPrefectureThenAMunicipalityChipShowsItsOffice() throws Exception {
-        act("tap pref_chip_\u6771\u4eac\u90fd");
-        String screen = act("tap muni_chip_\u65b0\u5bbf\u533a");
-        assertTrue(screen.contains("[VERIFIED] \u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u65b0\u5bbf\u533a\u5f79\u6240"));
+    public void aRegionThenAPrefectureThenAMunicipalityChipShowsItsOffice() throws Exception {
+        assertTrue(host.screen().contains("#pref_chip_\u6771\u4eac\u90fd"));
+        // The region card's chips: another region offers its own prefectures.
+        String kinki = act("tap \u8fd1\u757f");
+        assertTrue(kinki.contains("#pref_chip_\u5927\u962a\u5e9c") && !kinki.contains("#pref_chip_\u6771\u4eac\u90fd"));
+        act("tap pref_chip_\u5927\u962a\u5e9c");
+        String found = act("tap muni_chip_\u5927\u962a\u5e02\u5317\u533a");
+        assertTrue(found.contains("[VERIFIED] \u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u5927\u962a\u5e02\u5317\u533a"));
+        // 全域に戻す goes back to the whole prefecture.
+        assertFalse(act("tap \u5168\u57df\u306b\u623b\u3059").contains("\u5168\u57df\u306b\u623b\u3059"));
     }
 
     @Test
