@@ -12,7 +12,7 @@ import java.util.List;
  * dismissed. Below them,
  * the letter asking the office not to contact relatives (ExemptionFormContent, which home_btn_exemption
  * opens this screen for); its fields and selected reasons are kept while the screen shows. The first
- * commit holds no list of its reasons, so none is given.
+ * commit holds no list of its reasons, so none is given; the notice's requirements (ComposableBlock 6) follow it.
  */
 public final class IndexScreen {
     private IndexScreen() {
@@ -46,6 +46,8 @@ public final class IndexScreen {
                 CornerShapes.roundedCorners(14.0F), AppColors.warning, AppColors.surface, 0.0F, null, null, new DisclosureContent(scale, 26), composer, 0, 0);
         List<ReasonItem> noReasons = Collections.emptyList();
         new ExemptionFormContent(scale, applicant, noReasons, detail, relative, relationship, reasons, 1).invoke(CardKt.SCOPE, composer, 0);
+        // The notice's requirements for not asking relatives (ComposableBlock 6), folded until its header is tapped.
+        new ComposableBlock(scale, remember(composer, Boolean.FALSE), 6).invoke(CardKt.SCOPE, composer, 0);
         composer.startReplaceGroup(-1405230019);
         if ((Boolean) modalOpen.getValue()) {
             // The modal over the screen (EmergencyModal 0); its record button asks for the microphone through this launcher.

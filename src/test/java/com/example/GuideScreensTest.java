@@ -165,6 +165,9 @@ public class GuideScreensTest {
         assertTrue(screen.contains("\"山田\" #input_exemption_applicant"));
         assertTrue(screen.contains("\"2012年以降連絡なし\" #input_exemption_detail"));
         assertTrue(screen.contains("\"\" #input_exemption_relative"));
+        // The notice's requirements open under their header.
+        assertFalse(screen.contains("① DV"));
+        assertTrue(act("tap 照会を行わない厚労省通知の要件").contains("① DV"));
     }
 
     @Test
