@@ -99,6 +99,11 @@ public final class CancellationCheck {
         return ObjectUtil.isEqual(first, second);
     }
 
+    /** areEqual under the name ComposeScreenBlock calls. */
+    public static boolean isSame(Object first, int second) {
+        return areEqual(first, second);
+    }
+
     /** areEqual under the names ComposableBlock calls. */
     public static boolean equalsObject(Object first, int second) {
         return areEqual(first, second);
@@ -255,4 +260,10 @@ public final class CancellationCheck {
     public static final bt responseLabel = new bt(-1560240958, new ContentLambda4(13), false);
     public static final bt memoLabel = new bt(-1560240957, new ContentLambda4(15), false);
     public static final bt transcriptLabel = new bt(-1560240956, new ContentLambda4(16), false);
+
+    /** Card under the name the phrase list's cards call. */
+    public static void PhraseCard(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

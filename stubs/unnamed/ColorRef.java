@@ -15,4 +15,7 @@ public class ColorRef extends ArrangementSpec {
     public String toString() {
         return "<" + symbol + ">";
     }
+
+    /** Composer.Empty under the name the contact sections compare with. */
+    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
 }

@@ -113,6 +113,13 @@ public abstract class ComposeNodeInsert {
         return ComposeRecomposer.widthSpacerThenSp(modifier, width, composer, sp);
     }
 
+    /** Ends three groups in turn, each a node where its flag says so (the contact sections' chip loop, row and column). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
