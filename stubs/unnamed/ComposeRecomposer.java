@@ -292,6 +292,24 @@ public final class ComposeRecomposer {
         startGroupWithHeightSpacer(composer, key, modifier, height, same);
     }
 
+    /** buildMessage under the name ComposeScreenBlock uses. */
+    public static String format(String a, float value, String b) {
+        return buildMessage(a, value, b);
+    }
+
+    /** widthSpacerThenSp under the name ComposeScreenBlock uses. */
+    public static long toTextUnit(Modifier modifier, float width, Composer composer, int sp) {
+        return widthSpacerThenSp(modifier, width, composer, sp);
+    }
+
+    /** A new path that moves to (x, y) and draws a line to (x2, y2). */
+    public static PathBuilder pathBuilder(float x, float y, float x2, float y2) {
+        PathBuilder path = new PathBuilder(2);
+        path.addMoveTo(x, y);
+        path.addLineTo(x2, y2);
+        return path;
+    }
+
     /** buildMessage under the name the office rows use. */
     public static String formatFloatMessage(String a, float value, String b) {
         return buildMessage(a, value, b);
@@ -313,6 +331,21 @@ public final class ComposeRecomposer {
 
     public static void keyedVerticalSpace(Composer composer, int key, Modifier modifier, float height, Composer same) {
         startGroupWithHeightSpacer(composer, key, modifier, height, same);
+    }
+
+    /** a + b + c, as the region card titles its prefectures. */
+    public static String concatAround(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The invalid-weight message, as the recording panel builds it. */
+    public static String concatWithFloat(String a, float value, String b) {
+        return buildMessage(a, value, b);
+    }
+
+    /** endWithWidthSpacer under the name the recording panel calls. */
+    public static void setEnabled(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        endWithWidthSpacer(composer, isNode, modifier, width, same);
     }
 
     public static String joinWithFloat(String a, float value, String b) {

@@ -44,6 +44,10 @@ public abstract class TextUnits {
         return pack(value, unitType);
     }
 
+    public static long spDouble(double value) {
+        return sp(value);
+    }
+
     public static long spFromDouble(double value) {
         return sp(value);
     }
@@ -78,6 +82,10 @@ public abstract class TextUnits {
     }
 
     /** intSp under the name ContentLambda6 uses. */
+    public static long fromSpInt(int value) {
+        return spInt(value);
+    }
+
     public static long spInt(int value) {
         return intSp(value);
     }

@@ -8,12 +8,14 @@ public final class ScreenLabels {
     public static final CallWrapper CANCEL = label(-1560241019, "キャンセル");
     public static final CallWrapper CLOSE = label(-1560241018, "閉じる");
     public static final CallWrapper OK = label(-1560241017, "OK");
+    /** The recording panel's start and stop buttons. */
+    public static final CallWrapper START_RECORDING = label(-1560240895, "\u9332\u97f3\u3092\u958b\u59cb");
+    public static final CallWrapper STOP_RECORDING = label(-1560240894, "\u9332\u97f3\u3092\u505c\u6b62");
     /** The page-load failure panel's buttons and the dataset card's check and source buttons. */
     public static final CallWrapper RETRY = label(-1560241016, "再読み込み");
     public static final CallWrapper OPEN_EXTERNAL = label(-1560241015, "外部ブラウザで開く");
     public static final CallWrapper VALIDATE_DB = label(-1560241014, "データを検証");
     public static final CallWrapper DATASET_SOURCE = label(-1560241013, "出典を開く");
-    public static final CallWrapper AMOUNT = text(-1560241090, "寄付金額 (円)", Color.Unspecified, 0);
     public static final CallWrapper DONATE = label(-1560241091, "寄付する");
     /** The label of the audio title field. */
     public static final CallWrapper TITLE_FIELD = text(-1560241016, "タイトル", Color.Unspecified, 0);
