@@ -238,4 +238,10 @@ public final class CancellationCheck {
     public static final bt responseLabel = new bt(-1560240958, new ContentLambda4(13), false);
     public static final bt memoLabel = new bt(-1560240957, new ContentLambda4(15), false);
     public static final bt transcriptLabel = new bt(-1560240956, new ContentLambda4(16), false);
+
+    /** Card with the composer under its handle type. */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            ComposerHandle composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, (Composer) composer, changed, defaults);
+    }
 }

@@ -303,4 +303,9 @@ public final class ComposeRecomposer {
     public static Modifier2 e(String prefix, long id, Modifier modifier) {
         return androidx.compose.ui.platform.a.a(modifier, prefix + id);
     }
+
+    /** endWithHeightSpacer under its short name. */
+    public static void r(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithHeightSpacer(composer, isNode, modifier, height, same);
+    }
 }

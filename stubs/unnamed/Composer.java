@@ -14,7 +14,7 @@ import java.util.Objects;
  * the whole tree. Groups are matched by key and position; a group that is not met again is dropped
  * with its remembered values, which are forgotten (effects cancelled or disposed).
  */
-public class Composer {
+public class Composer implements ComposerHandle {
     /** The value rememberedValue gives where no slot is kept yet. */
     public static final Object EMPTY = ComposerConstants.EMPTY;
     private static final int NODE_KEY = 125;
@@ -541,4 +541,10 @@ public class Composer {
 
     /** currentCompositionLocalMap under the name the situation card calls. */
     public final EmptyPersistentMap slotTable() { return currentCompositionLocalMap(); }
+
+    @Override
+    public final boolean canSkip() { return getSkipping(); }
+
+    @Override
+    public final void skipGroup() { skipToGroupEnd(); }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose runtime's MutableIntState (mutableIntStateOf): an int whose change recomposes. */
 package unnamed;
 
-public class MutableIntState extends MutableState2 implements CountState {
+public class MutableIntState extends MutableState2 implements IntStateHolder, CountState {
     public MutableIntState(int value) {
         super(value);
     }
@@ -18,5 +18,11 @@ public class MutableIntState extends MutableState2 implements CountState {
     @Override
     public int getCount() {
         return getIntValue();
+    }
+
+    /** A saved recording's length becomes the value. */
+    @Override
+    public void onProgress(int value) {
+        setIntValue(value);
     }
 }

@@ -9,4 +9,9 @@ public final class UiSupport {
     public static ViewModelTaskScope scopeOf(MainViewModel viewModel) {
         return (ViewModelTaskScope) ViewModelScopes.scope(viewModel);
     }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

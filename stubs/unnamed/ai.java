@@ -13,4 +13,14 @@ public abstract class ai {
     public static ContentColorSet e(long containerColor, long contentColor, Composer composer, int defaults) {
         return new ContentColorSet(containerColor, contentColor, Color.Unspecified, Color.Unspecified);
     }
+
+    /** ButtonDefaults.buttonElevation(defaultElevation, pressedElevation). */
+    public static ei b(float defaultElevation, float pressedElevation, int defaults) {
+        return new ei(defaultElevation, pressedElevation);
+    }
+
+    /** ButtonDefaults.textButtonColors() of a colour scheme: copy(...) gives the colours. */
+    public static TextButtonColorSet d(mn scheme) {
+        return new TextButtonColorSet();
+    }
 }

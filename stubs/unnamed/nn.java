@@ -6,4 +6,7 @@ public abstract class nn {
     public static long d(mn scheme, int token) {
         return scheme.p;
     }
+
+    /** LocalColorScheme. */
+    public static final pr1 a = new pr1(mn::new);
 }

@@ -135,4 +135,9 @@ public final class AppColors {
     public static final long titleColor = primaryText;
     public static final long panelColor = chipBackground;
     public static final long linkColor = accent;
+    /** The voice recorder card's background when idle, its border once recorded and otherwise, and the idle inner card's border. */
+    public static final long idleBackground = surface;
+    public static final long recordedBorder = positive;
+    public static final long defaultBorder = outline;
+    public static final long g = outline;
 }

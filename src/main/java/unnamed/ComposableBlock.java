@@ -717,4 +717,9 @@ public final class ComposableBlock implements ThreeArgFunction {
         this.state = state;
         this.scale = scale;
     }
+
+    /** The same block given its state as the state type (the voice memo panel's start label, case 8). */
+    public ComposableBlock(float scale, l01 state, int caseId) {
+        this(scale, (MutableState2) state, caseId);
+    }
 }

@@ -46,6 +46,28 @@ public final class ListRenderer {
                 composer, 0);
         ScreenResources.button(composer, "btn_voice_input_memo", "\u97f3\u58f0\u3067\u5165\u529b",
                 rememberState(composer, new ActionTask((Object) microphone, speech, context, 14)));
+        // The voice recorder at the counter (VoiceRecorderCard, VoiceMemoPanel): its saved recording and
+        // length are the ones the record is saved with; its discard asks first.
+        MutableState2 recording = StateCollector.collectAsState(viewModel.isRecordingFlow, composer);
+        MutableState2 liveSeconds = StateCollector.collectAsState(viewModel.recordingDurationFlow, composer);
+        MutableState2 discarding = remember(composer, Boolean.FALSE);
+        new VoiceRecorderCard(recording, liveSeconds, duration, audioPath, context, viewModel, microphone, 1.0f, 1.0f, liveSeconds, discarding)
+                .invoke(CardKt.SCOPE, composer, 0);
+        composer.startReplaceGroup(Boolean.TRUE.equals(discarding.getValue()) ? 9 : 10);
+        if (Boolean.TRUE.equals(discarding.getValue())) {
+            Dialogs.alertDialog((ClickAction) () -> {
+                        discarding.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    },
+                    Color.composableLambda(-1309, (CallAction) (c, changed2) -> {
+                        ScreenResources.button((Composer) c, "btn_confirm_discard_recording", "\u7834\u68c4\u3059\u308b",
+                                new ActionTask((Object) audioPath, duration, discarding, 9));
+                        return Unit.INSTANCE;
+                    }, composer), null,
+                    Color.composableLambda(-1310, new ScreenContentLambda(discarding, 19), composer), null,
+                    Color.composableLambda(-1311, new ContentLambda4(7), composer), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
         // The automatic summary: the offline counter report of the fields and the recording length
         // (ConsultWorkflowCoroutine case 4), which the save then stores with the record.
         ScreenResources.button(composer, "btn_auto_summary", "\u81ea\u52d5\u6574\u7406", (ClickAction) () -> {

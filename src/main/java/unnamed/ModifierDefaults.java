@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class ModifierDefaults implements bo {
+public final class ModifierDefaults implements ColumnContent, bo {
     public static final ModifierDefaults instance = new ModifierDefaults();
 
     static public hy0 weightModifier(hy0 modifier) {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 /**
  * Stops a recording and publishes its result; both modes run identical steps.
  */
-public final class RecordingSaveAction implements ClickAction {
+public final class RecordingSaveAction implements ClickAction, qe0 {
     public final MainViewModel recorder;
     public final ProgressListener progressListener;
     public final MutableState2 status;
@@ -49,5 +49,16 @@ public final class RecordingSaveAction implements ClickAction {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same action given its state as the state type (the voice memo panel's stop). */
+    public RecordingSaveAction(MainViewModel mainViewModel, Context context, l01 state, ProgressListener progressListener, int i) {
+        this(mainViewModel, context, (MutableState2) state, progressListener, i);
+    }
+
+    /** invoke under the short name the voice memo panel's stop button calls. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -279,4 +279,9 @@ public final class VoiceMemoPanel implements we0 {
         }
         return i22.a;
     }
+
+    /** The same panel given its two read states as CandidateStore (the voice recorder card hands them so). */
+    public VoiceMemoPanel(Context context, MainViewModel voiceMemoState, PermissionRequester voiceMemoCallbacks, float alpha, float fontScale, l01 isRecording, l01 errorMessage, int rowIndex, int columnIndex, CandidateStore uiState, VoiceRecorder coroutineScope, CandidateStore elapsedState, l01 selectedItem) {
+        this(context, voiceMemoState, voiceMemoCallbacks, alpha, fontScale, isRecording, errorMessage, rowIndex, columnIndex, (xq1) uiState, coroutineScope, (xq1) elapsedState, selectedItem);
+    }
 }

@@ -155,6 +155,21 @@ public class VoiceMemoScreensTest {
     }
 
     @Test
+    public void theCounterRecorderRecordsForTheInterviewRecordWhichPlaysIt() throws InterruptedException {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        act("tap \u9762\u8ac7\u30fb\u97f3\u58f0\u8a18\u9332");
+        assertTrue(act("tap btn_start_voice_memo").contains("#btn_stop_voice_memo"));
+        Thread.sleep(1100);
+        assertTrue(act("tap btn_stop_voice_memo").contains("\u2705 \u97f3\u58f0\u9332\u97f3\u5b8c\u4e86"));
+        act("tap btn_save_interview");
+        InterviewRecord record = (InterviewRecord) ((List<?>) viewModel.allInterviewRecords.getValue()).get(0);
+        assertTrue(new File(record.audioFilePath).exists());
+        assertTrue(record.audioDurationSeconds >= 1);
+        act("tap btn_play_record_" + record.getId());
+        assertEquals(Boolean.TRUE, viewModel.isPlayingState.getValue());
+    }
+
+    @Test
     public void aRecordingIsRenamedAndMarkedImportant() throws InterruptedException {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         act("tap home_btn_voice_memo");
