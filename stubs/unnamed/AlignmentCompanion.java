@@ -82,6 +82,9 @@ public class AlignmentCompanion implements ResultCallback {
 
     public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
 
+    /** Alignment.CenterStart (as a row's vertical alignment) under this name. */
+    public static final Alignment CenterStart = Alignment.CENTER_VERTICALLY;
+
     /** Alignment.TopStart under its short name. */
     public static final Alignment e = Alignment.START;
     public static final Alignment TopStart = Alignment.START;

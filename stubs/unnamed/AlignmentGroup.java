@@ -38,6 +38,9 @@ public class AlignmentGroup extends VerticalArrangement {
     /** The driving-route icon, built once by its first user. */
     public static ImageVector cachedCarIcon;
 
+    /** A column's start and a row's centre, as the contact sections name them. */
+    public static final Alignment COLUMN_START = Alignment.START;
+    public static final Alignment ROW_CENTER = Alignment.CENTER_VERTICALLY;
     /** The view model's viewModelScope, as the account sheet's sign-in reaches it here. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(CloseableViewModel viewModel) {
         return ViewModelScopes.scope(viewModel);

@@ -44,6 +44,11 @@ public abstract class ButtonDefaults {
         return new ButtonElevation(defaultElevation);
     }
 
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor), kept as data. */
+    public static ContentColorSet checkboxColors(long checkedColor, long uncheckedColor, Composer composer, int changed) {
+        return new ContentColorSet(checkedColor, uncheckedColor, Color.Unspecified, Color.Unspecified);
+    }
+
     /** Icons.Filled.Add. */
     public static ImageVector addIcon() {
         return ImageVector.named("Filled.Add");
