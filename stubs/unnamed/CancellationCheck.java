@@ -99,6 +99,11 @@ public final class CancellationCheck {
         return ObjectUtil.isEqual(first, second);
     }
 
+    /** areEqual under the name ComposeScreenBlock calls. */
+    public static boolean isSame(Object first, int second) {
+        return areEqual(first, second);
+    }
+
     /** areEqual under the names ComposableBlock calls. */
     public static boolean equalsObject(Object first, int second) {
         return areEqual(first, second);
@@ -260,5 +265,11 @@ public final class CancellationCheck {
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             ComposerHandle composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, (Composer) composer, changed, defaults);
+    }
+
+    /** Card under the name the phrase list's cards call. */
+    public static void PhraseCard(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }
