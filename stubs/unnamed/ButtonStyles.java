@@ -15,6 +15,11 @@ public abstract class ButtonStyles {
         return colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
     }
 
+    /** OutlinedButton's colours (container and content) under the name the login form calls. */
+    public static ButtonColorSet outlinedButtonColors(long containerColor, long contentColor, Composer composer, int changed) {
+        return colors(containerColor, contentColor, 0L, 0L, composer, changed);
+    }
+
     /** The emergency entry card's badge content (ComposeScreenBlock 17, "quick start"), as ComposeScreenBlock 18 reaches it. */
     public static final CallWrapper borderColor = new CallWrapper(-1930121500, new ComposeScreenBlock(17), false);
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 /**
- * Kind 3: the voice memo panel's start: with the microphone allowed it starts recording
- * (MainViewModel.startRecording); otherwise it asks for the microphone.
+ * A recording panel's start button: with the microphone allowed it starts recording, otherwise it
+ * asks for the permission (whose answer the panel's launcher handles).
  */
-public final class StartRecordingAction implements qe0 {
+public final class StartRecordingAction implements ClickAction, qe0 {
     public final Context context;
     public final MainViewModel viewModel;
     public final PermissionRequester permissionRequester;
@@ -20,12 +21,18 @@ public final class StartRecordingAction implements qe0 {
     }
 
     @Override
-    public final Object a() {
-        if (ContextUtils.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+    public Object invoke() {
+        if (context.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             viewModel.startRecording();
         } else {
             permissionRequester.launch("android.permission.RECORD_AUDIO");
         }
-        return i22.a;
+        return Unit.INSTANCE;
+    }
+
+    /** invoke under the short name the voice memo panel's start button calls. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
