@@ -53,6 +53,7 @@ public final class ActivityContent implements CallAction {
         TermsGate.content(viewModel, composer);
         if (!camouflage) {
             InquiryScreen.dialog(viewModel, composer);
+            IndexScreen.emergencyModal(viewModel, composer);
         }
         composer.endRestartGroup();
         return Unit.INSTANCE;

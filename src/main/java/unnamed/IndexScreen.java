@@ -8,8 +8,8 @@ import java.util.List;
  * The declaration screen (Screen.DECLARE): the intent to apply to show at the counter (the official
  * card, SupportScreenContent2 2, with its copy button), the applicant's statement and its legal basis
  * (DisclosureContent 20 and 21), and the emergency mode button declare_btn_emergency_mode, which reads
- * the formal declaration aloud as the home card's does and opens the emergency modal (EmergencyModal) until it is
- * dismissed. Below them,
+ * the formal declaration aloud as the home card's does, which opens the emergency modal (emergencyModal) until it
+ * is dismissed. Below them,
  * the letter asking the office not to contact relatives (ExemptionFormContent, which home_btn_exemption
  * opens this screen for); its fields and selected reasons are kept while the screen shows. The first
  * commit holds no list of its reasons, so none is given; the notice's requirements (ComposableBlock 6) follow it.
@@ -28,37 +28,43 @@ public final class IndexScreen {
         MutableState2 relationship = remember(composer, "");
         MutableState2 detail = remember(composer, "");
         MutableState2 reasons = remember(composer, Collections.emptySet());
-        MutableState2 modalOpen = remember(composer, Boolean.FALSE);
-        ClickAction closeModal = () -> {
-            modalOpen.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
         HomeSections.column(12.0F, composer);
         GuideScreens.back(onBack, "declare_back", composer);
         new SupportScreenContent2(context, scale, viewModel, 2).invoke(ModifierDefaults.instance, composer, 0);
         new DisclosureContent(scale, 20).invoke(composer, 0);
         new DisclosureContent(scale, 21).invoke(composer, 0);
-        SurfaceCard.clickableSurface((ClickAction) () -> {
-                    new ViewModelAction(viewModel, 5).a();
-                    modalOpen.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(HomeSections.NONE, 1.0F), "declare_btn_emergency_mode"), true,
+        SurfaceCard.clickableSurface(new ViewModelAction(viewModel, 5), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(HomeSections.NONE, 1.0F), "declare_btn_emergency_mode"), true,
                 CornerShapes.roundedCorners(14.0F), AppColors.warning, AppColors.surface, 0.0F, null, null, new DisclosureContent(scale, 26), composer, 0, 0);
         List<ReasonItem> noReasons = Collections.emptyList();
         new ExemptionFormContent(scale, applicant, noReasons, detail, relative, relationship, reasons, 1).invoke(CardKt.SCOPE, composer, 0);
         // The notice's requirements for not asking relatives (ComposableBlock 6), folded until its header is tapped.
         new ComposableBlock(scale, remember(composer, Boolean.FALSE), 6).invoke(CardKt.SCOPE, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The emergency modal (EmergencyModal 0) over whatever shows while the declaration is pending (speakEmergencyDeclaration,
+     * the home card's and this screen's emergency buttons); closing it ends the request. Its record button asks for the
+     * microphone through the launcher here.
+     */
+    static void emergencyModal(MainViewModel viewModel, Composer composer) {
+        boolean pending = (Boolean) StateCollector.collectAsState(viewModel.isEmergencyRequestPendingFlow, composer).getValue();
         composer.startReplaceGroup(-1405230019);
-        if ((Boolean) modalOpen.getValue()) {
-            // The modal over the screen (EmergencyModal 0); its record button asks for the microphone through this launcher.
+        if (pending) {
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
+            MutableState2 speaking = StateCollector.collectAsState(viewModel.isSpeakingFlow, composer);
             MutableState2 recording = StateCollector.collectAsState(viewModel.isRecordingFlow, composer);
             MutableState2 seconds = StateCollector.collectAsState(viewModel.recordingDurationFlow, composer);
             ResultLauncher recorder = ScreenResources.rememberLauncher(new UiFactory(1), new ViewModelResultCallback(viewModel, context, 7), composer, 0);
-            DialogKt.Dialog(closeModal, new EmergencyModal(closeModal, recording, viewModel, context, seconds, scale, speaking, recorder, 0), composer);
+            ClickAction close = () -> {
+                viewModel.isEmergencyRequestPending.updateState(null, Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            DialogKt.Dialog(close, new EmergencyModal(close, recording, viewModel, context, seconds, scale, speaking, recorder, 0), composer);
         }
         composer.endReplaceGroup();
-        composer.endNode();
-        composer.endRestartGroup();
     }
 
     /** A state of the given first value, kept in the screen's slot. */

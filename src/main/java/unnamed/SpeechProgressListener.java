@@ -4,8 +4,7 @@ import android.speech.tts.UtteranceProgressListener;
 
 /**
  * Keeps the view model's speaking state in step with the TextToSpeech engine: true from the
- * start of an utterance, false with no current text once it ends or fails. The emergency
- * declaration's end also clears the pending-request flag.
+ * start of an utterance, false with no current text once it ends or fails.
  */
 public final class SpeechProgressListener extends UtteranceProgressListener {
     public final MainViewModel viewModel;
@@ -32,8 +31,5 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
     private void finish(String utteranceId) {
         viewModel.isSpeaking.updateState(null, Boolean.FALSE);
         viewModel.currentSpeechText.setValue(null);
-        if ("EMERGENCY_DECLARATION_ID".equals(utteranceId)) {
-            viewModel.isEmergencyRequestPending.updateState(null, Boolean.FALSE);
-        }
     }
 }

@@ -145,11 +145,12 @@ public class GuideScreensTest {
     public void emergencyModalRecordsTheCounterAsTheApplicationRecord() throws InterruptedException {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         RecorderShadow.install();
-        act("tap home_btn_declare");
-        assertTrue(act("tap declare_btn_emergency_mode").contains("#emergency_declaration_modal"));
+        // The home card's emergency button opens the modal over the home screen.
+        assertTrue(act("tap home_btn_emergency_mode").contains("#emergency_declaration_modal"));
         assertTrue(act("tap emergency_record_button").contains("#emergency_record_save_button"));
         assertTrue(act("tap emergency_record_save_button").contains("#emergency_record_button"));
         assertFalse(act("tap close_emergency_modal").contains("#emergency_declaration_modal"));
+        assertEquals(Boolean.FALSE, viewModel.isEmergencyRequestPending.getValue());
         act("tap nav_item_interviews");
         // The record the view model keeps for a recording made from the declaration screen.
         assertTrue(await("\u4fdd\u8b77\u7533\u8acb\u6642\u306e\u4f1a\u8a71\u9332\u97f3", true)
