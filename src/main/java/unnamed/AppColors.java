@@ -144,6 +144,11 @@ public final class AppColors {
     public static final long titleColor = primaryText;
     public static final long panelColor = chipBackground;
     public static final long linkColor = accent;
+    /** The voice recorder card's background when idle, its border once recorded and otherwise, and the idle inner card's border. */
+    public static final long idleBackground = surface;
+    public static final long recordedBorder = positive;
+    public static final long defaultBorder = outline;
+    public static final long g = outline;
     /** An unselected chip's fill and label, as the contact sections read them. */
     public static final long CHIP = surface;
     public static final long CHIP_LABEL = primaryText;
