@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
  * A recording panel's start button: with the microphone allowed it starts recording, otherwise it
  * asks for the permission (whose answer the panel's launcher handles).
  */
-public final class StartRecordingAction implements ClickAction {
+public final class StartRecordingAction implements ClickAction, qe0 {
     public final Context context;
     public final MainViewModel viewModel;
     public final PermissionRequester permissionRequester;
@@ -28,5 +28,11 @@ public final class StartRecordingAction implements ClickAction {
             permissionRequester.launch("android.permission.RECORD_AUDIO");
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the short name the voice memo panel's start button calls. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
