@@ -8,6 +8,15 @@ package unnamed;
 import java.util.List;
 
 public abstract class IconCache {
+    /** androidx.collection's IntList.toList: the ints as a list. */
+    public static List<Integer> toList(MutableIntStore ints) {
+        List<Integer> list = new java.util.ArrayList<>(ints.size);
+        for (int i = 0; i < ints.size; i++) {
+            list.add(ints.content[i]);
+        }
+        return list;
+    }
+
     /** Compose's key for an Android key code. */
     public static long keyOf(int keyCode) {
         return ((long) keyCode) << 32;

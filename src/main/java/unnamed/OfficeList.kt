@@ -41,6 +41,8 @@ class OfficeList(
     @JvmField val b: String = name
     /** id, under the name the save action reads. */
     @JvmField val officeId: String = id
+    /** id, under the name the result list's item keys read. */
+    @JvmField val code: String = id
     @JvmField val c: String = prefecture
     @JvmField val d: String = municipality
     val jurisdictionSummary: String get() = jurisdictionArea
