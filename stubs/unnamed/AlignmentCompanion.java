@@ -16,6 +16,8 @@ public class AlignmentCompanion implements ResultCallback {
     }
 
     public static final AlignmentCompanion NoIndication = new AlignmentCompanion();
+    /** structuralEqualityPolicy, as a dynamic composition local (DispatchFactory) takes it. */
+    public static final AlignmentCompanion standard = new AlignmentCompanion();
 
     /** Alignment.Start, Alignment.CenterVertically and Alignment.Center, as the app reaches them here. */
     public static final Alignment start = Alignment.START;

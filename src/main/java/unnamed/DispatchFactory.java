@@ -9,15 +9,15 @@ public final class DispatchFactory extends LocalProvider {
     public final Object payload;
 
     public DispatchFactory() {
-        this.kind = 0;
         super(FactoryLambda.defaultInstance);
+        this.kind = 0;
         this.payload = new LeanbackValue();
     }
 
     public DispatchFactory(ClickAction factory) {
+        super(factory);
         this.kind = 1;
         AlignmentCompanion standard = AlignmentCompanion.standard;
-        super(factory);
         this.payload = standard;
     }
 
