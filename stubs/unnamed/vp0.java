@@ -1,5 +1,10 @@
-/* Stand-in (short name) for Compose UI's draw scope that painters and draw callbacks receive; callers so far only name it. */
+/* Stand-in (short name) for Compose UI's draw scope that painters and draw callbacks receive: its draw context and layout direction (nothing is drawn here). */
 package unnamed;
 
-public interface vp0 {
+public class vp0 {
+    public final tj d = new tj();
+
+    public gp0 getLayoutDirection() {
+        return gp0.Ltr;
+    }
 }
