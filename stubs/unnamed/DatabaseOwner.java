@@ -1,5 +1,5 @@
-/* Stand-in for the library owner that DbQueryFunction's kind 5 is built with (a type only passed on here). */
+/* Stand-in for the Room database type DbQueryFunction's kind 5 is made for; nothing here makes one. */
 package unnamed;
 
-public class DatabaseOwner {
+public interface DatabaseOwner {
 }

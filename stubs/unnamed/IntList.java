@@ -1,7 +1,7 @@
-/* Stand-in for androidx.collection's MutableIntList as DbQueryFunction names it: the list MutableIntStore holds. */
+/* Stand-in for androidx.collection's MutableIntList under the name IntList (the ids a Room query collects); the list is MutableIntStore. */
 package unnamed;
 
-public class IntList extends MutableIntStore {
+public final class IntList extends MutableIntStore {
     public IntList() {
         super(16);
     }

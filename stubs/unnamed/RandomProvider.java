@@ -1,10 +1,16 @@
-/* Stand-in for Kotlin's platform random source (PlatformImplementations) as DbQueryFunction reaches it: Random.Default. */
+/* Stand-in for Kotlin's platform random (Random.Default's source) under the name RandomProvider. */
 package unnamed;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
 
 public final class RandomProvider {
     public static final RandomProvider source = new RandomProvider();
 
-    public DefaultRandom random() {
-        return RandomSource.DEFAULT;
+    private RandomProvider() {
+    }
+
+    public Random random() {
+        return ThreadLocalRandom.current();
     }
 }

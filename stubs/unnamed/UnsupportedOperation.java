@@ -1,8 +1,7 @@
-/* Stand-in for Kotlin's NotImplementedError (kotlin-stdlib, a final class) under the name UnsupportedOperation, with its message; the int is Kotlin's default-argument mask. */
+/* Stand-in for Kotlin's UnsupportedOperationException as a Room query lambda throws it; kind is the thrower's own number. */
 package unnamed;
 
-public class UnsupportedOperation extends Error {
-    public UnsupportedOperation(int defaults) {
-        super("An operation is not implemented.");
+public final class UnsupportedOperation extends UnsupportedOperationException {
+    public UnsupportedOperation(int kind) {
     }
 }

@@ -1,20 +1,20 @@
 /*
  * The app's FAQ screen (content) and FAQ card (faqCard). The other members stand in for Room's
  * EntityInsertAdapter under the name the generated adapters extend (binds an entity into the
- * adapter's INSERT and runs it), and for Compose's Key(keyCode) and Offset reached under this name.
- */
+ * adapter's INSERT and runs it), for Compose's Key(keyCode) and Offset reached under this name, and for
+ * Kotlin's toList of an int list. */
 package unnamed;
 
 import java.util.List;
 
 public abstract class IconCache {
-    /** androidx.collection's IntList.toList: the ints as a list. */
-    public static List<Integer> toList(MutableIntStore ints) {
-        List<Integer> list = new java.util.ArrayList<>(ints.size);
-        for (int i = 0; i < ints.size; i++) {
-            list.add(ints.content[i]);
+    /** The ints of an IntList as a list (Kotlin's toList), as a Room id query returns them. */
+    public static java.util.List<Integer> toList(IntList list) {
+        java.util.List<Integer> out = new java.util.ArrayList<>(list.size);
+        for (int i = 0; i < list.size; i++) {
+            out.add(list.content[i]);
         }
-        return list;
+        return out;
     }
 
     /** Compose's key for an Android key code. */
