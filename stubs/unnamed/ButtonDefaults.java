@@ -10,6 +10,11 @@ public abstract class ButtonDefaults {
         throw new IllegalStateException(message);
     }
 
+    /** kotlinx.coroutines' handleCoroutineException: reports a failure that has no one to take it. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     /** CardDefaults.cardColors(containerColor). */
     public static ButtonColorsHolder buttonColors(long containerColor, Composer composer, int changed) {
         return CardColorDefaults.cardColors(containerColor, composer, changed);

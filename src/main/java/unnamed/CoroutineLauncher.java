@@ -33,6 +33,16 @@ public final class CoroutineLauncher {
         }
     }
 
+    /** kotlinx.coroutines' safeIsDispatchNeeded: whether dispatcher must dispatch to run in context. */
+    public static boolean isDispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    /** kotlinx.coroutines' safeDispatchYield: hands block back to dispatcher. */
+    public static void dispatchYield(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatcher.dispatchYield(context, block);
+    }
+
     /** Modifier.clip(shape), as the checklist card reaches it here. */
     public static Modifier2 clip(Modifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
