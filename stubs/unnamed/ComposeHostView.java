@@ -2,13 +2,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.HashMap;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends k {
     /** The composition; its root node holds the screen. */
     public final Composer composer;
     private Object parentContext;
@@ -47,6 +46,11 @@ public class ComposeHostView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        composer.dispose();
+    }
+
+    @Override
+    public void d() {
         composer.dispose();
     }
 

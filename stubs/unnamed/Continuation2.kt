@@ -15,6 +15,9 @@ abstract class Continuation2(
     open fun create(completion: Continuation?, value: Any?): Continuation =
         throw UnsupportedOperationException("create(Continuation, Object) has not been overridden")
 
+    /** create as a body that takes its caller as a Continuation2 (ProcessingLambda) declares it. */
+    open fun create(completion: Continuation2?, value: Any?): Continuation2 = create(completion as Continuation?, value) as Continuation2
+
     /** Runs the body with the value (or failure) it was resumed with; returns its result or COROUTINE_SUSPENDED. */
     abstract fun invokeSuspend(result: Any?): Any?
 

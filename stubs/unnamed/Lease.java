@@ -4,4 +4,6 @@ package unnamed;
 public class Lease {
     /** When the lease was taken, in milliseconds. */
     public long timestamp;
+    /** The packed value (an Offset) that DelayedTask hands on. */
+    public long value;
 }

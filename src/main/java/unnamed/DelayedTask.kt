@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 internal class DelayedTask(
     val action: suspend (RetryPolicyHolder, DelayCommand) -> Unit,

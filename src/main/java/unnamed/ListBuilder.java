@@ -15,6 +15,11 @@ public final class ListBuilder {
     }
 
     /** Kotlin's compareValues: nulls first, then natural order. */
+    /** Kotlin's listOf(element): a read-only list of one. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** Kotlin's listOf: the items (an array is taken as the items), read-only. */
     public static java.util.List listOf(Object... items) {
         return CompatOps.listOf(items);

@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.coroutines' CoroutineScope as ProcessingLambda names it. */
+package unnamed;
+
+public interface JobScope extends kotlinx.coroutines.CoroutineScope {
+}
