@@ -41,6 +41,10 @@ public abstract class BoxLayout {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static MeasurePolicy3 rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** The box measure policy under its short name. */
     public static sw0 e(Object alignment, boolean propagateMinConstraints) {
         return new sw0(alignment, propagateMinConstraints);

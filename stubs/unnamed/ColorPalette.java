@@ -120,6 +120,7 @@ public class ColorPalette {
     public static final long subtleTint = AppColors.mutedText;
     public static final long labelOnAccent = Color.White;
     public static final long pathFill = Color.Black;
+    public static final long BLACK = Color.Black;
 
     /** Color.copy(alpha) under its short name. */
     public static long b(float alpha, long color) {
