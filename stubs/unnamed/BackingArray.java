@@ -6,6 +6,8 @@ public class BackingArray {
     /** Made with the keys' capacity on the first value written. */
     public Object[] values;
     public int modCount;
+    /** Number of slots in use. */
+    public int size;
     /** Set once the map is built; it then takes no more writes. */
     public boolean isReadOnly;
 

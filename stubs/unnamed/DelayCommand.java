@@ -10,6 +10,16 @@ public final class DelayCommand {
         this.packedValue = value;
     }
 
+    /** The x part of a packed offset (its high half). */
+    public static float unpackFirst(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y part of a packed offset (its low half). */
+    public static float unpackSecond(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     /** The y part of a packed offset. */
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) packed);

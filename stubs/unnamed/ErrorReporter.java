@@ -5,6 +5,11 @@ public abstract class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** An iterator's next() past its end. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's FontWeight under the name FontWeightValue. */
+package unnamed;
+
+public final class FontWeightValue {
+    public final int weight;
+
+    public FontWeightValue(int weight) {
+        this.weight = weight;
+    }
+}
