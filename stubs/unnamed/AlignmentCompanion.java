@@ -84,10 +84,15 @@ public class AlignmentCompanion implements ResultCallback {
 
     public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
 
+    /** Alignment.CenterStart (as a row's vertical alignment) under this name. */
+    public static final Alignment CenterStart = Alignment.CENTER_VERTICALLY;
+
     /** Alignment.TopStart under its short name. */
     public static final Alignment e = Alignment.START;
     public static final Alignment TopStart = Alignment.START;
     /** Alignment.CenterHorizontally and Alignment.Top under the names the dataset card and the load-failure panel read. */
     public static final Alignment CenterHorizontally = centerHorizontally;
     public static final Alignment Top = Alignment.TOP;
+    /** Alignment.CenterVertically under the name the street-level notice and the checklist card read. */
+    public static final Alignment CenterVertically = Alignment.CENTER_VERTICALLY;
 }

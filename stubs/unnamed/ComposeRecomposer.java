@@ -48,6 +48,20 @@ public final class ComposeRecomposer {
         return buildMessage(a, value, b);
     }
 
+    /** updateKeyHash under the name the street-level notice calls. */
+    public static void ensureNodeKey(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** A row's measure policy with children spacing apart (Arrangement.spacedBy), as the street-level notice lays out its field and button. */
+    public static LayoutPolicy spacedBy(float space, Object verticalAlignment, Composer composer, int changed) {
+        return RowLayout.measurePolicy(new SpacedArrangement(space), verticalAlignment, composer, changed);
+    }
+
+    public static String concatFloat(String a, float value, String b) {
+        return buildMessage(a, value, b);
+    }
+
     public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         endWithHeightSpacer(composer, isNode, modifier, height, same);
     }
@@ -278,6 +292,23 @@ public final class ComposeRecomposer {
     /** A row's measure policy with items spaced by space and the given vertical alignment. */
     public static LayoutPolicy spacedRowPolicy(float space, Object verticalAlignment, Composer composer, int changed) {
         return ColumnPolicyFactory.rowMeasurePolicy(new SpacedArrangement(space), verticalAlignment, composer, changed);
+    }
+
+    /** As the checklist row calls them: end a node then a spacer of height (or width), or start a group with a spacer of height. */
+    public static void verticalSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithHeightSpacer(composer, isNode, modifier, height, same);
+    }
+
+    public static void verticalSpaceLarge(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        endWithWidthSpacer(composer, isNode, modifier, width, same);
+    }
+
+    public static void keyedVerticalSpace(Composer composer, int key, Modifier modifier, float height, Composer same) {
+        startGroupWithHeightSpacer(composer, key, modifier, height, same);
+    }
+
+    public static String joinWithFloat(String a, float value, String b) {
+        return join(a, value, b);
     }
 
     /** A row's measure policy with children space dp apart (the emergency modal's action row). */

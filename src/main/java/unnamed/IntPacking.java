@@ -1,7 +1,7 @@
 /*
  * The app's law and ministry-notice screen (content) and law card (lawCard). intArraySet stands in
  * for the Kotlin-library helper the app reaches under this name (a set of int arrays), iconButton for
- * material3's IconButton.
+ * material3's IconButton, render (with a list's content) for foundation's LazyRow.
  */
 package unnamed;
 
@@ -9,6 +9,12 @@ import java.util.HashSet;
 import java.util.Set;
 
 public abstract class IntPacking {
+    /** material3's TextButton(onClick, modifier, enabled, shape, content), under the name the voice memo card calls. */
+    public static void AlertDialog(Object onClick, Modifier modifier, boolean enabled, Object shape, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, null, null, null, null, content, composer, changed, defaults);
+    }
+
     private IntPacking() {
     }
 
@@ -24,6 +30,13 @@ public abstract class IntPacking {
     }
 
     /** iconButton under the name the payment sheet's close button uses. */
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void render(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, ClickHandler content, Composer composer, int changed, int defaults) {
+        i70.f(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content::invoke,
+                composer, changed, defaults);
+    }
+
     public static void SelectableRow(ClickAction onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
             Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
