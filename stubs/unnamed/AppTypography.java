@@ -28,6 +28,7 @@ public final class AppTypography extends z12 {
     public final TextStyleSpec buttonStyle = labelMedium;
 
     public final TextStyleSpec heading = titleMedium;
+    public final TextStyleSpec descriptionStyle = bodySmall;
     public final TextStyleSpec subheading = titleMedium;
 
     public final TextStyleSpec bodyLarge = new TextStyleSpec(16, FontWeight.Regular, 24);

@@ -1,7 +1,8 @@
 /*
  * The app's law and ministry-notice screen (content) and law card (lawCard). intArraySet stands in
  * for the Kotlin-library helper the app reaches under this name (a set of int arrays), iconButton for
- * material3's IconButton, render (with a list's content) for foundation's LazyRow.
+ * material3's IconButton, render (with a list's content) for foundation's LazyRow, textButton for
+ * material3's TextButton.
  */
 package unnamed;
 
@@ -37,6 +38,12 @@ public abstract class IntPacking {
                 composer, changed, defaults);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, content), as the recording panel calls it. */
+    public static void textButton(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object content,
+            Composer composer, int changed, int defaults) {
+        UiHelpers.textButton(onClick, modifier, enabled, shape, null, null, null, content, composer, changed, defaults);
+    }
+
     public static void SelectableRow(ClickAction onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
             Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
@@ -51,7 +58,7 @@ public abstract class IntPacking {
         float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
         java.util.List laws = (java.util.List) StateCollector.collectAsState(viewModel.filteredLaws, composer).getValue();
         String query = (String) StateCollector.collectAsState(viewModel.lawSearchQueryFlow, composer).getValue();
-        String category = (String) StateCollector.collectAsState(viewModel.lawCategoryFilterFlow, composer).getValue();
+        MutableState2 categoryState = StateCollector.collectAsState(viewModel.lawCategoryFilterFlow, composer);
         java.util.LinkedHashSet<String> categories = new java.util.LinkedHashSet<>();
         categories.add("すべて");
         for (Object law : SeedData.LAWS) {
@@ -64,14 +71,10 @@ public abstract class IntPacking {
             viewModel.setLawSearchQuery((String) text);
             return Unit.INSTANCE;
         }, "law_search_input", composer);
-        HomeSections.row(8.0F, composer);
-        for (String label : categories) {
-            GuideScreens.chip(label, "law_chip_" + label, label.equals(category), () -> {
-                viewModel.setLawCategoryFilter(label);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        composer.endNode();
+        new ConsultationSectionContent((ClickHandler) label -> {
+            viewModel.setLawCategoryFilter((String) label);
+            return Unit.INSTANCE;
+        }, categoryState, new java.util.ArrayList<>(categories), 4).invoke(null, composer, 0);
         for (Object law : laws) {
             composer.startMovableGroup(((LawEntry) law).id);
             lawCard((LawEntry) law, scale, viewModel, composer, 0);

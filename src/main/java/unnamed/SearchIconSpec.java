@@ -98,6 +98,11 @@ public abstract class SearchIconSpec {
         return ImageVector.named("Filled.Search");
     }
 
+    /** Icons.Filled.Warning (a large red mark). */
+    public static ImageVector bigIcon() {
+        return ImageVector.named("Filled.Warning");
+    }
+
     /** Icons.Filled.VisibilityOff, for an anonymous author. */
     public static ImageVector anonymousIcon() {
         return ImageVector.named("Filled.VisibilityOff");
@@ -115,8 +120,8 @@ public abstract class SearchIconSpec {
     }
 
     /** FilterChipDefaults.filterChipBorder under the name the option chips call. */
-    public static kg chipBorder(boolean selected, long borderColor, long selectedBorderColor, Composer composer, int changed) {
-        return z80.r(selected, borderColor, selectedBorderColor, composer, changed);
+    public static BorderStroke chipBorder(boolean selected, long borderColor, long selectedBorderColor, Composer composer, int changed) {
+        return (BorderStroke) z80.r(selected, borderColor, selectedBorderColor, composer, changed);
     }
 
     /** RadioButtonDefaults.colors(selectedColor), kept as data (CardColorSet). */

@@ -100,6 +100,11 @@ public class GuideScreensTest {
     @Test
     public void contactsFilterByKindAndCallOrOpenTheirPage() throws InterruptedException {
         act("tap home_btn_consultation");
+        // The prefecture quick pick searches for the contacts that serve it.
+        act("tap 宮城県");
+        assertEquals("宮城県", viewModel.consultationSearchQueryFlow.getValue());
+        assertTrue(await("#contact_card_contact_net_syutoken ", false).contains("#contact_card_contact_net_tohoku "));
+        act("type consultation_search_input ");
         act("tap contact_chip_無料ホットライン");
         String hotlines = await("#contact_card_contact_2 ", false);
         assertTrue(hotlines.contains("#contact_card_contact_1"));
@@ -160,6 +165,9 @@ public class GuideScreensTest {
         assertTrue(screen.contains("\"山田\" #input_exemption_applicant"));
         assertTrue(screen.contains("\"2012年以降連絡なし\" #input_exemption_detail"));
         assertTrue(screen.contains("\"\" #input_exemption_relative"));
+        // The notice's requirements open under their header.
+        assertFalse(screen.contains("① DV"));
+        assertTrue(act("tap 照会を行わない厚労省通知の要件").contains("① DV"));
     }
 
     @Test
