@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -66,6 +67,23 @@ public final class ListRenderer {
                     }, composer), null,
                     Color.composableLambda(-1310, new ScreenContentLambda(discarding, 19), composer), null,
                     Color.composableLambda(-1311, new ContentLambda4(7), composer), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        // While the recorder runs, stopping and saving go together (SupportFormContinuation 3): the
+        // recording is stopped and the record saved with it.
+        composer.startReplaceGroup(Boolean.TRUE.equals(recording.getValue()) ? 11 : 12);
+        if (Boolean.TRUE.equals(recording.getValue())) {
+            ConsultationWriter writer = (officeName, staffName, statementsText, responseText, memoText, path, seconds) -> {
+                MainViewModel.saveInterviewRecord$default(viewModel, officeName, staffName, statementsText, responseText, memoText, false, path, seconds,
+                        !StringUtils.isBlank(officeName) ? officeName + "\u306e\u9332\u97f3\u30fb\u9762\u8ac7\u8a18\u9332"
+                                : "\u7a93\u53e3\u9762\u8ac7\u30dc\u30a4\u30b9\u30e1\u30e2", null, null, null, null, memoText, 16384);
+                Toast.makeText(context, "\u9332\u97f3\u30fb\u9762\u8ac7\u8a18\u9332\u3092\u4fdd\u5b58\u3057\u307e\u3057\u305f", 0).show();
+                audioPath.setValue(null);
+                duration.setIntValue(0);
+            };
+            ButtonKt.Button(new SupportFormContinuation(viewModel, writer, recording, audioPath, duration, office, staff, statements, response, memo, 3),
+                    TestTagKt.testTag(ModifierCompanion.INSTANCE, "btn_stop_and_save_interview"), true, null, null, null, null, null,
+                    new IconTextButtonContent(14), composer, 0, 0);
         }
         composer.endReplaceGroup();
         // The automatic summary: the offline counter report of the fields and the recording length
