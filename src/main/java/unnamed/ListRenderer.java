@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -46,6 +47,45 @@ public final class ListRenderer {
                 composer, 0);
         ScreenResources.button(composer, "btn_voice_input_memo", "\u97f3\u58f0\u3067\u5165\u529b",
                 rememberState(composer, new ActionTask((Object) microphone, speech, context, 14)));
+        // The voice recorder at the counter (VoiceRecorderCard, VoiceMemoPanel): its saved recording and
+        // length are the ones the record is saved with; its discard asks first.
+        MutableState2 recording = StateCollector.collectAsState(viewModel.isRecordingFlow, composer);
+        MutableState2 liveSeconds = StateCollector.collectAsState(viewModel.recordingDurationFlow, composer);
+        MutableState2 discarding = remember(composer, Boolean.FALSE);
+        new VoiceRecorderCard(recording, liveSeconds, duration, audioPath, context, viewModel, microphone, 1.0f, 1.0f, liveSeconds, discarding)
+                .invoke(CardKt.SCOPE, composer, 0);
+        composer.startReplaceGroup(Boolean.TRUE.equals(discarding.getValue()) ? 9 : 10);
+        if (Boolean.TRUE.equals(discarding.getValue())) {
+            Dialogs.alertDialog((ClickAction) () -> {
+                        discarding.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    },
+                    Color.composableLambda(-1309, (CallAction) (c, changed2) -> {
+                        ScreenResources.button((Composer) c, "btn_confirm_discard_recording", "\u7834\u68c4\u3059\u308b",
+                                new ActionTask((Object) audioPath, duration, discarding, 9));
+                        return Unit.INSTANCE;
+                    }, composer), null,
+                    Color.composableLambda(-1310, new ScreenContentLambda(discarding, 19), composer), null,
+                    Color.composableLambda(-1311, new ContentLambda4(7), composer), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        // While the recorder runs, stopping and saving go together (SupportFormContinuation 3): the
+        // recording is stopped and the record saved with it.
+        composer.startReplaceGroup(Boolean.TRUE.equals(recording.getValue()) ? 11 : 12);
+        if (Boolean.TRUE.equals(recording.getValue())) {
+            ConsultationWriter writer = (officeName, staffName, statementsText, responseText, memoText, path, seconds) -> {
+                MainViewModel.saveInterviewRecord$default(viewModel, officeName, staffName, statementsText, responseText, memoText, false, path, seconds,
+                        !StringUtils.isBlank(officeName) ? officeName + "\u306e\u9332\u97f3\u30fb\u9762\u8ac7\u8a18\u9332"
+                                : "\u7a93\u53e3\u9762\u8ac7\u30dc\u30a4\u30b9\u30e1\u30e2", null, null, null, null, memoText, 16384);
+                Toast.makeText(context, "\u9332\u97f3\u30fb\u9762\u8ac7\u8a18\u9332\u3092\u4fdd\u5b58\u3057\u307e\u3057\u305f", 0).show();
+                audioPath.setValue(null);
+                duration.setIntValue(0);
+            };
+            ButtonKt.Button(new SupportFormContinuation(viewModel, writer, recording, audioPath, duration, office, staff, statements, response, memo, 3),
+                    TestTagKt.testTag(ModifierCompanion.INSTANCE, "btn_stop_and_save_interview"), true, null, null, null, null, null,
+                    new IconTextButtonContent(14), composer, 0, 0);
+        }
+        composer.endReplaceGroup();
         // The automatic summary: the offline counter report of the fields and the recording length
         // (ConsultWorkflowCoroutine case 4), which the save then stores with the record.
         ScreenResources.button(composer, "btn_auto_summary", "\u81ea\u52d5\u6574\u7406", (ClickAction) () -> {
