@@ -1,13 +1,18 @@
 /* Stand-in for Compose runtime's MutableIntState (mutableIntStateOf): an int whose change recomposes. */
 package unnamed;
 
-public class MutableIntState extends MutableState2 implements IntStateHolder, CountState {
+public class MutableIntState extends MutableState2 implements IntStateHolder, CountState, IntState {
     public MutableIntState(int value) {
         super(value);
     }
 
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return (Integer) super.getValue();
     }
 
     public int getIntValue() {

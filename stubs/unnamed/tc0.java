@@ -1,12 +1,17 @@
 /* Stand-in (short name) for Compose UI's FocusRequester: with no input focus here, a request is only counted. */
 package unnamed;
 
-public class tc0 {
+public class tc0 implements FormAction {
     /** How many times focus was requested. */
     public int requests;
 
     /** requestFocus(). */
     public void b() {
         requests++;
+    }
+
+    @Override
+    public void execute() {
+        b();
     }
 }
