@@ -277,4 +277,9 @@ public final class CancellationCheck {
             Composer composer, int changed, int defaults) {
         Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Kotlin's String equality (==) under the name the tag chips call. */
+    public static boolean isEqual(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

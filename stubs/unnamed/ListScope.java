@@ -1,5 +1,5 @@
 /* Stand-in for Compose foundation's FlowRowScope as a type, under the name ListScope (FlowRowLayout gives one). */
 package unnamed;
 
-public interface ListScope extends FlowRowScope {
+public interface ListScope extends ChipRowScope {
 }

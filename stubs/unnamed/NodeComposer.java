@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class NodeComposer extends pu {
+public class NodeComposer extends ComposeContext {
     NodeComposer(HashMap<Object, Object> rootLocals) {
         super(rootLocals);
     }

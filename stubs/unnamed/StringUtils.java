@@ -76,4 +76,9 @@ public abstract class StringUtils {
     public static boolean isNullOrBlank(String text) {
         return text == null || isBlank(text);
     }
+
+    /** The text with the prefix put before it (Kotlin's prefix + text). */
+    public static String withPrefix(String text, String prefix) {
+        return prefix + text;
+    }
 }

@@ -50,4 +50,14 @@ public abstract class UiHelpers {
             return Unit.INSTANCE;
         }, true, composer, 0);
     }
+
+    /** Color(argb) under the name the tag chips use. */
+    public static long of(long argb) {
+        return Color.fromLong(argb);
+    }
+
+    /** composableLambda(key, block) under the name the tag chips use. */
+    public static CallWrapper composableLambda(int key, Object block, Composer composer) {
+        return Color.composableLambda(key, block, composer);
+    }
 }
