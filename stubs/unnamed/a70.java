@@ -42,4 +42,9 @@ public abstract class a70 {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
         return job == null ? null : cause -> job.cancel(cause);
     }
+
+    /** Icons.Filled.Call. */
+    public static ii0 C() {
+        return ImageVector.named("Filled.Call");
+    }
 }

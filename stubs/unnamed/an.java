@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Collection.plus(Iterable) under the short name an. */
+/* Stand-in for Kotlin's collection helpers under the short name an: Collection.plus(Iterable), getOrNull, average, sortedWith, take, plus(element), joinToString. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -53,5 +53,10 @@ public abstract class an {
         ArrayList all = new ArrayList(items);
         all.add(element);
         return all;
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) (ListUtils holds the body). */
+    public static String e0(Iterable items, String separator, String prefix, String postfix, Object transform, int mask) {
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 }

@@ -37,4 +37,9 @@ public abstract class io0 {
     public static ImageVector w() {
         return ImageVector.named("Outlined.Description");
     }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void i(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -103,4 +103,7 @@ public abstract class vl0 {
 
     /** A card's shared content that has no body in the first commit under any name: it draws nothing. */
     public static final bt S = new bt(-1560240955, (ComposableFunction3) (scope, composer, changed) -> Unit.INSTANCE, false);
+
+    /** The price sheet's close icon (ScreenLabels). */
+    public static final bt i = ScreenLabels.CLOSE_ICON;
 }

@@ -60,4 +60,11 @@ public abstract class vz {
     public static final bt x = ScreenLabels.EMPTY;
     public static final bt y = ScreenLabels.GUIDELINES_CONFIRMED;
     public static final bt a0 = ScreenLabels.CLOSE_TEXT;
+
+    /** The contact card's clock icon, built once by the card. */
+    public static ii0 s0;
+    /** The contact card's buttons: call, the page in the app and the page in the browser (ScreenLabels). */
+    public static final CallWrapper j = ScreenLabels.OFFICE_CALL;
+    public static final CallWrapper k = ScreenLabels.OPEN;
+    public static final bt l = ScreenLabels.OPEN_IN_BROWSER_ICON;
 }

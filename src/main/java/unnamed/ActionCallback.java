@@ -12,7 +12,7 @@ import java.util.Set;
  * Zero-argument click handler. kind picks the action, and target and callback are cast to the
  * types that action expects, so a mismatched pair fails with ClassCastException on click.
  */
-public final class ActionCallback implements ClickAction, Function2 {
+public final class ActionCallback implements qe0, Function2 {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -31,6 +31,12 @@ public final class ActionCallback implements ClickAction, Function2 {
     public final Object invoke(Object composer, Object changed) {
         ScreenLabels.text((Composer) composer, ((LawEntry) callback).category, (Long) target, 11);
         return Unit.INSTANCE;
+    }
+
+    /** invoke() under the short name, as the contact card's buttons call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

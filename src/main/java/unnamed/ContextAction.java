@@ -12,7 +12,7 @@ import java.util.List;
 public class ContextAction implements qe0, ClickHandler {
     public final int kind;
     public final Context context;
-    /** The address the link row's contact button writes to (set only by the recipient constructor). */
+    /** The number the contact detail row's button dials (set only by the recipient constructor). */
     public String recipient;
 
     /**
@@ -22,7 +22,7 @@ public class ContextAction implements qe0, ClickHandler {
         this(context, kind);
     }
 
-    /** Writes a mail to recipient; kind 16 otherwise opens the office list, as every kind past 15 does. */
+    /** Dials recipient, a contact's labelled number (ComposableContentLambda 1). */
     public ContextAction(ActionLauncher viewModel, Context context, String recipient) {
         this(context, 16);
         this.recipient = recipient;
@@ -55,7 +55,7 @@ public class ContextAction implements qe0, ClickHandler {
         // and 13 dial the same number, 7 and 8 both share the app, and 1 and 3 show the same
         // toast.
         if (recipient != null) {
-            MainViewModel.openUrl(ctx, "mailto:" + recipient);
+            MainViewModel.dialPhone(ctx, recipient);
             return unit;
         }
         switch (this.kind) {

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One class draws two unrelated layouts, chosen by kind: 0 for a ContactEntry card, 1 for a
- * PriceInfo payment sheet. The four slot fields hold different types per kind, so the casts in g
+ * One class draws two unrelated layouts, chosen by kind: 0 for a ConsultationContact card, 1 for a
+ * SupportChip payment sheet. The four slot fields hold different types per kind, so the casts in g
  * only hold when each constructor's arguments are kept in step with its branch.
  */
 public final class LazyContentLayout implements we0 {
@@ -19,7 +19,7 @@ public final class LazyContentLayout implements we0 {
 	public final Object slotK;
 	public final Object slotL;
 	public final float textScale;
-	public final xv0 handler;
+	public final MainViewModel handler;
 	public final Object slotM;
 	public final Object slotN;
 	public final int kind;
@@ -30,7 +30,7 @@ public final class LazyContentLayout implements we0 {
 	 * Sets kind 0. The slots receive x51, ve0, qe0 and te0 in that order, matching the casts in
 	 * the contact branch.
 	 */
-	public LazyContentLayout(ContactEntry item, float textScale, String label, xv0 handler, x51 slotK, l01 flagState, ve0 slotL, Context context, qe0 slotM, te0 slotN) {
+	public LazyContentLayout(ConsultationContact item, float textScale, String label, MainViewModel handler, x51 slotK, l01 flagState, TwoArgFunction slotL, Context context, qe0 slotM, te0 slotN) {
 		this.kind = 0;
 		this.item = item;
 		this.textScale = textScale;
@@ -48,7 +48,7 @@ public final class LazyContentLayout implements we0 {
 	 * Sets kind 1. label must be a NumberFormat and all four slots are l01 states, matching the
 	 * casts in the price branch.
 	 */
-	public LazyContentLayout(PriceInfo item, float textScale, NumberFormat label, l01 flagState, xv0 handler, Context context, l01 slotK, l01 slotL, l01 slotM, l01 slotN) {
+	public LazyContentLayout(SupportChip item, float textScale, NumberFormat label, l01 flagState, MainViewModel handler, Context context, l01 slotK, l01 slotL, l01 slotM, l01 slotN) {
 		this.kind = 1;
 		this.item = item;
 		this.textScale = textScale;
@@ -68,10 +68,10 @@ public final class LazyContentLayout implements we0 {
 		switch (this.kind) {
 			case 0:
 			{
-				ContactEntry contactEntry = (ContactEntry) this.item;
+				ConsultationContact contactEntry = (ConsultationContact) this.item;
 				String str = (String) this.label;
 				x51 colorPair = (x51) this.slotK;
-				ve0 callAction = (ve0) this.slotL;
+				TwoArgFunction callAction = (TwoArgFunction) this.slotL;
 				qe0 callback0 = (qe0) this.slotM;
 				te0 eventSink = (te0) this.slotN;
 				pu composer = (pu) obj2;
@@ -163,7 +163,7 @@ public final class LazyContentLayout implements we0 {
 					composer.r(true);
 					vm1.a(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0F));
 					String name = contactEntry.name;
-					List regions = contactEntry.regions;
+					List regions = contactEntry.prefectures;
 					String id = contactEntry.id;
 					pr1 localTypography = a22.a;
 					xy1 titleStyle = ((z12) composer.l(localTypography)).h;
@@ -207,7 +207,7 @@ public final class LazyContentLayout implements we0 {
 						vm1.a(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 4.0F));
 						// The list is joined with " / ", so the regions A and B become "対応地域: A /
 						// B".
-						String regionText = "対応地域: ".concat(an.e0(contactEntry.regions, " / ", null, null, null, 62));
+						String regionText = "対応地域: ".concat(an.e0(contactEntry.prefectures, " / ", null, null, null, 62));
 						xy1 regionStyle = ((z12) composer.l(localTypography)).o;
 						long regionSize = gn1.i(11);
 						fy1.b(regionText, null, wa2.d(4286215787L), regionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, regionStyle, composer, 3456, 0, 65522);
@@ -295,7 +295,7 @@ public final class LazyContentLayout implements we0 {
 					long hoursColor = wa2.d(4286215787L);
 					di0.a(cachedIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 14.0F), hoursColor, composer, 3504, 0);
 					vm1.a(composer, androidx.compose.foundation.layout.c.q(modifierCompanion, 4.0F));
-					String hours = contactEntry.hours;
+					String hours = contactEntry.availableHours;
 					xy1 hoursStyle = ((z12) composer.l(localTypography)).l;
 					long hoursSize = gn1.m(12.0F * scale, 4294967296L);
 					fy1.b(hours, null, wa2.d(4286215787L), hoursSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, hoursStyle, composer, 384, 0, 65522);
@@ -305,7 +305,7 @@ public final class LazyContentLayout implements we0 {
 					xy1 descriptionStyle = ((z12) composer.l(localTypography)).l;
 					long descriptionSize = gn1.g(scale * 13.5);
 					fy1.b(description, null, wa2.d(4284110670L), descriptionSize, null, null, 0L, null, null, gn1.m(19.0F * scale, 4294967296L), 0, false, 0, 0, descriptionStyle, composer, 384, 0, 64498);
-					boolean noDetails = contactEntry.details.isEmpty();
+					boolean noDetails = contactEntry.regionalNumbers.isEmpty();
 					yu1 emptySlot = ku.a;
 					// With no details, neither the bordered header nor the expandable section is
 					// emitted. The shared r(false) closes either branch's group.
@@ -394,11 +394,11 @@ public final class LazyContentLayout implements we0 {
 				}
 				return i22.a;
 			}
-			// Any kind other than 0 lands here, but only the PriceInfo constructor sets such a
+			// Any kind other than 0 lands here, but only the SupportChip constructor sets such a
 			// kind.
 			default:
 			{
-				PriceInfo priceInfo = (PriceInfo) this.item;
+				SupportChip priceInfo = (SupportChip) this.item;
 				Format format = (NumberFormat) this.label;
 				l01 firstOptionState = (l01) this.slotK;
 				l01 secondOptionState = (l01) this.slotL;
@@ -498,7 +498,7 @@ public final class LazyContentLayout implements we0 {
 					fy1.b(name, null, textColor, nameSize, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131026);
 					// The price goes through the supplied NumberFormat. With a grouping format,
 					// 1500 gives "¥1,500 (税込 / 実際の支援・決済)".
-					String priceText = xa.w("¥", format.format(Integer.valueOf(priceInfo.price)), " (税込 / 実際の支援・決済)");
+					String priceText = xa.w("¥", format.format(Integer.valueOf(priceInfo.priceJpy)), " (税込 / 実際の支援・決済)");
 					zd0 boldWeight = zd0.i;
 					long priceSize = gn1.m(15.0F * scale, 4294967296L);
 					fy1.b(priceText, null, wa2.d(4292118534L), priceSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131026);
@@ -536,9 +536,9 @@ public final class LazyContentLayout implements we0 {
 					ig1 firstShape = jg1.a(14.0F);
 					wj firstColors = ul0.g(wa2.d(4294177535L), composer2, 6);
 					kg firstBorder = v1.a(1.5F, hn.b(0.5F, wa2.d(4284045033L)));
-					xv0 clickHandler = this.handler;
+					MainViewModel clickHandler = this.handler;
 					Context context = this.context;
-					vl0.j(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), firstShape, firstColors, null, firstBorder, wa2.B(1018538003, new SupportLambda(scale, clickHandler, context, firstOptionState, format, priceInfo, 1), composer2), composer2, 221190, 8);
+					vl0.j(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), firstShape, firstColors, null, firstBorder, wa2.B(1018538003, new ScreenContentLambda(scale, clickHandler, context, firstOptionState, format, priceInfo, 1), composer2), composer2, 221190, 8);
 					ig1 secondShape = jg1.a(14.0F);
 					wj secondColors = ul0.g(wa2.d(4294963445L), composer2, 6);
 					kg secondBorder = v1.a(1.5F, hn.b(0.5F, wa2.d(4293221767L)));

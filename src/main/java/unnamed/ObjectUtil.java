@@ -183,46 +183,26 @@ public final class ObjectUtil {
         }, composer);
     }
 
-    /** The contact card with its call, in-app page and browser actions as given (the contact list's AgreementListContent 0 gives its own). */
+    /**
+     * The contact card (LazyContentLayout 0) with its call, in-app page and browser actions as given (the contact
+     * list's AgreementListContent 0 gives its own): the kind and cost badges (green for a free call), the name read
+     * aloud, and the numbers by region that the card opens.
+     */
     static void contactItem(ConsultationContact contact, float scale, MainViewModel viewModel, ClickAction onCall, Function2 onOpenInApp,
             ClickHandler onOpenOutside, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MutableState2 expanded = GuideScreens.remembered(Boolean.FALSE, composer);
-        GuideScreens.card("contact_card_" + contact.id, () -> {
-            expanded.setValue(!(Boolean) expanded.getValue());
-            return Unit.INSTANCE;
-        }, (c, ch) -> {
-            Composer inner = (Composer) c;
-            HomeSections.text(contact.category + " ・ " + contact.pricingBadge, AppColors.accent, 11.0F * scale, null, inner);
-            HomeSections.text(contact.name, AppColors.primaryText, 16.0F * scale, FontWeight.Bold, inner);
-            HomeSections.text("📞 " + contact.phoneNumber + " （" + contact.availableHours + "）", AppColors.bodyText, 13.0F * scale, null, inner);
-            if ((Boolean) expanded.getValue()) {
-                HomeSections.text(contact.description, AppColors.bodyText, 13.0F * scale, null, inner);
-                for (Object number : contact.regionalNumbers) {
-                    LabeledNumber labeled = (LabeledNumber) number;
-                    HomeSections.text(labeled.label + " " + labeled.number, AppColors.mutedText, 12.0F * scale, null, inner);
-                }
-            }
-            HomeSections.row(8.0F, inner);
-            contactButton("btn_call_" + contact.id, "Filled.Call", onCall, inner);
-            if (contact.webUrl != null && !contact.webUrl.isEmpty()) {
-                contactButton("btn_inapp_web_" + contact.id, "Filled.Language", new ActionCallback(3, onOpenInApp, contact), inner);
-                contactButton("btn_ext_web_" + contact.id, "Filled.OpenInBrowser", new ActionCallback(4, (Function1) onOpenOutside::invoke, contact), inner);
-            }
-            inner.endNode();
-            return Unit.INSTANCE;
-        }, composer);
+        x51 costColors = contact.isTollFree ? new x51(new hn(Color.fromLong(0xFFDCFCE7L)), new hn(Color.fromLong(0xFF166534L)))
+                : new x51(new hn(Color.fromLong(0xFFFEF3C7L)), new hn(Color.fromLong(0xFF92400EL)));
+        LazyContentLayout body = new LazyContentLayout(contact, scale, contact.name, viewModel, costColors, expanded,
+                (TwoArgFunction & BiCallback) onOpenInApp::invoke, context, (qe0) onCall::invoke, (te0) onOpenOutside::invoke);
+        CardKt.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(HomeSections.NONE, 1.0F), "contact_card_" + contact.id),
+                CornerShapes.roundedCorners(12.0F), null, null, null, wa2.B(-1139465296, body, composer), composer, 0, 0);
     }
 
     /** The app's speaker button (SpeakButtons) under the name the role-play feedback card calls. */
     public static void textActionButton(String text, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
         SpeakButtons.speakerButton(text, viewModel, modifier, composer);
-    }
-
-    private static void contactButton(String tag, String icon, ClickAction action, Composer composer) {
-        IconButtons.iconButton(action, androidx.compose.ui.platform.a.a(HomeSections.NONE, tag), true, null, (Function2) (c, ch) -> {
-            IconKt.Icon(ImageVector.named(icon), null, null, AppColors.primary, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

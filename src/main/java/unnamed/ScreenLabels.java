@@ -76,6 +76,7 @@ public final class ScreenLabels {
     public static final bt CLOSE_TEXT = label(-1560240984, "閉じる");
     public static final bt CANCEL_TEXT = label(-1560240983, "キャンセル");
     public static final bt OK_TEXT = label(-1560240982, "OK");
+    public static final bt OPEN_IN_BROWSER_ICON = icon(-1560240970, "Filled.OpenInBrowser", "外部ブラウザで開く");
     public static final bt SEND_ICON = icon(-1560240978, "Filled.Send", "送信");
     public static final bt INFO_ICON = icon(-1560240981, "Filled.Info", null);
     public static final bt GUIDELINES_CONFIRMED = label(-1560240979, "規約と基準を確認しました");

@@ -22,6 +22,8 @@ public final class jn {
     public static final long h = Color.fromLong(0xFFE6F2EEL);
     /** The camouflage button's tone. */
     public static final long n = Color.fromLong(0xFFE2E8F0L);
+    /** The light surface of a contact card's numbers by region. */
+    public static final long e = Color.fromLong(0xFFF8FAFCL);
     /** The supporter's gold: surface (x) and border (y). */
     public static final long x = Color.fromLong(0xFFFFF7E0L);
     public static final long y = Color.fromLong(0xFFF59E0BL);

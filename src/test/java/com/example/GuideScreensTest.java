@@ -103,15 +103,19 @@ public class GuideScreensTest {
         // The prefecture quick pick searches for the contacts that serve it.
         act("tap 宮城県");
         assertEquals("宮城県", viewModel.consultationSearchQueryFlow.getValue());
-        assertTrue(await("#contact_card_contact_net_syutoken ", false).contains("#contact_card_contact_net_tohoku "));
+        assertTrue(await("#contact_card_contact_net_syutoken\n", false).contains("#contact_card_contact_net_tohoku\n"));
         act("type consultation_search_input ");
         act("tap contact_chip_無料ホットライン");
-        String hotlines = await("#contact_card_contact_2 ", false);
+        String hotlines = await("#contact_card_contact_2\n", false);
         assertTrue(hotlines.contains("#contact_card_contact_1"));
-        assertFalse(hotlines.contains("#contact_card_contact_2 "));
+        assertFalse(hotlines.contains("#contact_card_contact_2\n"));
         act("tap btn_call_contact_1");
         Intent dial = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("tel:0120279338", dial.getDataString());
+        // The card's numbers by region open under its header; each number dials.
+        act("tap 各地域の直通番号・Web窓口一覧（1件）");
+        act("tap contact_card_contact_1 > 連絡する");
+        assertEquals("tel:0120279226", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
         act("tap btn_inapp_web_contact_1");
         assertEquals(Screen.WEB_VIEW, viewModel.currentScreen.getValue());
     }
@@ -121,7 +125,7 @@ public class GuideScreensTest {
         act("type home_search_field よりそい");
         String found = act("tap home_search_button");
         assertTrue(found.contains("#contact_card_contact_1"));
-        assertFalse(found.contains("#contact_card_contact_2 "));
+        assertFalse(found.contains("#contact_card_contact_2\n"));
         assertTrue(act("type search_input body_t").contains("#law_card_law_t"));
     }
 
