@@ -6,9 +6,10 @@ import android.content.Context;
 import java.text.NumberFormat;
 
 /**
- * The tip sheet for the chosen chip: the web card payment card (ScreenContentLambda case 1), whose
- * button opens the payment page and marks the payment as waiting for confirmation, and the card
- * that confirms a payment made on the web (SupportContentLambda 8).
+ * The tip sheet for the chosen chip: the first commit's price sheet (LazyContentLayout 1), whose close
+ * button clears the chosen chip, with the web card payment card (ScreenContentLambda case 1: its button
+ * opens the payment page and marks the payment as waiting for confirmation) and the card that confirms
+ * a payment made on the web (SupportContentLambda 8).
  */
 public final class TipSheetContent implements ComposableFunction3 {
     public final SupportChip chip;
@@ -33,21 +34,16 @@ public final class TipSheetContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Object kept = composer.rememberedValue();
-        if (kept == Composer.EMPTY) {
-            kept = new MutableState2(Boolean.FALSE);
-            composer.updateRememberedValue(kept);
+        MutableState2[] states = new MutableState2[4];
+        for (int i = 0; i < states.length; i++) {
+            Object kept = composer.rememberedValue();
+            if (kept == Composer.EMPTY) {
+                kept = new MutableState2(i < 3 ? Boolean.FALSE : null);
+                composer.updateRememberedValue(kept);
+            }
+            states[i] = (MutableState2) kept;
         }
-        Object summary = composer.rememberedValue();
-        if (summary == Composer.EMPTY) {
-            summary = new MutableState2(null);
-            composer.updateRememberedValue(summary);
-        }
-        new ScreenContentLambda(fontScale, viewModel, context, (MutableState2) kept, yen, chip, 1).g(scope, composer, 0);
-        // The confirmation card under the payment, as the price sheet (LazyContentLayout 1) shows it.
-        SurfaceCard.surface(ModifierCompanion.INSTANCE, CornerShapes.rounded(12.0F), Color.fromLong(4294047977L), 0L, 0.0F, 0.0F, null,
-                new CallWrapper(457072755, new SupportContentLambda(fontScale, viewModel, chip, (MutableState2) summary, selectedChip), false),
-                composer, 0, 0);
-        return Unit.INSTANCE;
+        return new LazyContentLayout(chip, fontScale, yen, selectedChip, viewModel, context, states[0], states[1], states[2], states[3])
+                .g(scope, composer, 0);
     }
 }
