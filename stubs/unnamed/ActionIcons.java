@@ -12,6 +12,16 @@ public abstract class ActionIcons {
         return ImageVector.named("Filled.Description");
     }
 
+    /** Icons.Filled.OpenInBrowser. */
+    public static ImageVector openInBrowserIcon() {
+        return ImageVector.named("Filled.OpenInBrowser");
+    }
+
+    /** Icons.Filled.Mic. */
+    public static ImageVector micIcon() {
+        return ImageVector.named("Filled.Mic");
+    }
+
     /** Icons.Filled.PanTool. */
     public static ImageVector applyIntentIcon() {
         return ImageVector.named("Filled.PanTool");

@@ -1,14 +1,11 @@
 /* Stand-in for Compose material3's Typography (the styles the app reads, under the names it reads them). */
 package unnamed;
 
-public final class AppTypography extends z12 {
+public final class AppTypography extends TypeScale {
     public final TextStyleSpec headlineSmall = new TextStyleSpec(24, FontWeight.Regular, 32);
     public final TextStyleSpec titleLarge = new TextStyleSpec(22, FontWeight.Regular, 28);
     public final TextStyleSpec titleMedium = new TextStyleSpec(16, FontWeight.Medium, 24);
     public final TextStyleSpec bodyMedium = new TextStyleSpec(14, FontWeight.Regular, 20);
-    public final TextStyleSpec bodySmall = new TextStyleSpec(12, FontWeight.Regular, 16);
-    public final TextStyleSpec labelMedium = new TextStyleSpec(12, FontWeight.Medium, 16);
-    public final TextStyleSpec labelSmall = new TextStyleSpec(11, FontWeight.Medium, 16);
     /** The same styles under the other names callers read. */
     public final TextStyleSpec headline = headlineSmall;
     public final TextStyleSpec title = titleLarge;

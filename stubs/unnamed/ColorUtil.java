@@ -6,6 +6,11 @@ public abstract class ColorUtil {
         return Color.fromLong(argb);
     }
 
+    /** Color(argb) under the name SupportScreenLambda calls. */
+    public static long argb(long argb) {
+        return Color.fromLong(argb);
+    }
+
     public static CallWrapper composableLambda(int key, Object block, Composer composer) {
         return Color.composableLambda(key, block, composer);
     }

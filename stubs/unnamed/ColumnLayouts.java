@@ -10,6 +10,10 @@ public abstract class ColumnLayouts {
         return rememberMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return rememberMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return rememberMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -52,6 +52,16 @@ public abstract class ComposeHelpers extends Updater {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** updateCompositeKeyHash under the name SupportScreenLambda calls. */
+    public static void updateKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** endNodeThenWidthSpacer under the name SupportScreenLambda calls. */
+    public static void endNodeThenSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        endNodeThenWidthSpacer(composer, isNode, modifier, width, same);
+    }
+
     public static String concat(String a, float value, String b) {
         return ComposeRecomposer.buildMessage(a, value, b);
     }

@@ -10,4 +10,9 @@ public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** areEqual(a, Integer.valueOf(b)). */
+    public static boolean matches(Object a, int b) {
+        return a instanceof Integer && (Integer) a == b;
+    }
 }

@@ -29,6 +29,11 @@ public abstract class ErrorReporter {
         throw new IllegalArgumentException(message);
     }
 
+    /** report under the name SupportScreenLambda's weight check uses. */
+    public static void throwIllegalArgument(String message) {
+        illegalArgument(message);
+    }
+
     /** report under the name a weight check uses. */
     public static void illegalArgument(String message) {
         report(message);

@@ -5,4 +5,9 @@ public abstract class HelpIcons {
     public static VectorIcon filledHelp;
     /** Outlined.HelpCenter, once the caller has built it. */
     public static ImageVector helpCenterIcon;
+
+    /** Icons.AutoMirrored.Filled.Help. */
+    public static ImageVector helpIcon() {
+        return ImageVector.named("AutoMirrored.Filled.Help");
+    }
 }

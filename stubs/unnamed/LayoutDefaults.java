@@ -16,6 +16,17 @@ public abstract class LayoutDefaults {
     public static final Arrangement CENTER = Arrangement.Center;
     public static final Arrangement TOP = Arrangement.Top;
 
+    /** The arrangements under the names SupportScreenLambda reads. */
+    public static final Arrangement topArrangement = Arrangement.Top;
+    public static final Arrangement startArrangement = Arrangement.Start;
+    public static final Arrangement centerArrangement = Arrangement.Center;
+    public static final Arrangement spaceBetweenArrangement = Arrangement.SpaceBetween;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static ImageVector backIcon() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
     public static BorderStroke border(float width, long color) {
         return new BorderStroke(width, color);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class LayoutPolicy implements ColumnLayoutPolicy, MeasurePolicy, ng1, RowMeasurePolicy, ColumnPolicy, BoxPolicy, RowPolicy, MeasureResolver, RowContent {
+public class LayoutPolicy implements ColumnLayoutPolicy, MeasurePolicy, ng1, RowMeasurePolicy, ColumnPolicy, BoxPolicy, RowPolicy, MeasureResolver, RowContent, RowLayoutPolicy {
     /** "Row", "Column" or "Box", and its arrangement and alignment. */
     public final String kind;
     public final Object[] args;

@@ -6,6 +6,10 @@ public abstract class RowLayouts {
         return mg1.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    public static LayoutPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -6,4 +6,5 @@ public abstract class TypographyLocals {
 
     /** CURRENT under the name SupportContentLambda reads. */
     public static final pr1 LocalTypography = CURRENT;
+    public static final pr1 typography = CURRENT;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class UiNode extends LayoutNode {
     /** The ComposeUiNode companion object (only its presence is checked). */
     public static final Object COMPANION = new Object();
+    /** The companion as SupportScreenLambda reads it (its setters are on UiNodeCompanion). */
+    public static final UiNodeCompanion Companion = UiNodeCompanion.INSTANCE;
 }

@@ -10,6 +10,16 @@ public final class UiSupport {
         return (ViewModelTaskScope) ViewModelScopes.scope(viewModel);
     }
 
+    /** The modifier materialized for a node (ComposedModifierKt.materializeModifier). */
+    public static Modifier2 materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierComposition.materialize(composer, modifier);
+    }
+
+    /** Icons.Filled.Close. */
+    public static ImageVector closeIcon() {
+        return ImageVector.named("Filled.Close");
+    }
+
     /** BorderStroke(width, color). */
     public static BorderStroke border(float width, long color) {
         return new BorderStroke(width, color);

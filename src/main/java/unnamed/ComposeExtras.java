@@ -1,13 +1,21 @@
 package unnamed;
 
-/** Pieces the app reaches under the name ComposeExtras: the badges of the apply and emergency buttons, and clip. */
+/** Pieces the app reaches under the name ComposeExtras: the badges of the apply, emergency and hotline buttons, the delete icon, and clip. */
 public final class ComposeExtras {
-    /** The badge beside "present the intent to apply now": the button also starts a recording. */
-    public static final CallWrapper applyBadgeContent = BadgeText.of(-1096356932, "\u9332\u97f3", Color.White);
-    /** The badge beside "emergency mode". */
-    public static final CallWrapper emergencyBadgeContent = BadgeText.of(1353712154, "\u7dca\u6025", Color.fromLong(0xFF991B1BL));
+    /** The badge beside "present the intent to apply now" (SupportScreenLambda 14). */
+    public static final CallWrapper applyBadgeContent = new CallWrapper(-1096356932, new SupportScreenLambda(14), false);
+    /** The badge beside "emergency mode" (SupportScreenLambda 15). */
+    public static final CallWrapper emergencyBadgeContent = new CallWrapper(1353712154, new SupportScreenLambda(15), false);
+
+    /** The hotline row's call badge (SupportScreenLambda 9). */
+    public static final CallWrapper badgeContent = new CallWrapper(-1096356933, new SupportScreenLambda(9), false);
 
     private ComposeExtras() {
+    }
+
+    /** Icons.Filled.Delete. */
+    public static ImageVector deleteIcon() {
+        return ImageVector.named("Filled.Delete");
     }
 
     public static Modifier2 clip(Modifier modifier, Object shape) {

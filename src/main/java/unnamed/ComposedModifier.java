@@ -21,17 +21,10 @@ public abstract class ComposedModifier extends ModifierComposition {
         return new SpringSpec(durationMillis, easing, defaults);
     }
 
-    /** The in-app browser's toolbar icons: back, reload and open in the browser app. */
-    public static final Function2 backIcon = icon("AutoMirrored.Filled.ArrowBack");
-    public static final Function2 externalOpenIcon = icon("Filled.Refresh");
-    public static final Function2 openBrowserIcon = icon("Filled.OpenInBrowser");
-
-    private static Function2 icon(String name) {
-        return (c, ch) -> {
-            IconKt.Icon(ImageVector.named(name), null, null, AppColors.primaryText, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
-    }
+    /** The in-app browser's toolbar icons: back, reload and open in the browser app (SupportScreenLambda 19-21). */
+    public static final Function2 backIcon = new CallWrapper(-1560240930, new SupportScreenLambda(19), false);
+    public static final Function2 externalOpenIcon = new CallWrapper(-1560240929, new SupportScreenLambda(20), false);
+    public static final Function2 openBrowserIcon = new CallWrapper(-1560240928, new SupportScreenLambda(21), false);
 
     /** The labels of the load-failure panel's and the dataset card's buttons (ComposeScreenFunction). */
     public static final CallWrapper errorPrimaryLabel = ScreenLabels.RETRY;

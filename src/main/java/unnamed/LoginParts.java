@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The login form's shared parts (LoginScreen): its fixed contents (the logo, close icon, field labels
- * and placeholders, button labels and notices; the source holds none of their texts, so they are
- * short and plain, and the notices are empty). color and rememberLambda stand in for Compose's
- * Color(argb) and rememberComposableLambda.
+ * The login form's shared parts (LoginScreen): its fixed contents. The close icon, the e-mail and
+ * password fields' labels and placeholders and the three notices are the first commit's
+ * (SupportScreenLambda 0-7); the source holds no text for the logo, the name field and the buttons'
+ * labels, so those are short and plain. color and rememberLambda stand in for Compose's Color(argb)
+ * and rememberComposableLambda.
  */
 public final class LoginParts {
     private LoginParts() {
@@ -19,23 +20,25 @@ public final class LoginParts {
     }
 
     public static final CallWrapper logoContent = label(-1139470001, "👤");
-    public static final CallWrapper closeIcon = new CallWrapper(-1139470002, (Function2) (c, ch) -> {
-        IconKt.Icon(UiHelpers.closeIcon(), "閉じる", null, 0L, (Composer) c, 48, 4);
-        return Unit.INSTANCE;
-    }, false);
-    public static final CallWrapper accountNoticeContent = label(-1139470003, null);
+    public static final CallWrapper closeIcon = content(-1139470002, 6);
+    public static final CallWrapper accountNoticeContent = content(-1139470003, 7);
     public static final CallWrapper primaryButtonLabel = label(-1139470004, "ログアウト");
     public static final CallWrapper secondaryButtonLabel = label(-1139470005, "閉じる");
     public static final CallWrapper linkButtonLabel = label(-1139470006, "Googleサインイン");
     public static final CallWrapper nameLabel = label(-1139470007, "お名前");
     public static final CallWrapper namePlaceholder = label(-1139470008, "ニックネームでも可");
-    public static final CallWrapper emailLabel = label(-1139470009, "メールアドレス");
-    public static final CallWrapper emailPlaceholder = label(-1139470010, "example@mail.jp");
-    public static final CallWrapper passwordLabel = label(-1139470011, "パスワード");
-    public static final CallWrapper passwordPlaceholder = label(-1139470012, "6文字以上");
+    public static final CallWrapper emailLabel = content(-1139470009, 0);
+    public static final CallWrapper emailPlaceholder = content(-1139470010, 1);
+    public static final CallWrapper passwordLabel = content(-1139470011, 2);
+    public static final CallWrapper passwordPlaceholder = content(-1139470012, 3);
     public static final CallWrapper registerButtonLabel = label(-1139470013, "別の方法で登録");
-    public static final CallWrapper noticeContent = label(-1139470014, null);
-    public static final CallWrapper footerContent = label(-1139470015, null);
+    public static final CallWrapper noticeContent = content(-1139470014, 4);
+    public static final CallWrapper footerContent = content(-1139470015, 5);
+
+    /** The first commit's body of a fixed content (SupportScreenLambda's kind). */
+    static CallWrapper content(int key, int kind) {
+        return new CallWrapper(key, new SupportScreenLambda(kind), false);
+    }
 
     /** A content that shows text (nothing for null), as a plain or a row-scope content. */
     static CallWrapper label(int key, String text) {

@@ -33,10 +33,10 @@ public final class ScreenLabels {
     public static final CallWrapper EDIT_ICON = icon(-1560240977, "Outlined.Edit", "編集");
     /** The badge of the web card-payment card. */
     public static final CallWrapper NO_SIGN_UP_BADGE = text(-1560241013, "登録不要", Color.White, 10);
-    /** The home header's quick buttons: read aloud, camouflage mode and inquiry. */
-    public static final CallWrapper QUICK_TTS = text(-1560241012, "🔊 読み上げ", AppColors.primaryText, 12);
-    public static final CallWrapper CAMOUFLAGE = text(-1560241011, "🕶 カモフラージュ", AppColors.primaryText, 12);
-    public static final CallWrapper INQUIRY = text(-1560241010, "✉ お問い合わせ", AppColors.primaryText, 12);
+    /** The home header's quick buttons: read aloud, camouflage mode and inquiry (SupportScreenLambda 8, 11, 12). */
+    public static final CallWrapper QUICK_TTS = new CallWrapper(-1560241012, new SupportScreenLambda(8), false);
+    public static final CallWrapper CAMOUFLAGE = new CallWrapper(-1560241011, new SupportScreenLambda(11), false);
+    public static final CallWrapper INQUIRY = new CallWrapper(-1560241010, new SupportScreenLambda(12), false);
 
     /** The checklist card's buttons: read the remaining items aloud, check all, uncheck all, add an item. */
     public static final CallWrapper CHECKLIST_SPEAK = text(-1560241009, "🔊 残りを読み上げ", AppColors.primaryText, 12);

@@ -47,6 +47,10 @@ public final class ThemeColors {
     public static final long iconTint = AppColors.accent;
     public static final long deleteColor = AppColors.alertText;
 
+    /** The colour scheme's onPrimary (white) and a neutral icon tint, as SupportScreenLambda reads them. */
+    public static final long onPrimary = Color.White;
+    public static final long neutral = AppColors.mutedText;
+
     /** The surface colour, as the review filter panel reads it here. */
     public static final long surface = AppColors.surface;
 }

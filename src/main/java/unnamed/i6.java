@@ -2,12 +2,8 @@ package unnamed;
 
 /** Pieces the app reaches under the short name i6: the home declaration card's badge content, the home header's quick-button labels, and Canvas and clip. */
 public final class i6 {
-    /** The badge at the top of the home declaration card: an amber gavel (what it stands for is the law). */
-    public static final CallWrapper u = new CallWrapper(-1165334104, (CallAction) (c, changed) -> {
-        IconKt.Icon(ComposerUtil.getLawsIcon(), null, androidx.compose.foundation.layout.b.i(
-                androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 22.0F), 3.0F), Color.fromLong(0xFFFBBF24L), (Composer) c, 0, 0);
-        return Unit.INSTANCE;
-    }, false);
+    /** The badge at the top of the home declaration card: the law it rests on (SupportScreenLambda 13). */
+    public static final CallWrapper u = new CallWrapper(-1165334104, new SupportScreenLambda(13), false);
 
     private i6() {
     }
