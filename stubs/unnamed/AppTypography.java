@@ -7,6 +7,7 @@ public final class AppTypography extends z12 {
     public final TextStyleSpec titleMedium = new TextStyleSpec(16, FontWeight.Medium, 24);
     public final TextStyleSpec bodyMedium = new TextStyleSpec(14, FontWeight.Regular, 20);
     public final TextStyleSpec bodySmall = new TextStyleSpec(12, FontWeight.Regular, 16);
+    public final TextStyleSpec labelLarge = new TextStyleSpec(14, FontWeight.Medium, 20);
     public final TextStyleSpec labelMedium = new TextStyleSpec(12, FontWeight.Medium, 16);
     public final TextStyleSpec labelSmall = new TextStyleSpec(11, FontWeight.Medium, 16);
     /** The same styles under the other names callers read. */

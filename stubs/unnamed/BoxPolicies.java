@@ -6,6 +6,10 @@ public abstract class BoxPolicies {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
+    public static MeasurePolicy3 create(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy3 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -75,6 +75,11 @@ public final class ColorFactory {
         return ImageVector.named("Filled.ArrowForward");
     }
 
+    /** Icons.Filled.Close. */
+    public static ImageVector closeIcon() {
+        return ImageVector.named("Filled.Close");
+    }
+
     public static long argb(long argb) {
         return fromLong(argb);
     }

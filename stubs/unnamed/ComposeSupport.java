@@ -13,6 +13,17 @@ public final class ComposeSupport {
         Updater.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** updateCompositeKeyHash under the name StepGuideLambda calls. */
+    public static void insert(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** A spacer of width (the gap after a label's icon), then the label's font size in sp. */
+    public static long rememberTextSize(Modifier modifier, float width, Composer composer, int sizeSp) {
+        ShareIconSpec.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, width));
+        return TextUnits.fromInt(sizeSp);
+    }
+
     public static LayoutPolicy spacedRowPolicy(float space, Object alignment, Composer composer, int changed) {
         return ComposeHelpers.spacedRowPolicy(space, alignment, composer, changed);
     }

@@ -11,4 +11,5 @@ public interface Locals {
 
     pr1 TYPOGRAPHY = typography;
     pr1 textStyle = typography;
+    pr1 TypographyLocal = typography;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's RowScopeInstance under the name RowScopeImpl: a row child's weight. */
 package unnamed;
 
-public class RowScopeImpl extends og1 implements ButtonContentScope, ShapeAdjuster, ContentScope {
+public class RowScopeImpl extends og1 implements ButtonContentScope, ShapeAdjuster, ContentScope, RowBlockScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     public Modifier2 weight(Modifier modifier, float weight, boolean fill) {

@@ -5,4 +5,8 @@ public abstract class StopIcons {
     public static ImageVector stop() {
         return ImageVector.named("Filled.Stop");
     }
+
+    public static ImageVector stopIcon() {
+        return stop();
+    }
 }

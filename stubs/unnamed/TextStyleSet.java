@@ -20,4 +20,7 @@ public final class TextStyleSet extends FontWeight {
 
     /** FontWeight.Normal, as the review filter panel's sort options read it here. */
     public static final TextStyleSet normal = body;
+
+    /** FontWeight.Bold under the name StepGuideLambda reads. */
+    public static final TextStyleSet BodyMedium = bold;
 }

@@ -29,6 +29,11 @@ public final class BrowserIconSpec {
         return getIcon();
     }
 
+    /** Icons.Filled.Language, beside the links to an office's web site. */
+    public static ImageVector webIcon() {
+        return ImageVector.named("Filled.Language");
+    }
+
     /** Icons.Filled.Mic. */
     public static ImageVector getVoiceMemoIcon() {
         return ImageVector.named("Filled.Mic");

@@ -88,5 +88,7 @@ public final class ColorSet {
     public static final long MUTED = AppColors.mutedText;
     /** The review filter panel's accent (selected sort, chips, field focus) and its box borders. */
     public static final long primary = AppColors.primary;
+    public static final long SECONDARY = AppColors.secondaryText;
+    public static final long OUTLINE = AppColors.outline;
     public static final long borderGray = AppColors.outline;
 }

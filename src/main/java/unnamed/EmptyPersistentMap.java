@@ -4,7 +4,7 @@ package unnamed;
  * Lookups accept any Object but only reach the trie for MapKey keys and MapValue values; anything
  * else gets the empty answer.
  */
-public final class EmptyPersistentMap extends PersistentHashMapBase implements ImmutablePersistentMap, LocalValueMap, LocalValues, CompositionLocals, CurrentLocals, LocalsMap {
+public final class EmptyPersistentMap extends PersistentHashMapBase implements ImmutablePersistentMap, LocalValueMap, LocalValues, CompositionLocals, CurrentLocals, LocalsMap, CompositionLocalValues {
     public static final EmptyPersistentMap EMPTY = new EmptyPersistentMap(TrieNode.EMPTY, 0);
 
     @Override

@@ -61,6 +61,21 @@ public final class ObjectUtil {
         return ImageVector.named("Filled.LocationOn");
     }
 
+    /** areEqual with an int, as StepGuideLambda's nodes read it. */
+    public static boolean equalsValue(Object first, int second) {
+        return areEqual(first, second);
+    }
+
+    /** Icons.AutoMirrored.Filled.List. */
+    public static ImageVector listIcon() {
+        return ImageVector.named("AutoMirrored.Filled.List");
+    }
+
+    /** Icons.Filled.Phone. */
+    public static ImageVector phoneIcon() {
+        return ImageVector.named("Filled.Phone");
+    }
+
     public static boolean sameValue(Object first, int second) {
         return areEqual(first, second);
     }
@@ -234,6 +249,12 @@ public final class ObjectUtil {
     /** CancellationCheck.areEqual(Object, int) under the name ReviewSectionContent uses. */
     public static boolean matchesKey(Object first, int second) {
         return CancellationCheck.areEqual(first, second);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) under the name StepGuideLambda uses. */
+    public static void button(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content) under the name ReviewSectionContent uses. */

@@ -80,6 +80,8 @@ public final class ScreenLabels {
     public static final bt INFO_ICON = icon(-1560240981, "Filled.Info", null);
     public static final bt GUIDELINES_CONFIRMED = label(-1560240979, "規約と基準を確認しました");
     public static final bt EMPTY = new bt(-1560240980, (CallAction) (composer, changed) -> Unit.INSTANCE, false);
+    /** An empty card body (a card's content takes a column scope). */
+    public static final bt EMPTY_CARD = new bt(-1560240790, (ComposableFunction3) (scope, composer, changed) -> Unit.INSTANCE, false);
 
     private ScreenLabels() {
     }

@@ -6,6 +6,7 @@ public final class ThemeColors {
     public static final long BLACK = Color.Black;
     /** The app's accent colour. */
     public static final long accent = AppColors.accent;
+    public static final long ACCENT = accent;
     public static final long primary = AppColors.primary;
     public static final long black = BLACK;
     /** Composer.Empty, as some callers read it here. */

@@ -1,4 +1,8 @@
-/* Stand-in for Compose's Android typeface style (bold from weight 600, italic for font style 1) and a box around content. */
+/*
+ * The app's numbered step of the counter procedure (stepItem, which StepGuideLambda 27 lists). The
+ * other members stand in for Compose's Android typeface style (bold from weight 600, italic for font
+ * style 1), a box around content, materializeModifier and material3's Button and TextButton.
+ */
 package unnamed;
 
 public abstract class ModifierCompose extends ModifierComposition {
@@ -36,5 +40,16 @@ public abstract class ModifierCompose extends ModifierComposition {
     public static void button(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** One step of a procedure: its number beside its title and what to do. */
+    public static void stepItem(String number, String title, String description, Composer composer, int changed) {
+        HomeSections.row(8.0F, composer);
+        HomeSections.text(number, AppColors.primary, 16.0F, FontWeight.Bold, composer);
+        NodeEmitter.start(composer, HomeSections.NONE, new LayoutPolicy("Column", new SpacedArrangement(2.0F), Alignments.start));
+        HomeSections.text(title, AppColors.primaryText, 14.0F, FontWeight.Bold, composer);
+        HomeSections.text(description, AppColors.secondaryText, 12.0F, FontWeight.Regular, composer);
+        composer.endNode();
+        composer.endNode();
     }
 }
