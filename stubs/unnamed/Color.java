@@ -52,6 +52,11 @@ public class Color {
         return fromLong(argb);
     }
 
+    /** The kana pad's enter key (KanaKeyboardKt.EnterKey) under the name ChainedInvoker's restart calls. */
+    public static void render(int changed, Composer composer, ClickAction onClick, Modifier2 modifier, boolean highlighted) {
+        KanaKeyboardKt.EnterKey(changed, composer, onClick, modifier, highlighted);
+    }
+
     /** Compose foundation's SelectionHandle, which the app reaches under this name: it draws only, so it emits nothing here. */
     public static void selectionHandle(PositionSource position, boolean start, HandleDirection direction, boolean reversed, long size,
             Modifier2 modifier, Composer composer, int changed) {

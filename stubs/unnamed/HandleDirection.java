@@ -1,7 +1,5 @@
-/* Stand-in for Compose foundation's ResolvedTextDirection under the name HandleDirection. */
+/* Stand-in for Compose foundation's ResolvedTextDirection as the selection handle takes it under the name HandleDirection; PlaybackState holds its values. */
 package unnamed;
 
-public enum HandleDirection {
-    Ltr,
-    Rtl
+public interface HandleDirection {
 }

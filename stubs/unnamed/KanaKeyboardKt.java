@@ -28,6 +28,11 @@ public final class KanaKeyboardKt {
         ScreenResources.button(composer, "kana_mode", "123", onModeSwitch);
     }
 
+    /** The enter key in plain form: one button. */
+    public static void EnterKey(int changed, Composer composer, ClickAction onClick, Modifier2 modifier, boolean highlighted) {
+        ScreenResources.button(composer, "kana_enter", "\u21b5", onClick);
+    }
+
     /** The number pad in plain form: the digits, backspace, space, enter and the mode key. */
     public static void NumericKeypad(ClickHandler onKeyPress, ClickAction onBackspace, ClickAction onSpace, ClickAction onEnter,
             ClickAction onModeSwitch, Composer composer, int changed) {
