@@ -228,6 +228,12 @@ public final class CancellationCheck {
         }
     }
 
+    /** Checkbox under the name its restart (ComposeLambdaAdapter 0) calls. */
+    public static void render(boolean checked, ClickHandler onCheckedChange, Modifier modifier, boolean enabled, ItemState colors,
+            Composer composer, int changed, int defaults) {
+        Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content) under the name the ranking card calls. */
     public static void Button(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 /* Stand-in for Compose material3's CardColors/ButtonColors under the name ContentColorSet: four colours kept as data. */
 package unnamed;
 
-public class ContentColorSet extends ButtonColorSet implements ButtonColorsSpec, ContentColors, ActionColors {
+public class ContentColorSet extends ButtonColorSet implements ButtonColorsSpec, ContentColors, ActionColors, ItemState {
     public final long disabledContainerColor;
     public final long disabledContentColor;
 

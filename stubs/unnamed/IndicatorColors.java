@@ -1,7 +1,7 @@
 /* Stand-in for Compose material3's RadioButtonColors under the name IndicatorColors: the dot's colour by state. */
 package unnamed;
 
-public final class IndicatorColors {
+public final class IndicatorColors implements SelectionState {
     public final long selected;
     public final long unselected;
     public final long disabledSelected;
