@@ -1,4 +1,4 @@
-/* Stand-in for Room's column lookup under the names the query tasks use (StatementUtil holds the bodies), and Kotlin's `until`. */
+/* Stand-in for Room's column lookup under the names the query tasks use (StatementUtil holds the bodies), and Kotlin's `until` and `coerceIn`. */
 package unnamed;
 
 public abstract class CursorUtil {
@@ -7,6 +7,11 @@ public abstract class CursorUtil {
 
     /** Kotlin's coerceIn under its short name: value held between min and max. */
     public static int k(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
 

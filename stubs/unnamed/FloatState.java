@@ -9,4 +9,14 @@ public class FloatState extends MutableState2 {
     public float getFloatValue() {
         return (Float) getValue();
     }
+
+    /** The value, under the name the slider reads it. */
+    public float getFloat() {
+        return getFloatValue();
+    }
+
+    /** Sets the value. */
+    public void update(float value) {
+        setValue(value);
+    }
 }

@@ -28,8 +28,8 @@ public final class ImeRestartEffect implements ValueCollector {
                     AppDataHolder appDataHolder = (AppDataHolder) obj2;
                     // Below API 34 the emission is consumed with no effect.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        InputMethodManager inputMethodManager = appDataHolder.getInputMethodManager();
-                        View primary = (View) appDataHolder.primary;
+                        InputMethodManager inputMethodManager = appDataHolder.inputMethodManager();
+                        View primary = (View) appDataHolder.getFirst();
                         ImeCompat.INSTANCE.restartInput(inputMethodManager, primary);
                     }
                     return unit;
