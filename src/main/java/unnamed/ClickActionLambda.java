@@ -15,7 +15,7 @@ public final class ClickActionLambda implements ClickAction {
 
     @Override
     public Object invoke() {
-        MutableState2 ownOnly = viewModel.showOwnReviewsOnly;
+        MutableState ownOnly = viewModel.showOwnReviewsOnly;
         if (kind == 12) {
             ownOnly.setValue(!(Boolean) ownOnly.getValue());
         } else {

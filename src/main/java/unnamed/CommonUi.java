@@ -32,7 +32,7 @@ public final class CommonUi {
 
     /**
      * OutlinedTextField(value, onValueChange, modifier, label, placeholder, ...): an editable node
-     * keeping its value and onValueChange, with the label shown inside it.
+     * keeping its value and onValueChange, with the label and the trailing icon shown inside it.
      */
     public static void textField(String value, ClickHandler onValueChange, Modifier modifier, Object label, Object placeholder,
             boolean readOnly, int minLines, int maxLines, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
@@ -45,6 +45,9 @@ public final class CommonUi {
         }
         if (value.isEmpty() && placeholder != null) {
             ((Function2) placeholder).invoke(composer, 0);
+        }
+        if (trailingIcon != null) {
+            ((Function2) trailingIcon).invoke(composer, 0);
         }
         composer.endNode();
     }

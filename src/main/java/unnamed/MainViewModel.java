@@ -205,13 +205,10 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final MutableState reviewKeyword;
    public final FlowWrapper reviewKeywordFlow;
    public final FlowWrapper approvedReviews;
-   /** The reviews list's office filter ("\u3059\u3079\u3066" for every office) and its lowest rating (0 for any). */
-   public final MutableState officeFilter = StateFactory.mutableStateOf("\u3059\u3079\u3066");
-   public final MutableState ratingFilter = StateFactory.mutableStateOf(0);
    /** The review list's quick filter, the key of the chip ComposableBlock 5 last set: ALL, SAFE, PUSHBACK or HIGH_RATING. */
    public final MutableState2 reviewQuickFilter = new MutableState2("ALL");
    /** Whether the review list shows only the posts made from this device (the filter panel's own-posts chip). */
-   public final MutableState2 showOwnReviewsOnly = new MutableState2(Boolean.FALSE);
+   public final MutableState showOwnReviewsOnly = StateFactory.mutableStateOf(Boolean.FALSE);
    public final MutableState toxicityAutoHideEnabled;
    public final MutableState toxicityThreshold;
    public final FlowWrapper communityReviews;

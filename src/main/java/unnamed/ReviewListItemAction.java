@@ -5,21 +5,20 @@ import android.content.Intent;
 
 import com.example.data.model.CommunityReview;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 /**
- * The reviews list tab (a lazy column's content): the sort chips and the first commit's quick
- * filter chips (ComposableBlock 5: all, no turning away, turned away, four stars and up), then
- * each review that passes them as a card, or the empty state (ComposableBlock 1) that opens the
- * post form. A card marks a review helpful, edits (opens
- * the post form) or deletes one of the device's own posts, reports it (the report dialog) and
- * shares it.
+ * The reviews list tab (a lazy column's content): the first commit's filter panel
+ * (ReviewFilterPanel: the place picker, the prefecture and municipality menus, the keyword, the
+ * own-posts and outcome chips, the sort order and the reset) and its quick filter chips
+ * (ComposableBlock 5: all, no turning away, turned away, four stars and up), then each review
+ * that passes them as a card, or the empty state (ComposableBlock 1) that opens the post form. A
+ * card marks a review helpful, edits (opens the post form) or deletes one of the device's own
+ * posts, reports it (the report dialog) and shares it.
  */
 public final class ReviewListItemAction implements ClickHandler {
-    private static final String ALL = "\u3059\u3079\u3066";
-    private static final String[] SORTS = {"\u65b0\u7740\u9806", "\u8a55\u4fa1\u9806", "\u53c2\u8003\u306b\u306a\u3063\u305f\u9806"};
-
     public final l01 showFilterSheet;
     public final float scale;
     public final MainViewModel viewModel;
@@ -27,21 +26,21 @@ public final class ReviewListItemAction implements ClickHandler {
     public final List prefectureOptions;
     public final CandidateStore municipality;
     public final List municipalityOptions;
-    public final CandidateStore sortOrder;
-    public final CandidateStore officeFilter;
     public final CandidateStore keyword;
-    public final CandidateStore ratingFilter;
+    public final CandidateStore outcome;
+    public final CandidateStore ownOnly;
+    public final CandidateStore sortOrder;
     public final CandidateStore reviews;
     public final l01 formVisible;
     public final Context context;
-    public final CandidateStore outcome;
+    public final CandidateStore pushbackOnly;
     public final l01 reportTarget;
     public final CandidateStore account;
 
     public ReviewListItemAction(l01 showFilterSheet, float scale, MainViewModel viewModel, CandidateStore prefecture, List prefectureOptions,
-            CandidateStore municipality, List municipalityOptions, CandidateStore sortOrder, CandidateStore officeFilter,
-            CandidateStore keyword, CandidateStore ratingFilter, CandidateStore reviews, l01 formVisible, Context context,
-            CandidateStore outcome, l01 reportTarget, CandidateStore account) {
+            CandidateStore municipality, List municipalityOptions, CandidateStore keyword, CandidateStore outcome,
+            CandidateStore ownOnly, CandidateStore sortOrder, CandidateStore reviews, l01 formVisible, Context context,
+            CandidateStore pushbackOnly, l01 reportTarget, CandidateStore account) {
         this.showFilterSheet = showFilterSheet;
         this.scale = scale;
         this.viewModel = viewModel;
@@ -49,14 +48,14 @@ public final class ReviewListItemAction implements ClickHandler {
         this.prefectureOptions = prefectureOptions;
         this.municipality = municipality;
         this.municipalityOptions = municipalityOptions;
-        this.sortOrder = sortOrder;
-        this.officeFilter = officeFilter;
         this.keyword = keyword;
-        this.ratingFilter = ratingFilter;
+        this.outcome = outcome;
+        this.ownOnly = ownOnly;
+        this.sortOrder = sortOrder;
         this.reviews = reviews;
         this.formVisible = formVisible;
         this.context = context;
-        this.outcome = outcome;
+        this.pushbackOnly = pushbackOnly;
         this.reportTarget = reportTarget;
         this.account = account;
     }
@@ -64,32 +63,19 @@ public final class ReviewListItemAction implements ClickHandler {
     @Override
     public Object invoke(Object scopeArg) {
         ComposeScope scope = (ComposeScope) scopeArg;
-        ComposeScope.addSection(scope, "review_filters", new CallWrapper(-1296310246, (ComposableFunction3) (s, c, changed) -> {
-            Composer composer = (Composer) c;
-            ReviewUi.button(composer, "btn_review_filter_list", (qe0) () -> {
-                showFilterSheet.setValue(true);
-                return i22.a;
-            }, new ForumScreenContent(scale, prefecture, 1));
-            for (String each : SORTS) {
-                ReviewUi.button(composer, "review_sort_" + each, (qe0) () -> {
-                    viewModel.reviewSortOrder.updateState(null, each);
-                    return i22.a;
-                }, (each.equals(sortOrder.getValue()) ? "\u2714 " : "") + each);
-            }
-            new ComposableBlock(scale, viewModel.reviewQuickFilter, 5).invoke(new ComposeScope(), composer, 0);
-            return Unit.INSTANCE;
-        }, false), 0);
+        ComposeScope.addSection(scope, "review_filters", new CallWrapper(-1296310246, new ReviewFilterPanel((MutableState2) showFilterSheet, scale,
+                viewModel, (MutableState2) prefecture, (ArrayList) prefectureOptions, municipality, municipalityOptions, keyword, outcome, ownOnly,
+                sortOrder, 1), false), 0);
+        ComposeScope.addSection(scope, "review_quick_filters", new CallWrapper(-1296310249, (ComposableFunction3) (s, c, changed) ->
+                new ComposableBlock(scale, viewModel.reviewQuickFilter, 5).invoke(s, c, 0), false), 0);
         Set liked = (Set) viewModel.likedReviewIds.getValue();
         Set own = (Set) viewModel.myReviewIds.getValue();
         String quick = (String) viewModel.reviewQuickFilter.getValue();
         boolean shown = false;
         for (Object each : (List) reviews.getValue()) {
             CommunityReview review = (CommunityReview) each;
-            String office = (String) officeFilter.getValue();
-            if (!ALL.equals(office) && !review.officeName.equals(office) || review.rating < (Integer) ratingFilter.getValue()
-                    || "SAFE".equals(quick) && review.hadPushback || "PUSHBACK".equals(quick) && !review.hadPushback
-                    || "HIGH_RATING".equals(quick) && review.rating < 4
-                    || (Boolean) viewModel.showOwnReviewsOnly.getValue() && !own.contains(review.getId())) {
+            if ("SAFE".equals(quick) && review.hadPushback || "PUSHBACK".equals(quick) && !review.hadPushback
+                    || "HIGH_RATING".equals(quick) && review.rating < 4 || (Boolean) ownOnly.getValue() && !own.contains(review.getId())) {
                 continue;
             }
             shown = true;

@@ -1800,9 +1800,9 @@ public abstract class ReviewScreens {
             MutableState2 filteredReviews = a80.p(viewModel.communityReviews, composer);
             MutableState2 prefectureFilter = a80.p(viewModel.reviewCategoryFilterFlow, composer);
             MutableState2 municipalityFilter = a80.p(viewModel.reviewTopicFilterFlow, composer);
-            MutableState2 officeFilter = a80.p(viewModel.officeFilter, composer);
-            MutableState2 ratingFilter = a80.p(viewModel.ratingFilter, composer);
-            MutableState2 sortOrder = a80.p(viewModel.reviewSortOrderFlow, composer);
+            MutableState2 officeFilter = a80.p(viewModel.reviewRegionFilterFlow, composer);
+            MutableState2 ratingFilter = a80.p(viewModel.reviewSortOrderFlow, composer);
+            MutableState2 sortOrder = a80.p(viewModel.reviewKeywordFlow, composer);
             MutableState2 postedReviewIds = a80.p(viewModel.isPostingReviewFlow, composer);
             MutableState2 nickname = a80.p(viewModel.hasAcceptedGuidelinesFlow, composer);
             MutableState2 isSubmitting = a80.p(viewModel.isReportingReviewFlow, composer);
@@ -1812,7 +1812,7 @@ public abstract class ReviewScreens {
             MutableState2 reportedReviewIds = a80.p(viewModel.networkManager.isProcessing, composer);
             MutableState2 helpfulCounts = a80.p(viewModel.showSearchFlow, composer);
             MutableState2 myReviewIds = a80.p(viewModel.showMenuFlow, composer);
-            MutableState2 searchQuery = a80.p(viewModel.reviewKeywordFlow, composer);
+            MutableState2 searchQuery = a80.p(viewModel.showOwnReviewsOnly, composer);
             MutableState2 showPushbackOnly = a80.p(viewModel.reviewRegionFilterFlow, composer);
             MutableState2 currentUser = a80.p(viewModel.pendingReviewCount, composer);
             a80.p(viewModel.isSubmittingFlow, composer);

@@ -229,7 +229,19 @@ public class AppRunner {
         int inside = name.indexOf(" > ");
         if (inside > 0) {
             ArrayList<LayoutNode> outer = find(root, name.substring(0, inside));
-            ArrayList<LayoutNode> inner = outer.isEmpty() ? outer : find(outer.remove(outer.size() - 1), name.substring(inside + 3));
+            String innerName = name.substring(inside + 3);
+            LayoutNode a = outer.isEmpty() ? null : outer.remove(outer.size() - 1);
+            ArrayList<LayoutNode> inner = a == null ? outer : find(a, innerName);
+            // Else B in a node after A beside it (a label above its box).
+            if (inner.isEmpty() && !outer.isEmpty()) {
+                List<LayoutNode> siblings = outer.get(outer.size() - 1).children;
+                for (LayoutNode next : siblings.subList(siblings.indexOf(a) + 1, siblings.size())) {
+                    inner = find(next, innerName);
+                    if (!inner.isEmpty()) {
+                        break;
+                    }
+                }
+            }
             outer.addAll(inner);
             return inner.isEmpty() ? inner : outer;
         }

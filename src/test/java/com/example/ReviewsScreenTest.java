@@ -90,6 +90,26 @@ public class ReviewsScreenTest {
         assertTrue(rankings.indexOf("東京都 世田谷区", caution) > caution);
     }
 
+    /** The filter panel: its prefecture and municipality menus narrow the list to one place, reset widens it; the keyword too, until cleared. */
+    @Test
+    public void filterPanelNarrowsTheList() {
+        post("新宿区", "新宿区福祉事務所", 5, false, "親切に対応してもらえた");
+        post("世田谷区", "世田谷区福祉事務所", 2, true, "水際対応をされた");
+        tap("home_btn_community_reviews");
+        tap("review_tab_2");
+        tap("都道府県 > ▼");
+        tap("東京都");
+        tap("市区町村 > ▼");
+        String shinjuku = tap("新宿区");
+        assertTrue(shinjuku.contains("親切に対応してもらえた"));
+        assertFalse(shinjuku.contains("水際対応をされた"));
+        assertTrue(tap("リセット").contains("水際対応をされた"));
+
+        assertEquals("", act("type search_bar_community_reviews 水際対応"));
+        assertFalse(host.screen().contains("親切に対応してもらえた"));
+        assertTrue(tap("クリア").contains("親切に対応してもらえた"));
+    }
+
     /** With no review the list shows the empty state, whose button opens the post form. */
     @Test
     public void emptyListOpensForm() {
