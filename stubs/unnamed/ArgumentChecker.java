@@ -30,6 +30,10 @@ public final class ArgumentChecker {
         return ResultKt.createFailure(exception);
     }
 
+    public static Object createFailure(Throwable exception) {
+        return failureOf(exception);
+    }
+
     /** Modifier.alpha(alpha): drawing only, so the modifier stays as it is. */
     /** Modifier.scale(scale), kept as data. */
     public static Modifier2 withScale(Modifier2 modifier, float scale) {

@@ -5,6 +5,11 @@ public abstract class CursorUtil {
     private CursorUtil() {
     }
 
+    /** Kotlin's coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** Kotlin's coerceIn under its short name: value held between min and max. */
     public static int k(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));

@@ -9,4 +9,12 @@ public class FloatState extends MutableState2 {
     public float getFloatValue() {
         return (Float) getValue();
     }
+
+    public float getFloat() {
+        return getFloatValue();
+    }
+
+    public void update(float value) {
+        setValue(value);
+    }
 }

@@ -14,6 +14,11 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
+    /** Kotlin's startCoroutine: resumes continuation with value. */
+    public static void startCoroutine(Continuation continuation, Object value) {
+        continuation.resumeWith(value);
+    }
+
     /** kotlinx.coroutines' launch: Launcher.launch under this name. */
     public static LaunchedCoroutine launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return Launcher.launch(scope, context, block, mask);
