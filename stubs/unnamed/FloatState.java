@@ -10,10 +10,12 @@ public class FloatState extends MutableState2 {
         return (Float) getValue();
     }
 
+    /** The value, under the name the slider reads it. */
     public float getFloat() {
         return getFloatValue();
     }
 
+    /** Sets the value. */
     public void update(float value) {
         setValue(value);
     }

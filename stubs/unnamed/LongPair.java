@@ -1,4 +1,4 @@
-/* Stand-in for a packed-long value class of Compose (two ints or floats in one long, as an Offset) under the name LongPair. */
+/* Stand-in for Compose UI's boxed Offset under the name LongPair (as PackedPoint, under the field name the slider's press handler reads): two floats packed in a long. */
 package unnamed;
 
 public final class LongPair {

@@ -1,31 +1,29 @@
-/*
- * Stand-in for Compose material3's SliderState with the members SliderValueHandler uses: the value
- * and its range (the range's start and end, read as a Padding), the value-change callback, the press
- * position, the drag offset and the action run when a drag ends. Nothing in this build makes one.
- */
+/* Stand-in for Compose material3's SliderState as its press, set-progress and drag-end handlers (SliderValueHandler) read it; bp1 is the same under its short name, as the track drawing takes it. */
 package unnamed;
 
-public final class SliderState {
-    public final FloatState value;
+public class SliderState {
+    /** valueRange: start to end (a float range, which these lines read under the padding's name). */
     public final Padding range;
-    public final FloatState pressOffset = new FloatState(0.0F);
-    public final EventSink onValueChange;
-    public final ClickAction finishAction;
-    private float offset;
+    public final FloatState value;
+    /** Where the thumb was pressed. */
+    public final FloatState pressOffset = new FloatState(0f);
+    /** The drag offset. */
+    public final FloatState offset = new FloatState(0f);
+    /** onValueChange; while null, a new value is applied here. */
+    public EventSink onValueChange;
+    /** onValueChangeFinished. */
+    public ClickAction finishAction;
 
-    public SliderState(float value, Padding range, EventSink onValueChange, ClickAction finishAction) {
+    public SliderState(float value, Padding range) {
         this.value = new FloatState(value);
         this.range = range;
-        this.onValueChange = onValueChange;
-        this.finishAction = finishAction;
     }
 
-    /** Takes value as the slider's value (when no onValueChange is given). */
-    public void applyValue(float value) {
-        this.value.update(value);
+    public void applyValue(float newValue) {
+        value.update(newValue);
     }
 
-    public void setOffset(float offset) {
-        this.offset = offset;
+    public void setOffset(float newOffset) {
+        offset.update(newOffset);
     }
 }
