@@ -4,8 +4,6 @@ import java.util.List;
 
 public final class ConsultationContact extends ContactCategory {
     public final String id;
-    /** The same id as the catalog and the lists read it. */
-    public final String consultationId;
     public final String category;
     public final String name;
     public final String phoneNumber;
@@ -21,9 +19,8 @@ public final class ConsultationContact extends ContactCategory {
     public final List entries;
 
     public ConsultationContact(String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, String str9, List list, List list2) {
-        super(str8, list2);
+        super(str, str8, list2);
         this.id = str;
-        this.consultationId = str;
         this.category = str2;
         this.name = str3;
         this.phoneNumber = str4;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A consultation contact shown as a card; only its id is read by the data layer. */
+/** A consultation contact as the contact list's keys read it (its id); ConsultationContact is one. */
 public class ContactEntry {
     public final String consultationId;
 
