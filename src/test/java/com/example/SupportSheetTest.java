@@ -91,7 +91,7 @@ public class SupportSheetTest {
         assertEquals(42L, activity.getSharedPreferences("app_update_prefs", 0).getLong("snoozed_version_code", 0L));
     }
 
-    /** A tip chip opens its sheet; its web payment button opens the payment page in the browser. */
+    /** A tip chip opens its sheet; its web payment button opens the payment page in the browser; its close icon closes it. */
     @Test
     public void tipOpensTheWebPayment() {
         act("tap header_donation_support");
@@ -99,6 +99,8 @@ public class SupportSheetTest {
         assertTrue(screen, screen.contains("#btn_launch_stripe_live"));
         act("tap btn_launch_stripe_live");
         assertEquals("https://ofuse.me", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+        screen = act("tap 閉じる");
+        assertTrue(screen, !screen.contains("#btn_launch_stripe_live") && screen.contains("#chip_card_tip_coffee_150"));
     }
 
     /** The outside-payment note's OK opens the payment page in the browser. */
