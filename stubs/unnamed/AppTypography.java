@@ -5,6 +5,7 @@ public final class AppTypography extends TypeScale {
     public final TextStyleSpec headlineSmall = new TextStyleSpec(24, FontWeight.Regular, 32);
     public final TextStyleSpec titleLarge = new TextStyleSpec(22, FontWeight.Regular, 28);
     public final TextStyleSpec titleMedium = new TextStyleSpec(16, FontWeight.Medium, 24);
+    public final TextStyleSpec titleSmall = i;
     public final TextStyleSpec bodyMedium = new TextStyleSpec(14, FontWeight.Regular, 20);
     /** The same styles under the other names callers read. */
     public final TextStyleSpec headline = headlineSmall;

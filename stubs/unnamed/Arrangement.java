@@ -36,6 +36,7 @@ public class Arrangement extends AlignmentGroup implements SharedInstance, Spaci
     public static final Arrangement SPACE_AROUND = new Arrangement("SpaceAround", 0);
     /** RectangleShape. */
     public static final RectShapeModel backgroundShape = RectShapeModel.RECTANGLE;
+    public static final RectShapeModel RectangleShape = backgroundShape;
 
     /** BorderStroke(width, color). */
     public static BorderStroke borderStroke(float width, long color) {

@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class BoxPolicies {
+    /** boxPolicy under the name the summary item calls. */
+    public static MeasurePolicy3 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy3 forAlignment(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }

@@ -5,9 +5,15 @@ package unnamed;
 public final class ComposeUiNodeSetter extends ComposeAction implements ve0, CompositeKeyHashSetter, NodeSetter, ha, ComposeUiNodeProp, NodeUpdater, KeyHashSetter, KeyHashUpdater, KeySetter, BoxScope, ComposeUiNodeUpdater {
     public static final ComposeUiNodeSetter CREATE_NODE = new ComposeUiNodeSetter(0);
     public static final ComposeUiNodeSetter SET_MODIFIER = new ComposeUiNodeSetter(2);
+    /** The constructor and setters under the companion's own names, as the summary item reads them. */
+    public static final NodeFactory Constructor = ComposeAction.CONSTRUCTOR;
     public static final ComposeUiNodeSetter SET_LOCAL_MAP = new ComposeUiNodeSetter(3);
     public static final ComposeUiNodeSetter SET_MEASURE_POLICY = new ComposeUiNodeSetter(4);
     public static final ComposeUiNodeSetter SET_KEY_HASH = new ComposeUiNodeSetter(5);
+    public static final ComposeUiNodeSetter SetModifier = SET_MODIFIER;
+    public static final ComposeUiNodeSetter SetCompositionLocalMap = SET_LOCAL_MAP;
+    public static final ComposeUiNodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final ComposeUiNodeSetter SetCompositeKeyHash = SET_KEY_HASH;
 
     private ComposeUiNodeSetter(int kind) {
         super(kind);

@@ -6,6 +6,11 @@ public abstract class Spacer {
         spacer(composer, modifier);
     }
 
+    /** spacer under the name the summary item calls. */
+    public static void add(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }

@@ -19,6 +19,11 @@ public abstract class TextUnit {
         return pack(value, SP);
     }
 
+    /** sp under the name the summary item calls. */
+    public static long spFromInt(int value) {
+        return sp(value);
+    }
+
     public static long spFromDouble(double value) {
         return sp((float) value);
     }

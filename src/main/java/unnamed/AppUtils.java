@@ -4,9 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Opening a web link from a support card. */
+/** Opening a web link from a support card; the summary row's trailing arrow icon. */
 public final class AppUtils {
     private AppUtils() {
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (a library icon). */
+    public static ImageVector trailingIcon() {
+        return ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
     /** Opens link in a browser the person picks, under title. */

@@ -1,13 +1,23 @@
 package unnamed;
 
-/** A badge's text (kind 7: an evidence item's kind; 1 and 2: a review's outcome). */
+/**
+ * A badge's text (kind 7: an evidence item's kind; 1 and 2: a review's outcome; a summary item's
+ * badge in its colour, which the first commit holds no body for: the label alone).
+ */
 public final class BadgeContent implements ve0 {
     public final String label;
     public final int kind;
+    public final long color;
 
     public BadgeContent(String label, int kind) {
+        this(kind, jn.i, label);
+    }
+
+    /** A summary item's badge (SummaryItemContent: kind 1 in its first layout, 0 in its second). */
+    public BadgeContent(int kind, long color, String label) {
         this.label = label;
         this.kind = kind;
+        this.color = color;
     }
 
     /** A review card's outcome badge: pushback reported (1) or none (2). */
@@ -17,7 +27,7 @@ public final class BadgeContent implements ve0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ScreenLabels.text((Composer) composer, label, jn.i, 10);
+        ScreenLabels.text((Composer) composer, label, color, 10);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import unnamed.FlowTransform;
 import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.ModifierComposition;
+import unnamed.Shape;
 import unnamed.Pipeline;
 import unnamed.PlainModifier;
 import unnamed.RectShapeModel;
@@ -89,8 +90,8 @@ public abstract class a {
         return a((Modifier2) modifier, brush);
     }
 
-    public static Modifier2 b(Modifier modifier, long color, ShapeModel shape) {
-        return b((Modifier2) modifier, color, shape);
+    public static Modifier2 b(Modifier modifier, long color, Shape shape) {
+        return b((Modifier2) modifier, color, (ShapeModel) shape);
     }
 
     public static Modifier2 e(Modifier modifier, boolean enabled, String label, ClickAction onClick, int mask) {

@@ -1,0 +1,18 @@
+/* Stand-in for Compose runtime's Updater.updateCompositeKeyHash and the node-end-then-spacer pattern, under the name Helpers. */
+package unnamed;
+
+public abstract class Helpers {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Ends the current node (or group) and adds a spacer of height. */
+    public static void endWithVerticalSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        ComposeHelpers.endNodeThenHeightSpacer(composer, isNode, modifier, height, same);
+    }
+
+    /** Ends the current node (or group) and adds a spacer of width. */
+    public static void endWithHorizontalSpace(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        ComposeHelpers.endNodeThenWidthSpacer(composer, isNode, modifier, width, same);
+    }
+}
