@@ -15,11 +15,11 @@ public final class SearchTab {
     private SearchTab() {
     }
 
-    public static void content(List reviews, String prefecture, String municipality, String sortOrder, float scale,
+    public static void content(List reviews, String prefecture, String municipality, String keywordFilter, float scale,
             ClickHandler onSearch, ve0 onShowPlace, ve0 onPostPlace, Modifier modifier, Composer composer, int changed) {
         NodeEmitter.start(composer, modifier, "Column");
         new ConsultationGuideContent(scale, 27).invoke(composer, 0);
-        MutableState2 keyword = ReviewUi.remember(composer, "");
+        MutableState2 keyword = ReviewUi.remember(composer, keywordFilter);
         ReviewUi.field(composer, "review_search_input", keyword);
         ReviewUi.button(composer, "btn_review_search", (qe0) () -> onSearch.invoke(keyword.getValue()), new ConsultationGuideContent(scale, 13));
         Map<String, Integer> counts = new LinkedHashMap<>();
