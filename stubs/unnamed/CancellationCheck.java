@@ -288,4 +288,7 @@ public final class CancellationCheck {
     public static boolean isEqual(String first, String second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The interview list's item shown while it is empty (ContentBuilder 1); the first commit gives it no body (EmptyStateContent's). */
+    public static final bt emptyItem = EmptyStateContent.emptyItem;
 }

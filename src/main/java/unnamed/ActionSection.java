@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The action section of ContentBuilder's list (branch 0). The first commit holds no body for it, so it draws nothing. */
+public final class ActionSection implements ComposableFunction3 {
+    public ActionSection(ClickHandler handler, MainViewModel viewModel, Context context, float padding, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
