@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's BorderStroke: a border's width and colour, kept as data. */
 package unnamed;
 
-public class BorderStroke implements kg, Border, OutlineStroke, BorderSpec, StrokeSpec {
+public class BorderStroke implements kg, Border, OutlineStroke, BorderSpec, StrokeSpec, SurfaceBorder {
     public final float width;
     public final long color;
 

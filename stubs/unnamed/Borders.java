@@ -8,4 +8,9 @@ public abstract class Borders {
     public static BorderStroke border(float width, long color) {
         return new BorderStroke(width, color);
     }
+
+    /** BorderStroke(width, color) under the name the search methods card calls. */
+    public static BorderStroke stroke(float width, long color) {
+        return border(width, color);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose material3's CardElevation under the name ButtonElevation: kept as data. */
 package unnamed;
 
-public final class ButtonElevation implements CardElevationSpec {
+public final class ButtonElevation implements CardElevationSpec, SurfaceElevation {
     public final float defaultElevation;
 
     public ButtonElevation(float defaultElevation) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ComposeScope implements oq0, ColumnScope, LazyScope, ListItemScope, ColumnContentScope, ContentScope, ItemScope {
+public class ComposeScope implements oq0, ColumnScope, LazyScope, ListItemScope, ColumnContentScope, ContentScope, ItemScope, pr0, FlowRowScope {
     private final ArrayList<Object> keys = new ArrayList<>();
     private final ArrayList<ComposableFunction3> contents = new ArrayList<>();
 
@@ -30,5 +30,11 @@ public class ComposeScope implements oq0, ColumnScope, LazyScope, ListItemScope,
             keys.add(key == null ? index : ((ClickHandler) key).invoke(index));
             contents.add((scope, composer, changed) -> ((xe0) content).o(scope, index, composer, 0));
         }
+    }
+
+    /** items(count, key, contentType, itemContent) under the short name. */
+    @Override
+    public void b(int count, Object key, Object contentType, Object content) {
+        addItems(count, key, contentType, content);
     }
 }

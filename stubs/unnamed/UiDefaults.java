@@ -14,4 +14,14 @@ public abstract class UiDefaults extends EdgeToEdgeHandler {
         return AlignmentCompanion.textFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, disabledContainer, cursor,
                 focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, focusedPlaceholder, unfocusedPlaceholder, composer, changed);
     }
+
+    /** CardDefaults.cardColors(containerColor) under the name the search methods card calls. */
+    public static ButtonColorsHolder buttonColors(long containerColor, Composer composer, int changed) {
+        return ButtonDefaults.colors(containerColor, composer, changed);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) under the name the search methods card calls. */
+    public static ButtonElevation elevation(float defaultElevation) {
+        return ButtonDefaults.elevation(defaultElevation);
+    }
 }

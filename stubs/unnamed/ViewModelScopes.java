@@ -29,7 +29,7 @@ public final class ViewModelScopes {
         }
     }
 
-    private static final class Scope implements ViewModelTaskScope, TaskScope, AutoCloseable {
+    private static final class Scope implements ViewModelTaskScope, TaskScope, unnamed.CoroutineScope, AutoCloseable {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {
@@ -39,6 +39,12 @@ public final class ViewModelScopes {
         @Override
         public CoroutineContext getCoroutineContext() {
             return context;
+        }
+
+        /** The same context under the app's CoroutineScope name (the navigator's search card takes the scope as one). */
+        @Override
+        public unnamed.CoroutineContext getScope() {
+            return key -> key instanceof CoroutineContext.Key ? context.get((CoroutineContext.Key) key) : null;
         }
 
         @Override

@@ -121,6 +121,8 @@ public final class AppColors {
     public static final long HIGHLIGHT = accentLight;
     public static final long ACCENT = accent;
     public static final long TRANSPARENT = transparent;
+    /** The search methods card's surface. */
+    public static final long surfaceColor = surface;
     public static final long PRIMARY = primary;
     public static final long BORDER = outline;
     public static final long TEXT_PRIMARY = primaryText;

@@ -34,7 +34,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
     public final CoroutineScope scope;
     public final MutableState2 searchQuery;
     public final MutableState2 isGpsLoading;
-    public final MapController mapController;
+    public final Object mapController;
     public final MutableState2 isLoading;
     public final List prefectureOptions;
     public final MutableState2 inputText;
@@ -46,7 +46,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
     public final MutableState2 showSubmitSheet;
     public final PermissionRequester permissionRequester;
     public final CandidateStore savedStore;
-    public final LocationClient locationClient;
+    public final Object locationClient;
     public final MutableState2 showMap;
 
     /**
@@ -55,7 +55,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
      * kind-1 branch forwards them to SearchContent in the same order. A swapped pair of
      * MutableState2 arguments would compile and silently cross-wire two states.
      */
-    public ComposeContentLambda3(float f, Map map, MutableState2 mutableState2, MutableState2 mutableState22, Context context, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, List list, List list2, LocationClient locationClient, MapController mapController, MutableState2 mutableState27, CoroutineScope coroutineScope, MutableState2 mutableState28, PermissionRequester permissionRequester, MutableState2 mutableState29, MutableState2 mutableState210, MutableState2 mutableState211, MutableState2 mutableState212, MutableState2 mutableState213, MutableState2 mutableState214, MutableState2 mutableState215, MutableState2 mutableState216, MutableState2 mutableState217, CandidateStore candidateStore, CandidateStore candidateStore2, MutableState2 mutableState218, MutableState2 mutableState219, MutableState2 mutableState220, MutableState2 mutableState221, MutableState2 mutableState222, MutableState2 mutableState223, MutableState2 mutableState224, MutableState2 mutableState225, int i) {
+    public ComposeContentLambda3(float f, Map map, MutableState2 mutableState2, MutableState2 mutableState22, Context context, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, List list, List list2, Object locationClient, Object mapController, MutableState2 mutableState27, CoroutineScope coroutineScope, MutableState2 mutableState28, PermissionRequester permissionRequester, MutableState2 mutableState29, MutableState2 mutableState210, MutableState2 mutableState211, MutableState2 mutableState212, MutableState2 mutableState213, MutableState2 mutableState214, MutableState2 mutableState215, MutableState2 mutableState216, MutableState2 mutableState217, CandidateStore candidateStore, CandidateStore candidateStore2, MutableState2 mutableState218, MutableState2 mutableState219, MutableState2 mutableState220, MutableState2 mutableState221, MutableState2 mutableState222, MutableState2 mutableState223, MutableState2 mutableState224, MutableState2 mutableState225, int i) {
         this.kind = i;
         this.spacing = f;
         this.fontFamilies = map;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import java.util.List;
 
-public class ContextAction implements qe0, ClickHandler {
+public class ContextAction implements qe0, Function1 {
     public final int kind;
     public final Context context;
     /** The address the link row's contact button writes to (set only by the recipient constructor). */
@@ -28,17 +28,29 @@ public class ContextAction implements qe0, ClickHandler {
         this.recipient = recipient;
     }
 
+    /** The situation and the result state of the jurisdiction banner's callback (set only by its constructor). */
+    private MutableState2 tier;
+    private MutableState2 desc;
+
     /**
-     * The jurisdiction banner's badge callback (kind 9), a one-argument call; the two states it is
-     * keyed on are not read here.
+     * The jurisdiction banner's callback (kind 9), a one-argument call: an address candidate picked
+     * in the boundary warning is looked up again under the situation in tier, into desc.
      */
     public ContextAction(Context context, MutableState2 tier, MutableState2 desc, int kind) {
         this(context, kind);
+        this.tier = tier;
+        this.desc = desc;
     }
 
-    /** A call with one argument runs the kind's action. */
+    /** A call with one argument runs the kind's action, or the banner's lookup of the candidate it is given. */
     @Override
     public Object invoke(Object arg) {
+        if (desc != null) {
+            ResolvedAddressCandidate candidate = (ResolvedAddressCandidate) arg;
+            desc.setValue(WelfareOfficeRepository.INSTANCE.lookupByPrefectureAndAddress(context, candidate.prefecture,
+                    candidate.municipality, candidate.townChome, (Account2) tier.getValue()));
+            return i22.a;
+        }
         return a();
     }
 

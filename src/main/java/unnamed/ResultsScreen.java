@@ -11,53 +11,53 @@ import java.util.Map;
  * list.
  */
 public final class ResultsScreen implements te0 {
-    public final SupportState supportState;
-    public final qe0 contentSlot;
-    public final l01 deviceState;
+    public final Object supportState;
+    public final Callback0 contentSlot;
+    public final MutableState2 deviceState;
     public final PermissionRequester colorScheme;
-    public final l01 headerState;
+    public final MutableState2 headerState;
     public final List nearbyList;
-    public final l01 filterLabelState;
+    public final MutableState2 filterLabelState;
     public final float horizontalPadding;
-    public final l01 locationQuery;
-    public final l01 isSearching;
-    public final l01 locationLabelState;
-    public final sy lazyListState;
+    public final MutableState2 locationQuery;
+    public final MutableState2 isSearching;
+    public final MutableState2 locationLabelState;
+    public final CoroutineScope lazyListState;
     public final Map filterMap;
-    public final l01 supportLinkState;
+    public final MutableState2 supportLinkState;
     public final xq1 sortState;
-    public final l01 locationText;
-    public final l01 supportStatus;
+    public final MutableState2 locationText;
+    public final MutableState2 supportStatus;
     public final xq1 selectedTab;
-    public final l01 expandedState;
-    public final l01 selectedListState;
-    public final l01 selectedState;
-    public final l01 appState;
-    public final l01 distanceState;
-    public final l01 dialogState;
-    public final l01 cardState;
-    public final l01 queryState;
-    public final l01 resolutionState;
+    public final MutableState2 expandedState;
+    public final MutableState2 selectedListState;
+    public final MutableState2 selectedState;
+    public final MutableState2 appState;
+    public final MutableState2 distanceState;
+    public final MutableState2 dialogState;
+    public final MutableState2 cardState;
+    public final MutableState2 queryState;
+    public final MutableState2 resolutionState;
     public final List officeList;
-    public final l01 resultsFilterState;
-    public final l01 gsiState;
-    public final l01 summaryState;
-    public final te0 supportClickHandler;
-    public final l01 resultsState;
+    public final MutableState2 resultsFilterState;
+    public final MutableState2 gsiState;
+    public final MutableState2 summaryState;
+    public final ClickHandler supportClickHandler;
+    public final MutableState2 resultsState;
     public final Context context;
-    public final l01 scrollPosition;
-    public final l01 nearbyStatus;
+    public final MutableState2 scrollPosition;
+    public final MutableState2 nearbyStatus;
     public final ThemeColors themeColors;
     public final xq1 filterState;
     public final MainViewModel viewModel;
-    public final l01 noticeState;
-    public final l01 searchQuery;
-    public final l01 rowState;
-    public final l01 mapState;
-    public final l01 tabState;
-    public final l01 selectedOffice;
+    public final MutableState2 noticeState;
+    public final MutableState2 searchQuery;
+    public final MutableState2 rowState;
+    public final MutableState2 mapState;
+    public final MutableState2 tabState;
+    public final MutableState2 selectedOffice;
 
-    public ResultsScreen(qe0 contentSlot, float horizontalPadding, l01 selectedTab, l01 searchQuery, l01 locationText, l01 selectedState, l01 locationQuery, l01 isSearching, Context context, l01 resultsState, l01 resultsFilterState, l01 locationLabelState, l01 supportLinkState, l01 resolutionState, Map filterMap, l01 filterLabelState, List officeList, List nearbyList, SupportState supportState, ThemeColors themeColors, sy lazyListState, l01 supportStatus, PermissionRequester colorScheme, l01 nearbyStatus, l01 distanceState, l01 summaryState, l01 headerState, l01 noticeState, l01 rowState, l01 cardState, l01 filterState, l01 sortState, l01 mapState, l01 queryState, l01 gsiState, l01 expandedState, l01 selectedOffice, l01 tabState, l01 scrollPosition, l01 dialogState, MainViewModel viewModel, l01 selectedListState, te0 supportClickHandler, l01 appState, l01 deviceState) {
+    public ResultsScreen(Callback0 contentSlot, float horizontalPadding, MutableState2 selectedTab, MutableState2 searchQuery, MutableState2 locationText, MutableState2 selectedState, MutableState2 locationQuery, MutableState2 isSearching, Context context, MutableState2 resultsState, MutableState2 resultsFilterState, MutableState2 locationLabelState, MutableState2 supportLinkState, MutableState2 resolutionState, Map filterMap, MutableState2 filterLabelState, List officeList, List nearbyList, Object supportState, ThemeColors themeColors, CoroutineScope lazyListState, MutableState2 supportStatus, PermissionRequester colorScheme, MutableState2 nearbyStatus, MutableState2 distanceState, MutableState2 summaryState, MutableState2 headerState, MutableState2 noticeState, MutableState2 rowState, MutableState2 cardState, MutableState2 filterState, MutableState2 sortState, MutableState2 mapState, MutableState2 queryState, MutableState2 gsiState, MutableState2 expandedState, MutableState2 selectedOffice, MutableState2 tabState, MutableState2 scrollPosition, MutableState2 dialogState, MainViewModel viewModel, MutableState2 selectedListState, ClickHandler supportClickHandler, MutableState2 appState, MutableState2 deviceState) {
         this.contentSlot = contentSlot;
         this.horizontalPadding = horizontalPadding;
         this.selectedTab = selectedTab;
@@ -123,7 +123,7 @@ public final class ResultsScreen implements te0 {
         // and nearby section are all left out.
         JurisdictionResolutionResult jurisdictionResolutionResult = (JurisdictionResolutionResult) resolution.getValue();
         if (jurisdictionResolutionResult != null) {
-            List offices = jurisdictionResolutionResult.offices;
+            List offices = jurisdictionResolutionResult.primaryOffices;
             ChecklistItemContent summaryBanner = new ChecklistItemContent(jurisdictionResolutionResult, f, this.context, this.locationText, resolution, 4);
             pr0.a(scope, "resolution_summary_banner", new bt(1223779797, summaryBanner, true), 2);
             ReviewCardRenderer officesHeader = new ReviewCardRenderer(f, 3, jurisdictionResolutionResult);
@@ -140,13 +140,13 @@ public final class ResultsScreen implements te0 {
                 DbQueryFunction keyFunction = new DbQueryFunction(14);
                 int size = offices.size();
                 OfficeItemBuilder itemBuilder = new OfficeItemBuilder(6, keyFunction, offices);
-                OfficeKeyProvider keyProvider = new OfficeKeyProvider(3, offices);
+                ItemProvider keyProvider = new ItemProvider(3, offices);
                 OfficeListContent officeItem = new OfficeListContent(offices, f, this.viewModel, this.context, this.selectedTab, this.selectedListState);
                 scope.b(size, itemBuilder, keyProvider, new bt(-632812321, officeItem, true));
             }
             // The nearby section depends only on nearbyReferences, whether or not offices is
             // empty.
-            if (!jurisdictionResolutionResult.nearbyReferences.isEmpty()) {
+            if (!jurisdictionResolutionResult.nearbyReferenceOffices.isEmpty()) {
                 NearbyReferenceContent nearbyReference = new NearbyReferenceContent(f, jurisdictionResolutionResult, this.viewModel, this.context, this.selectedTab, this.selectedListState);
                 pr0.a(scope, "nearby_reference_section", new bt(27821763, nearbyReference, true), 2);
             }
@@ -155,7 +155,7 @@ public final class ResultsScreen implements te0 {
         // Support and data management items are always appended, even with no resolution.
         WelfareGuideContent supportCard = new WelfareGuideContent(f, this.context, this.viewModel, this.supportClickHandler, 2);
         pr0.a(scope, "application_support_card", new bt(2040272630, supportCard, true), 2);
-        DataManagementContent dataManagement = new DataManagementContent(this.supportLinkState, this.context, this.appState, f, this.filterState, this.deviceState);
+        ScreenContentLambda dataManagement = new ScreenContentLambda(this.supportLinkState, this.context, this.appState, f, this.filterState, this.deviceState);
         pr0.a(scope, "data_management_and_disclaimer", new bt(-111210505, dataManagement, true), 2);
 
         return i22.a;

@@ -1,6 +1,6 @@
 /*
- * The welfare-office navigator screen (content, Screen.WELFARE_SEARCH), in its plainest working form
- * until the first commit's own sections of it (ResultsScreen and the lambdas it lays out) compile.
+ * The welfare-office navigator screen (content, Screen.WELFARE_SEARCH): its states and the first
+ * commit's list of sections (ResultsScreen); SearchContent is the body of its search methods card.
  * read stands in for Room's TableInfo.read, reached under this name; copyToClipboard and openUrl are
  * the app's clipboard and browser helpers.
  */
@@ -67,10 +67,10 @@ public final class WelfareSearchUi {
     }
 
     /**
-     * The navigator: the situation (Art. 19) that decides the office, then each way of finding it
-     * (region and municipality, address, postal code, coordinates or the device location, office
-     * name), the result with its offices, candidates and boundary warning, the saved offices, the
-     * rights guide and the dataset card. onBack leaves the screen; onNavigate opens the screen it is given.
+     * The navigator: the top bar with the saved offices, then the first commit's list of sections
+     * (ResultsScreen): the situation (Art. 19) that decides the office, the ways of finding it
+     * (SearchContent), the map, the result with its offices and nearby references, the rights guide
+     * and the dataset card. onBack leaves the screen; onNavigate opens the screen it is given.
      */
     public static void content(int changed, Composer composer, ClickAction onBack, ClickHandler onNavigate, MainViewModel viewModel) {
         composer.startRestartGroup(-1021871245);
@@ -79,8 +79,11 @@ public final class WelfareSearchUi {
         repository.ensureLoaded(context);
         MutableState2 mode = remember(composer, Account2.HAS_RESIDENCE);
         MutableState2 searchMode = remember(composer, SearchMode.ADDRESS);
+        MutableState2 region = remember(composer, "\u95a2\u6771");
         MutableState2 prefecture = remember(composer, "");
-        MutableState2 municipality = remember(composer, "\u3059\u3079\u3066");
+        MutableState2 municipality = remember(composer, ALL);
+        MutableState2 town = remember(composer, "");
+        MutableState2 banchi = remember(composer, "");
         MutableState2 address = remember(composer, "");
         MutableState2 zip = remember(composer, "");
         MutableState2 latitude = remember(composer, "");
@@ -92,213 +95,152 @@ public final class WelfareSearchUi {
         MutableState2 candidateStatus = remember(composer, "");
         MutableState2 status = remember(composer, null);
         MutableState2 loading = remember(composer, Boolean.FALSE);
+        MutableState2 hasLocation = remember(composer, Boolean.FALSE);
+        MutableState2 accuracy = remember(composer, null);
+        MutableState2 fixLatitude = remember(composer, null);
+        MutableState2 fixLongitude = remember(composer, null);
         MutableState2 showSaved = remember(composer, Boolean.FALSE);
+        MutableState2 opening = remember(composer, null);
         MutableState2 dataLoaded = remember(composer, Boolean.TRUE);
         MutableState2 dataExpanded = remember(composer, Boolean.FALSE);
         MutableState2 dataCheck = remember(composer, null);
+        MutableState2 unused = remember(composer, null);
         MutableState postal = postalCount(composer, context, viewModel);
         MutableState2 postalTotal = StateCollector.collectAsState(postal, composer);
         MutableState2 savedIds = StateCollector.collectAsState(viewModel.savedWelfareOfficeIdsFlow, composer);
-        Account2 account = (Account2) mode.getValue();
+        ResultLauncher permissions = ScreenResources.rememberLauncher(new UiFactory(UiFactory.REQUEST_PERMISSION), granted -> Unit.INSTANCE, composer, 0);
 
+        // The region card's counts: offices per prefecture, and per municipality of the chosen one.
+        String pref = (String) prefecture.getValue();
+        Map<String, Integer> prefectureCounts = new LinkedHashMap<>();
+        for (OfficeList office : repository.offices) {
+            prefectureCounts.merge(office.prefecture, 1, Integer::sum);
+        }
+        List<String> names = new ArrayList<>();
+        if (!pref.isEmpty()) {
+            for (Object each : repository.getMunicipalitiesFor(context, pref)) {
+                names.add(((Municipality) each).name);
+            }
+        }
+        Callback0 back = onBack::invoke;
+        ResultsScreen sections = new ResultsScreen(back, 1.0f, savedIds, showSaved, mode, searchMode, town, banchi, context, prefecture,
+                municipality, address, dataLoaded, result, prefectureCounts, region, REGIONS, names, null, null,
+                (CoroutineScope) ViewModelScopes.scope(viewModel), zip, permissions, loading, status, hasLocation, fixLatitude, fixLongitude,
+                accuracy, latitude, postalTotal, postalTotal, longitude, officeQuery, candidateStatus, prefixCandidates, candidates, unused, unused,
+                unused, viewModel, opening, onNavigate, dataExpanded, dataCheck);
         column(composer, "welfare_navi_screen", () -> {
-            button(composer, "welfare_navi_back_button", "\u2190", onBack);
-            text(composer, "\u751f\u6d3b\u4fdd\u8b77\u7533\u8acb\u5148\u30ca\u30d3");
-            Set saved = (Set) savedIds.getValue();
-            button(composer, "welfare_navi_saved_button", "\u4fdd\u5b58\u6e08\u307f (" + saved.size() + ")",
-                    (ClickAction) () -> { showSaved.setValue(!(Boolean) showSaved.getValue()); return Unit.INSTANCE; });
             if ((Boolean) showSaved.getValue()) {
-                savedOffices(composer, viewModel, saved, remember(composer, null));
+                savedOffices(composer, viewModel, (Set) savedIds.getValue(), remember(composer, null));
             }
-
-            // The situation decides the office (Art. 19); changing it runs the last search again
-            // (InterviewSaveWorker state 4; the typed address stands for the town and banchi).
-            MutableState2 searched = new MutableState2(result.getValue() != null);
-            MutableState2 noBanchi = new MutableState2("");
-            composer.startReplaceableGroup(-95212557);
-            new SituationSelectorContent(1.0f, mode, searchMode, address, noBanchi, context, prefecture, municipality, address, searched, result, 0)
-                    .invoke(new ComposeScope(), composer, 0);
-            composer.endReplaceableGroup();
-
-            // Region, then prefecture, then municipality (RegionSelectionLambda's card: region chips, the
-            // region's prefecture chips and the prefecture's municipality chips, each with its office count).
-            String pref = (String) prefecture.getValue();
-            Map<String, Integer> prefectureCounts = new LinkedHashMap<>();
-            Map<String, Integer> counts = new LinkedHashMap<>();
-            for (OfficeList office : repository.offices) {
-                prefectureCounts.merge(office.prefecture, 1, Integer::sum);
-                if (office.prefecture.equals(pref)) {
-                    counts.merge(office.municipality, 1, Integer::sum);
-                }
-            }
-            List<String> names = new ArrayList<>();
-            if (!pref.isEmpty()) {
-                for (Object each : repository.getMunicipalitiesFor(context, pref)) {
-                    names.add(((Municipality) each).name);
-                }
-            }
-            RegionPick onSelect = new RegionPick(context, prefecture, municipality, searchMode, address, mode, result);
-            composer.startReplaceableGroup(492443590);
-            new RegionSelectionLambda(REGIONS, pref.isEmpty() ? ALL : pref, 1.0f, (String) municipality.getValue(), onSelect,
-                    remember(composer, "\u95a2\u6771"), prefectureCounts, names, counts, 0).invoke(new ComposeScope(), composer, 0);
-            composer.endReplaceableGroup();
-
-            // Address (with the municipality picked above, when there is one).
-            field(composer, "welfare_navi_address_input", (String) address.getValue(), address, new ComposeSwitchLambda(25));
-            button(composer, "welfare_navi_address_search_btn", new AddressSearchLambda(2), (ClickAction) () -> {
-                String typed = (String) address.getValue();
-                if (searchMode.getValue() == SearchMode.HIERARCHY && !((String) prefecture.getValue()).isEmpty()) {
-                    result.setValue(repository.lookupByPrefectureAndAddress(context, (String) prefecture.getValue(), (String) municipality.getValue(), typed, (Account2) mode.getValue()));
-                } else {
-                    searchMode.setValue(SearchMode.ADDRESS);
-                    result.setValue(repository.lookupByAddress(context, typed, (Account2) mode.getValue()));
-                }
-                return Unit.INSTANCE;
-            });
-
-            // Postal code: the device's postal database (its banner counts the codes it holds), then the candidates to pick from.
-            composer.startReplaceableGroup(-1185443120);
-            new ForumScreenContent(1.0f, postal, 7).invoke(composer, 0);
-            composer.endReplaceableGroup();
-            field(composer, "welfare_navi_postal_input", (String) zip.getValue(), zip, new ComposeSwitchLambda(28));
-            button(composer, "welfare_navi_postal_search_btn", new AddressSearchLambda(2), (ClickAction) () -> {
-                PostalCodeLookup lookup = new PostalCodeLookup(loading, context, zip, candidateStatus, prefixCandidates, candidates, result, status);
-                BuildersKt.launch(ViewModelScopes.scope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (scope, continuation) -> PostalCodeJobsKt.searchPostalCode(context, zip, prefixCandidates, lookup, (kotlin.coroutines.Continuation) continuation));
-                return Unit.INSTANCE;
-            });
-            if (!((String) candidateStatus.getValue()).isEmpty()) {
-                text(composer, (String) candidateStatus.getValue());
-            }
-            for (Object each : (List) candidates.getValue()) {
-                ResolvedAddressCandidate candidate = (ResolvedAddressCandidate) each;
-                button(composer, "zip_candidate_" + candidate.postalCode, candidate.displayAddress, (ClickAction) () -> {
-                    status.setValue(null);
-                    prefecture.setValue(candidate.prefecture);
-                    municipality.setValue(candidate.municipality);
-                    address.setValue(candidate.townChome + candidate.banchi);
-                    searchMode.setValue(SearchMode.HIERARCHY);
-                    result.setValue(repository.lookupByPrefectureAndAddress(context, candidate.prefecture, candidate.municipality, candidate.townChome + candidate.banchi, (Account2) mode.getValue()));
-                    return Unit.INSTANCE;
-                });
-            }
-
-            // Coordinates, typed or from the device.
-            field(composer, "welfare_navi_lat_input", (String) latitude.getValue(), latitude, new ComposeSwitchLambda(22));
-            field(composer, "welfare_navi_lon_input", (String) longitude.getValue(), longitude, new ComposeSwitchLambda(27));
-            // The typed point (SupportFormContinuation kind 4: checks both numbers, then looks the point up).
-            button(composer, "welfare_navi_point_search_btn", new AddressSearchLambda(5), new SupportFormContinuation((TaskScope) ViewModelScopes.scope(viewModel),
-                    latitude, longitude, remember(composer, 35.7356d), remember(composer, 139.6517d), loading, result, status, status, context));
-
-            MutableState2 hasLocation = remember(composer, Boolean.FALSE);
-            MutableState2 accuracy = remember(composer, null);
-            MutableState2 fixLatitude = remember(composer, null);
-            MutableState2 fixLongitude = remember(composer, null);
-            button(composer, "welfare_navi_use_location_btn", "\u73fe\u5728\u5730\u304b\u3089\u63a2\u3059", (ClickAction) () -> {
-                BuildersKt.launch(ViewModelScopes.scope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (scope, continuation) -> new LocationFetcher(context, loading, status, hasLocation, fixLatitude, fixLongitude, accuracy, address, result).run(continuation));
-                return Unit.INSTANCE;
-            });
-
-            // Office or municipality name.
-            field(composer, "welfare_navi_office_query", (String) officeQuery.getValue(), officeQuery, new ComposeSwitchLambda(29));
-            String query = ((String) officeQuery.getValue()).trim();
-            if (!query.isEmpty()) {
-                for (OfficeList office : repository.searchOffices(context, query)) {
-                    button(composer, "office_pick_" + office.id, office.name + " (" + office.municipality + ")", pick(office, mode, result));
-                }
-            }
-
-            if ((Boolean) loading.getValue()) {
-                text(composer, "\u691c\u7d22\u4e2d...");
-            }
-            if (status.getValue() != null) {
-                text(composer, (String) status.getValue());
-            }
-            JurisdictionResolutionResult found = (JurisdictionResolutionResult) result.getValue();
-            if (found != null) {
-                resultCard(composer, context, viewModel, found, mode, result);
-                // Where the municipality's offices split it by town and chome, the street-level notice
-                // (RegionInfoContent 1): pick the town or type the chome and banchi, then look it up.
-                List<String> towns = townsOf(found.matchedPrefecture, found.matchedMunicipality);
-                if (!towns.isEmpty()) {
-                    MutableState2 town = remember(composer, "");
-                    MutableState2 chome = remember(composer, "");
-                    column(composer, "welfare_navi_town_picker", () -> new RegionInfoContent(1.0f, towns, town, chome, context,
-                            new MutableState2(found.matchedPrefecture), new MutableState2(found.matchedMunicipality), mode, result).invoke(composer, 0));
-                }
-            }
-            // The rights guide and its links to the other screens (ResultsScreen's application support card).
-            composer.startReplaceableGroup(2040272630);
-            new WelfareGuideContent(1.0f, context, viewModel, onNavigate, 2).invoke(new ComposeScope(), composer, 0);
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-541672412);
-            new ScreenContentLambda(dataLoaded, context, dataExpanded, 1.0f, postalTotal, dataCheck).invoke(new ComposeScope(), composer, 0);
-            composer.endReplaceableGroup();
+            i70.e(ModifierCompanion.INSTANCE, null, null, null, null, null, true, sections, composer, 0, 0);
         });
         composer.endRestartGroup();
     }
 
-    /** The result: what was searched, the status and its reasons, the legal note, each office and the candidates. */
-    private static void resultCard(Composer composer, Context context, MainViewModel viewModel, JurisdictionResolutionResult found,
-            MutableState2 mode, MutableState2 result) {
-        text(composer, "\u691c\u7d22\u5bfe\u8c61: " + found.querySummary);
-        composer.startReplaceableGroup(-1881093314);
-        new ReviewCardRenderer(1.0f, 3, found).invoke(new ComposeScope(), composer, 0);
-        composer.endReplaceableGroup();
-        text(composer, "[" + found.verificationStatus + "] " + found.reasonTitle);
-        text(composer, found.reasonDescription);
-        text(composer, found.legalBasisNote);
-        if (!found.fallbackGuidance.isEmpty()) {
-            text(composer, found.fallbackGuidance);
-        }
-        for (OfficeCandidate candidate : found.primaryOffices) {
-            officeCard(composer, context, viewModel, candidate);
-        }
-        // The boundary warning with the address candidates to confirm (ComposeContentLambda5 kind 3's condition).
-        if (found.isBoundaryOrLowAccuracyWarning || found.addressCandidates.size() > 1) {
-            Function1 onCandidate = each -> {
-                ResolvedAddressCandidate candidate = (ResolvedAddressCandidate) each;
-                result.setValue(WelfareOfficeRepository.INSTANCE.lookupByPrefectureAndAddress(context, candidate.prefecture,
-                        candidate.municipality, candidate.townChome, (Account2) mode.getValue()));
-                return Unit.INSTANCE;
-            };
-            composer.startReplaceableGroup(-232940555);
-            new DuplicateWarningContent(1.0f, onCandidate, found).invoke(composer, 0);
-            composer.endReplaceableGroup();
-        }
-        if (found.isBoundaryOrLowAccuracyWarning || found.primaryOffices.size() > 1) {
-            for (Object each : found.nearbyReferenceOffices) {
-                OfficeCandidate nearby = (OfficeCandidate) each;
-                button(composer, "nearby_office_" + nearby.office.id, nearby.office.name + " / " + nearby.matchReason,
-                        pick(nearby.office, mode, result));
+    /**
+     * The ways of finding an office (ResultsScreen's search methods card, ComposeContentLambda3):
+     * the region card with its prefectures and municipalities (and the street-level notice where a
+     * municipality's offices split it by town), the address, the postal code with its candidates,
+     * the coordinates typed or from the device (InterviewSaveWorker state 3), and the office name.
+     * locationClient and mapController are not read.
+     */
+    public static void SearchContent(float scale, Map prefectureCounts, MutableState2 region, MutableState2 prefecture, Context context,
+            MutableState2 municipality, MutableState2 town, MutableState2 banchi, MutableState2 mode, List regions, List municipalityNames,
+            Object locationClient, Object mapController, MutableState2 address, CoroutineScope scope, MutableState2 zip,
+            PermissionRequester permissions, MutableState2 loading, MutableState2 status, MutableState2 hasLocation, MutableState2 fixLatitude,
+            MutableState2 fixLongitude, MutableState2 accuracy, MutableState2 searchMode, MutableState2 result, MutableState2 latitude,
+            CandidateStore postalTotal, CandidateStore postal, MutableState2 longitude, MutableState2 officeQuery, MutableState2 candidateStatus,
+            MutableState2 prefixCandidates, MutableState2 candidates, MutableState2 tab, MutableState2 regionQuery, MutableState2 showRegionPicker,
+            ModifierDefaults columnScope, Composer composer, int changed) {
+        WelfareOfficeRepository repository = WelfareOfficeRepository.INSTANCE;
+        // Region, then prefecture, then municipality (RegionSelectionLambda's card: region chips, the
+        // region's prefecture chips and the prefecture's municipality chips, each with its office count).
+        String pref = (String) prefecture.getValue();
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (OfficeList office : repository.offices) {
+            if (office.prefecture.equals(pref)) {
+                counts.merge(office.municipality, 1, Integer::sum);
             }
         }
-    }
-
-    /** One office: its name, address and phone, then save, share, the routes and the map. */
-    private static void officeCard(Composer composer, Context context, MainViewModel viewModel, OfficeCandidate candidate) {
-        OfficeList office = candidate.office;
-        text(composer, office.name + " " + office.department);
-        text(composer, "\u3012" + office.postalCode + " " + office.address);
-        text(composer, office.directPhone.isEmpty() ? office.mainPhone : office.directPhone);
-        composer.startReplaceableGroup(-632812321);
-        new ReviewComposable(candidate, 1.0f, candidate.isPrimary, 5).invoke(composer, 0);
+        RegionPick onSelect = new RegionPick(context, prefecture, municipality, searchMode, address, mode, result);
+        composer.startReplaceableGroup(492443590);
+        new RegionSelectionLambda(regions, pref.isEmpty() ? ALL : pref, scale, (String) municipality.getValue(), onSelect,
+                region, prefectureCounts, municipalityNames, counts, 0).invoke(new ComposeScope(), composer, 0);
         composer.endReplaceableGroup();
-        SaveFeedbackAction save = new SaveFeedbackAction(viewModel, context);
-        button(composer, "office_btn_save_" + office.id, "\u4fdd\u5b58", (ClickAction) () -> save.invoke(office));
-        SaveFeedbackAction share = new SaveFeedbackAction(viewModel, context, candidate);
-        button(composer, "office_btn_share_" + office.id, "\u5171\u6709", (ClickAction) () -> share.invoke(office));
-        MutableState2 opening = new MutableState2(null);
-        String[] modes = {"walking", "transit", "driving"};
-        for (String travel : modes) {
-            CachedContactsAction open = new CachedContactsAction(14, context, opening);
-            button(composer, "office_btn_route_" + travel + "_" + office.id, travel,
-                    (ClickAction) () -> open.invoke(WelfareOfficeRepository.INSTANCE.buildDirectionsUrl(office, travel)));
+        // Where the municipality found splits by town and chome, the street-level notice
+        // (RegionInfoContent 1): pick the town or type the chome and banchi, then look it up.
+        JurisdictionResolutionResult found = (JurisdictionResolutionResult) result.getValue();
+        List<String> towns = found == null ? new ArrayList<>() : townsOf(found.matchedPrefecture, found.matchedMunicipality);
+        if (!towns.isEmpty()) {
+            column(composer, "welfare_navi_town_picker", () -> new RegionInfoContent(scale, towns, town, banchi, context,
+                    new MutableState2(found.matchedPrefecture), new MutableState2(found.matchedMunicipality), mode, result).invoke(composer, 0));
         }
-        CachedContactsAction map = new CachedContactsAction(14, context, opening);
-        button(composer, "office_btn_google_maps_" + office.id, "Google Maps",
-                (ClickAction) () -> map.invoke(WelfareOfficeRepository.INSTANCE.buildSearchUrl(office)));
+
+        // Address (with the municipality picked above, when there is one).
+        field(composer, "welfare_navi_address_input", (String) address.getValue(), address, new ComposeSwitchLambda(25));
+        button(composer, "welfare_navi_address_search_btn", new AddressSearchLambda(2), (ClickAction) () -> {
+            String typed = (String) address.getValue();
+            if (searchMode.getValue() == SearchMode.HIERARCHY && !((String) prefecture.getValue()).isEmpty()) {
+                result.setValue(repository.lookupByPrefectureAndAddress(context, (String) prefecture.getValue(), (String) municipality.getValue(), typed, (Account2) mode.getValue()));
+            } else {
+                searchMode.setValue(SearchMode.ADDRESS);
+                result.setValue(repository.lookupByAddress(context, typed, (Account2) mode.getValue()));
+            }
+            return Unit.INSTANCE;
+        });
+
+        // Postal code: the device's postal database (its banner counts the codes it holds), then the candidates to pick from.
+        composer.startReplaceableGroup(-1185443120);
+        new ForumScreenContent(scale, postal, 7).invoke(composer, 0);
+        composer.endReplaceableGroup();
+        field(composer, "welfare_navi_postal_input", (String) zip.getValue(), zip, new ComposeSwitchLambda(28));
+        button(composer, "welfare_navi_postal_search_btn", new AddressSearchLambda(2), (ClickAction) () -> {
+            PostalCodeLookup lookup = new PostalCodeLookup(loading, context, zip, candidateStatus, prefixCandidates, candidates, result, status);
+            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (launched, continuation) -> PostalCodeJobsKt.searchPostalCode(context, zip, prefixCandidates, lookup, (kotlin.coroutines.Continuation) continuation));
+            return Unit.INSTANCE;
+        });
+        if (!((String) candidateStatus.getValue()).isEmpty()) {
+            text(composer, (String) candidateStatus.getValue());
+        }
+        for (Object each : (List) candidates.getValue()) {
+            ResolvedAddressCandidate candidate = (ResolvedAddressCandidate) each;
+            button(composer, "zip_candidate_" + candidate.postalCode, candidate.displayAddress, (ClickAction) () -> {
+                status.setValue(null);
+                prefecture.setValue(candidate.prefecture);
+                municipality.setValue(candidate.municipality);
+                address.setValue(candidate.townChome + candidate.banchi);
+                searchMode.setValue(SearchMode.HIERARCHY);
+                result.setValue(repository.lookupByPrefectureAndAddress(context, candidate.prefecture, candidate.municipality, candidate.townChome + candidate.banchi, (Account2) mode.getValue()));
+                return Unit.INSTANCE;
+            });
+        }
+
+        // Coordinates, typed or from the device.
+        field(composer, "welfare_navi_lat_input", (String) latitude.getValue(), latitude, new ComposeSwitchLambda(22));
+        field(composer, "welfare_navi_lon_input", (String) longitude.getValue(), longitude, new ComposeSwitchLambda(27));
+        // The typed point (SupportFormContinuation kind 4: checks both numbers, then looks the point up).
+        button(composer, "welfare_navi_point_search_btn", new AddressSearchLambda(5), new SupportFormContinuation((TaskScope) scope,
+                latitude, longitude, remember(composer, 35.7356d), remember(composer, 139.6517d), loading, result, status, status, context));
+        // The device's location (InterviewSaveWorker state 3: asks for the permission, or fetches the fix and looks it up).
+        button(composer, "welfare_navi_use_location_btn", "\u73fe\u5728\u5730\u304b\u3089\u63a2\u3059", new InterviewSaveWorker(context, permissions,
+                scope, loading, status, hasLocation, fixLatitude, fixLongitude, accuracy, address, result));
+
+        // Office or municipality name.
+        field(composer, "welfare_navi_office_query", (String) officeQuery.getValue(), officeQuery, new ComposeSwitchLambda(29));
+        String query = ((String) officeQuery.getValue()).trim();
+        if (!query.isEmpty()) {
+            for (OfficeList office : repository.searchOffices(context, query)) {
+                button(composer, "office_pick_" + office.id, office.name + " (" + office.municipality + ")", pick(office, mode, result));
+            }
+        }
+
+        if ((Boolean) loading.getValue()) {
+            text(composer, "\u691c\u7d22\u4e2d...");
+        }
+        if (status.getValue() != null) {
+            text(composer, (String) status.getValue());
+        }
     }
 
     /**
@@ -430,6 +372,8 @@ public final class WelfareSearchUi {
     private static void label(Composer composer, Object content) {
         if (content instanceof we0) {
             ((we0) content).g(null, composer, 0);
+        } else if (content instanceof ComposableFunction3) {
+            ((ComposableFunction3) content).invoke(new ComposeScope(), composer, 0);
         } else {
             ((Function2) content).invoke(composer, 0);
         }
@@ -456,11 +400,15 @@ public final class WelfareSearchUi {
         composer.endMovableGroup();
     }
 
-    /** The result's summary banner: its status badge and reason title. */
+    /**
+     * The result's summary banner: the jurisdiction card (ComposeContentLambda5 kind 3) with what was
+     * searched, the status, its reasons, the legal note and the boundary warning, whose address
+     * candidates go to onClick.
+     */
     public static void StatusBadge(JurisdictionResolutionResult result, float scale, ClickHandler onClick, Composer composer, int changed) {
-        StatusHeader(result.verificationStatus, composer, 0);
-        TextComposable.text(result.reasonTitle, null, AppColors.primaryText, TextUnit.sp(12.0f * scale), TextStyleSet.bold, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        composer.startReplaceableGroup(-1446903538);
+        new ComposeContentLambda5(scale, onClick, result).invoke(ModifierDefaults.instance, composer, 0);
+        composer.endReplaceableGroup();
     }
 
     /** The badge beside a jurisdiction result's title: how sure the office match is. */

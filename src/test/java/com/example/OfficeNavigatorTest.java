@@ -73,7 +73,7 @@ public class OfficeNavigatorTest {
         assertTrue(kinki.contains("#pref_chip_\u5927\u962a\u5e9c") && !kinki.contains("#pref_chip_\u6771\u4eac\u90fd"));
         act("tap pref_chip_\u5927\u962a\u5e9c");
         String found = act("tap muni_chip_\u5927\u962a\u5e02\u5317\u533a");
-        assertTrue(found.contains("[VERIFIED] \u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u5927\u962a\u5e02\u5317\u533a"));
+        assertTrue(found.contains("\u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u5927\u962a\u5e02\u5317\u533a"));
         // 全域に戻す goes back to the whole prefecture.
         assertFalse(act("tap \u5168\u57df\u306b\u623b\u3059").contains("\u5168\u57df\u306b\u623b\u3059"));
     }
@@ -82,9 +82,9 @@ public class OfficeNavigatorTest {
     public void aTownSplitMunicipalityOffersItsTownsAndTheChomeLookup() throws Exception {
         act("tap pref_chip_\u6771\u4eac\u90fd");
         String split = act("tap muni_chip_\u4e16\u7530\u8c37\u533a");
-        assertTrue(split.contains("[CANDIDATE]") && split.contains("#welfare_navi_town_picker"));
+        assertTrue(split.contains("\ud83d\udd0e") && split.contains("#welfare_navi_town_picker"));
         // A town chip looks that town up; the typed chome and banchi go through the notice's lookup button.
-        assertTrue(act("tap town_chip_\u5317\u6ca2").contains("[VERIFIED]"));
+        assertTrue(act("tap town_chip_\u5317\u6ca2").contains("\u2705"));
         act("tap muni_chip_\u4e16\u7530\u8c37\u533a");
         act("type welfare_navi_town_picker \u6c60\u5c3b4\u4e01\u76ee35\u756a");
         java.util.ArrayList<unnamed.LayoutNode> picker = AppRunner.find(host.composer.rootNode, "welfare_navi_town_picker");
@@ -112,7 +112,7 @@ public class OfficeNavigatorTest {
         // Changing the situation runs the search again under the other article.
         assertTrue(act("tap situation_mode_emergency_based").contains("\u7b2c19\u6761\u7b2c2\u9805"));
         act("type welfare_navi_address_input \u3069\u3053\u304b\u306e\u753a");
-        assertTrue(act("tap welfare_navi_address_search_btn").contains("[UNVERIFIED]"));
+        assertTrue(act("tap welfare_navi_address_search_btn").contains("\u26a0"));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class OfficeNavigatorTest {
         // The postal banner counts the codes in the device's database.
         assertTrue(act("type welfare_navi_postal_input 160").contains("\u53ce\u9332: 9\u4ef6"));
         assertTrue(act("tap welfare_navi_postal_search_btn").contains("\u524d\u65b9\u4e00\u81f4\u5019\u88dc\uff082\u4ef6\uff09"));
-        assertTrue(act("tap zip_candidate_160-0021").contains("[VERIFIED] \u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u65b0\u5bbf\u533a\u5f79\u6240"));
+        assertTrue(act("tap zip_candidate_160-0021").contains("\u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u65b0\u5bbf\u533a\u5f79\u6240"));
         act("type welfare_navi_postal_input 12");
         assertTrue(act("tap welfare_navi_postal_search_btn").contains("\u90f5\u4fbf\u756a\u53f7\u300c12\u300d"));
         act("type welfare_navi_postal_input 100-0005");
@@ -147,7 +147,7 @@ public class OfficeNavigatorTest {
         assertTrue(near.contains("\u691c\u7d22\u5bfe\u8c61: \u6771\u4eac\u90fd\u65b0\u5bbf\u533a"));
         // The boundary warning's address candidates confirm the office.
         assertTrue(near.contains("\u8907\u6570\u306e\u7ba1\u8f44\u5019\u88dc\u307e\u305f\u306f\u5883\u754c\u4ed8\u8fd1\u306e\u78ba\u8a8d"));
-        assertTrue(act("tap \u6771\u4eac\u90fd\u5343\u4ee3\u7530\u533a").contains("[VERIFIED] \u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u5343\u4ee3\u7530\u533a\u5f79\u6240"));
+        assertTrue(act("tap \u6771\u4eac\u90fd\u5343\u4ee3\u7530\u533a").contains("\u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u5343\u4ee3\u7530\u533a\u5f79\u6240"));
     }
 
     @Test
@@ -155,7 +155,7 @@ public class OfficeNavigatorTest {
         String screen = act("type welfare_navi_office_query \u535a\u591a");
         assertTrue(screen.contains("#office_pick_fukuoka-hakata"));
         assertFalse(screen.contains("#office_pick_tokyo-chiyoda"));
-        assertTrue(act("tap office_pick_fukuoka-hakata").contains("[CANDIDATE] \u798f\u7949\u4e8b\u52d9\u6240\u540d\u30fb\u81ea\u6cbb\u4f53\u540d\u691c\u7d22"));
+        assertTrue(act("tap office_pick_fukuoka-hakata").contains("\u798f\u7949\u4e8b\u52d9\u6240\u540d\u30fb\u81ea\u6cbb\u4f53\u540d\u691c\u7d22"));
     }
 
     @Test
