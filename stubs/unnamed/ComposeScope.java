@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ComposeScope implements oq0, ColumnScope, LazyScope, ListItemScope, ColumnContentScope, ContentScope, ItemScope, pr0, FlowRowScope {
+public class ComposeScope implements pr0, oq0, ColumnScope, LazyScope, ListItemScope, ColumnContentScope, ContentScope, ItemScope, FlowRowScope {
     private final ArrayList<Object> keys = new ArrayList<>();
     private final ArrayList<ComposableFunction3> contents = new ArrayList<>();
 
@@ -32,7 +32,7 @@ public class ComposeScope implements oq0, ColumnScope, LazyScope, ListItemScope,
         }
     }
 
-    /** items(count, key, contentType, itemContent) under the short name. */
+    /** items under its short name. */
     @Override
     public void b(int count, Object key, Object contentType, Object content) {
         addItems(count, key, contentType, content);
