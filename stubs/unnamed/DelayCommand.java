@@ -1,7 +1,7 @@
 /* Stand-in for a packed-long value class of Compose (an Offset or Velocity) as the app reaches it under the name DelayCommand; value and packedValue are the same number. */
 package unnamed;
 
-public final class DelayCommand {
+public class DelayCommand {
     public final long value;
     public final long packedValue;
 

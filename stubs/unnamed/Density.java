@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Density {
     int roundToPx(float dp);
+
+    /** Pixels as dp, at the density that roundToPx applies. */
+    default float toDp(float px) {
+        return px * 1000f / roundToPx(1000f);
+    }
 }

@@ -2,7 +2,7 @@
  * The app's law and ministry-notice screen (content) and law card (lawCard). intArraySet stands in
  * for the Kotlin-library helper the app reaches under this name (a set of int arrays), iconButton for
  * material3's IconButton, render (with a list's content) for foundation's LazyRow, textButton for
- * material3's TextButton.
+ * material3's TextButton, pack for Compose UI's DpSize(width, height).
  */
 package unnamed;
 
@@ -17,6 +17,11 @@ public abstract class IntPacking {
     }
 
     private IntPacking() {
+    }
+
+    /** Two floats packed in a long, the first in the high half. */
+    public static long pack(float first, float second) {
+        return Offsets.offset(first, second);
     }
 
     /** A new empty mutable set; its int[] elements compare by identity. */
