@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Iterates a BackingArray. Kind 0 yields an IndexedEntry per index, kind 1 yields the keys, and
  * any other kind yields the values.
  */
-public final class CollectionIterator extends IteratorBase implements Iterator, MarkerInterface {
+public class CollectionIterator extends IteratorBase implements Iterator, MarkerInterface {
     public final int kind;
 
     /**

@@ -1,0 +1,8 @@
+/* Stand-in for Kotlin's MapBuilder iterators (kotlin-stdlib) under the name StorageIterator: the first commit's CollectionIterator over a HashMapStorage. */
+package unnamed;
+
+public final class StorageIterator extends CollectionIterator {
+    public StorageIterator(HashMapStorage storage, int kind) {
+        super(storage, kind);
+    }
+}
