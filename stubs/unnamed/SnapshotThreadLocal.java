@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class SnapshotThreadLocal extends ThreadLocal<Object> {
+    /** get() under its short name. */
+    public Object h() {
+        return get();
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class hr1 extends StateRecord {
+    /** The snapshot id the record was made in. */
+    public int a;
+    /** The next record of the chain. */
+    public hr1 b;
+
     public abstract void a(hr1 record);
 
     public abstract hr1 b();
