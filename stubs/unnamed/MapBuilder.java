@@ -47,6 +47,11 @@ public class MapBuilder extends AbstractMap {
         size = 0;
     }
 
+    /** The map with these entries. */
+    public PersistentMap build() {
+        return new PersistentMap(new TrieNode(new LinkedHashMap(entries)), size);
+    }
+
     @Override
     public Set<Map.Entry> entrySet() {
         return Collections.unmodifiableMap(entries).entrySet();

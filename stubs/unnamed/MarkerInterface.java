@@ -1,5 +1,5 @@
 /* Stand-in for Kotlin's KMappedMarker (kotlin.jvm.internal.markers): marks a read-only Kotlin collection type; no members. */
 package unnamed;
 
-public interface MarkerInterface {
+public interface MarkerInterface extends MappedMarker {
 }

@@ -31,6 +31,13 @@ public class PersistentMap extends CompositionLocalMap {
         return node.entries.get(key);
     }
 
+    /** A mutable copy of the entries; its build() gives a new map. */
+    public MapBuilder builder() {
+        MapBuilder builder = new MapBuilder();
+        builder.putAll(node.entries);
+        return builder;
+    }
+
     @Override
     public PersistentMap put(Object key, Object value) {
         LinkedHashMap copy = new LinkedHashMap(node.entries);

@@ -8,7 +8,6 @@ public final class pp1 {
     public static final Object b = GlobalState.lock;
     /** The thread's snapshot. */
     public static final SnapshotThreadLocal a = GlobalState.threadSnapshot;
-    private static final kp1 GLOBAL = new kp1();
     public static List g = new ArrayList();
 
     private pp1() {
@@ -29,8 +28,7 @@ public final class pp1 {
 
     /** currentSnapshot(): the thread's snapshot, else the global one. */
     public static kp1 k() {
-        Object snapshot = a.get();
-        return snapshot instanceof kp1 ? (kp1) snapshot : GLOBAL;
+        return GlobalState.newRecord();
     }
 
     /** overwritableRecord(record, state, snapshot, candidate): the record to write (written in place). */
@@ -40,6 +38,6 @@ public final class pp1 {
 
     /** notifyWrite(snapshot, state): a state was written, so the composition recomposes. */
     public static void n(kp1 snapshot, Object state) {
-        Composer.stateChanged();
+        GlobalState.release(snapshot, state);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Pieces the app reaches under the name ListBuilder: the chips of the plan card. */
+/**
+ * Pieces the app reaches under the name ListBuilder: the chips of the plan card; lock and
+ * throwUnsupported stand in for Compose's SnapshotStateMap lock and Kotlin's read-only collection error.
+ */
 public final class ListBuilder {
     /** The chip while the plan is being loaded: a small spinner. */
     public static final CallWrapper loadingContent = new CallWrapper(-1570312210, (CallAction) (c, changed) -> {
@@ -11,7 +14,15 @@ public final class ListBuilder {
     /** The chip of the free plan. */
     public static final CallWrapper freeBadgeContent = BadgeText.of(1180815380, "FREE", AppColors.secondaryText);
 
+    /** Compose runtime's SnapshotStateMap sync lock, under this name. */
+    public static final Object lock = new Object();
+
     private ListBuilder() {
+    }
+
+    /** Kotlin's throwing "Operation is not supported for read-only collection". */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     /** Kotlin's compareValues: nulls first, then natural order. */

@@ -81,6 +81,11 @@ public abstract class ListUtils extends CollectionsBase {
       return out.append(postfix == null ? "" : postfix).toString();
    }
 
+   /** Kotlin's toSet(): the items in first-seen order, each once. */
+   public static java.util.Set toSet(Collection items) {
+      return new java.util.LinkedHashSet<>(items);
+   }
+
    /** Kotlin's distinct(): the items in first-seen order, each once. */
    public static List distinct(Iterable items) {
       return new ArrayList<>(new java.util.LinkedHashSet<>(toList(items)));
