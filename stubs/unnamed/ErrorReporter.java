@@ -42,4 +42,9 @@ public abstract class ErrorReporter {
     public static void requireFailed(String message) {
         report(message);
     }
+
+    /** Kotlin's error(message + value): an IllegalStateException. */
+    public static void illegalState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }
