@@ -50,7 +50,10 @@ public class InquiryAndScreensTest {
     }
 
     @Test
-    public void quickReadAloudReadsTheTypedTextAndTheSecondTapStops() {
+    public void quickReadAloudReadsTheTypedTextAndTheSecondTapStops() throws InterruptedException {
+        for (int i = 0; vm.tts == null && i < 50; i++) {
+            Thread.sleep(100); // the engine is made on the IO dispatcher at start-up
+        }
         String screen = run("tap header_quick_tts", "type read_aloud_input こんにちは", "tap read_aloud_speak");
         assertEquals("こんにちは", shadowOf(vm.tts).getLastSpokenText());
         assertTrue(screen, screen.contains("読み上げ停止"));
