@@ -180,9 +180,8 @@ public final class ObjectUtil {
     }
 
     /**
-     * One contact: kind, cost, name, hours and number; tapping opens the description and the numbers by
-     * region. btn_call_<id> dials the number; with a web page, btn_inapp_web_<id> opens it in the app and
-     * btn_ext_web_<id> in the browser.
+     * One contact card with the screen's own actions: btn_call_<id> dials the number; with a web page,
+     * btn_inapp_web_<id> opens it in the app and btn_ext_web_<id> in the browser.
      */
     static void contactCard(ConsultationContact contact, float scale, MainViewModel viewModel, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
