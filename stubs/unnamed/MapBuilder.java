@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder under the name MapBuilder: a mutable map (no trie here), size kept as a field. */
+/* Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder under the name MapBuilder (PersistentMapBuilderImpl, PersistentMapNode are ones): a mutable map (no trie here), size kept as a field. */
 package unnamed;
 
 import java.util.AbstractMap;
@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class MapBuilder extends AbstractMap {
+public class MapBuilder extends AbstractMap implements PersistentMapBuilder {
     /** The entries, in insertion order. */
     final LinkedHashMap entries = new LinkedHashMap();
     public int size;

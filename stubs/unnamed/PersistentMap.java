@@ -32,7 +32,7 @@ public class PersistentMap extends CompositionLocalMap {
     }
 
     /** A mutable copy of the entries; its build() gives a new map. */
-    public MapBuilder builder() {
+    public PersistentMapBuilder builder() {
         MapBuilder builder = new MapBuilder();
         builder.putAll(node.entries);
         return builder;

@@ -1,10 +1,11 @@
-/* Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder: edits start from map. */
+/* Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder (a MapBuilder): edits start from map. */
 package unnamed;
 
-public final class PersistentMapBuilderImpl implements PersistentMapBuilder {
+public final class PersistentMapBuilderImpl extends MapBuilder {
     public EmptyPersistentMap map;
 
     public PersistentMapBuilderImpl(EmptyPersistentMap map) {
         this.map = map;
+        putAll(map);
     }
 }

@@ -44,7 +44,7 @@ public class StateMap extends AbstractMap {
             snapshot = GlobalState.newRecord();
             StateMapRecord record = (StateMapRecord) GlobalState.writable(head, this, snapshot);
             synchronized (ListBuilder.lock) {
-                MapBuilder builder = record.map.builder();
+                PersistentMapBuilder builder = record.map.builder();
                 old = builder.remove(key);
                 record.map = builder.build();
                 record.writeCount++;
