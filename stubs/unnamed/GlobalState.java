@@ -10,6 +10,33 @@ public final class GlobalState {
     private GlobalState() {
     }
 
+    /** The thread's snapshot under the name the snapshot state list reads. */
+    public static final SnapshotThreadLocal snapshot = threadSnapshot;
+
+    /** The snapshot a write goes to: the one global snapshot here. */
+    public static Snapshot takeNewSnapshot() {
+        return Snapshot.GLOBAL;
+    }
+
+    /** The version of a state to read: each state keeps one current version here, at the head. */
+    public static StateRecord readable(StateRecord record) {
+        return record;
+    }
+
+    public static StateRecord readableCopy(StateRecord record, StateHolder state) {
+        return record;
+    }
+
+    /** The version to write: the head, changed in place. */
+    public static StateRecord writableRecord(StateRecord record, StateHolder state, Snapshot snapshot) {
+        return record;
+    }
+
+    /** Ends a write: the state changed, so compositions recompose. */
+    public static void releaseSnapshot(Snapshot snapshot, StateHolder state) {
+        Composer.stateChanged();
+    }
+
     public static void releasePinning(int handle) {
         synchronized (lock) {
             pinningTable.release(handle);

@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class StateRecord {
+    /** The snapshot this version belongs to. */
+    public int snapshotId;
+    /** The state's next older version. */
+    public StateRecord next;
+
     /** A new record of the same kind, for another snapshot. */
     public abstract StateRecord create();
 

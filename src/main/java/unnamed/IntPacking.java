@@ -2,7 +2,7 @@
  * The app's law and ministry-notice screen (content) and law card (lawCard). intArraySet stands in
  * for the Kotlin-library helper the app reaches under this name (a set of int arrays), iconButton for
  * material3's IconButton, render (with a list's content) for foundation's LazyRow, textButton for
- * material3's TextButton.
+ * material3's TextButton, fail for Kotlin's require.
  */
 package unnamed;
 
@@ -118,6 +118,11 @@ public abstract class IntPacking {
     /** Icons.Filled.PictureAsPdf. */
     public static ImageVector pdfIcon() {
         return ImageVector.named("Filled.PictureAsPdf");
+    }
+
+    /** Kotlin's require failing with this message, as the snapshot state list's range check calls it. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** Icons.Filled.ExpandMore (library icon; the closed section's header in ComposableBlock). */

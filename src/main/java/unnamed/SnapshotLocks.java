@@ -11,6 +11,9 @@ public final class SnapshotLocks {
     private SnapshotLocks() {
     }
 
+    /** Compose runtime's lock of the snapshot state list's records (library code reached under this name). */
+    public static final Object lock = new Object();
+
     /** The recordings search field's placeholder (no text for it in the first commit: a plain word). */
     public static final CallWrapper PLACEHOLDER = new CallWrapper(-1509783821, (CallAction) (c, changed) -> {
         TextKt.text("\u691c\u7d22", null, AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);

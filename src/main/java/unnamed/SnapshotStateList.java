@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * PersistentList. Every mutation builds a new list outside the locks, then commits it only if the
  * record's revision is still the one it read.
  */
-public final class SnapshotStateList implements StateHolder, List, RandomAccess, StateListMarker {
+public class SnapshotStateList implements StateHolder, List, RandomAccess, StateListMarker {
     public StateListRecord firstRecord;
 
     public SnapshotStateList() {
