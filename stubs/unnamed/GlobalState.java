@@ -7,30 +7,49 @@ public final class GlobalState {
     public static final SnapshotPinTable pinningTable = new SnapshotPinTable();
     public static Request openSnapshots = Request.EMPTY;
 
-    private static final SnapshotScope GLOBAL = new SnapshotScope();
-
     private GlobalState() {
     }
 
-    /** readable(record): the record to read (the one record here). */
+    /** The thread's snapshot under the name the snapshot state list reads. */
+    public static final SnapshotThreadLocal snapshot = threadSnapshot;
+
+    /** The snapshot a write goes to: the one global snapshot here. */
+    public static Snapshot takeNewSnapshot() {
+        return Snapshot.GLOBAL;
+    }
+
+    /** takeNewSnapshot under the name the snapshot state map uses. */
+    public static SnapshotScope newRecord() {
+        return Snapshot.GLOBAL;
+    }
+
+    /** The version of a state to read: each state keeps one current version here, at the head. */
     public static StateRecord readable(StateRecord record) {
         return record;
     }
 
-    /** writableRecord(record, state, snapshot): the record to write (written in place). */
-    public static StateRecord writable(StateRecord record, Object state, kp1 snapshot) {
+    public static StateRecord readableCopy(StateRecord record, StateHolder state) {
         return record;
     }
 
-    /** Snapshot.current: the thread's snapshot, else the global one. */
-    public static SnapshotScope newRecord() {
-        Object snapshot = threadSnapshot.get();
-        return snapshot instanceof SnapshotScope ? (SnapshotScope) snapshot : GLOBAL;
+    /** The version to write: the head, changed in place. */
+    public static StateRecord writableRecord(StateRecord record, StateHolder state, Snapshot snapshot) {
+        return record;
     }
 
-    /** notifyWrite(snapshot, state): a state was written, so the composition recomposes. */
-    public static void release(kp1 snapshot, Object state) {
+    /** writableRecord under the name the snapshot state map uses. */
+    public static StateRecord writable(StateRecord record, StateHolder state, Snapshot snapshot) {
+        return writableRecord(record, state, snapshot);
+    }
+
+    /** Ends a write: the state changed, so compositions recompose. */
+    public static void releaseSnapshot(Snapshot snapshot, StateHolder state) {
         Composer.stateChanged();
+    }
+
+    /** releaseSnapshot under the name the snapshot state map uses. */
+    public static void release(Snapshot snapshot, StateHolder state) {
+        releaseSnapshot(snapshot, state);
     }
 
     public static void releasePinning(int handle) {

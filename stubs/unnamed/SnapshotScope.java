@@ -1,5 +1,5 @@
-/* Stand-in for Compose runtime's Snapshot under the name SnapshotScope (kp1 is its short name). */
+/* Stand-in for Compose runtime's Snapshot under the name SnapshotScope (Snapshot holds it; the global snapshot is one). */
 package unnamed;
 
-public class SnapshotScope extends kp1 {
+public final class SnapshotScope extends kp1 {
 }

@@ -4,10 +4,20 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Set;
 
-public class StateMap extends AbstractMap {
+public class StateMap extends AbstractMap implements StateHolder {
     public StateMapRecord head = new StateMapRecord(PersistentMap.EMPTY_MAP);
     /** The entries view. */
     public final Set entries = new MapView(this, 0);
+
+    @Override
+    public StateRecord current() {
+        return head;
+    }
+
+    @Override
+    public void update(StateRecord record) {
+        head = (StateMapRecord) record;
+    }
 
     public final StateMapRecord getHead() {
         return (StateMapRecord) GlobalState.readable(head);

@@ -1,5 +1,5 @@
-/* Stand-in for Compose runtime's Snapshot under the short name kp1: the snapshot a state is written in (one global snapshot here). */
+/* Stand-in for Compose runtime's Snapshot under the short name kp1 (Snapshot holds it). */
 package unnamed;
 
-public class kp1 {
+public class kp1 extends Snapshot {
 }

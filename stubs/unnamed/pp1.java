@@ -36,8 +36,8 @@ public final class pp1 {
         return candidate;
     }
 
-    /** notifyWrite(snapshot, state): a state was written, so the composition recomposes. */
+    /** notifyWrite(snapshot, state): a state was written, so the composition recomposes (which state does not matter here). */
     public static void n(kp1 snapshot, Object state) {
-        GlobalState.release(snapshot, state);
+        GlobalState.releaseSnapshot(snapshot, null);
     }
 }
