@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's Arrangement (and the BorderStroke and RectangleShape helpers the app reaches here): arrangements kept as named data. */
 package unnamed;
 
-public class Arrangement extends AlignmentGroup implements SharedInstance, SpacingArrangement, ColumnArrangement, pc, qc, tc, yu1, HorizontalArrangement, HorizontalAlignment, SpacedRowArrangement, RowArrangement, SharedValue, VerticalSpacing, FlexibleArrangement, HorizontalSpacing, BetweenArrangement, SharedSingleton, SingletonObject, ArrangementPlacement, Token, TopArrangement {
+public class Arrangement extends AlignmentGroup implements SharedInstance, SpacingArrangement, ColumnArrangement, pc, qc, tc, yu1, HorizontalArrangement, HorizontalAlignment, SpacedRowArrangement, RowArrangement, SharedValue, VerticalSpacing, FlexibleArrangement, HorizontalSpacing, BetweenArrangement, SharedSingleton, SingletonObject, ArrangementPlacement, Token, TopArrangement, CenterArrangement {
     public static final Arrangement Top = new Arrangement("Top", 0);
     public static final Arrangement Start = new Arrangement("Start", 0);
     public static final Arrangement Center = new Arrangement("Center", 0);

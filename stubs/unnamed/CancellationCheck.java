@@ -99,6 +99,11 @@ public final class CancellationCheck {
         return ObjectUtil.isEqual(first, second);
     }
 
+    /** Two ints, as the office card compares key hashes. */
+    public static boolean areEqual(int first, int second) {
+        return first == second;
+    }
+
     /** areEqual under the name ComposeScreenBlock calls. */
     public static boolean isSame(Object first, int second) {
         return areEqual(first, second);

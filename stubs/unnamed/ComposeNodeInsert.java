@@ -127,4 +127,19 @@ public abstract class ComposeNodeInsert {
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The key-hash update under the name the office card calls. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** Ends the node, then a spacer of height, as the office card calls it. */
+    public static void insertSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endWithVerticalSpace(composer, isNode, modifier, height, same);
+    }
+
+    /** a + b + c, a string template as the office card reaches it. */
+    public static String wrapWithLabel(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -14,6 +14,11 @@ public abstract class ShareIconSpec {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    /** spacer under the name the office card calls. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     /** RadioButton; see RadioButtonStyle. */
     public static void render(boolean selected, ClickAction onClick, Modifier modifier, boolean enabled, Object colors,
             Composer composer, int changed, int defaults) {

@@ -38,6 +38,8 @@ public final class AppColors {
     public static final long secondaryText = Color.fromLong(0xFF475569L);
     public static final long mutedText = Color.fromLong(0xFF64748BL);
     public static final long secondary = secondaryText;
+    /** The office card's name. */
+    public static final long text = primaryText;
     public static final long muted = mutedText;
     public static final long textSecondary = secondaryText;
     /** Hint and empty-state text. */

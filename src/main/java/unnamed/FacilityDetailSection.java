@@ -156,7 +156,7 @@ public final class FacilityDetailSection implements ThreeArgFunction {
             long j2 = z ? ColorPalette.withAlpha(0.45f, AppColors.primary) : Color.fromLong(4294047225L);
             Shape shapeRoundedCorners = CornerShapes.roundedCorners(12);
             Modifier2 fillWidthModifier = androidx.compose.foundation.layout.c.e(plainModifier, 1.0f);
-            SurfaceCard.Surface(fillWidthModifier, shapeRoundedCorners, j2, 0L, 0.0f, 0.0f, null, Color.composableLambda(-1358434734, new Highlight(z, state, f, 5), composer), composer, 12582918, 120);
+            SurfaceCard.Surface(fillWidthModifier, shapeRoundedCorners, j2, 0L, 0.0f, 0.0f, null, Color.composableLambda(-1358434734, new ReviewComposable(z, state, f, 5), composer), composer, 12582918, 120);
             ShareIconSpec.Spacer(composer, androidx.compose.foundation.layout.c.g(plainModifier, 10.0f));
             Dp dp2 = new Dp(6);
             ColumnMeasurePolicy columnPolicyRememberModifier2 = LayoutModifiers.rememberModifier(dp2, verticalAlignment2, composer, 6);

@@ -46,4 +46,18 @@ class OfficeList(
     @JvmField val c: String = prefecture
     @JvmField val d: String = municipality
     val jurisdictionSummary: String get() = jurisdictionArea
+    /** The fields under the names the office card (FacilityDetailSection) reads. */
+    @JvmField val detailAddress: String = address
+    @JvmField val directLine: String = directPhone
+    @JvmField val phone: String = mainPhone
+    @JvmField val fax: String = faxNumber
+    @JvmField val receptionDays: String = openDays
+    @JvmField val receptionHours: String = openingHours
+    @JvmField val closedHours: String = closedDays
+    @JvmField val jurisdiction: String = jurisdictionArea
+    @JvmField val transitAccess: String = accessInfo
+    @JvmField val dataDate: String = lastVerifiedDate
+
+    /** The areas this office serves that are given down to the chome or banchi, or blank. */
+    fun chomeAddress(): String = jurisdictionTowns.filter { it.contains("丁目") || it.contains("番") }.joinToString("、")
 }

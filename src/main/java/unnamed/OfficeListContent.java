@@ -7,8 +7,7 @@ import java.util.Set;
 
 /**
  * One item of the result's office list (ResultsScreen: one item per office of the result): the
- * office's name, address and phone, the basis of the match, then save (or unsave), share, the three
- * routes and Google Maps.
+ * office's card with its actions.
  */
 public final class OfficeListContent implements xe0 {
     public final List offices;
@@ -35,35 +34,43 @@ public final class OfficeListContent implements xe0 {
         return Unit.INSTANCE;
     }
 
-    /** The card of one office; the basis reads as the match's basis for an office of the result, as a reference otherwise. */
+    /**
+     * The card of one office: the first commit's office card (FacilityDetailSection: status, name,
+     * the basis of the match, the office's details, the Google Maps button and the action row), then
+     * save (or unsave) and the transit and driving routes.
+     */
     static void officeCard(Composer composer, OfficeCandidate candidate, float scale, MainViewModel viewModel, Context context,
             CandidateStore savedIds, MutableState2 opening) {
         OfficeList office = candidate.office;
-        WelfareSearchUi.text(composer, office.name + " " + office.department);
-        WelfareSearchUi.text(composer, "\u3012" + office.postalCode + " " + office.address);
-        String phone = office.directPhone.isEmpty() ? office.mainPhone : office.directPhone;
-        if (!phone.isEmpty()) {
-            WelfareSearchUi.text(composer, phone);
-        }
-        composer.startReplaceableGroup(-632812321);
-        new ReviewComposable(candidate, scale, candidate.isPrimary, 5).invoke(composer, 0);
+        WelfareOfficeRepository repository = WelfareOfficeRepository.INSTANCE;
+        CachedContactsAction open = new CachedContactsAction(14, context, opening);
+        ClickHandler onCopy = each -> {
+            WelfareSearchUi.copyToClipboard(context, office.name, office.name + "\n\u3012" + office.postalCode + " " + office.address);
+            return Unit.INSTANCE;
+        };
+        ClickHandler onCall = number -> {
+            MainViewModel.dialPhone(context, (String) number);
+            return Unit.INSTANCE;
+        };
+        ClickHandler onWeb = url -> {
+            MainViewModel.openUrl(context, (String) url);
+            return Unit.INSTANCE;
+        };
+        composer.startReplaceableGroup(-1631673573);
+        new FacilityDetailSection(office, scale, candidate.isPrimary, () -> open.invoke(repository.buildSearchUrl(office)), candidate, null, onCopy,
+                new SaveFeedbackAction(viewModel, context, candidate), true, each -> open.invoke(repository.buildDirectionsUrl(office, "walking")),
+                onCall, onWeb).invoke(ModifierDefaults.instance, composer, 0);
         composer.endReplaceableGroup();
         SaveFeedbackAction save = new SaveFeedbackAction(viewModel, context);
         boolean saved = ((Set) savedIds.getValue()).contains(office.id);
         WelfareSearchUi.button(composer, "office_btn_save_" + office.id, saved ? "\u4fdd\u5b58\u6e08\u307f" : "\u4fdd\u5b58",
                 (ClickAction) () -> save.invoke(office));
-        SaveFeedbackAction share = new SaveFeedbackAction(viewModel, context, candidate);
-        WelfareSearchUi.button(composer, "office_btn_share_" + office.id, "\u5171\u6709", (ClickAction) () -> share.invoke(office));
-        // The route buttons' labels: walking (26), transit (27), driving (28); the map's (29).
-        String[] modes = {"walking", "transit", "driving"};
+        // The other route buttons' labels: transit (27), driving (28).
+        String[] modes = {"transit", "driving"};
         for (int i = 0; i < modes.length; i++) {
             String travel = modes[i];
-            CachedContactsAction open = new CachedContactsAction(14, context, opening);
-            WelfareSearchUi.button(composer, "office_btn_route_" + travel + "_" + office.id, new IconTextButtonContent(26 + i),
-                    (ClickAction) () -> open.invoke(WelfareOfficeRepository.INSTANCE.buildDirectionsUrl(office, travel)));
+            WelfareSearchUi.button(composer, "office_btn_route_" + travel + "_" + office.id, new IconTextButtonContent(27 + i),
+                    (ClickAction) () -> open.invoke(repository.buildDirectionsUrl(office, travel)));
         }
-        CachedContactsAction map = new CachedContactsAction(14, context, opening);
-        WelfareSearchUi.button(composer, "office_btn_google_maps_" + office.id, new IconTextButtonContent(29),
-                (ClickAction) () -> map.invoke(WelfareOfficeRepository.INSTANCE.buildSearchUrl(office)));
     }
 }

@@ -14,6 +14,8 @@ data class OfficeCandidate(
     @JvmField val description = matchReason
     /** The office its map marker stands for. */
     @JvmField val marker = office
+    /** The status, as the office card's header reads it. */
+    @JvmField val statusText = verificationStatus
     /** The office's postal code, as the postal-code picker reads it. */
     @JvmField val postalCode: String = office.postalCode
 }

@@ -411,6 +411,17 @@ public final class WelfareSearchUi {
         composer.endReplaceableGroup();
     }
 
+    /** One row of the office card: its label, then its value (emphasized rows are the direct line and the chome rule). */
+    public static void LabeledWeightRow(String label, String value, float scale, boolean emphasized, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-288435770);
+        NodeEmitter.box(composer, null, "Row", (Function2) (c, ch) -> {
+            text(composer, label);
+            text(composer, value);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
     /** The badge beside a jurisdiction result's title: how sure the office match is. */
     public static void StatusHeader(VerificationStatus status, Composer composer, int changed) {
         String label = status == VerificationStatus.VERIFIED ? "✅ 確認済み" : status == VerificationStatus.CANDIDATE ? "🔎 候補" : "⚠️ 未確認";
