@@ -32,7 +32,7 @@ public class Color {
         Object kept = composer.rememberedValue();
         CallWrapper lambda;
         if (kept == Composer.EMPTY) {
-            lambda = new CallWrapper(key, block, true);
+            lambda = new bt(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (CallWrapper) kept;

@@ -12,6 +12,11 @@ public abstract class l3 {
     public static final Alignment r = Alignment.CENTER_HORIZONTALLY;
     /** Alignment.Center. */
     public static final Alignment i = Alignment.CENTER;
+    /** Alignment.TopCenter, CenterStart, CenterEnd and BottomCenter (a flick key's side cells). */
+    public static final Alignment f = new Alignment("TopCenter", 0);
+    public static final Alignment h = new Alignment("CenterStart", -1);
+    public static final Alignment j = new Alignment("CenterEnd", 1);
+    public static final Alignment l = new Alignment("BottomCenter", 0);
 
     /** structuralEqualityPolicy(), as a value (states compare by equals here anyway). */
     public static final l3 Z = new l3() {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class wa2 {
-    public static CallWrapper B(int key, Object block, Composer composer) {
-        return Color.rememberComposableLambda(key, block, composer);
+    public static bt B(int key, Object block, Composer composer) {
+        return (bt) Color.rememberComposableLambda(key, block, composer);
     }
 
     /** color drawn over background (the colours are kept, not blended: nothing is drawn). */

@@ -1,4 +1,4 @@
-/* Stand-in for Compose material3's FilterChipDefaults (colours, border) and TextButton under the short name z80. */
+/* Stand-in for Compose material3's FilterChipDefaults (colours, border) and TextButton, and Compose UI's Modifier.shadow, under the short name z80. */
 package unnamed;
 
 public abstract class z80 {
@@ -14,5 +14,10 @@ public abstract class z80 {
     /** TextButton(onClick, content) where content takes a row scope. */
     public static void a(qe0 onClick, Object content, Composer composer, int changed) {
         ButtonKt.Button(onClick, null, true, null, null, null, null, null, content, composer, changed, 0);
+    }
+
+    /** shadow(elevation, shape), kept as data (nothing is drawn here). */
+    public static Modifier2 O(Modifier modifier, float elevation, Object shape) {
+        return modifier.then(new ModifierElement("shadow", elevation, shape));
     }
 }

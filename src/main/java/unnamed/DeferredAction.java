@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Map;
 
-public final class DeferredAction implements ClickAction {
+public final class DeferredAction implements qe0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,6 +17,12 @@ public final class DeferredAction implements ClickAction {
         this.second = clickAction;
         this.state = mutableState2;
         this.third = mutableState22;
+    }
+
+    /** invoke under Function0's short name (the candidate bar's voiced-mark key is a qe0). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

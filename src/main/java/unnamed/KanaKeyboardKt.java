@@ -69,7 +69,7 @@ public abstract class KanaKeyboardKt {
             // `dirty >> 3 & 0xe` moves the onClick slot from bits 4-6 down to bits 1-3, the first
             // slot of the callee. For example, a changed onClick (32) becomes 4.
             au1.b(onClick, androidx.compose.foundation.layout.c.c(modifier, 1.0F), false, shape, color, 0L, 0.0F, null, null,
-                    wa2.B(19905212, new EnterKeyContent(5, highlighted), composer), composer, dirty >> 3 & 0xe, 996);
+                    wa2.B(19905212, new VoiceConsultContent(5, highlighted), composer), composer, dirty >> 3 & 0xe, 996);
         }
         oc1 scope = composer.v();
         if (scope != null) {
@@ -563,7 +563,7 @@ public abstract class KanaKeyboardKt {
         }
         oc1 scope = composer.v();
         if (scope != null) {
-            scope.d = new KanaKeyboardRestart(onKeyPress, onBackspace, onArrowKey, onEnter, onSpace, onModeSwitch, enterActive, changed);
+            scope.d = new ComposeRowLambda(onKeyPress::k, onBackspace, onArrowKey, onEnter, onSpace, onModeSwitch, enterActive, changed);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class KanaKeyboardKt {
                         boolean inputsChanged = (dirty & 0xe) == 4 | composer.e(rowIndex);
                         Object rememberedAction = composer.N();
                         if (inputsChanged || rememberedAction == empty) {
-                            rememberedAction = new SymbolKeyAction(rowIndex, 0, onKeyPress);
+                            rememberedAction = new ActionRunner(rowIndex, 0, onKeyPress);
                             composer.f0(rememberedAction);
                         }
                         KeyButton(symbolModifier, symbol, null, null, (qe0) rememberedAction, composer, 0, 12);
@@ -730,7 +730,7 @@ public abstract class KanaKeyboardKt {
         }
         oc1 scope = composer.v();
         if (scope != null) {
-            scope.d = new NumericKeypadRestart(onKeyPress, onBackspace, onSpace, onEnter, onModeSwitch, changed);
+            scope.d = new ComposableContentLambda((ClickHandler) onKeyPress::k, onBackspace, onSpace, onEnter, onModeSwitch, changed);
         }
     }
 
@@ -967,7 +967,7 @@ public abstract class KanaKeyboardKt {
             if (toggleInputsChanged != 0 || rememberedToggle == empty) {
                 // toggleMap is rebuilt on every pass but is captured only here. Its contents never
                 // change, so an older capture stays equivalent.
-                VoicedToggleAction toggleAction = new VoicedToggleAction(toggleMap, currentInput, onInputChange, inputBuffer, 3);
+                DeferredAction toggleAction = new DeferredAction(toggleMap, currentInput, (ClickHandler) onInputChange::k, (MutableState2) inputBuffer, 3);
                 composer.f0(toggleAction);
                 rememberedToggle = toggleAction;
             }
@@ -998,11 +998,11 @@ public abstract class KanaKeyboardKt {
             boolean bufferChanged = composer.g((String) inputBuffer.getValue());
             Object rememberedCandidates = composer.N();
             if (bufferChanged || rememberedCandidates == empty) {
-                // When this check fails, candidates come from KanaConverter.candidatesFor. When it
+                // When this check fails, candidates come from RomajiConverter.toCandidates. When it
                 // passes, a fixed list of ten words is used instead.
                 if (!rr1.M((String) inputBuffer.getValue())) {
-                    Map dictionary = KanaConverter.dictionary;
-                    rememberedCandidates = KanaConverter.candidatesFor((String) inputBuffer.getValue());
+                    Map dictionary = RomajiConverter.kanjiReadings;
+                    rememberedCandidates = RomajiConverter.toCandidates((String) inputBuffer.getValue());
                 } else {
                     rememberedCandidates = nw0.C(new String[]{"\u7533\u8acb", "\u76f8\u8ac7", "\u7a93\u53e3", "\u4e01\u5be7",
                             "\u66f8\u985e", "\u5373\u65e5", "\u53d7\u7406", "\u901a\u5e33", "\u751f\u6d3b\u4fdd\u8b77",
@@ -1013,13 +1013,34 @@ public abstract class KanaKeyboardKt {
             List candidates = (List) rememberedCandidates;
             ig1 shape = jg1.b(16.0F, 16.0F);
             hy0 filledModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-            bt content = wa2.B(-916773363, new CandidateBarContent(updateBuffer, onToggle, onBufferAction, onInputAction, onInputChange,
-                    currentInput, onCandidateSelect, candidates, inputBuffer, inputMode, onAction), composer);
+            bt content = wa2.B(-916773363, new RecordEditContent(updateBuffer::k, onToggle, onBufferAction, onInputAction, onInputChange::k,
+                    currentInput, onCandidateSelect::k, candidates, (MutableState2) inputBuffer, (MutableState2) inputMode, onAction), composer);
             au1.a(filledModifier, shape, backgroundColor, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 120);
         }
         oc1 scope = composer.v();
         if (scope != null) {
             scope.d = new CandidateBarRestart(currentInput, onInputChange, onAction, modifier, changed, 2);
         }
+    }
+    /** The keyboard's values under the names its neighbours read them by. */
+    public static final int DefaultFlags = stable;
+    public static final long keyContent = lightTextColor;
+    public static final long keySubContent = mutedTextColor;
+    public static final long lightSurface = lightTextColor;
+    public static final long darkText = mutedTextColor;
+    public static final long pressedBackground = panelColor;
+
+    /** JapaneseKeyboard as the candidate bar's content and its restart hand it a click handler and click actions. */
+    public static void JapaneseKeyboard(ClickHandler onKeyPress, ClickAction onBackspace, ClickAction onArrowKey, ClickAction onEnter,
+            ClickAction onSpace, ClickAction onModeSwitch, boolean enterActive, Composer composer, int changed) {
+        JapaneseKeyboard((te0) onKeyPress::invoke, (qe0) onBackspace::invoke, (qe0) onArrowKey::invoke, (qe0) onEnter::invoke,
+                (qe0) onSpace::invoke, (qe0) onModeSwitch::invoke, enterActive, (pu) composer, changed);
+    }
+
+    /** NumericKeypad as the candidate bar's content and its restart hand it a click handler and click actions. */
+    public static void NumericKeypad(ClickHandler onKeyPress, ClickAction onBackspace, ClickAction onSpace, ClickAction onEnter,
+            ClickAction onModeSwitch, Composer composer, int changed) {
+        NumericKeypad((te0) onKeyPress::invoke, (qe0) onBackspace::invoke, (qe0) onSpace::invoke, (qe0) onEnter::invoke, (qe0) onModeSwitch::invoke,
+                (pu) composer, changed);
     }
 }

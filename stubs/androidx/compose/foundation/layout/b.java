@@ -7,6 +7,11 @@ import unnamed.ModifierElement;
 import unnamed.PaddingValues;
 
 public abstract class b {
+    /** offset() on the Modifier companion, kept as data (nothing is placed here). */
+    public static Modifier2 g() {
+        return unnamed.ey0.d.then(new ModifierElement("offset"));
+    }
+
     /** PaddingValues(start, top, end, bottom). */
     public static PaddingValues b(float start, float top, float end, float bottom) {
         return new PaddingValues(start, top, end, bottom);
