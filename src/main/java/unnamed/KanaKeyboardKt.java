@@ -73,7 +73,7 @@ public abstract class KanaKeyboardKt {
         }
         oc1 scope = composer.v();
         if (scope != null) {
-            scope.d = new EnterKeyRestart(highlighted, onClick, modifier, changed, 0);
+            scope.d = new ChainedInvoker((Modifier2) modifier, onClick, highlighted, changed);
         }
     }
 
