@@ -32,7 +32,7 @@ public class Color {
         Object kept = composer.rememberedValue();
         CallWrapper lambda;
         if (kept == Composer.EMPTY) {
-            lambda = new CallWrapper(key, block, true);
+            lambda = new bt(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (CallWrapper) kept;
@@ -54,7 +54,7 @@ public class Color {
 
     /** The kana pad's enter key (KanaKeyboardKt.EnterKey) under the name ChainedInvoker's restart calls. */
     public static void render(int changed, Composer composer, ClickAction onClick, Modifier2 modifier, boolean highlighted) {
-        KanaKeyboardKt.EnterKey(changed, composer, onClick, modifier, highlighted);
+        KanaKeyboardKt.EnterKey(changed, (pu) composer, (qe0) onClick::invoke, modifier, highlighted);
     }
 
     /** Compose foundation's SelectionHandle, which the app reaches under this name: it draws only, so it emits nothing here. */
