@@ -1,5 +1,5 @@
 /* Stand-in for kotlinx.coroutines' ChildHandle (a handle type of Job). */
 package unnamed;
 
-public interface ChildHandle {
+public interface ChildHandle extends ParentHandle {
 }
