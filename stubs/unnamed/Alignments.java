@@ -14,4 +14,7 @@ public abstract class Alignments {
     public static final Alignment startHorizontally = Alignment.START;
 
     public static final Alignment top = Alignment.TOP;
+    /** Alignment.CenterVertically and Row's default Alignment.Top under the names the read-aloud card reads. */
+    public static final Alignment centerVertical = Alignment.CENTER_VERTICALLY;
+    public static final Alignment defaultVertical = Alignment.TOP;
 }

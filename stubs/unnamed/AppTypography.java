@@ -1,7 +1,7 @@
 /* Stand-in for Compose material3's Typography (the styles the app reads, under the names it reads them). */
 package unnamed;
 
-public final class AppTypography extends z12 {
+public final class AppTypography extends Typography {
     public final TextStyleSpec headlineSmall = new TextStyleSpec(24, FontWeight.Regular, 32);
     public final TextStyleSpec titleLarge = new TextStyleSpec(22, FontWeight.Regular, 28);
     public final TextStyleSpec titleMedium = new TextStyleSpec(16, FontWeight.Medium, 24);
@@ -15,7 +15,6 @@ public final class AppTypography extends z12 {
     public final TextStyleSpec titleStyle = titleLarge;
     public final TextStyleSpec body = bodyMedium;
     public final TextStyleSpec caption = labelSmall;
-    public final TextStyleSpec bodyStyle = bodyMedium;
     public final TextStyleSpec hintStyle = bodySmall;
     public final TextStyleSpec smallLabel = labelSmall;
 

@@ -33,4 +33,6 @@ public abstract class ButtonStyles {
 
     /** ButtonDefaults.ContentPadding under the name the emergency modal reads. */
     public static final Padding CONTENT_PADDING = new Padding(24.0F, 8.0F, 24.0F, 8.0F);
+    /** ButtonDefaults itself, as the read-aloud card reads it. */
+    public static final ButtonDefaultValues defaults = ButtonStyleBase.INSTANCE;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics helpers that data classes use for hashCode and toString, with its null check and kotlinx.coroutines' Channel factory; screenStateBanner (the reviews screen's text-size chips) is app code reached under this name. */
+/* Stand-in for Kotlin's Intrinsics helpers that data classes use for hashCode and toString, with its null check and kotlinx.coroutines' Channel factory; screenStateBanner (the reviews screen's text-size chips) is app code reached under this name; SettingsTextField is material3's text field as SettingsItem restarts it. */
 package unnamed;
 
 public final class CancellationCheck {
@@ -281,5 +281,16 @@ public final class CancellationCheck {
     /** Kotlin's String equality (==) under the name the tag chips call. */
     public static boolean isEqual(String first, String second) {
         return java.util.Objects.equals(first, second);
+    }
+
+    /**
+     * A material3 text field as SettingsItem restarts it (value, onValueChange, modifier, label,
+     * placeholder, ..., maxLines, minLines, keyboardOptions, ...): handed on to CommonUi.textField.
+     */
+    public static void SettingsTextField(String value, ClickHandler onValueChange, ModifierChain modifier, TwoArgFunction label,
+            TwoArgFunction placeholder, boolean readOnly, int maxLines, int minLines, KeyboardOptionsSpec keyboardOptions, ColorSet keyboardActions,
+            TextFieldStyleSpec trailing, InteractionSourceSpec interactionSource, boolean singleLine, UiComposer composer, int changed, int changed1) {
+        CommonUi.textField(value, onValueChange, modifier, label, placeholder, readOnly, minLines, maxLines, null, null, keyboardOptions,
+                null, false, composer, changed, 0);
     }
 }

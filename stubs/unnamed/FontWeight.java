@@ -61,4 +61,5 @@ public class FontWeight implements FontWeightSpec {
 
     public static final FontWeight SEMI_BOLD = SemiBold;
     public static final FontWeight Normal = NORMAL;
+    public static final FontWeight strong = Bold;
 }

@@ -7,4 +7,7 @@ public abstract class NodeOps {
     public static final NodeSetter setLocalValues = ComposeUiNodeSetter.SET_LOCAL_MAP;
     public static final NodeSetter setKeyHash = ComposeUiNodeSetter.SET_KEY_HASH;
     public static final NodeSetter setModifier = ComposeUiNodeSetter.SET_MODIFIER;
+    /** The constructor and the locals setter under the names the read-aloud card reads. */
+    public static final NodeConstructor nodeConstructor = ComposeAction.CONSTRUCTOR;
+    public static final NodeSetter setLocalMap = setLocalValues;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's KeyboardOptions under the name TextFieldStyle: kept as data. */
 package unnamed;
 
-public final class TextFieldStyle {
+public final class TextFieldStyle implements KeyboardOptionsSpec {
     public final int capitalization;
     public final int imeAction;
 

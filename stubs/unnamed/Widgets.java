@@ -15,4 +15,8 @@ public abstract class Widgets {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
     }
+    /** materializeModifier under its short name. */
+    public static Modifier2 materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

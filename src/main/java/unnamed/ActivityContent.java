@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.WindowManager;
+
 import com.example.MainActivity;
 
 /**
@@ -27,6 +29,12 @@ public final class ActivityContent implements CallAction {
         MutableState2 webPage = StateCollector.collectAsState(viewModel.webViewContentFlow, composer);
         Screen screen = (Screen) screenState.getValue();
         boolean camouflage = (Boolean) StateCollector.collectAsState(viewModel.camouflageModeFlow, composer).getValue();
+        // The window stays on while the read-aloud card's switch is on (ModelAction 9).
+        if ((Boolean) StateCollector.collectAsState(viewModel.keepScreenOnFlow, composer).getValue()) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
         // The system back goes back a screen (leaving the in-app browser clears its page); on HOME it is Android's own.
         BackHandlers.handle(!camouflage && screen != Screen.HOME, new DismissWebViewAction(viewModel, screenState, 1), composer);
         if (camouflage) {

@@ -4,12 +4,18 @@
  */
 package unnamed;
 
-public class ChangeEvent implements Function0 {
+public class ChangeEvent implements Function0, hl1 {
     /** The semantics values set on the node, by key. */
     public final java.util.Map<SemanticsKey, Object> values = new java.util.HashMap<>();
 
     public void set(SemanticsKey key, Object value) {
         values.put(key, value);
+    }
+
+    /** set under the short name of SemanticsPropertyReceiver. */
+    @Override
+    public void b(tl1 key, Object value) {
+        set((SemanticsKey) key, value);
     }
 
     public ChangeEvent() {

@@ -9,21 +9,21 @@ import java.util.List;
  * and any other value draws option menu items. Each Object field holds a different type per
  * variant, and the casts in invoke must match what the constructor stored.
  */
-public final class ContentLambda implements ComposableLambda {
+public final class ContentLambda implements ComposableFunction3 {
    public final int variant;
    public final Object modelOrOptions;
    public final Object contextOrSelected;
    public final Object requesterOrSettings;
    public final Object stateOrSelection;
-   public final MutableState screenOnState;
-   public final MutableState choiceState;
-   public final ValueState speakingState;
+   public final MutableState2 screenOnState;
+   public final MutableState2 choiceState;
+   public final CandidateStore speakingState;
    
    /**
     * Always variant 2. Fields hold the option list, the selected list, the settings holder and the
     * option state.
     */
-   public ContentLambda(List modelOrOptions, List contextOrSelected, SettingsHolder requesterOrSettings, OptionState stateOrSelection, MutableState screenOnState, MutableState choiceState, MutableState speakingState) {
+   public ContentLambda(List modelOrOptions, List contextOrSelected, SettingsHolder requesterOrSettings, OptionState stateOrSelection, MutableState2 screenOnState, MutableState2 choiceState, MutableState2 speakingState) {
       this.variant = 2;
       this.modelOrOptions = modelOrOptions;
       this.contextOrSelected = contextOrSelected;
@@ -38,7 +38,7 @@ public final class ContentLambda implements ComposableLambda {
     * Only 0 and 1 fit the field types stored here. Any other value reaches the default branch,
     * whose List casts would throw ClassCastException.
     */
-   public ContentLambda(ClickHandler model, MutableState screenOnState, Context context, PermissionRequester requester, ValueState grantedState, ValueState speakingState, MutableState choiceState, int variant) {
+   public ContentLambda(MainViewModel model, MutableState2 screenOnState, Context context, PermissionRequester requester, CandidateStore grantedState, CandidateStore speakingState, MutableState2 choiceState, int variant) {
       this.variant = variant;
       this.modelOrOptions = model;
       this.screenOnState = screenOnState;
@@ -54,7 +54,7 @@ public final class ContentLambda implements ComposableLambda {
       int variant = this.variant;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       MarkerObject empty = ComposerSentinels.EMPTY;
-      ValueState speakingState = this.speakingState;
+      CandidateStore speakingState = this.speakingState;
       UnitValue unit = UnitValue.INSTANCE;
       Object stateOrSelection = this.stateOrSelection;
       Object requesterOrSettings = this.requesterOrSettings;
@@ -62,10 +62,10 @@ public final class ContentLambda implements ComposableLambda {
       Object modelOrOptions = this.modelOrOptions;
       switch(variant) {
          case 0: {
-            ClickHandler model = (ClickHandler)modelOrOptions;
+            MainViewModel model = (MainViewModel)modelOrOptions;
             Context context = (Context)contextOrSelected;
             PermissionRequester requester = (PermissionRequester)requesterOrSettings;
-            ValueState grantedState = (ValueState)stateOrSelection;
+            CandidateStore grantedState = (CandidateStore)stateOrSelection;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // The body is skipped only when bit 16 is set, bit 1 is clear and the composer allows
@@ -87,10 +87,10 @@ public final class ContentLambda implements ComposableLambda {
             return unit;
          }
          case 1: {
-            ClickHandler model = (ClickHandler)modelOrOptions;
+            MainViewModel model = (MainViewModel)modelOrOptions;
             Context context = (Context)contextOrSelected;
             PermissionRequester requester = (PermissionRequester)requesterOrSettings;
-            ValueState grantedState = (ValueState)stateOrSelection;
+            CandidateStore grantedState = (CandidateStore)stateOrSelection;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -236,7 +236,7 @@ public final class ContentLambda implements ComposableLambda {
                   UiValues.sunnyIcon = sunIcon;
                }
 
-               ValueState screenOnState = this.screenOnState;
+               CandidateStore screenOnState = this.screenOnState;
                // The tint follows the screen-on state, so the icon recolors whenever the switch
                // flips.
                long iconTint = ComposeUtils.color(((Boolean)screenOnState.getValue()).booleanValue() ? 4292441862L : 4284773515L);
@@ -310,7 +310,7 @@ public final class ContentLambda implements ComposableLambda {
                composer.end(false);
                ButtonDefaultValues speakDefaults = ButtonStyles.defaults;
                // The speak button switches to the alternate color while speaking is true.
-               ButtonColors speakColors = ButtonStyles.buttonColors(((Boolean)speakingState.getValue()).booleanValue() ? ComposeUtils.color(4291304990L) : accentColor, surfaceColor, 0L, 0L, composer,
+               ContentColorSet speakColors = ButtonStyles.buttonColors(((Boolean)speakingState.getValue()).booleanValue() ? ComposeUtils.color(4291304990L) : accentColor, surfaceColor, 0L, 0L, composer,
                      12);
                RoundedShape speakShape = RoundedShapes.rounded(12.0F);
                // Test tag used to locate the speak button.
@@ -349,7 +349,7 @@ public final class ContentLambda implements ComposableLambda {
             List selected = (List)contextOrSelected;
             SettingsHolder settings = (SettingsHolder)requesterOrSettings;
             OptionState optionState = (OptionState)stateOrSelection;
-            MutableState extraState = (MutableState)speakingState;
+            MutableState2 extraState = (MutableState2)speakingState;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The declaration screen (Screen.DECLARE): the intent to apply to show at the counter (the official
- * card, SupportScreenContent2 2, with its copy button), the applicant's statement and its legal basis
+ * card, SupportScreenContent2 2, with its copy button), the read-aloud card (ContentLambda 0), the applicant's statement and its legal basis
  * (DisclosureContent 20 and 21), and the emergency mode button declare_btn_emergency_mode, which reads
  * the formal declaration aloud as the home card's does, which opens the emergency modal (emergencyModal) until it
  * is dismissed. Below them,
@@ -30,7 +30,16 @@ public final class IndexScreen {
         MutableState2 reasons = remember(composer, Collections.emptySet());
         HomeSections.column(12.0F, composer);
         GuideScreens.back(onBack, "declare_back", composer);
+        // While the read-aloud card's record button records, the live recording card (declare_live_recording) comes first.
+        MutableState2 seconds = StateCollector.collectAsState(viewModel.recordingDurationFlow, composer);
+        composer.startReplaceGroup(-1991567808);
+        if ((Boolean) StateCollector.collectAsState(viewModel.isRecordingFlow, composer).getValue()) {
+            new HistoryListContent(viewModel, context, seconds, 0).invoke(null, composer, 0);
+        }
+        composer.endGroup();
         new SupportScreenContent2(context, scale, viewModel, 2).invoke(ModifierDefaults.instance, composer, 0);
+        // The control toolbar (declare_control_toolbar): the read-aloud card, ContentLambda 0.
+        SettingsScreen.readAloudCard(viewModel, composer);
         new DisclosureContent(scale, 20).invoke(composer, 0);
         new DisclosureContent(scale, 21).invoke(composer, 0);
         SurfaceCard.clickableSurface(new ViewModelAction(viewModel, 5), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(HomeSections.NONE, 1.0F), "declare_btn_emergency_mode"), true,

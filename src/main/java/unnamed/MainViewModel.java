@@ -156,6 +156,9 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper speechSpeedFlow;
    /** The read-aloud settings that ActionCallback 1 replaces. */
    public final StateFlowImpl speechSettings = new StateFlowImpl(new SpeechSettings(SpeechRate.CALM_SLOW.rate));
+   /** Whether the screen stays on (the read-aloud card's switch, ModelAction 9; the activity's window follows it). */
+   public final MutableState keepScreenOn = StateFactory.mutableStateOf(Boolean.FALSE);
+   public final FlowWrapper keepScreenOnFlow = new FlowWrapper(keepScreenOn);
    public final MutableState recordFilterText;
    public final FlowWrapper recordFilterTextFlow;
    public final MutableState showRecordDialog;

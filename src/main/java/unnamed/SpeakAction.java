@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Reads the formal declaration aloud (kind 23: the office navigator's declaration card). */
-public final class SpeakAction implements qe0 {
+/** Reads the formal declaration aloud, or stops it (kind 0: the read-aloud card's tts_speak_button; 23: the office navigator's declaration card). */
+public final class SpeakAction implements qe0, Action {
     public final MainViewModel viewModel;
     public final int kind;
 

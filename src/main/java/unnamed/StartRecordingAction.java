@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
  * A recording panel's start button: with the microphone allowed it starts recording, otherwise it
  * asks for the permission (whose answer the panel's launcher handles).
  */
-public final class StartRecordingAction implements ClickAction, qe0 {
+public class StartRecordingAction implements ClickAction, qe0 {
     public final Context context;
     public final MainViewModel viewModel;
     public final PermissionRequester permissionRequester;

@@ -49,4 +49,8 @@ public final class ThemeColors {
 
     /** The surface colour, as the review filter panel reads it here. */
     public static final long surface = AppColors.surface;
+    /** The read-aloud card's border, label and switch colours. */
+    public static final long borderColor = AppColors.outline;
+    public static final long textColor = AppColors.primaryText;
+    public static final long accentColor = AppColors.accent;
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import contactserver.ContactFormServer;
 
@@ -24,6 +25,7 @@ import unnamed.ComposeHostView;
 import unnamed.MainViewModel;
 import unnamed.Screen;
 import unnamed.ScreenState;
+import unnamed.SpeechSettings;
 
 /** The read-aloud, settings and in-app browser screens and the inquiry form, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,13 +63,17 @@ public class InquiryAndScreensTest {
     }
 
     @Test
-    public void settingsSetTheTextSizeAndTheHeaderStepsItRound() {
+    public void settingsSetTheTextSizeKeepTheScreenOnAndTheSpeedAndTheHeaderStepsTheSizeRound() {
         run("tap header_quick_font", "tap header_quick_font");
         assertEquals(ScreenState.EXTRA_LARGE, vm.textSizeMode.getValue());
         assertTrue(run("tap header_quick_font").contains("\"文字 標準\""));
         vm.navigateTo(Screen.SETTINGS);
-        run("tap text_size_LARGE");
+        run("tap text_size_LARGE", "tap keep_screen_on_toggle", "tap speech_speed_NORMAL");
         assertEquals(ScreenState.LARGE, vm.textSizeMode.getValue());
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertEquals(1.0F, ((SpeechSettings) vm.speechSettings.getValue()).speechRate, 0.0F);
+        run("tap keep_screen_on_toggle");
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Test

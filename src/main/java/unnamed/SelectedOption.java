@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The option the read-aloud card's selector shows as chosen (a SpeechRate). */
+public interface SelectedOption {
+}
