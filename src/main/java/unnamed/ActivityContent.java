@@ -30,10 +30,9 @@ public final class ActivityContent implements CallAction {
         Screen screen = (Screen) screenState.getValue();
         boolean camouflage = (Boolean) StateCollector.collectAsState(viewModel.camouflageModeFlow, composer).getValue();
         // The window stays on while the read-aloud card's switch is on (ModelAction 9).
-        if ((Boolean) StateCollector.collectAsState(viewModel.keepScreenOnFlow, composer).getValue()) {
-            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        } else {
-            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        boolean keepOn = (Boolean) StateCollector.collectAsState(viewModel.keepScreenOnFlow, composer).getValue();
+        if (keepOn != ((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0)) {
+            activity.getWindow().setFlags(keepOn ? WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON : 0, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         // The system back goes back a screen (leaving the in-app browser clears its page); on HOME it is Android's own.
         BackHandlers.handle(!camouflage && screen != Screen.HOME, new DismissWebViewAction(viewModel, screenState, 1), composer);
