@@ -299,4 +299,7 @@ public final class CancellationCheck {
         CommonUi.textField(value, onValueChange, modifier, label, placeholder, readOnly, minLines, maxLines, null, null, keyboardOptions,
                 null, false, composer, changed, 0);
     }
+
+    /** The interview list's item shown while it is empty (ContentBuilder 1); the first commit gives it no body (EmptyStateContent's). */
+    public static final bt emptyItem = EmptyStateContent.emptyItem;
 }
