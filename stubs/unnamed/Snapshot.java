@@ -1,9 +1,9 @@
-/* Stand-in for Compose runtime's Snapshot: there is one, global, snapshot here (GlobalState). */
+/* Stand-in for Compose runtime's Snapshot: there is one, global, snapshot here (GlobalState); kp1 and SnapshotScope are its other names. */
 package unnamed;
 
-public final class Snapshot {
-    static final Snapshot GLOBAL = new Snapshot();
+public class Snapshot {
+    static final SnapshotScope GLOBAL = new SnapshotScope();
 
-    private Snapshot() {
+    Snapshot() {
     }
 }
