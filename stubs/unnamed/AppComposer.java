@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class AppComposer extends UiComposer {
+public final class AppComposer extends ComposerImpl {
     AppComposer(HashMap<Object, Object> rootLocals) {
         super(rootLocals);
     }

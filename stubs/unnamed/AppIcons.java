@@ -9,4 +9,8 @@ public abstract class AppIcons {
     public static ImageVector phoneIcon() {
         return ImageVector.named("Filled.Phone");
     }
+
+    public static ImageVector locationIcon() {
+        return ImageVector.named("Filled.LocationOn");
+    }
 }

@@ -27,4 +27,8 @@ public abstract class Arrangements {
     public static VectorIcon backIcon() {
         return ImageVector.named("AutoMirrored.Filled.ArrowBack");
     }
+
+    public static BorderStroke borderStroke(float width, long color) {
+        return border(width, color);
+    }
 }

@@ -142,4 +142,5 @@ public class ColorPalette {
     /** A card's plain background. */
     public static final long background = Color.White;
     public static final long onAccent = white;
+    public static final long GRAY = gray;
 }

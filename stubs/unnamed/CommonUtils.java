@@ -21,4 +21,15 @@ public final class CommonUtils {
     public static BorderStroke borderStroke(float width, long color) {
         return Arrangement.borderStroke(width, color);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** material3's Card. */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Color() and runtime's rememberComposableLambda under the name ComposeUtils; also materializeModifier, animation specs (data) and the bounds checks of a laid-out node (none is laid out here). */
+/* Stand-in for Compose UI's Color() and runtime's rememberComposableLambda under the name ComposeUtils; also OutlinedButton, materializeModifier, animation specs (data) and the bounds checks of a laid-out node (none is laid out here). */
 package unnamed;
 
 public abstract class ComposeUtils {
@@ -42,5 +42,11 @@ public abstract class ComposeUtils {
 
     public static Modifier verticalScroll(Modifier modifier, ScrollPosition state) {
         return modifier;
+    }
+
+    /** material3's OutlinedButton; Widgets holds the behaviour. */
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface IntState {
     Integer getValue();
+
+    default int getIntValue() {
+        return getValue();
+    }
 }

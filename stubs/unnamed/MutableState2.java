@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState2 implements TriggerLabel, ValueHolder, l01, androidx.compose.runtime.MutableState, ReadableState, StateSet {
+public class MutableState2 extends ValueState implements TriggerLabel, ValueHolder, l01, androidx.compose.runtime.MutableState, ReadableState, StateSet {
     private volatile Object value;
 
     public MutableState2(Object value) {

@@ -1,4 +1,5 @@
-/* Stand-in for Compose runtime's SaveableStateRegistry as KeyedStateHolder makes it: the values restored for a key and the check of what can be saved. */
+/* Stand-in for Compose runtime's SaveableStateRegistry as KeyedStateHolder makes it: the values restored for a key and the check of what can be saved.
+ * The region picker reads its text states (MutableState2) under this name too, so MutableState2 extends it and gives getValue. */
 package unnamed;
 
 import java.util.Map;
@@ -10,5 +11,15 @@ public class ValueState {
     public ValueState(Map restored, ClickHandler canBeSaved) {
         this.restored = restored;
         this.canBeSaved = canBeSaved;
+    }
+
+    /** For MutableState2, the picker's states. */
+    protected ValueState() {
+        this(null, null);
+    }
+
+    /** A state's value; the registry holds none. */
+    public Object getValue() {
+        return null;
     }
 }

@@ -74,6 +74,7 @@ public final class AppColors {
     public static final long innerSurface = Color.fromLong(0xFFF1F5F9L);
     /** The search and recording cards' title colours and the recording button. */
     public static final long titleText = primaryText;
+    public static final long TITLE_TEXT = titleText;
     public static final long highlightText = primary;
     public static final long recordAccent = warning;
     /** The category chip of an item not yet checked. */

@@ -19,12 +19,12 @@ class CoordinateUpdater(
     completion: Any?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        status.setValue(true)
-        error.setValue(null)
+        status.value = true
+        error.value = null
         try {
-            result.setValue(WelfareOfficeRepository.lookupByLocation(context, latitude, longitude, null, Account.HAS_RESIDENCE))
+            result.value = WelfareOfficeRepository.lookupByLocation(context, latitude, longitude, null, Account.HAS_RESIDENCE)
         } finally {
-            status.setValue(false)
+            status.value = false
         }
     }
 }

@@ -6,6 +6,9 @@ public final class JapanRegionInfo {
 
     public final String regionName;
 
+    /** regionName under the name the region picker reads. */
+    public final String name;
+
     public final String icon;
 
     public final List prefectures;
@@ -16,6 +19,7 @@ public final class JapanRegionInfo {
     public JapanRegionInfo(String regionName, String icon, List prefectures) {
         super();
         this.regionName = regionName;
+        this.name = regionName;
         this.icon = icon;
         this.prefectures = prefectures;
     }

@@ -19,12 +19,12 @@ class SaveLocationContinuation(
     completion: Any?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        isLoading.setValue(true)
-        errorMessage.setValue(null)
+        isLoading.value = true
+        errorMessage.value = null
         try {
-            result.setValue(WelfareOfficeRepository.lookupByLocation(context, latitude, longitude, null, Account.HAS_RESIDENCE))
+            result.value = WelfareOfficeRepository.lookupByLocation(context, latitude, longitude, null, Account.HAS_RESIDENCE)
         } finally {
-            isLoading.setValue(false)
+            isLoading.value = false
         }
     }
 }

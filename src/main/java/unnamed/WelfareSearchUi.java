@@ -104,7 +104,15 @@ public final class WelfareSearchUi {
         MutableState2 dataLoaded = remember(composer, Boolean.TRUE);
         MutableState2 dataExpanded = remember(composer, Boolean.FALSE);
         MutableState2 dataCheck = remember(composer, null);
-        MutableState2 unused = remember(composer, null);
+        // The pop-up region picker's tab (the region shown), search text and open flag.
+        Object tabSlot = composer.rememberedValue();
+        if (tabSlot == Composer.EMPTY) {
+            tabSlot = new MutableIntState(2);
+            composer.updateRememberedValue(tabSlot);
+        }
+        MutableIntState regionTab = (MutableIntState) tabSlot;
+        MutableState2 regionQuery = remember(composer, "");
+        MutableState2 showRegionPicker = remember(composer, Boolean.FALSE);
         MutableState postal = postalCount(composer, context, viewModel);
         MutableState2 postalTotal = StateCollector.collectAsState(postal, composer);
         MutableState2 savedIds = StateCollector.collectAsState(viewModel.savedWelfareOfficeIdsFlow, composer);
@@ -126,8 +134,8 @@ public final class WelfareSearchUi {
         ResultsScreen sections = new ResultsScreen(back, 1.0f, savedIds, showSaved, mode, searchMode, town, banchi, context, prefecture,
                 municipality, address, dataLoaded, result, prefectureCounts, region, REGIONS, names, null, null,
                 (CoroutineScope) ViewModelScopes.scope(viewModel), zip, permissions, loading, status, hasLocation, fixLatitude, fixLongitude,
-                accuracy, latitude, postalTotal, postalTotal, longitude, officeQuery, candidateStatus, prefixCandidates, candidates, unused, unused,
-                unused, viewModel, opening, onNavigate, dataExpanded, dataCheck);
+                accuracy, latitude, postalTotal, postalTotal, longitude, officeQuery, candidateStatus, prefixCandidates, candidates, regionTab, regionQuery,
+                showRegionPicker, viewModel, opening, onNavigate, dataExpanded, dataCheck);
         column(composer, "welfare_navi_screen", () -> {
             if ((Boolean) showSaved.getValue()) {
                 savedOffices(composer, viewModel, (Set) savedIds.getValue(), remember(composer, null));
@@ -166,6 +174,30 @@ public final class WelfareSearchUi {
         composer.startReplaceableGroup(492443590);
         new RegionSelectionLambda(regions, pref.isEmpty() ? ALL : pref, scale, (String) municipality.getValue(), onSelect,
                 region, prefectureCounts, municipalityNames, counts, 0).invoke(new ComposeScope(), composer, 0);
+        composer.endReplaceableGroup();
+        // The same choice in the pop-up (ComposableBlock 0's button opens RegionPickerContent in a dialog):
+        // region tabs, the region's prefectures with their office counts, then the municipalities of the
+        // prefecture picked there (of every prefecture while none is), narrowed by the search text.
+        composer.startReplaceableGroup(492443591);
+        new ComposableBlock(scale, showRegionPicker, 0).invoke(new ComposeScope(), composer, 0);
+        MutableState2 pickerPrefecture = remember(composer, "");
+        if ((Boolean) showRegionPicker.getValue()) {
+            Function0 close = () -> {
+                showRegionPicker.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Map<String, List> byPrefecture = new LinkedHashMap<>();
+            List all = new ArrayList<>();
+            for (Object each : prefectureCounts.keySet()) {
+                List found = repository.getMunicipalitiesFor(context, (String) each);
+                byPrefecture.put((String) each, found);
+                all.addAll(found);
+            }
+            JapanRegionInfo shown = (JapanRegionInfo) regions.get(((MutableIntState) tab).getIntValue());
+            DialogKt.Dialog(close, ComposeHelpers.composableLambda(1942072794, new RegionPickerContent(close, pref.isEmpty() ? ALL : pref, onSelect,
+                    (String) municipality.getValue(), municipalityNames, (MutableIntState) tab, regions, pickerPrefecture, regionQuery, shown,
+                    prefectureCounts, all, byPrefecture, 1), composer), composer);
+        }
         composer.endReplaceableGroup();
         // Where the municipality found splits by town and chome, the street-level notice
         // (RegionInfoContent 1): pick the town or type the chome and banchi, then look it up.

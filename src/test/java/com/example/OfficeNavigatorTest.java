@@ -79,6 +79,16 @@ public class OfficeNavigatorTest {
     }
 
     @Test
+    public void thePopUpPickerPicksARegionAPrefectureAndAMunicipality() throws Exception {
+        assertTrue(act("tap btn_open_region_picker").contains("#region_municipality_picker_modal"));
+        assertTrue(act("tap region_tab_\u8fd1\u757f").contains("(\u8fd1\u757f\u5730\u65b9)"));
+        act("tap picker_prefecture_\u5927\u962a\u5e9c");
+        String found = act("tap picker_municipality_\u5927\u962a\u5e02\u5317\u533a");
+        assertFalse(found.contains("#region_municipality_picker_modal"));
+        assertTrue(found.contains("\u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u5927\u962a\u5e02\u5317\u533a"));
+    }
+
+    @Test
     public void aTownSplitMunicipalityOffersItsTownsAndTheChomeLookup() throws Exception {
         act("tap pref_chip_\u6771\u4eac\u90fd");
         String split = act("tap muni_chip_\u4e16\u7530\u8c37\u533a");
