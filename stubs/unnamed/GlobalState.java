@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's global snapshot state: the lock, the open ids, the pins and the thread's snapshot. */
+/* Stand-in for Compose runtime's global snapshot state: the lock, the open ids, the pins and the thread's snapshot; one record per state here, written in place, and a write recomposes. */
 package unnamed;
 
 public final class GlobalState {
@@ -18,6 +18,11 @@ public final class GlobalState {
         return Snapshot.GLOBAL;
     }
 
+    /** takeNewSnapshot under the name the snapshot state map uses. */
+    public static SnapshotScope newRecord() {
+        return Snapshot.GLOBAL;
+    }
+
     /** The version of a state to read: each state keeps one current version here, at the head. */
     public static StateRecord readable(StateRecord record) {
         return record;
@@ -32,9 +37,19 @@ public final class GlobalState {
         return record;
     }
 
+    /** writableRecord under the name the snapshot state map uses. */
+    public static StateRecord writable(StateRecord record, StateHolder state, Snapshot snapshot) {
+        return writableRecord(record, state, snapshot);
+    }
+
     /** Ends a write: the state changed, so compositions recompose. */
     public static void releaseSnapshot(Snapshot snapshot, StateHolder state) {
         Composer.stateChanged();
+    }
+
+    /** releaseSnapshot under the name the snapshot state map uses. */
+    public static void release(Snapshot snapshot, StateHolder state) {
+        releaseSnapshot(snapshot, state);
     }
 
     public static void releasePinning(int handle) {
