@@ -1,7 +1,16 @@
-/* Stand-in for Compose material3's IconButton and foundation's LazyRow under the name Layouts; i70 and LazyLists hold the behaviour. */
+/* Stand-in for Compose foundation's Arrangement constants and BorderStroke() under the name the read-aloud card reads them; also material3's IconButton and foundation's LazyRow as the region picker calls them (i70 and LazyLists hold the behaviour). */
 package unnamed;
 
 public abstract class Layouts {
+    public static final Arrangement top = Arrangement.Top;
+    public static final Arrangement start = Arrangement.Start;
+    public static final MarkerObject spaceBetween = Arrangement.SpaceBetween;
+
+    /** BorderStroke(width, color). */
+    public static BorderSpec border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer,
             int changed, int defaults) {
         i70.a((ClickAction) onClick, modifier, enabled, colors, content, composer, changed, defaults);
