@@ -38,9 +38,9 @@ public abstract class vl0 {
         }
     }
 
-    /** The app's title with a read-aloud button. */
+    /** The read-aloud button for a card's text (the card draws the text itself). */
     public static void C(String title, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
-        SpeakableTitle.content(title, viewModel, modifier, composer);
+        SpeakableTitle.button(title, viewModel, modifier, composer);
     }
 
     /** Icons.Outlined.Info. */

@@ -6,12 +6,17 @@ public final class SpeakableTitle {
     }
 
     public static void content(String title, MainViewModel viewModel, Modifier modifier, Composer composer) {
-        boolean active = (Boolean) viewModel.isSpeaking.getValue() && Objs.areEqual(viewModel.currentSpeechText.getValue(), title);
         NodeEmitter.start(composer, modifier, mg1.b(v1.b_2, l3.o, composer, 48));
         fy1.b(title, null, jn.i, 0L, zd0.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        LayoutNode button = NodeEmitter.leaf(composer, null, ImageVector.named(active ? "Filled.Stop" : "Filled.VolumeUp"));
-        button.text = active ? "停止" : "読み上げ";
-        button.onClick = new TtsAction(active, viewModel, title, 0);
+        button(title, viewModel, null, composer);
         composer.endNode();
+    }
+
+    /** The speaker button alone (vl0.C: a card draws its title itself). */
+    public static void button(String text, MainViewModel viewModel, Modifier modifier, Composer composer) {
+        boolean active = (Boolean) viewModel.isSpeaking.getValue() && Objs.areEqual(viewModel.currentSpeechText.getValue(), text);
+        LayoutNode button = NodeEmitter.leaf(composer, modifier, ImageVector.named(active ? "Filled.Stop" : "Filled.VolumeUp"));
+        button.text = active ? "停止" : "読み上げ";
+        button.onClick = new TtsAction(active, viewModel, text, 0);
     }
 }
