@@ -7,8 +7,8 @@ public abstract class BoxLayout {
         NodeEmitter.leaf(composer, modifier, boxPolicy(AlignmentCompanion.topStart, false));
     }
 
-    public static MeasurePolicy3 measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy3(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** A row arranged by horizontalArrangement, aligned by verticalAlignment. */
@@ -17,16 +17,16 @@ public abstract class BoxLayout {
     }
 
     /** Box's measure policy for alignment, under the type name MeasurePolicy3. */
-    public static MeasurePolicy3 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy3(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** measurePolicy under the name ComposeScreenBlock calls. */
-    public static MeasurePolicy3 box(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy3 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -37,16 +37,16 @@ public abstract class BoxLayout {
     }
 
     /** measurePolicy under the name the speak button calls. */
-    public static MeasurePolicy3 policy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
     /** rememberBoxMeasurePolicy under the name the FAQ answer uses. */
-    public static MeasurePolicy3 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy3 rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's BoxMeasurePolicy (alignment and whether min constraints pass on), kept as data; also the remembered row policy the app reaches here. */
 package unnamed;
 
-public class BoxMeasurePolicy extends LayoutPolicy {
+public class BoxMeasurePolicy extends LayoutPolicy implements MeasurePolicy3 {
     public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         super("Box", alignment, propagateMinConstraints);
     }

@@ -21,8 +21,8 @@ public abstract class ColumnPolicyFactory {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static MeasurePolicy3 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return new MeasurePolicy3("Row", horizontalArrangement, verticalAlignment);
+    public static BoxMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new BoxMeasurePolicy("Row", horizontalArrangement, verticalAlignment);
     }
 
     public static LayoutPolicy createPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {

@@ -16,6 +16,23 @@ public class ContentColorTheme extends s51 implements SpacingValues {
         this.bottom = bottom;
     }
 
+    /** The start padding: the left one, or the right one right-to-left. */
+    public float start(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? end : start;
+    }
+
+    public float top() {
+        return top;
+    }
+
+    public float end(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? start : end;
+    }
+
+    public float bottom() {
+        return bottom;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ContentColorTheme)) {

@@ -6,6 +6,11 @@ public final class DpValues {
         return Float.compare(a, b) == 0;
     }
 
+    /** equal under the name a size modifier calls. */
+    public static boolean isEqual(float a, float b) {
+        return equal(a, b);
+    }
+
     /** "16.0.dp", or "Dp.Unspecified" for NaN. */
     public static String describe(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";

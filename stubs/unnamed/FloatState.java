@@ -15,6 +15,11 @@ public class FloatState extends MutableState2 {
         return getFloatValue();
     }
 
+    /** update under the name the slider's measure calls. */
+    public void set(float value) {
+        update(value);
+    }
+
     /** Sets the value. */
     public void update(float value) {
         setValue(value);

@@ -1,13 +1,11 @@
-/* Stand-in for Compose foundation's BoxMeasurePolicy under the name MeasurePolicy3. */
+/* Stand-in for Compose UI's MeasurePolicy under the name MeasurePolicy3: a Box's or Row's policy (BoxMeasurePolicy, kept as data) or a composable's own. */
 package unnamed;
 
-public class MeasurePolicy3 extends BoxMeasurePolicy implements BoxPolicy, BoxContentPolicy {
-    public MeasurePolicy3(Object alignment, boolean propagateMinConstraints) {
-        super(alignment, propagateMinConstraints);
-    }
+import java.util.List;
 
-    /** A row or column policy of this type. */
-    public MeasurePolicy3(String kind, Object... args) {
-        super(kind, args);
+public interface MeasurePolicy3 extends MeasurePolicy, BoxPolicy, BoxContentPolicy {
+    /** Measures the children; the foundation's policies here are data and lay nothing out. */
+    default LayoutResult measure(LayoutMeasurer scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("no layout is done here");
     }
 }

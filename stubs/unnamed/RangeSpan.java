@@ -1,5 +1,5 @@
-/* Stand-in for a library source of ranges as RangeMapping names it (a type that is only passed on here). */
+/* Stand-in for Compose UI's Placeable as RangeMapping names it (PlacedItem holds its size). */
 package unnamed;
 
-public class RangeSpan {
+public class RangeSpan extends PlacedItem {
 }

@@ -14,9 +14,19 @@ public class SliderState {
     /** onValueChangeFinished. */
     public ClickAction finishAction;
 
+    /** The track's measured height and the slider's whole width. */
+    public final FloatState trackHeight = new FloatState(0f);
+    public final FloatState thumbSize = new FloatState(0f);
+
     public SliderState(float value, Padding range) {
         this.value = new FloatState(value);
         this.range = range;
+    }
+
+    /** The value as a fraction of the range, between 0 and 1. */
+    public float getFraction() {
+        float span = range.end - range.start;
+        return span == 0f ? 0f : Math.max(0f, Math.min(1f, (value.getFloat() - range.start) / span));
     }
 
     public void applyValue(float newValue) {

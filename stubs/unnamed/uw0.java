@@ -17,6 +17,6 @@ public interface uw0 extends rl0, LayoutMeasurer {
 
     @Override
     default MeasuredLayout measureWithMap(int width, int height, Map map, ClickHandler placementBlock) {
-        return e0(width, height, map, placementBlock::invoke);
+        return (MeasuredLayout) e0(width, height, map, placementBlock::invoke);
     }
 }

@@ -33,7 +33,7 @@ public final class ConstrainedSizeModifier extends BaseService implements Intrin
     }
 
     @Override
-    public final LayoutResult measure(LayoutMeasurer scope, ChildMeasurable measurable, long constraints) {
+    public final LayoutResult measure(LayoutMeasurer scope, MeasurableItem measurable, long constraints) {
         long inner = constrainedSize(scope);
         // With useFixedSize, this modifier's constraints are intersected with the incoming ones.
         if (this.useFixedSize) {
@@ -60,26 +60,26 @@ public final class ConstrainedSizeModifier extends BaseService implements Intrin
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, ChildMeasurable measurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int height) {
         long constraints = constrainedSize(scope);
         // A fixed width is reported directly, without asking the child.
         return ConstraintsUtil.hasFixedWidth(constraints) ? ConstraintsUtil.widthOf(constraints) : ListBuilder.constrainWidth(constraints, measurable.maxIntrinsicWidth(height));
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, ChildMeasurable measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int height) {
         long constraints = constrainedSize(scope);
         return ConstraintsUtil.hasFixedWidth(constraints) ? ConstraintsUtil.widthOf(constraints) : ListBuilder.constrainWidth(constraints, measurable.minIntrinsicWidth(height));
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, ChildMeasurable measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int width) {
         long constraints = constrainedSize(scope);
         return ConstraintsUtil.hasFixedHeight(constraints) ? ConstraintsUtil.heightOf(constraints) : ListBuilder.constrainHeight(constraints, measurable.minIntrinsicHeight(width));
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, ChildMeasurable measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int width) {
         long constraints = constrainedSize(scope);
         return ConstraintsUtil.hasFixedHeight(constraints) ? ConstraintsUtil.heightOf(constraints) : ListBuilder.constrainHeight(constraints, measurable.maxIntrinsicHeight(width));
     }

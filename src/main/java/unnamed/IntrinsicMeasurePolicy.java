@@ -37,5 +37,25 @@ public interface IntrinsicMeasurePolicy extends d10 {
         return measure(new DensityDelegatingMeasureScope(scope, scope.getLayoutDirection()), wrapper, constraints).e();
     }
 
+    /** N under its full name. */
+    default int minIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return N(scope, measurable, height);
+    }
+
+    /** f under its full name. */
+    default int maxIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return f(scope, measurable, height);
+    }
+
+    /** A under its full name. */
+    default int minIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return A(scope, measurable, width);
+    }
+
+    /** n under its full name. */
+    default int maxIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return n(scope, measurable, width);
+    }
+
     MeasuredResult measure(LayoutMeasurer scope, MeasurableItem measurable, long constraints);
 }

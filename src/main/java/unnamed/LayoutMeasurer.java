@@ -7,5 +7,10 @@ public interface LayoutMeasurer extends LayoutDirectionDensity {
         return measureWithMap(width, height, map, clickHandler);
     }
 
+    /** measureWithMap under the name a padding modifier calls. */
+    default MeasureOutcome layout(int width, int height, Map map, ClickHandler clickHandler) {
+        return measureWithMap(width, height, map, clickHandler);
+    }
+
     MeasuredLayout measureWithMap(int width, int height, Map map, ClickHandler clickHandler);
 }

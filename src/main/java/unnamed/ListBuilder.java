@@ -76,4 +76,22 @@ public final class ListBuilder {
     public static ImageVector chevronIcon() {
         return ImageVector.named("Filled.ChevronRight");
     }
+
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), under this name. */
+    public static long constrain(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return nw0.c(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Compose UI's Constraints.constrain(other), under this name. */
+    public static long intersect(long constraints, long other) {
+        return ConstraintsMath.constrain(constraints, other);
+    }
+
+    public static int constrainWidth(long constraints, int width) {
+        return ConstraintsMath.constrainWidth(constraints, width);
+    }
+
+    public static int constrainHeight(long constraints, int height) {
+        return ConstraintsMath.constrainHeight(constraints, height);
+    }
 }

@@ -205,4 +205,14 @@ public final class ListRenderer {
         }
         return kept;
     }
+
+    /** Compose UI's Constraints.offset(horizontal, vertical), under this name (bit 2 of defaults: vertical 0). */
+    public static long offset(long constraints, int horizontal, int vertical, int defaults) {
+        return ConstraintsMath.offset(horizontal, (defaults & 2) != 0 ? 0 : vertical, constraints);
+    }
+
+    /** Kotlin's roundToInt. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -8,7 +8,7 @@ public final class MeasureModifier extends BaseService implements IntrinsicMeasu
     public ThreeArgFunction measureBlock;
 
     @Override
-    public final MeasureResult measure(LayoutMeasurer scope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(LayoutMeasurer scope, MeasurableItem measurable, long constraints) {
         return (MeasureResult) measureBlock.invoke(scope, measurable, new Constraints(constraints));
     }
 
