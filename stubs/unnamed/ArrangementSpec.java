@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ArrangementSpec implements Shape {
+public class ArrangementSpec implements Shape, UiObject {
     /** Which object this is where it is built by number; 0 for the alignments and arrangements. */
     public final int kind;
 

@@ -6,4 +6,6 @@ public final class BaseModifier extends ModifierCompanion {
 
     private BaseModifier() {
     }
+    /** The empty modifier under the name the inquiry dialog reads. */
+    public static final BaseModifier EMPTY = INSTANCE;
 }

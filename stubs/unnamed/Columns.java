@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class Columns extends ColumnLayout {
+    /** columnMeasurePolicy under the name the inquiry dialog calls. */
+    public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

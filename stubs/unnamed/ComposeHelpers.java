@@ -122,4 +122,22 @@ public abstract class ComposeHelpers extends Updater {
     public static final CallWrapper SECOND_ROW_LEFT_CONTENT = new CallWrapper(1270880173, new IconTextButtonContent(18), false);
     public static final CallWrapper SECOND_ROW_MIDDLE_CONTENT = new CallWrapper(1270880174, new IconTextButtonContent(19), false);
     public static final CallWrapper SECOND_ROW_RIGHT_CONTENT = new CallWrapper(1270880175, new IconTextButtonContent(20), false);
+    /** Sets a column's (or row's) measure policy and locals on the current node; gives the key-hash setter (xa.c). */
+    public static ComposeUiNodeSetter columnSetter(Composer composer, Object policy, Composer same, Object locals) {
+        return xa.c(composer, policy, same, locals);
+    }
+
+    public static ComposeUiNodeSetter rowSetter(Composer composer, Object policy, Composer same, Object locals) {
+        return xa.c(composer, policy, same, locals);
+    }
+
+    /** updateCompositeKeyHash under the name the inquiry dialog calls. */
+    public static void applyKey(int hash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -21,4 +21,13 @@ public final class ComposeUtil {
     public static String concat(String a, float value, String b) {
         return ComposeRecomposer.join(a, value, b);
     }
+    /** The composer's current composite key hash. */
+    public static int currentKey(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier2 clip(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class ComposerSentinels {
     public static final EmptyValue EMPTY = ComposerConstants.EMPTY;
+    /** EMPTY under the name the inquiry dialog compares with. */
+    public static final EmptyValue empty = EMPTY;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ContentColorTheme extends s51 implements SpacingValues {
+public class ContentColorTheme extends s51 implements SpacingValues, PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -7,4 +7,5 @@ public final class FontWeightValue {
     public FontWeightValue(int weight) {
         this.weight = weight;
     }
+    public static final FontWeightValue regular = new FontWeightValue(400);
 }

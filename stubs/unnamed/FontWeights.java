@@ -22,4 +22,12 @@ public final class FontWeights extends FontWeight {
 
     /** Bold under the name the support sheet's labels use. */
     public static final FontWeights emphasis = bold;
+    /** Bold and Medium as FontWeightValue, as the inquiry dialog reads them. */
+    public static FontWeightValue bold() {
+        return new FontWeightValue(700);
+    }
+
+    public static FontWeightValue medium() {
+        return new FontWeightValue(500);
+    }
 }

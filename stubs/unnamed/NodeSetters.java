@@ -15,4 +15,16 @@ public abstract class NodeSetters {
     public static final ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetter.SET_LOCAL_MAP;
     public static final ComposeUiNodeSetter setModifier = ComposeUiNodeSetter.SET_MODIFIER;
     public static final ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetter.SET_KEY_HASH;
+    /** The constructor and the setters under the names the inquiry dialog reads. */
+    public static final ComposeUiNodeSetter measurePolicySetter = ComposeUiNodeSetter.SET_MEASURE_POLICY;
+    public static final ComposeUiNodeSetter localsSetter = ComposeUiNodeSetter.SET_LOCAL_MAP;
+    public static final ComposeUiNodeSetter keySetter = ComposeUiNodeSetter.SET_KEY_HASH;
+
+    public static ComposeAction factory() {
+        return ComposeAction.CONSTRUCTOR;
+    }
+
+    public static ComposeUiNodeSetter modifierSetter() {
+        return ComposeUiNodeSetter.SET_MODIFIER;
+    }
 }

@@ -7,4 +7,23 @@ public abstract class Palette {
     /** The colour scheme's surface (white) and the default fill of a material icon's path (black). */
     public static final long surfaceColor = Color.White;
     public static final long iconFill = Color.Black;
+    /** The inquiry dialog's colours: its border, the option box, texts, accent and field outlines (AppColors'). */
+    public static final long borderColor = AppColors.outline;
+    public static final long cardColor = AppColors.background;
+
+    public static long textPrimary() {
+        return AppColors.textPrimary;
+    }
+
+    public static long textSecondary() {
+        return AppColors.textSecondary;
+    }
+
+    public static long accent() {
+        return accentColor;
+    }
+
+    public static long outline() {
+        return AppColors.outline;
+    }
 }

@@ -8,4 +8,6 @@ public final class RoundedShapes {
     public static RoundedCornerShape rounded(float radius) {
         return CornerShapes.rounded(radius);
     }
+    /** CircleShape. */
+    public static final RoundedCornerShape fullyRounded = CornerShapes.circle;
 }

@@ -10,4 +10,12 @@ public abstract class ScrollModifiers {
     public static Modifier2 horizontalScroll(Modifier modifier, Object state) {
         return modifier.then(new ModifierElement("horizontalScroll", state));
     }
+    /** rememberScrollState() and verticalScroll under the names the inquiry dialog calls. */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        return k80.R(composer);
+    }
+
+    public static Modifier2 verticalScroll(Modifier modifier, Object state) {
+        return ScrollSupport.verticalScroll(modifier, state);
+    }
 }

@@ -20,4 +20,8 @@ public final class StringUtil {
     public static String concat(String prefix, String suffix, int count) {
         return prefix + count + suffix;
     }
+    /** Kotlin's isBlank, as the inquiry dialog reaches it. */
+    public static boolean isBlank(String text) {
+        return StringUtils.isBlank(text);
+    }
 }

@@ -21,4 +21,12 @@ public final class TextFields {
                 prefix, suffix, supportingText, visualTransformation, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1,
                 changed2, defaults);
     }
+    /** OutlinedTextField under the name the inquiry dialog calls. */
+    public static void outlinedField(String value, ClickHandler onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            Object visualTransformation, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,
+            int changed, int changed1, int changed2, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                supportingText, visualTransformation, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
 }

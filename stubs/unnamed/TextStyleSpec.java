@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's TextStyle under the name TextStyleSpec: the type every text style has, so it fits each name. */
 package unnamed;
 
-public final class TextStyleSpec extends xy1 implements StyleSpec, AppTextStyle, TextLook, TextStyleX, TextAppearance {
+public final class TextStyleSpec extends xy1 implements StyleSpec, AppTextStyle, TextLook, TextStyleX, TextAppearance, TypeStyle {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(16, null, 24);
 
     /** A style of size and line height in sp. */

@@ -112,4 +112,8 @@ public abstract class TextUnits {
     public static long createSp(float value, long unitType) {
         return pack(value, unitType);
     }
+    /** sp(value) under the name the inquiry dialog calls. */
+    public static long spFraction(double value) {
+        return sp(value);
+    }
 }

@@ -24,4 +24,18 @@ public abstract class UiDefaults extends EdgeToEdgeHandler {
     public static ButtonElevation elevation(float defaultElevation) {
         return ButtonDefaults.elevation(defaultElevation);
     }
+    /** Arrangement.SpaceBetween, Top and Start, RectangleShape and Color.Transparent under the names the inquiry dialog reads. */
+    public static final Arrangement spaceBetween = Arrangement.SpaceBetween;
+    public static final VerticalArrangement top = Arrangement.TOP;
+    public static final Arrangement startArrangement = Arrangement.Start;
+    public static final RectShapeModel rectangle = Arrangement.RECTANGLE;
+
+    public static long transparent() {
+        return Color.Transparent;
+    }
+
+    /** BorderStroke(width, color). */
+    public static StrokeBorder border(float width, long color) {
+        return new StrokeBorder(width, color);
+    }
 }

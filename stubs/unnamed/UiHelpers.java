@@ -60,4 +60,8 @@ public abstract class UiHelpers {
     public static CallWrapper composableLambda(int key, Object block, Composer composer) {
         return Color.composableLambda(key, block, composer);
     }
+    /** Color(argb). */
+    public static long color(long argb) {
+        return Color.fromLong(argb);
+    }
 }

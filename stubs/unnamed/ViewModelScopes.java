@@ -22,18 +22,25 @@ public final class ViewModelScopes {
         synchronized (viewModel.closeables.a) {
             Scope scope = (Scope) viewModel.getCloseable(KEY);
             if (scope == null) {
-                scope = new Scope(SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
+                scope = new Scope(SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE), viewModel);
                 viewModel.addCloseable(KEY, scope);
             }
             return scope;
         }
     }
 
+    /** The view model whose scope this is (the inquiry dialog's actions are given the scope). */
+    public static MainViewModel ownerOf(TaskScope scope) {
+        return (MainViewModel) ((Scope) scope).owner;
+    }
+
     private static final class Scope implements ViewModelTaskScope, TaskScope, unnamed.CoroutineScope, AutoCloseable {
         private final CoroutineContext context;
+        private final CloseableViewModel owner;
 
-        Scope(CoroutineContext context) {
+        Scope(CoroutineContext context, CloseableViewModel owner) {
             this.context = context;
+            this.owner = owner;
         }
 
         @Override

@@ -19,4 +19,16 @@ public abstract class Widgets {
     public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int defaults) {
+        IconButtons.IconButton((ClickAction) onClick, modifier, enabled, colors, (Function2) content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void chipRow(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, ClickHandler content, Composer composer, int changed, int defaults) {
+        LazyLists.row(modifier == null ? BaseModifier.EMPTY : modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

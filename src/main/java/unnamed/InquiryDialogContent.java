@@ -256,7 +256,7 @@ public final class InquiryDialogContent implements BinaryFunction {
                         // The dialog cannot be closed while sending is in progress.
                         boolean closeEnabled = !InquiryScreen.isBusy(sending);
                         UiModifier closeModifier = androidx.compose.ui.platform.a.a(base, "inquiry_btn_close");
-                        ComposableBlock closeIcon = InquiryLambdas.closeIcon;
+                        CallWrapper closeIcon = InquiryLambdas.closeIcon;
                         UiAction onClose = this.onClose;
                         Widgets.iconButton(onClose, closeModifier, closeEnabled, null, closeIcon, composer, 196656, 24);
                         // Closes the header row; the spacer and everything after it belong to the
@@ -485,7 +485,7 @@ public final class InquiryDialogContent implements BinaryFunction {
                             UnaryFunction onEmailChange = (UnaryFunction) emailHandler;
                             UiModifier emailFieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(base),
                                     "inquiry_input_email");
-                            ComposableBlock emailPlaceholder = InquiryLambdas.emailPlaceholder;
+                            CallWrapper emailPlaceholder = InquiryLambdas.emailPlaceholder;
                             RoundedShape emailFieldShape = RoundedShapes.rounded(12.0F);
                             long emailTextColor = UiHelpers.color(4279179050L);
                             long emailUnfocusedTextColor = UiHelpers.color(4279179050L);
@@ -531,7 +531,7 @@ public final class InquiryDialogContent implements BinaryFunction {
                             UnaryFunction onSubjectChange = (UnaryFunction) subjectHandler;
                             UiModifier subjectFieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(base),
                                     "inquiry_input_subject");
-                            ComposableBlock subjectPlaceholder = InquiryLambdas.subjectPlaceholder;
+                            CallWrapper subjectPlaceholder = InquiryLambdas.subjectPlaceholder;
                             RoundedShape subjectFieldShape = RoundedShapes.rounded(12.0F);
                             long subjectTextColor = UiHelpers.color(4279179050L);
                             long subjectUnfocusedTextColor = UiHelpers.color(4279179050L);
@@ -631,7 +631,7 @@ public final class InquiryDialogContent implements BinaryFunction {
                                     120.0F, 200.0F), "inquiry_input_content");
                             // The placeholder is bound to the category holder, so it is redrawn
                             // whenever another category is picked.
-                            ComposableBlock contentPlaceholder = UiHelpers.composableLambda(-796441539, new StateBoundContent(category, 14), composer);
+                            CallWrapper contentPlaceholder = UiHelpers.composableLambda(-796441539, new StateBoundContent(category, 14), composer);
                             RoundedShape contentFieldShape = RoundedShapes.rounded(12.0F);
                             long contentTextColor = UiHelpers.color(4279179050L);
                             long contentUnfocusedTextColor = UiHelpers.color(4279179050L);

@@ -96,9 +96,11 @@ public class InquiryAndScreensTest {
         ContactFormServer server = new ContactFormServer(8765, null);
         server.start();
         try {
-            run("tap home_btn_contact_admin", "tap inquiry_category_BUG", "type inquiry_input_email a@example.jp",
-                    "type inquiry_input_content 動きません", "tap inquiry_consent", "tap inquiry_btn_submit");
-            String screen = host.screen();
+            String screen = run("tap home_btn_contact_admin");
+            // The dialog never offers the second kind (a bug report); the donation kind shows with its feature on.
+            assertTrue(screen, screen.contains("#inquiry_dialog") && !screen.contains("inquiry_category_BUG") && screen.contains("inquiry_category_SUPPORT"));
+            screen = run("tap inquiry_category_REQUEST", "type inquiry_input_email a@example.jp", "type inquiry_input_content 動きません",
+                    "tap inquiry_consent", "tap inquiry_btn_submit");
             for (int i = 0; i < 50 && !screen.contains("受付番号"); i++) {
                 Thread.sleep(100);
                 screen = run();
@@ -106,7 +108,7 @@ public class InquiryAndScreensTest {
             assertTrue(screen, screen.contains("\"受付番号: "));
             Map<String, String> form = server.received.get(0);
             assertEquals("a@example.jp", form.get("email"));
-            assertEquals("アプリ：不具合の報告", form.get("kind"));
+            assertEquals("アプリ：ご意見・ご要望", form.get("kind"));
             assertTrue(form.get("message"), form.get("message").endsWith("動きません"));
         } finally {
             server.stop();
@@ -114,10 +116,13 @@ public class InquiryAndScreensTest {
     }
 
     @Test
-    public void inquiryWithoutTextOrWithABadAddressIsRefused() {
-        String screen = run("tap home_btn_contact_admin", "tap inquiry_consent");
+    public void inquiryWithoutConsentOrTextOrWithABadAddressIsRefused() {
+        run("tap home_btn_contact_admin", "type inquiry_input_content 質問です");
+        // Without consent, or with consent and a blank text, the send button is off.
         assertEquals("nothing to tap there: inquiry_btn_submit", AppRunner.act(activity, host.composer.rootNode, "tap inquiry_btn_submit"));
-        screen = run("tap inquiry_btn_launch_mailer");
+        run("tap inquiry_consent", "type inquiry_input_content  ");
+        assertEquals("nothing to tap there: inquiry_btn_submit", AppRunner.act(activity, host.composer.rootNode, "tap inquiry_btn_submit"));
+        String screen = run("tap inquiry_btn_launch_mailer");
         assertTrue(screen, screen.contains("\"⚠️ お問い合わせ内容を入力してください。\""));
         screen = run("type inquiry_input_content 質問です", "type inquiry_input_email mail-at-example", "tap inquiry_btn_submit");
         assertTrue(screen, screen.contains("メールアドレスの形を確かめてください。"));

@@ -61,4 +61,9 @@ public abstract class c {
     public static Modifier2 c(Modifier modifier, float fraction) {
         return modifier.then(new ModifierElement("fillMaxHeight", fraction));
     }
+
+    /** heightIn(min, max). */
+    public static Modifier2 h(Modifier modifier, float min, float max) {
+        return i(modifier, min, max, 0);
+    }
 }

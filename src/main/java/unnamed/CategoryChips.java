@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The inquiry kinds' chip row (kind 4): one chip a kind, inquiry_category_<NAME>, on while it is
+ * the picked one; a tap picks it and clears the error.
+ */
+public final class CategoryChips implements UnaryFunction {
+    public final List categories;
+    public final MutableStateHolder category;
+    public final MutableStateHolder error;
+    public final int kind;
+
+    public CategoryChips(List categories, MutableStateHolder category, MutableStateHolder error, int kind) {
+        this.categories = categories;
+        this.category = category;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    /** Adds the chips to the row's list scope. */
+    @Override
+    public Object invoke(Object scope) {
+        ((ComposeScope) scope).addItems(categories.size(), null, null, (xe0) (itemScope, index, composer, changed) -> {
+            InquiryCategory item = (InquiryCategory) categories.get((Integer) index);
+            GuideScreens.chip(item.label, "inquiry_category_" + item.name(), item == category.getValue(), () -> {
+                category.setValue(item);
+                error.setValue(null);
+                return Unit.INSTANCE;
+            }, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
