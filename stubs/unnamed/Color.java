@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Color as the app uses it: a colour packed in a long (the 32-bit ARGB in the high half); also Compose runtime's rememberComposableLambda, which the app reaches under this name. */
+/* Stand-in for Compose UI's Color as the app uses it: a colour packed in a long (the 32-bit ARGB in the high half); also Compose runtime's rememberComposableLambda and Kotlin's context-element defaults (get, minusKey, plus), which the app reaches under this name. */
 package unnamed;
 
 public class Color {
@@ -90,5 +90,20 @@ public class Color {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
     public static ImageVector moveRightIcon() {
         return ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** Kotlin's Element.get: element when key is its own, else null. */
+    public static CoroutineContextElement get(CoroutineContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** Kotlin's Element.minusKey: the empty context when key is element's own, else element. */
+    public static CoroutineContext minusKey(CoroutineContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? EmptyContext.INSTANCE : element;
+    }
+
+    /** Kotlin's CoroutineContext.plus: element with context's elements added, context's winning on a shared key. */
+    public static CoroutineContext plus(CoroutineContextElement element, CoroutineContext context) {
+        return CoroutineContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 abstract class Continuation2(
     /** The caller's continuation; null when the body is only called directly. */
     @JvmField val completion: Continuation?
-) : Continuation {
+) : ContinuationBase {
 
     /** A fresh instance of this suspend lambda for another run; only lambdas that are started again override it. */
     open fun create(completion: Continuation?, value: Any?): Continuation =

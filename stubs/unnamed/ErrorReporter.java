@@ -10,6 +10,11 @@ public abstract class ErrorReporter {
         throw new java.util.NoSuchElementException();
     }
 
+    /** throwNoSuchElement under the name the sequence iterator's next() uses. */
+    public static void report() {
+        throwNoSuchElement();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

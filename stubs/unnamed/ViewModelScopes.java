@@ -44,7 +44,7 @@ public final class ViewModelScopes {
         /** The same context under the app's CoroutineScope name (the navigator's search card takes the scope as one). */
         @Override
         public unnamed.CoroutineContext getScope() {
-            return key -> key instanceof CoroutineContext.Key ? context.get((CoroutineContext.Key) key) : null;
+            return unnamed.CoroutineContext.of(context);
         }
 
         @Override
