@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's mutableStateOf(value, policy), Compose text's TextRange(start, end) packing and kotlinx.coroutines' MutableStateFlow(value). */
+/* Stand-in for Compose runtime's mutableStateOf(value, policy), Compose text's TextRange(start, end) packing and kotlinx.coroutines' MutableStateFlow(value); also a plain pair of action buttons (actionButtons) whose body the first commit does not hold. */
 package unnamed;
 
 public abstract class ComposeHelpers extends Updater {
@@ -25,6 +25,17 @@ public abstract class ComposeHelpers extends Updater {
     public static final CallWrapper startButtonContent = ScreenLabels.START_RECORDING;
     public static final CallWrapper stopButtonContent = ScreenLabels.STOP_RECORDING;
     public static final CallWrapper closeButtonContent = ScreenLabels.CLOSE;
+
+    /**
+     * A pair of action buttons, the composable ParameterizedLambda (its other kind) restarts: cancel runs
+     * dismiss, OK (on while enabled) runs confirm. No first-commit line shows their words, so they are plain.
+     */
+    public static void actionButtons(boolean enabled, ClickAction confirm, ClickAction dismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1560240900);
+        vz.a(dismiss, ModifierCompanion.INSTANCE, true, null, null, null, null, null, ScreenLabels.CANCEL, composer, 0, 0);
+        vz.a(confirm, ModifierCompanion.INSTANCE, enabled, null, null, null, null, null, ScreenLabels.OK, composer, 0, 0);
+        composer.endRestartGroup().d = new ParameterizedLambda(enabled, confirm, dismiss, changed, 1);
+    }
 
     private ComposeHelpers() {
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ComposeUiNode setter lambdas (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash) under the name ComposeUiNodeSetter. */
+/* Stand-in for Compose UI's ComposeUiNode setter lambdas (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash) under the name ComposeUiNodeSetter, and empty shared contents (EMPTY) that have no body in the first commit. */
 package unnamed;
 
 /** A setter (node, value) of one kind; kind 0 is a node constructor as well, for callers that take one from here. */
@@ -15,12 +15,38 @@ public final class ComposeUiNodeSetter extends ComposeAction implements ve0, Com
     public static final ComposeUiNodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
     public static final ComposeUiNodeSetter SetCompositeKeyHash = SET_KEY_HASH;
 
+    /**
+     * Shared contents and a composition local's default that DefaultStyles, TypographyPresets, DigestConstants,
+     * SharedComposableLambdas and DefaultSaver take from here; the first commit holds no body for them and nothing
+     * calls those holders: as contents they emit nothing, as the default they give null.
+     */
+    public static final ComposeUiNodeSetter EMPTY = new ComposeUiNodeSetter(6);
+    public static final ComposeUiNodeSetter DEFAULT_SETTER = EMPTY;
+    public static final ComposeUiNodeSetter singletonContent = EMPTY;
+    public static final ComposeUiNodeSetter DEFAULT_STYLE_CONTENT = EMPTY;
+    public static final ComposeUiNodeSetter ALTERNATE_STYLE_CONTENT = EMPTY;
+    public static final ComposeUiNodeSetter DEFAULT_CONTENT = EMPTY;
+    public static final ComposeUiNodeSetter ALT_CONTENT = EMPTY;
+    public static final ComposeUiNodeSetter EXTRA_CONTENT = EMPTY;
+    public static final ComposeUiNodeSetter sharedBodyOne = EMPTY;
+    public static final ComposeUiNodeSetter sharedBodyTwo = EMPTY;
+    public static final ComposeUiNodeSetter sharedBodyThree = EMPTY;
+    public static final ComposeUiNodeSetter sharedBodyFour = EMPTY;
+
     private ComposeUiNodeSetter(int kind) {
         super(kind);
     }
 
     @Override
+    public Object a() {
+        return kind == 6 ? null : super.a();
+    }
+
+    @Override
     public Object h(Object node, Object value) {
+        if (kind == 6) {
+            return Unit.INSTANCE;
+        }
         LayoutNode n = (LayoutNode) node;
         switch (kind) {
             case 2:

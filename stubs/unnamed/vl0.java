@@ -1,4 +1,4 @@
-/* Stand-in (short name) for Kotlin's Intrinsics (ObjectUtil holds the bodies) and Compose pieces reached under vl0: Card, Checkbox, LaunchedEffect, an icon, and app contents (ScreenLabels, SpeakableTitle). */
+/* Stand-in (short name) for Kotlin's Intrinsics (ObjectUtil holds the bodies) and Compose pieces reached under vl0: Card, Checkbox, LaunchedEffect, an icon, and app contents (ScreenLabels, SpeakableTitle, and a plain block for ComposeBlock). */
 package unnamed;
 
 public abstract class vl0 {
@@ -41,6 +41,30 @@ public abstract class vl0 {
     /** The read-aloud button for a card's text (the card draws the text itself). */
     public static void C(String title, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
         SpeakableTitle.button(title, viewModel, modifier, composer);
+    }
+
+    /**
+     * The block ComposeBlock restarts, whose body the first commit does not hold: a node with the title,
+     * the subtitle, the content and a button with the label that runs onClick.
+     */
+    public static void e(String title, String subtitle, qe0 onClick, String label, ClickHandler onChange, ve0 content, pu composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1560240901);
+        NodeEmitter.start(composer, null, "Column");
+        TextKt.Text(title, null, Color.Unspecified, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        if (subtitle != null) {
+            TextKt.Text(subtitle, null, Color.Unspecified, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
+        if (content != null) {
+            content.h(composer, 0);
+        }
+        vz.a(onClick, ModifierCompanion.INSTANCE, true, null, null, null, null, null,
+                (CallAction) (c, ch) -> {
+                    TextKt.Text(label, null, Color.Unspecified, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endNode();
+        composer.endRestartGroup().d = new ComposeBlock(title, subtitle, onClick, label, onChange, content, changed, defaults);
     }
 
     /** Icons.Outlined.Info. */

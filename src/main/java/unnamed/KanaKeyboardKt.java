@@ -1030,6 +1030,11 @@ public abstract class KanaKeyboardKt {
     public static final long darkText = mutedTextColor;
     public static final long pressedBackground = panelColor;
 
+    /** EnterKey under the name ParameterizedLambda's restart (kind 0) calls. */
+    public static void KanaKeyboard(int changed, Composer composer, ClickAction onClick, Modifier2 modifier, boolean highlighted) {
+        EnterKey(changed, (pu) composer, (qe0) onClick::invoke, modifier, highlighted);
+    }
+
     /** JapaneseKeyboard as the candidate bar's content and its restart hand it a click handler and click actions. */
     public static void JapaneseKeyboard(ClickHandler onKeyPress, ClickAction onBackspace, ClickAction onArrowKey, ClickAction onEnter,
             ClickAction onSpace, ClickAction onModeSwitch, boolean enterActive, Composer composer, int changed) {
