@@ -6,6 +6,9 @@ public abstract class io0 {
     public static final CallWrapper o = ScreenLabels.TITLE_FIELD;
     public static final CallWrapper q = ScreenLabels.CANCEL;
 
+    /** The clear icon (OptionalLabelContent's other mode). */
+    public static final CallWrapper H = ScreenLabels.CLEAR_ICON;
+
     /** The practice screen's tab labels (ScreenLabels). */
     public static final CallWrapper I = ScreenLabels.TAB_ROLEPLAY;
     public static final CallWrapper J = ScreenLabels.TAB_PHRASES;

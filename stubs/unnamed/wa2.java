@@ -34,6 +34,9 @@ public abstract class wa2 {
         return ImageVector.named("Filled.Delete");
     }
 
+    /** The clear icon (OptionalLabelContent 0). */
+    public static final CallWrapper g = ScreenLabels.CLEAR_ICON;
+
     /** The back button's icon. */
     public static final bt navBackButtonContent = ScreenLabels.BACK_ICON;
 
