@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's mutableStateOf(value, policy), Compose text's TextRange(start, end) packing and kotlinx.coroutines' MutableStateFlow(value). */
+/* Stand-in for Compose runtime's mutableStateOf(value, policy), Compose text's TextRange(start, end) packing and kotlinx.coroutines' MutableStateFlow(value); also a plain pair of action buttons (actionButtons) whose body the first commit does not hold. */
 package unnamed;
 
 public abstract class ComposeHelpers extends Updater {
@@ -25,6 +25,17 @@ public abstract class ComposeHelpers extends Updater {
     public static final CallWrapper startButtonContent = ScreenLabels.START_RECORDING;
     public static final CallWrapper stopButtonContent = ScreenLabels.STOP_RECORDING;
     public static final CallWrapper closeButtonContent = ScreenLabels.CLOSE;
+
+    /**
+     * A pair of action buttons, the composable ParameterizedLambda (its other kind) restarts: cancel runs
+     * dismiss, OK (on while enabled) runs confirm. No first-commit line shows their words, so they are plain.
+     */
+    public static void actionButtons(boolean enabled, ClickAction confirm, ClickAction dismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1560240900);
+        vz.a(dismiss, ModifierCompanion.INSTANCE, true, null, null, null, null, null, ScreenLabels.CANCEL, composer, 0, 0);
+        vz.a(confirm, ModifierCompanion.INSTANCE, enabled, null, null, null, null, null, ScreenLabels.OK, composer, 0, 0);
+        composer.endRestartGroup().d = new ParameterizedLambda(enabled, confirm, dismiss, changed, 1);
+    }
 
     private ComposeHelpers() {
     }
@@ -122,4 +133,22 @@ public abstract class ComposeHelpers extends Updater {
     public static final CallWrapper SECOND_ROW_LEFT_CONTENT = new CallWrapper(1270880173, new IconTextButtonContent(18), false);
     public static final CallWrapper SECOND_ROW_MIDDLE_CONTENT = new CallWrapper(1270880174, new IconTextButtonContent(19), false);
     public static final CallWrapper SECOND_ROW_RIGHT_CONTENT = new CallWrapper(1270880175, new IconTextButtonContent(20), false);
+    /** Sets a column's (or row's) measure policy and locals on the current node; gives the key-hash setter (xa.c). */
+    public static ComposeUiNodeSetter columnSetter(Composer composer, Object policy, Composer same, Object locals) {
+        return xa.c(composer, policy, same, locals);
+    }
+
+    public static ComposeUiNodeSetter rowSetter(Composer composer, Object policy, Composer same, Object locals) {
+        return xa.c(composer, policy, same, locals);
+    }
+
+    /** updateCompositeKeyHash under the name the inquiry dialog calls. */
+    public static void applyKey(int hash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }
