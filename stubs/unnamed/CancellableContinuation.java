@@ -29,6 +29,11 @@ public class CancellableContinuation {
         }
     }
 
+    /** resume within the event loop's dispatch (a delayed resume's run). */
+    public void dispatch(Task eventLoop) {
+        resume(null);
+    }
+
     /** Ties the wait to the caller's job, so cancelling the job cancels it. */
     public void initCancellability() {
         impl.initCancellability();
