@@ -24,4 +24,19 @@ public class DelayCommand {
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** The x part of a packed offset. */
+    public static float d(long packed) {
+        return unpackFirst(packed);
+    }
+
+    /** The y part of a packed offset. */
+    public static float e(long packed) {
+        return unpackSecond(packed);
+    }
+
+    /** The sum of two packed offsets. */
+    public static long h(long first, long second) {
+        return IconCache.e(d(first) + d(second), e(first) + e(second));
+    }
 }

@@ -19,4 +19,12 @@ public final class MapFactory {
     public static int capacityFor(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1073741824 ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
+
+    /** Kotlin's Map.getValue: the value of a key the map holds, else NoSuchElementException. */
+    public static Object V(java.util.Map map, Object key) {
+        if (!map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return map.get(key);
+    }
 }

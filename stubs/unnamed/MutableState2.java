@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState2 extends ValueState implements TriggerLabel, ValueHolder, l01, androidx.compose.runtime.MutableState, ReadableState, StateSet {
+public class MutableState2 extends ValueState implements TriggerLabel, ValueHolder, l01, androidx.compose.runtime.MutableState, ReadableState, StateSet, j61 {
     private volatile Object value;
 
     public MutableState2(Object value) {

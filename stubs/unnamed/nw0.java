@@ -69,4 +69,19 @@ public abstract class nw0 {
     public static void M() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Constraints.offset(horizontal, vertical). */
+    public static long F(int horizontal, int vertical, long constraints) {
+        return ConstraintsMath.offset(horizontal, vertical, constraints);
+    }
+
+    /** Constraints.constrainWidth(width). */
+    public static int x(long constraints, int width) {
+        return ConstraintsMath.constrainWidth(constraints, width);
+    }
+
+    /** Constraints.constrainHeight(height). */
+    public static int w(long constraints, int height) {
+        return ConstraintsMath.constrainHeight(constraints, height);
+    }
 }

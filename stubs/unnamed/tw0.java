@@ -27,4 +27,9 @@ public interface tw0 extends MeasuredResult {
     default int l() {
         return getWidth();
     }
+
+    /** The alignment lines, under the short name. */
+    default Map c() {
+        return getAlignmentLines();
+    }
 }

@@ -19,4 +19,9 @@ public interface uw0 extends rl0, LayoutMeasurer {
     default MeasuredLayout measureWithMap(int width, int height, Map map, ClickHandler placementBlock) {
         return (MeasuredLayout) e0(width, height, map, placementBlock::invoke);
     }
+
+    /** e0 (layout) under the name a size modifier calls. */
+    default tw0 t(int width, int height, Map alignmentLines, te0 placementBlock) {
+        return e0(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -20,4 +20,9 @@ public abstract class z80 {
     public static Modifier2 O(Modifier modifier, float elevation, Object shape) {
         return modifier.then(new ModifierElement("shadow", elevation, shape));
     }
+
+    /** Whether a layout node is a lookahead root: no lookahead pass is run here. */
+    public static boolean H(Object layoutNode) {
+        return false;
+    }
 }

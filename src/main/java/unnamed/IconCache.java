@@ -162,4 +162,14 @@ public abstract class IconCache {
     public static ImageVector micIcon() {
         return ImageVector.named("Filled.Mic");
     }
+
+    /** Compose UI's Offset(x, y), packed (x in the high half), under this name. */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Compose UI's IntOffset(x, y), packed (x in the high half), under this name. */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
