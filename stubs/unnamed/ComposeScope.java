@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ComposeScope implements pr0, oq0, ColumnScope, LazyScope, ListItemScope, ColumnContentScope, ContentScope, ItemScope, FlowRowScope {
+public class ComposeScope implements pr0, oq0, ListScope, LazyListScope, ColumnScope, LazyScope, ListItemScope, ColumnContentScope, ContentScope, ItemScope, FlowRowScope {
     private final ArrayList<Object> keys = new ArrayList<>();
     private final ArrayList<ComposableFunction3> contents = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-/* Stand-in for the coroutine scope Compose's rememberCoroutineScope gives, under the name TaskScope. */
+/* Stand-in for kotlinx.coroutines' CoroutineScope under the name TaskScope (SheetContent's); hx, the short name, is one. */
 package unnamed;
 
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose material3's TextField under the name TextFieldKt: a node keeping its value and change handler, with its label, placeholder (while empty) and trailing content inside. */
+/* Stand-in for Compose material3's TextField under the name TextFieldKt: a node keeping its value and change handler, with its label, placeholder (while empty) and trailing content inside; and ModalBottomSheet's inner content (restarted by TextFieldContent). */
 package unnamed;
 
 public final class TextFieldKt {
@@ -21,6 +21,22 @@ public final class TextFieldKt {
         if (trailing != null) {
             ((Function2) trailing).invoke(composer, 0);
         }
+        composer.endNode();
+    }
+
+    /**
+     * ModalBottomSheetContent(progress, scope, animateToDismiss, settleToDismiss, modifier, sheetState, maxWidth, shape,
+     * containerColor, contentColor, tonalElevation, dragHandle, windowInsets, content): the drag handle and the sheet's column.
+     */
+    public static void textField(TextValue progress, TextStyleState scope, ClickAction animateToDismiss, ClickHandler settleToDismiss,
+            Modifier2 modifier, BottomSheetController sheetState, float maxWidth, TextLayoutState shape, long containerColor,
+            long contentColor, float tonalElevation, Function2 dragHandle, Function2 windowInsets, CallWrapper content,
+            Composer composer, int changed) {
+        NodeEmitter.start(composer, modifier, "Column");
+        if (dragHandle != null) {
+            dragHandle.invoke(composer, 0);
+        }
+        content.invoke(CardKt.SCOPE, composer, 0);
         composer.endNode();
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in (short name) for kotlinx.coroutines' CoroutineScope. */
 package unnamed;
 
-public interface hx extends kotlinx.coroutines.CoroutineScope {
+public interface hx extends TaskScope {
 }
