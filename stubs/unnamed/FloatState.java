@@ -15,6 +15,11 @@ public class FloatState extends MutableState2 {
         return getFloatValue();
     }
 
+    /** The value, under the name the slider's track drawing reads it. */
+    public float g() {
+        return getFloatValue();
+    }
+
     /** update under the name the slider's measure calls. */
     public void set(float value) {
         update(value);

@@ -23,6 +23,11 @@ public final class GaugeRenderer {
         path.a.rewind();
     }
 
+    /** drawRoundedRect under the name the track's draw callback calls. */
+    public static void c(DrawScope drawScope, long offset, long size, long color, float startRadius, float endRadius) {
+        drawRoundedRect(drawScope, offset, size, color, startRadius, endRadius);
+    }
+
     public static mo1 obtainStyle(mn context) {
         // The style is built once and cached in context.V; later calls return the same object.
         mo1 existing = context.V;

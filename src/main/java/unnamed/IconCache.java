@@ -172,4 +172,10 @@ public abstract class IconCache {
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Compose UI's lerp between two packed offsets, under this name. */
+    public static long N(long start, long stop, float fraction) {
+        return e(DelayCommand.d(start) + (DelayCommand.d(stop) - DelayCommand.d(start)) * fraction,
+                DelayCommand.e(start) + (DelayCommand.e(stop) - DelayCommand.e(start)) * fraction);
+    }
 }
