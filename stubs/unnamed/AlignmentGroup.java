@@ -34,6 +34,7 @@ public class AlignmentGroup extends VerticalArrangement {
     public static final Arrangement startArrangement = Arrangement.Start;
     public static final Arrangement columnArrangement = Arrangement.Top;
     public static final Arrangement rowArrangement = Arrangement.Start;
+    public static final Arrangement innerRowArrangement = Arrangement.Start;
 
     /** The driving-route icon, built once by its first user. */
     public static ImageVector cachedCarIcon;

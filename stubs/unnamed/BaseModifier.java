@@ -3,6 +3,7 @@ package unnamed;
 
 public final class BaseModifier extends ModifierCompanion {
     public static final BaseModifier INSTANCE = new BaseModifier();
+    public static final BaseModifier instance = INSTANCE;
 
     private BaseModifier() {
     }

@@ -13,6 +13,7 @@ public abstract class ComposeUiNodeSlots {
     public static final ComposeUiNodeSetter setModifier = ComposeUiNodeSetter.SET_MODIFIER;
     public static final ComposeUiNodeSetter factory = ComposeUiNodeSetter.CREATE_NODE;
     public static final ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetter.SET_LOCAL_MAP;
+    public static final ComposeUiNodeSetter setLocals = ComposeUiNodeSetter.SET_LOCAL_MAP;
     public static final NodeFactory nodeFactory = ComposeAction.CONSTRUCTOR;
     public static final ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetter.SET_KEY_HASH;
     /** The same members under the names the street-level notice reads (the local map as SetDensity, the key hash as SetLayoutDirection). */

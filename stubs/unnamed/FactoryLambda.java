@@ -1,11 +1,8 @@
-/* Stand-in for Compose runtime's default provider of a computed composition local: it is never to be called. */
+/* Stand-in for Compose runtime's default provider of a computed composition local (it is never to be called), and the type a node factory is taken as (ComposeUiNodeSetter is one). */
 package unnamed;
 
-public final class FactoryLambda {
-    public static final ClickAction defaultInstance = () -> {
+public interface FactoryLambda {
+    ClickAction defaultInstance = () -> {
         throw new IllegalStateException("Unexpected call to default provider");
     };
-
-    private FactoryLambda() {
-    }
 }

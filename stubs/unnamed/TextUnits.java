@@ -22,6 +22,15 @@ public abstract class TextUnits {
         return TextUnit.sp(value);
     }
 
+    /** Sizes in sp as the price row names them. */
+    public static long ofInt(int value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long ofDouble(double value) {
+        return TextUnit.spFromDouble(value);
+    }
+
     /** A size in sp from a double (the name says em; callers give sp sizes). */
     public static long ofEm(double value) {
         return TextUnit.spFromDouble(value);

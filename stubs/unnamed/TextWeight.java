@@ -14,6 +14,7 @@ public final class TextWeight extends FontWeight {
     public static final TextWeight BOLD = bold;
     public static final TextWeight SEMI_BOLD = semiBold;
     public static final TextWeight strong = bold;
+    public static final TextWeight emphasis = bold;
     /** FontWeight.Bold under the name the page-load failure title reads. */
     public static final TextWeight HEADING = bold;
 }

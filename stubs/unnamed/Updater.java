@@ -7,6 +7,11 @@ public abstract class Updater {
         composer.apply(value, setter);
     }
 
+    /** set under the name the price row calls. */
+    public static void apply(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
     /** Keeps hash in the slot the caller just read (or a new one) and sets value with setter. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(hash);

@@ -151,6 +151,8 @@ public final class AppColors {
     public static final long linkColor = accent;
     /** The tag labels' text (hashtag, postal and place tags). */
     public static final long labelColor = secondaryText;
+    /** The price row's detail text. */
+    public static final long detailColor = secondaryText;
     /** A selected tag chip's text. */
     public static final long selectedColor = l;
     /** The voice recorder card's background when idle, its border once recorded and otherwise, and the idle inner card's border. */

@@ -68,4 +68,12 @@ public final class ThemeDefaults {
     public static final ComposeUiNodeSetter SET_POLICY = tertiaryShape;
     /** The node constructor under the name ComposableBlock reads. */
     public static final ComposeAction nodeConstructor = defaultModifier;
+
+    /** ButtonDefaults.ContentPadding and buttonColors as the price row reads them. */
+    public static final ContentPaddingValues contentPadding = new ContentPaddingValues(24.0f, 8.0f, 24.0f, 8.0f);
+
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int changed) {
+        return CardDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
+    }
 }
