@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ComposeScope implements pr0, oq0, ColumnScope, LazyScope, ListItemScope, ColumnContentScope, ContentScope, ItemScope, FlowRowScope {
+public class ComposeScope implements pr0, oq0, ColumnScope, LazyScope, ListItemScope, ColumnContentScope, ContentScope, ItemScope, FlowRowScope, ListScope {
     private final ArrayList<Object> keys = new ArrayList<>();
     private final ArrayList<ComposableFunction3> contents = new ArrayList<>();
 
@@ -30,6 +30,12 @@ public class ComposeScope implements pr0, oq0, ColumnScope, LazyScope, ListItemS
             keys.add(key == null ? index : ((ClickHandler) key).invoke(index));
             contents.add((scope, composer, changed) -> ((xe0) content).o(scope, index, composer, 0));
         }
+    }
+
+    /** items under the name ListScope gives it. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object content) {
+        addItems(count, key, contentType, content);
     }
 
     /** items under its short name. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class FlowRowLayout {
-    private static final ListScope SCOPE = new ListScope() { };
+    private static final ListScope SCOPE = new ComposeScope();
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content). */
     public static void layout(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItems, int maxLines,

@@ -10,7 +10,8 @@ import java.util.List;
  * font button) steps the text size to the next mode, after the last back to the first (ActionCallback 9); 25 opens the
  * consultation contacts (the hotline card's "show all consultation contacts" button). The checklist
  * card's buttons: 7 reads the items not yet checked aloud, 8 checks every item, 9 (no option)
- * unchecks every item. 27 clears the model phrase cards' region filter. 21 (the reviews screen's
+ * unchecks every item. 29 (the declaration list's emergency mode button) reads the formal declaration
+ * aloud and opens the emergency modal, as the home card's does. 27 clears the model phrase cards' region filter. 21 (the reviews screen's
  * account button) opens the account sheet.
  */
 public final class ActionRunnable implements qe0 {
@@ -47,6 +48,8 @@ public final class ActionRunnable implements qe0 {
             viewModel.selectPhraseRegion("すべて");
         } else if (kind == 21) {
             viewModel.showSearch.updateState(null, Boolean.TRUE);
+        } else if (kind == 29) {
+            viewModel.speakEmergencyDeclaration();
         } else if (kind == 25) {
             viewModel.navigateTo(Screen.CONSULTATION);
         }

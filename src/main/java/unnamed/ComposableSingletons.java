@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 
 /**
- * Fixed contents of the support cards (SupportScreenContent, SupportScreenContent2) and the terms
- * dialog, which they reach under several holder names: the app's singleton contents
- * (ContentSlotLambda 2, 14 and 15, StepGuideLambda 17 and 20, BillingContentLambda 20 and 27); the
+ * Fixed contents of the support cards (SupportScreenContent, SupportScreenContent2), the terms
+ * dialog and the declaration list, which they reach under several holder names: the app's singleton contents
+ * (ContentSlotLambda 2, 14 and 15, StepGuideLambda 17, 20 and 27, BillingContentLambda 20 and 27); the
  * hotline card's phone badge and the terms dialog's close and agree labels have no such content in
  * the first commit.
  */
@@ -36,6 +36,13 @@ public final class ComposableSingletons {
 
     /** The declaration card's copy badge: copy the statement (ContentSlotLambda 14). */
     public static final CallWrapper declarationButtonContent = new CallWrapper(-1405230114, new ContentSlotLambda(14), false);
+
+    /** The declaration list's next-steps card: the steps at the counter (StepGuideLambda 27). */
+    public static final CallWrapper nextStepsCard = new CallWrapper(-1405230120, (ComposableFunction3) (scope, cmp, changed) -> {
+        CardKt.Card(c.e(NONE, 1.0F), CornerShapes.roundedCorners(16.0F), null, null, null,
+                new CallWrapper(-1283041727, new StepGuideLambda(27), false), (Composer) cmp, 0, 0);
+        return Unit.INSTANCE;
+    }, false);
 
     private ComposableSingletons() {
     }

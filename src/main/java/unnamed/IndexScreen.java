@@ -5,14 +5,18 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The declaration screen (Screen.DECLARE): the intent to apply to show at the counter (the official
- * card, SupportScreenContent2 2, with its copy button), the read-aloud card (ContentLambda 0), the applicant's statement and its legal basis
- * (DisclosureContent 20 and 21), and the emergency mode button declare_btn_emergency_mode, which reads
- * the formal declaration aloud as the home card's does, which opens the emergency modal (emergencyModal) until it
- * is dismissed. Below them,
- * the letter asking the office not to contact relatives (ExemptionFormContent, which home_btn_exemption
- * opens this screen for); its fields and selected reasons are kept while the screen shows. The first
- * commit holds no list of its reasons, so none is given; the notice's requirements (ComposableBlock 6) follow it.
+ * The declaration screen (Screen.DECLARE). Its list is CardListContent's mode 1 in a LazyColumn: while the read-aloud
+ * card records, the live recording card (declare_live_recording); the intent to apply to show at the counter (the
+ * official card, SupportScreenContent2 2, with its copy button); the read-aloud card (ContentLambda 0: keep the screen
+ * on, read aloud, speed, record, its record button asking for the microphone first); the emergency mode button
+ * declare_btn_emergency_mode (ContentLambda3 4), which reads the formal declaration aloud as the home card's does and
+ * opens the emergency modal (emergencyModal) until it is dismissed; the rebuttal accordion (ActionContent 3); the
+ * checklist card (ChecklistContent 0; the first commit holds no items for it, so it lists none); and the steps at the
+ * counter (ButtonDefaults.nextStepsCard). Below the list, what it does not place: the applicant's statement and its
+ * legal basis (DisclosureContent 20 and 21), the letter asking the office not to contact relatives
+ * (ExemptionFormContent, which home_btn_exemption opens this screen for; its fields and selected reasons are kept while
+ * the screen shows; the first commit holds no list of its reasons, so none is given) and the notice's requirements
+ * (ComposableBlock 6).
  */
 public final class IndexScreen {
     private IndexScreen() {
@@ -30,20 +34,22 @@ public final class IndexScreen {
         MutableState2 reasons = remember(composer, Collections.emptySet());
         HomeSections.column(12.0F, composer);
         GuideScreens.back(onBack, "declare_back", composer);
-        // While the read-aloud card's record button records, the live recording card (declare_live_recording) comes first.
+        MutableState2 recording = StateCollector.collectAsState(viewModel.isRecordingFlow, composer);
         MutableState2 seconds = StateCollector.collectAsState(viewModel.recordingDurationFlow, composer);
-        composer.startReplaceGroup(-1991567808);
-        if ((Boolean) StateCollector.collectAsState(viewModel.isRecordingFlow, composer).getValue()) {
-            new HistoryListContent(viewModel, context, seconds, 0).invoke(null, composer, 0);
+        MutableState2 screenOn = StateCollector.collectAsState(viewModel.keepScreenOnFlow, composer);
+        MutableState2 speed = StateCollector.collectAsState(viewModel.speechSpeedFlow, composer);
+        ResultLauncher recorder = ScreenResources.rememberLauncher(new UiFactory(1), new ViewModelResultCallback(viewModel, context, 7), composer, 0);
+        MutableState2 rebuttalOpen = remember(composer, Boolean.FALSE);
+        Object checklist = composer.rememberedValue();
+        if (checklist == Composer.EMPTY) {
+            checklist = new CategoryFilterState();
+            composer.updateRememberedValue(checklist);
         }
-        composer.endGroup();
-        new SupportScreenContent2(context, scale, viewModel, 2).invoke(ModifierDefaults.instance, composer, 0);
-        // The control toolbar (declare_control_toolbar): the read-aloud card, ContentLambda 0.
-        SettingsScreen.readAloudCard(viewModel, composer);
+        LazyLists.column(androidx.compose.foundation.layout.c.e(HomeSections.NONE, 1.0F), null, null, null, null, null, true,
+                new CardListContent(recording, viewModel, context, seconds, scale, screenOn, recorder, speaking, speed, rebuttalOpen,
+                        (CategoryFilterState) checklist), composer, 0, 0);
         new DisclosureContent(scale, 20).invoke(composer, 0);
         new DisclosureContent(scale, 21).invoke(composer, 0);
-        SurfaceCard.clickableSurface(new ViewModelAction(viewModel, 5), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(HomeSections.NONE, 1.0F), "declare_btn_emergency_mode"), true,
-                CornerShapes.roundedCorners(14.0F), AppColors.warning, AppColors.surface, 0.0F, null, null, new DisclosureContent(scale, 26), composer, 0, 0);
         List<ReasonItem> noReasons = Collections.emptyList();
         new ExemptionFormContent(scale, applicant, noReasons, detail, relative, relationship, reasons, 1).invoke(CardKt.SCOPE, composer, 0);
         // The notice's requirements for not asking relatives (ComposableBlock 6), folded until its header is tapped.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The key of item i of a lazy list over items (LazyListScope.items(list, key)): key applied to the i-th item. */
-public final class OfficeItemBuilder implements ClickHandler {
+public class OfficeItemBuilder implements ClickHandler {
     public final int kind;
     public final ClickHandler key;
     public final List items;

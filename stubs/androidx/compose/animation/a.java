@@ -7,7 +7,7 @@ import unnamed.Modifier;
 
 public abstract class a {
     /** The AnimatedVisibilityScope the content gets. */
-    public static final Object SCOPE = new unnamed.AnimatedScope() {
+    public static final Object SCOPE = new unnamed.VisibilityScope() {
     };
 
     public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
