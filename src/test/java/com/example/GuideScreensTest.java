@@ -146,6 +146,16 @@ public class GuideScreensTest {
     }
 
     @Test
+    public void declarationListOpensTheRepliesToATurnAwayAndShowsTheStepsAtTheCounter() {
+        act("tap home_btn_declare");
+        String closed = host.screen();
+        assertTrue(closed.contains("窓口での手続ステップ"));
+        assertFalse(closed.contains("生活保護法 第24条"));
+        assertTrue(act("tap 窓口で引き留められたときの切り返し").contains("生活保護法 第24条"));
+        assertFalse(act("tap 窓口で引き留められたときの切り返し").contains("生活保護法 第24条"));
+    }
+
+    @Test
     public void emergencyModalRecordsTheCounterAsTheApplicationRecord() throws InterruptedException {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         RecorderShadow.install();
