@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class FlowRowLayout {
-    private static final ListScope SCOPE = new ComposeScope();
+    private static final ListScope SCOPE = new ListScope() { };
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content). */
     public static void layout(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItems, int maxLines,
