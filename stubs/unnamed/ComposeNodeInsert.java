@@ -66,6 +66,10 @@ public abstract class ComposeNodeInsert {
         return a + b + c;
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String concat2(String a, String b) {
         return a + b;
     }

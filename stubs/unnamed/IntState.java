@@ -7,4 +7,9 @@ public interface IntState {
     default int getIntValue() {
         return getValue();
     }
+
+    /** The value as the region label (LabelTextContent 3) reads it. */
+    default int getInt() {
+        return getIntValue();
+    }
 }

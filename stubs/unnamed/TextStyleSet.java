@@ -23,4 +23,8 @@ public final class TextStyleSet extends FontWeight {
 
     /** FontWeight.Bold under the name StepGuideLambda reads. */
     public static final TextStyleSet BodyMedium = bold;
+
+    /** FontWeight.Bold and Normal as the region label (LabelTextContent 3) reads them here. */
+    public static final TextStyleSet BOLD = bold;
+    public static final TextStyleSet NORMAL = body;
 }

@@ -26,6 +26,16 @@ public final class ObjectUtil {
         ScreenLabels.text(composer, title, AppColors.primaryText, 18);
     }
 
+    /** A box with the modifier that hands what is entered to handler; its restart lambda is LabelTextContent 0. */
+    public static void handlerContent(ClickHandler handler, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        NodeEmitter.leaf(composer, modifier, null).onValueChange = handler;
+        ScopeRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = new LabelTextContent(changed, 0, handler, modifier);
+        }
+    }
+
     /** The outlined description icon (the nav bar's declaration item) once VoiceConsultContent has built it. */
     public static VectorIcon outlinedDescription;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The region picker's region tabs (kind 3): one tab a region; a tab chooses its region and clears the prefecture and the search. */
+/** The region picker's region tabs (kind 3): one tab a region, labelled by LabelTextContent 3; a tab chooses its region and clears the prefecture and the search. */
 public final class TabsLambda implements Function2 {
     public final List groups;
     public final IntState selected;
@@ -30,10 +30,7 @@ public final class TabsLambda implements Function2 {
                 ((MutableState2) prefecture).setValue("");
                 ((MutableState2) query).setValue("");
                 return Unit.INSTANCE;
-            }, androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "region_tab_" + name), true, (Function2) (c, ch) -> {
-                WelfareSearchUi.text(composer, name);
-                return Unit.INSTANCE;
-            }, AppColors.PRIMARY, ColorPalette.GRAY, composer, 0, 0);
+            }, androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "region_tab_" + name), true, new LabelTextContent((JapanRegionInfo) groups.get(i), index, selected), AppColors.PRIMARY, ColorPalette.GRAY, composer, 0, 0);
             composer.endMovableGroup();
         }
         return Unit.INSTANCE;
