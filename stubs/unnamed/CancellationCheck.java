@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics helpers that data classes use for hashCode and toString, with its null check and kotlinx.coroutines' Channel factory; screenStateBanner (the reviews screen's text-size chips) is app code reached under this name; SettingsTextField is material3's text field as SettingsItem restarts it. */
+/* Stand-in for Kotlin's Intrinsics helpers that data classes use for hashCode and toString, with its null check and kotlinx.coroutines' Channel factory; screenStateBanner (the reviews screen's text-size chips) is app code reached under this name; SettingsTextField is material3's text field as SettingsItem restarts it; provideLocal is Compose runtime's CompositionLocalProvider. */
 package unnamed;
 
 public final class CancellationCheck {
@@ -307,4 +307,11 @@ public final class CancellationCheck {
 
     /** The interview list's item shown while it is empty (ContentBuilder 1); the first commit gives it no body (EmptyStateContent's). */
     public static final bt emptyItem = EmptyStateContent.emptyItem;
+
+    /** CompositionLocalProvider(value, content), as ThemedBoxContent calls it. */
+    public static void provideLocal(ProvidedValue value, CallWrapper content, Composer composer, int changed) {
+        composer.startProviders(new ProvidedValue[] {value});
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
 }

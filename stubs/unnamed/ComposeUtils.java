@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Color() and runtime's rememberComposableLambda under the name ComposeUtils; also OutlinedButton, materializeModifier, animation specs (data) and the bounds checks of a laid-out node (none is laid out here). */
+/* Stand-in for Compose UI's Color() and runtime's rememberComposableLambda under the name ComposeUtils; also OutlinedButton, materializeModifier, ProvideContentColorTextStyle, animation specs (data) and the bounds checks of a laid-out node (none is laid out here). */
 package unnamed;
 
 public abstract class ComposeUtils {
@@ -8,6 +8,11 @@ public abstract class ComposeUtils {
 
     public static CallWrapper composableLambda(int key, Object block, Composer composer) {
         return Color.rememberComposableLambda(key, block, composer);
+    }
+
+    /** material3's ProvideContentColorTextStyle: nothing is drawn here, so it runs the content. */
+    public static void provideContentColorTextStyle(long color, TextStyleSpec style, CallWrapper content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static Modifier2 materializeModifier(Composer composer, Modifier modifier) {

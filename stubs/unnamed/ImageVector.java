@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's ImageVector: an icon kept as data (its name and paths), never drawn. */
 package unnamed;
 
-public class ImageVector implements VectorIcon, IconVector, IconImage, VectorImage {
+public class ImageVector implements VectorIcon, IconVector, IconImage, VectorImage, IconSource {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

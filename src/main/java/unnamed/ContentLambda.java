@@ -5,11 +5,12 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * One lambda class serves three bodies chosen by variant: 0 draws the card, 1 draws its contents,
- * and any other value draws option menu items. Each Object field holds a different type per
- * variant, and the casts in invoke must match what the constructor stored.
+ * One lambda class serves four bodies chosen by variant: 0 draws the card, 1 draws its contents,
+ * 4 a button's row content (without a scope), and any other value draws option menu items. Each
+ * Object field holds a different type per variant, and the casts in invoke must match what the
+ * constructor stored.
  */
-public final class ContentLambda implements ComposableFunction3 {
+public final class ContentLambda implements ComposableFunction3, Function2 {
    public final int variant;
    public final Object modelOrOptions;
    public final Object contextOrSelected;
@@ -47,6 +48,31 @@ public final class ContentLambda implements ComposableFunction3 {
       this.stateOrSelection = grantedState;
       this.speakingState = speakingState;
       this.choiceState = choiceState;
+   }
+
+   /** Variant 4 (a button's content, ModalContentLambda 1): the content in a row with padding. */
+   public ContentLambda(int variant, Padding padding, ThreeArgFunction content) {
+      this.variant = variant;
+      this.modelOrOptions = padding;
+      this.contextOrSelected = content;
+      this.requesterOrSettings = null;
+      this.stateOrSelection = null;
+      this.screenOnState = null;
+      this.choiceState = null;
+      this.speakingState = null;
+   }
+
+   /** The form without a scope: variant 4 draws its row; the others read no scope, so they run as the three-argument form. */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      if (variant != 4) {
+         return invoke(null, composerArg, changedArg);
+      }
+      Composer composer = (Composer)composerArg;
+      NodeEmitter.start(composer, androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, (Padding)modelOrOptions), "Row");
+      ((ThreeArgFunction)contextOrSelected).invoke(RowScopeInstance.INSTANCE, composer, 0);
+      composer.endNode();
+      return UnitValue.INSTANCE;
    }
 
    @Override

@@ -19,7 +19,11 @@ public final class ThemeColors {
     /** The default fill of a material icon's path (SolidColor(Color.Black)). */
     public static final long defaultFill = BLACK;
 
-    private ThemeColors() {
+    /** A colour as a value (Compose's boxed Color), as ThemedBoxContent provides it to its content. */
+    public final long value;
+
+    public ThemeColors(long value) {
+        this.value = value;
     }
 
     /** color with alpha replaced, as callers reach it here. */

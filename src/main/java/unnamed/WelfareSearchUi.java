@@ -2,7 +2,8 @@
  * The welfare-office navigator screen (content, Screen.WELFARE_SEARCH): its states and the first
  * commit's list of sections (ResultsScreen); SearchContent is the body of its search methods card.
  * read stands in for Room's TableInfo.read, reached under this name; copyToClipboard and openUrl are
- * the app's clipboard and browser helpers.
+ * the app's clipboard and browser helpers; currentSnapshot, nonObservableSnapshot and applyWriteObserver
+ * are Compose's snapshot helpers, reached under this name.
  */
 package unnamed;
 
@@ -459,5 +460,21 @@ public final class WelfareSearchUi {
         String label = status == VerificationStatus.VERIFIED ? "✅ 確認済み" : status == VerificationStatus.CANDIDATE ? "🔎 候補" : "⚠️ 未確認";
         TextComposable.text(label, null, status == VerificationStatus.VERIFIED ? AppColors.positive : AppColors.alertText,
                 TextUnit.sp(11.0f), TextStyleSet.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    /** Compose's Snapshot.currentThreadSnapshot, reached under this name (LambdaAdapter): the thread's snapshot, if any. */
+    public static StateRecord2 currentSnapshot() {
+        Object snapshot = GlobalState.threadSnapshot.get();
+        return snapshot instanceof StateRecord2 ? (StateRecord2) snapshot : null;
+    }
+
+    /** makeCurrentNonObservable: there are no read observers here, so the snapshot stays current. */
+    public static StateRecord2 nonObservableSnapshot(StateRecord2 snapshot) {
+        return snapshot;
+    }
+
+    /** restoreNonObservable(previous, nonObservable, readObserver): the thread's snapshot is previous again. */
+    public static void applyWriteObserver(StateRecord2 previous, StateRecord2 nonObservable, ClickHandler readObserver) {
+        GlobalState.threadSnapshot.set(previous);
     }
 }
