@@ -1,9 +1,13 @@
-/* Stand-in for Compose runtime's SaveableStateHolderImpl as KeyedStateHolder reads it: the states saved per key. */
+/* Stand-in for Compose runtime's SaveableStateHolderImpl as KeyedStateHolder reads it: the states saved per key (SaveableStateHolder is it). */
 package unnamed;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class KeyedStateStore {
-    public final Map<Object, Object> savedStates = new HashMap<>();
+    public final Map<Object, Object> savedStates;
+
+    /** savedStates is SaveableStateHolder's registry. */
+    public KeyedStateStore(Map savedStates) {
+        this.savedStates = savedStates;
+    }
 }

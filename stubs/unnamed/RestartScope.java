@@ -1,6 +1,6 @@
 /* Stand-in for Compose runtime's ScopeUpdateScope under the name RestartScope: updateScope is the block that reruns a restart group (kept; every recomposition runs the whole tree). */
 package unnamed;
 
-public abstract class RestartScope {
+public abstract class RestartScope extends ScopeUpdateScope {
     public Object updateScope;
 }

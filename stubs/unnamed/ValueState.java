@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class ValueState {
+public class ValueState implements ValidatorHolder {
     public final Map restored;
     public final ClickHandler canBeSaved;
 
@@ -16,6 +16,12 @@ public class ValueState {
     /** For MutableState2, the picker's states. */
     protected ValueState() {
         this(null, null);
+    }
+
+    /** canBeSaved: any value, where no check is given. */
+    @Override
+    public boolean isSupported(Object value) {
+        return canBeSaved == null || Boolean.TRUE.equals(canBeSaved.invoke(value));
     }
 
     /** A state's value; the registry holds none. */

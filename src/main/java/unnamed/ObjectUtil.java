@@ -36,6 +36,18 @@ public final class ObjectUtil {
         }
     }
 
+    /** CompositionLocalProvider(value, content), as SaveableStateHolder provides its registry. */
+    public static void provideContent(ProvidedValue value, ComposableFunction0 content, Composer composer, int changed) {
+        composer.startProviders(new ProvidedValue[] {value});
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void runEffect(Object key, EventSink effect, Composer composer) {
+        composer.disposableEffect(key, effect);
+    }
+
     /** The outlined description icon (the nav bar's declaration item) once VoiceConsultContent has built it. */
     public static VectorIcon outlinedDescription;
 

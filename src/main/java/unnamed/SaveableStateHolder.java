@@ -9,7 +9,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SaveableStateHolder implements SaveableStateProvider {
+public final class SaveableStateHolder extends KeyedStateStore implements SaveableStateProvider {
     public static final AppDataHolder ValueSaver;
     public ValidatorHolder validator;
     public final Map registry;
@@ -23,6 +23,7 @@ public final class SaveableStateHolder implements SaveableStateProvider {
     }
 
     public SaveableStateHolder(Map registry) {
+        super(registry);
         this.registry = registry;
         this.entries = new LinkedHashMap<>();
     }

@@ -1,0 +1,6 @@
+/* Stand-in for Compose runtime's ScopeUpdateScope as SaveableStateHolder and PopupUtils set its block (updateBlock; RestartScope holds the same as updateScope). */
+package unnamed;
+
+public abstract class ScopeUpdateScope {
+    public Object updateBlock;
+}
