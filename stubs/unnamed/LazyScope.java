@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LazyScope {
     void addItems(int count, Object key, Object contentType, Object content);
+
+    /** items(count, key, contentType, itemContent) under its own name. */
+    default void items(int count, Object key, Object contentType, Object content) {
+        addItems(count, key, contentType, content);
+    }
 }

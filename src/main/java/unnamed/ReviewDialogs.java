@@ -37,4 +37,9 @@ public final class ReviewDialogs {
         i6.f((qe0) onClose::invoke, null, new LoginScreen(account, onSignOut, onClose, error, processing, onPlatformSignIn, context, onContinue,
                 onSignUp, onSignIn, onPlatformSignIn2, signingUp, name, email, password, passwordShown, 1), composer, 0, 2);
     }
+
+    /** A Boolean state's value, as ReviewWebLambda's keyboard action reads it under this name. */
+    public static boolean isPendingUpload(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
 }
