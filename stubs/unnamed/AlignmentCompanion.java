@@ -1,4 +1,4 @@
-/* Stand-in for the marker values the app reaches under this name: the key of a context's Job and Compose's end-of-chain marker (the Compose stand-in owns the alignment members). */
+/* Stand-in for the marker values the app reaches under this name: the key of a context's Job and Compose's end-of-chain marker (the Compose stand-in owns the alignment members), and a plain shape node (draw). */
 package unnamed;
 
 public class AlignmentCompanion implements ResultCallback {
@@ -30,6 +30,13 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Alignment CENTER = Alignment.CENTER_VERTICALLY;
     /** A row's top, as the payment sheet names it. */
     public static final Alignment alternateRowAlignment = Alignment.TOP;
+
+    /** A sized shape in one colour that MeasureLambda restarts, whose body the first commit does not hold: a node with the modifier (nothing is drawn). */
+    public void draw(Modifier2 modifier, float width, float height, ShapeStyle style, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-1560240905);
+        NodeEmitter.leaf(composer, modifier, "Box");
+        composer.endRestartGroup().d = new MeasureLambda(this, modifier, width, height, style, color, changed);
+    }
 
     @Override
     public void accept(vp0 scope) {

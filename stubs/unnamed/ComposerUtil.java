@@ -23,6 +23,10 @@ public abstract class ComposerUtil {
         return flags;
     }
 
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }

@@ -32,7 +32,7 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the first changed mask only before both are updated.
