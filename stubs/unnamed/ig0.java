@@ -1,0 +1,8 @@
+/* Stand-in for the three-valued enum that IgSwitchMap maps to switch labels under the short name ig0; no first-commit line names its constants or uses its values, so they are named by position. */
+package unnamed;
+
+public enum ig0 {
+    FIRST,
+    SECOND,
+    THIRD
+}
