@@ -32,6 +32,12 @@ public class ComposeScope implements pr0, oq0, ListScope, LazyListScope, ColumnS
         }
     }
 
+    /** items under its own name, as both LazyScope and ListScope give it. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object content) {
+        addItems(count, key, contentType, content);
+    }
+
     /** items under its short name. */
     @Override
     public void b(int count, Object key, Object contentType, Object content) {
