@@ -11,8 +11,10 @@ import java.util.List;
  * consultation contacts (the hotline card's "show all consultation contacts" button). The checklist
  * card's buttons: 7 reads the items not yet checked aloud, 8 checks every item, 9 (no option)
  * unchecks every item. 29 (the declaration list's emergency mode button) reads the formal declaration
- * aloud and opens the emergency modal, as the home card's does. 27 clears the model phrase cards' region filter. 21 (the reviews screen's
- * account button) opens the account sheet.
+ * aloud and opens the emergency modal, as the home card's does. 27 (the region chips' reset) and 26
+ * (the empty contact list's button) clear
+ * the consultation contacts' kind, place and search filters (the place is also the model phrase
+ * cards' region). 21 (the reviews screen's account button) opens the account sheet.
  */
 public final class ActionRunnable implements qe0 {
     public final int kind;
@@ -44,8 +46,10 @@ public final class ActionRunnable implements qe0 {
             viewModel.setAllChecklistChecked(kind == 8);
         } else if (kind == 9) {
             new ActionCallback(9, option, viewModel).invoke();
-        } else if (kind == 27) {
+        } else if (kind == 26 || kind == 27) {
+            viewModel.B("すべて");
             viewModel.selectPhraseRegion("すべて");
+            viewModel.setConsultationSearchQuery("");
         } else if (kind == 21) {
             viewModel.showSearch.updateState(null, Boolean.TRUE);
         } else if (kind == 29) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A click that hands its argument to the view model: kind 4 picks the phrase cards' region. */
+/** A click that hands its argument to the view model: kind 4 picks the region (the consultation contacts' place filter, also the phrase cards' region). */
 public final class ArgumentAction implements ClickAction {
     public final MainViewModel viewModel;
     public final String argument;

@@ -223,7 +223,10 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final MutableState activeInterviewId;
    public final FlowWrapper activeInterviewIdFlow;
    public final MutableState isInterviewActive;
-   /** The region the model phrase cards are filtered by ("すべて": all of them). */
+   /**
+    * The region the model phrase cards are filtered by ("すべて": all of them): the consultation contacts' place
+    * filter (consultationTagFilter), which the region chips (PhraseRegionPanel's, ArgumentAction 4) set on either screen.
+    */
    public final MutableState phraseRegion;
    public final FlowWrapper phraseRegionFlow;
    public final FlowWrapper isInterviewActiveFlow;
@@ -480,8 +483,8 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       this.activeInterviewId = StateFactory.mutableStateOf(null);
       this.activeInterviewIdFlow = new FlowWrapper(activeInterviewId);
       this.isInterviewActive = StateFactory.mutableStateOf(initialFalse);
-      this.phraseRegion = StateFactory.mutableStateOf("\u3059\u3079\u3066");
-      this.phraseRegionFlow = new FlowWrapper(phraseRegion);
+      this.phraseRegion = consultationTagFilter;
+      this.phraseRegionFlow = consultationTagFilterFlow;
       this.isInterviewActiveFlow = new FlowWrapper(isInterviewActive);
       this.interviewScore = StateFactory.mutableStateOf(zero);
       this.interviewScoreFlow = new FlowWrapper(interviewScore);

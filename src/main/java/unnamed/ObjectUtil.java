@@ -139,42 +139,36 @@ public final class ObjectUtil {
     }
 
     /**
-     * The consultation contacts: the search field consultation_search_input, the kind chips
-     * contact_chip_<category> ("すべて" first) and a card for each contact that matches.
+     * The consultation contacts: a LazyColumn through CardListContent's mode 0 (the text-size bar, the notices, the
+     * hotline card, the search card consultation_search_input with a quick pick of the prefectures the contacts serve,
+     * the region chips region_chip_<region>, the kind chips contact_chip_<category> ("すべて" first), the count, and a
+     * card for each contact that matches, or the empty card).
      */
     public static void content(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1418009544);
-        float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
-        java.util.List contacts = (java.util.List) StateCollector.collectAsState(viewModel.filteredConsultations, composer).getValue();
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        MutableState2 textSize = StateCollector.collectAsState(viewModel.textSizeModeFlow, composer);
+        float scale = ((ScreenState) textSize.getValue()).fontSize;
+        MutableState2 contacts = StateCollector.collectAsState(viewModel.filteredConsultations, composer);
         MutableState2 queryState = StateCollector.collectAsState(viewModel.consultationSearchQueryFlow, composer);
         MutableState2 categoryState = StateCollector.collectAsState(viewModel.consultationCategoryFilterFlow, composer);
+        MutableState2 regionState = StateCollector.collectAsState(viewModel.consultationTagFilterFlow, composer);
         java.util.LinkedHashSet<String> categories = new java.util.LinkedHashSet<>();
+        java.util.LinkedHashSet<String> regions = new java.util.LinkedHashSet<>();
+        java.util.LinkedHashSet<String> prefectures = new java.util.LinkedHashSet<>();
         categories.add("すべて");
+        regions.add("すべて");
         for (Object contact : SeedData.CONSULTATIONS) {
             categories.add(((ConsultationContact) contact).category);
-        }
-        HomeSections.column(10.0F, composer);
-        GuideScreens.back(onBack, "consultation_back", composer);
-        // The search card (ConsultationSectionContent 0: the field and a quick pick of the prefectures the contacts serve)
-        // and the kind chips (1).
-        java.util.LinkedHashSet<String> prefectures = new java.util.LinkedHashSet<>();
-        for (Object contact : SeedData.CONSULTATIONS) {
+            regions.add(((ConsultationContact) contact).region);
             prefectures.addAll(((ConsultationContact) contact).prefectures);
         }
         prefectures.remove("\u5168\u56fd");
-        new ConsultationSectionContent((ClickHandler) text -> {
-            viewModel.setConsultationSearchQuery((String) text);
-            return Unit.INSTANCE;
-        }, queryState, new java.util.ArrayList<>(prefectures), 0).invoke(null, composer, 0);
-        new ConsultationSectionContent((ClickHandler) label -> {
-            viewModel.consultationCategoryFilter.updateState(null, label);
-            return Unit.INSTANCE;
-        }, categoryState, new java.util.ArrayList<>(categories), 1).invoke(null, composer, 0);
-        for (Object contact : contacts) {
-            composer.startMovableGroup(((ConsultationContact) contact).id);
-            contactCard((ConsultationContact) contact, scale, viewModel, composer);
-            composer.endMovableGroup();
-        }
+        HomeSections.column(10.0F, composer);
+        GuideScreens.back(onBack, "consultation_back", composer);
+        LazyLists.column(androidx.compose.foundation.layout.c.e(HomeSections.NONE, 1.0F), null, null, null, null, null, true,
+                new CardListContent(viewModel, textSize, scale, context, queryState, new java.util.ArrayList<>(prefectures), regionState,
+                        categoryState, new java.util.ArrayList<>(regions), new java.util.ArrayList<>(categories), contacts), composer, 0, 0);
         composer.endNode();
         composer.endRestartGroup();
     }

@@ -121,6 +121,20 @@ public class GuideScreensTest {
     }
 
     @Test
+    public void contactListCountsWhatTheRegionChipKeepsAndItsResetsShowAllAgain() {
+        act("tap home_btn_consultation");
+        String region = act("tap region_chip_北海道・東北");
+        assertEquals("北海道・東北", viewModel.consultationTagFilter.getValue());
+        int kept = ((java.util.List) viewModel.filteredConsultations.getValue()).size();
+        assertTrue(region.contains("\"" + kept + "件\"") && region.contains("#contact_card_contact_net_tohoku\n"));
+        assertFalse(region.contains("#contact_card_contact_net_kyushu\n"));
+        assertTrue(act("tap リセット").contains("#contact_card_contact_net_kyushu\n"));
+        String none = act("type consultation_search_input zzzz");
+        assertTrue(none.contains("\"0件\"") && !none.contains("#contact_card_"));
+        assertTrue(act("tap 条件を変えて探す").contains("#contact_card_contact_net_kyushu\n"));
+    }
+
+    @Test
     public void homeSearchListsMatchingFaqLawsAndContacts() {
         act("type home_search_field よりそい");
         String found = act("tap home_search_button");
