@@ -1,4 +1,4 @@
-/* Stand-in for Room's createFlow under the names the contact, checklist and law DAOs use (m80 holds the body), and for Compose helpers reached here (updateChangedFlags, an icon, scrollable). */
+/* Stand-in for Room's createFlow under the names the contact, checklist and law DAOs use (m80 holds the body), and for Compose helpers reached here (updateChangedFlags, an icon, scrollable), and a plain node for the composable ComposeContentLambda 1 restarts (Render). */
 package unnamed;
 
 public abstract class ComposerUtil {
@@ -21,6 +21,19 @@ public abstract class ComposerUtil {
     /** Compose's updateChangedFlags: the stand-in never skips, so the changed bits pass on as they are. */
     public static int updateChangedFlags(int flags) {
         return flags;
+    }
+
+    /**
+     * The composable ComposeContentLambda 1 restarts, whose body the first commit does not hold: a node with the
+     * modifier whose tap runs onClick, around the content.
+     */
+    public static void Render(ClickAction onClick, Modifier2 modifier, ReviewStateHolder state, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1560240908);
+        LayoutNode node = NodeEmitter.start(composer, modifier, "Box");
+        node.onClick = onClick;
+        content.invoke(composer, 0);
+        composer.endNode();
+        composer.endRestartGroup().d = new ComposeContentLambda(onClick, modifier, state, content, changed, 1);
     }
 
     public static int updateFlags(int flags) {

@@ -50,6 +50,11 @@ public class CallWrapper implements CallAction, ComposableFunction3, xe0, Compos
         return result;
     }
 
+    /** invokeWrapped under the name Crossfade's item (ComposeContentLambda 0) calls. */
+    public final Object invokeContent(Object value, Composer composer, Integer changed) {
+        return invokeWrapped(value, (pu) composer, changed);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         pu composer = (pu) composerArg;
