@@ -2,9 +2,6 @@
 package unnamed;
 
 public interface CoroutineContextElement extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
-    @Override
-    ContextKey getKey();
-
     /** This element when key is its own, else null. */
     default CoroutineContextElement get(ContextKey key) {
         return Color.get(this, key);
