@@ -11,12 +11,13 @@ import unnamed.Account2 as Account
 /**
  * The postal-code and jurisdiction lookups PostalCodeLookup and JurisdictionLoader run, for the
  * residence-based situation (the navigator's first): the candidates of the device's postal database
- * for the code and the jurisdiction they give; candidateStatus is told how many were found.
+ * for the code and the jurisdiction they give; candidateStatus is told how many the code itself
+ * found (nothing when none: the status then tells of the prefix candidates or that none were found).
  */
 suspend fun lookupPostalCode(context: Context, zipCode: MutableState<String>, candidateStatus: MutableState<String>):
     kotlin.Pair<List<AddressCandidate>, JurisdictionResolutionResult?> {
     val found = WelfareOfficeRepository.lookupByPostalCode(context, zipCode.value, Account.HAS_RESIDENCE)
-    candidateStatus.value = "〒" + zipCode.value + "：" + found.first.size + "件"
+    candidateStatus.value = if (found.first.isEmpty()) "" else "〒" + zipCode.value + "：" + found.first.size + "件"
     return found
 }
 

@@ -209,11 +209,11 @@ public final class WelfareSearchUi {
                     new MutableState2(found.matchedPrefecture), new MutableState2(found.matchedMunicipality), mode, result).invoke(composer, 0));
         }
 
-        // Address (with the municipality picked above, when there is one).
+        // Address (with the municipality picked above, when there is one; else the typed address alone).
         field(composer, "welfare_navi_address_input", (String) address.getValue(), address, new ComposeSwitchLambda(25));
         button(composer, "welfare_navi_address_search_btn", new AddressSearchLambda(2), (ClickAction) () -> {
             String typed = (String) address.getValue();
-            if (searchMode.getValue() == SearchMode.HIERARCHY && !((String) prefecture.getValue()).isEmpty()) {
+            if (searchMode.getValue() == SearchMode.HIERARCHY && !((String) prefecture.getValue()).isEmpty() && !ALL.equals(municipality.getValue())) {
                 result.setValue(repository.lookupByPrefectureAndAddress(context, (String) prefecture.getValue(), (String) municipality.getValue(), typed, (Account2) mode.getValue()));
             } else {
                 searchMode.setValue(SearchMode.ADDRESS);
@@ -243,6 +243,8 @@ public final class WelfareSearchUi {
                 prefecture.setValue(candidate.prefecture);
                 municipality.setValue(candidate.municipality);
                 address.setValue(candidate.townChome + candidate.banchi);
+                town.setValue(candidate.townChome);
+                banchi.setValue(candidate.banchi);
                 searchMode.setValue(SearchMode.HIERARCHY);
                 result.setValue(repository.lookupByPrefectureAndAddress(context, candidate.prefecture, candidate.municipality, candidate.townChome + candidate.banchi, (Account2) mode.getValue()));
                 return Unit.INSTANCE;

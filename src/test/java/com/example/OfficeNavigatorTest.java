@@ -102,6 +102,10 @@ public class OfficeNavigatorTest {
         AppRunner.settle(host);
         String found = host.screen();
         assertTrue(found.contains("\u6c60\u5c3b4\u4e01\u76ee35\u756a") && found.contains("\u5317\u6ca2\u798f\u7949\u4e8b\u52d9\u6240"));
+        // After 全域に戻す the address is looked up alone, not under the municipality すべて.
+        act("tap \u5168\u57df\u306b\u623b\u3059");
+        act("type welfare_navi_address_input \u6771\u4eac\u90fd\u4e16\u7530\u8c37\u533a\u592a\u5b50\u58021\u4e01\u76ee");
+        assertTrue(act("tap welfare_navi_address_search_btn").contains("\u691c\u7d22\u5bfe\u8c61: \u6771\u4eac\u90fd\u4e16\u7530\u8c37\u533a \u592a\u5b50\u58021\u4e01\u76ee"));
     }
 
     /** The last clickable node under node (the notice's lookup button follows its town chips). */
@@ -129,8 +133,11 @@ public class OfficeNavigatorTest {
     public void aPostalCodeFindsItsOfficeAPrefixOffersCandidatesAndAMalformedOneSaysSo() throws Exception {
         // The postal banner counts the codes in the device's database.
         assertTrue(act("type welfare_navi_postal_input 160").contains("\u53ce\u9332: 9\u4ef6"));
-        assertTrue(act("tap welfare_navi_postal_search_btn").contains("\u524d\u65b9\u4e00\u81f4\u5019\u88dc\uff082\u4ef6\uff09"));
+        String prefix = act("tap welfare_navi_postal_search_btn");
+        assertTrue(prefix.contains("\u524d\u65b9\u4e00\u81f4\u5019\u88dc\uff082\u4ef6\uff09") && !prefix.contains("\u3012160\uff1a0\u4ef6"));
         assertTrue(act("tap zip_candidate_160-0021").contains("\u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u65b0\u5bbf\u533a\u5f79\u6240"));
+        // Changing the situation looks the picked candidate's town up again.
+        assertTrue(act("tap situation_mode_emergency_based").contains("\u691c\u7d22\u5bfe\u8c61: \u6771\u4eac\u90fd\u65b0\u5bbf\u533a \u6b4c\u821e\u4f0e\u753a"));
         act("type welfare_navi_postal_input 12");
         assertTrue(act("tap welfare_navi_postal_search_btn").contains("\u90f5\u4fbf\u756a\u53f7\u300c12\u300d"));
         act("type welfare_navi_postal_input 100-0005");
