@@ -48,7 +48,8 @@ public final class ListRenderer {
         ScreenResources.button(composer, "btn_voice_input_memo", "\u97f3\u58f0\u3067\u5165\u529b",
                 rememberState(composer, new ActionTask((Object) microphone, speech, context, 14)));
         // The voice recorder at the counter (VoiceRecorderCard, VoiceMemoPanel): its saved recording and
-        // length are the ones the record is saved with; its discard asks first.
+        // length are the ones the record is saved with; its discard asks first, then cancels the recording
+        // and deletes its file (DismissWebViewAction 0).
         MutableState2 recording = StateCollector.collectAsState(viewModel.isRecordingFlow, composer);
         MutableState2 liveSeconds = StateCollector.collectAsState(viewModel.recordingDurationFlow, composer);
         MutableState2 discarding = remember(composer, Boolean.FALSE);
@@ -62,7 +63,7 @@ public final class ListRenderer {
                     },
                     Color.composableLambda(-1309, (CallAction) (c, changed2) -> {
                         ScreenResources.button((Composer) c, "btn_confirm_discard_recording", "\u7834\u68c4\u3059\u308b",
-                                new ActionTask((Object) audioPath, duration, discarding, 9));
+                                new DismissWebViewAction(viewModel, discarding, 0));
                         return Unit.INSTANCE;
                     }, composer), null,
                     Color.composableLambda(-1310, new ScreenContentLambda(discarding, 19), composer), null,

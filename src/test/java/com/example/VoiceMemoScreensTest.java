@@ -159,6 +159,10 @@ public class VoiceMemoScreensTest {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         act("tap \u9762\u8ac7\u30fb\u97f3\u58f0\u8a18\u9332");
         assertTrue(act("tap btn_start_voice_memo").contains("#btn_stop_voice_memo"));
+        act("tap \u7834\u68c4\u3059\u308b");
+        assertTrue(act("tap btn_confirm_discard_recording").contains("#btn_start_voice_memo"));
+        assertEquals(Boolean.FALSE, viewModel.isRecordingFlow.getValue());
+        act("tap btn_start_voice_memo");
         Thread.sleep(1100);
         assertTrue(act("tap btn_stop_voice_memo").contains("\u2705 \u97f3\u58f0\u9332\u97f3\u5b8c\u4e86"));
         act("tap btn_save_interview");
