@@ -23,7 +23,7 @@ public abstract class Animations {
         public final MutableState2 state;
 
         AnimatedValue(float value) {
-            state = new MutableState2(value);
+            state = new MutableStateValue(value);
         }
     }
 }

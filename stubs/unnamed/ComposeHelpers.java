@@ -31,13 +31,13 @@ public abstract class ComposeHelpers extends Updater {
 
     /** A state holding value; MutableState2 compares with equals, the structural policy. */
     public static MutableState2 createState(Object value, Object policy) {
-        return new MutableState2(value);
+        return new MutableStateValue(value);
     }
 
     /** start in the high 32 bits, end in the low. */
     /** mutableIntStateOf(value). */
     public static MutableState2 createState(int value) {
-        return new MutableState2(value);
+        return new MutableStateValue(value);
     }
 
     public static long packRange(int start, int end) {

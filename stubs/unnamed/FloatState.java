@@ -1,7 +1,7 @@
 /* Stand-in for Compose runtime's MutableFloatState: a float read by composition. */
 package unnamed;
 
-public class FloatState extends MutableState2 {
+public class FloatState extends MutableStateValue {
     public FloatState(float value) {
         super(value);
     }

@@ -1,30 +1,10 @@
-/* Stand-in for Compose runtime's MutableState (mutableStateOf, also under its full name): a value whose change recomposes. */
+/* Stand-in for Compose runtime's MutableState as a type under the name MutableState2: the first commit's ParcelableMutableState (through AlignmentProvider) and the stand-in's MutableStateValue are one. */
 package unnamed;
 
-import java.util.Objects;
-
-public class MutableState2 extends ValueState implements TriggerLabel, ValueHolder, l01, androidx.compose.runtime.MutableState, ReadableState, StateSet {
-    private volatile Object value;
-
-    public MutableState2(Object value) {
-        this.value = value;
-    }
+public interface MutableState2 extends TriggerLabel, ValueHolder, l01, androidx.compose.runtime.MutableState, ReadableState, StateSet {
+    @Override
+    Object getValue();
 
     @Override
-    public Object getValue() {
-        return value;
-    }
-
-    /** A different value (by equals) marks every composition dirty. */
-    public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
-            this.value = value;
-            Composer.stateChanged();
-        }
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
+    void setValue(Object value);
 }

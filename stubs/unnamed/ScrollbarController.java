@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScrollbarController {
-    public final MutableState2 orientation = new MutableState2(SearchFlow.Vertical);
+    public final MutableState2 orientation = new MutableStateValue(SearchFlow.Vertical);
     public final FloatState extent = new FloatState(0f);
 }

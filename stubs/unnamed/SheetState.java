@@ -6,7 +6,7 @@ public final class SheetState extends AnchoredDragState {
     public final Tracker velocityTracker = new Tracker();
 
     public SheetState(PanelState initialValue, AnchorLambda positionalThreshold, SheetLambda velocityThreshold, MotionSpec animationSpec, ClickHandler confirmValueChange) {
-        this.currentValue = new MutableState2(initialValue);
+        this.currentValue = new MutableStateValue(initialValue);
     }
 
     /** Drag velocity; with no drags it stays 0. */

@@ -6,7 +6,7 @@ public abstract class SnapshotStates {
     public static MutableState2 rememberUpdatedState(Object value, Composer composer) {
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY) {
-            kept = new MutableState2(value);
+            kept = new MutableStateValue(value);
             composer.updateRememberedValue(kept);
         }
         MutableState2 state = (MutableState2) kept;

@@ -12,7 +12,7 @@ public final class StateCollector {
     public static MutableState2 collectAsState(StateFlow flow, Composer composer) {
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY) {
-            kept = new MutableState2(flow.getValue());
+            kept = new MutableStateValue(flow.getValue());
             composer.updateRememberedValue(kept);
         }
         MutableState2 state = (MutableState2) kept;

@@ -1,5 +1,5 @@
 /* Stand-in for Compose runtime's SaveableStateRegistry as KeyedStateHolder makes it: the values restored for a key and the check of what can be saved.
- * The region picker reads its text states (MutableState2) under this name too, so MutableState2 extends it and gives getValue. */
+ * The region picker reads its text states (MutableStateValue) under this name too, so MutableStateValue extends it and gives getValue. */
 package unnamed;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ public class ValueState {
         this.canBeSaved = canBeSaved;
     }
 
-    /** For MutableState2, the picker's states. */
+    /** For MutableStateValue, the picker's states. */
     protected ValueState() {
         this(null, null);
     }

@@ -9,7 +9,7 @@ public abstract class gp1 {
 
     /** mutableStateOf(value). */
     public static MutableState2 z(Object value) {
-        return new MutableState2(value);
+        return new MutableStateValue(value);
     }
 
     /** distinctUntilChanged of a state's flow: the flow itself, which emits the one value it reads. */

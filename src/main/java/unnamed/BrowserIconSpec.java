@@ -190,7 +190,7 @@ public final class BrowserIconSpec {
     private static MutableState2 remembered(Object initial, Composer composer) {
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY) {
-            kept = new MutableState2(initial);
+            kept = new MutableStateValue(initial);
             composer.updateRememberedValue(kept);
         }
         return (MutableState2) kept;

@@ -97,7 +97,7 @@ public final class CoroutineLauncher {
         List<Scenario> scenarios = (List<Scenario>) viewModel.roleplayQuestions;
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY) {
-            kept = new MutableState2(null);
+            kept = new MutableStateValue(null);
             composer.updateRememberedValue(kept);
         }
         MutableState2 chosen = (MutableState2) kept;
@@ -164,7 +164,7 @@ public final class CoroutineLauncher {
             MutableState2 region = StateCollector.collectAsState(viewModel.phraseRegionFlow, composer);
             Object keyword = composer.rememberedValue();
             if (keyword == Composer.EMPTY) {
-                keyword = new MutableState2("");
+                keyword = new MutableStateValue("");
                 composer.updateRememberedValue(keyword);
             }
             List<String> regions = new java.util.ArrayList<>();

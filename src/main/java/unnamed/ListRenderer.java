@@ -194,7 +194,7 @@ public final class ListRenderer {
     }
 
     private static MutableState2 remember(Composer composer, Object initial) {
-        return (MutableState2) rememberState(composer, new MutableState2(initial));
+        return (MutableState2) rememberState(composer, new MutableStateValue(initial));
     }
 
     private static Object rememberState(Composer composer, Object made) {

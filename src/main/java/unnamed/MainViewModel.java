@@ -209,7 +209,7 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper reviewKeywordFlow;
    public final FlowWrapper approvedReviews;
    /** The review list's quick filter, the key of the chip ComposableBlock 5 last set: ALL, SAFE, PUSHBACK or HIGH_RATING. */
-   public final MutableState2 reviewQuickFilter = new MutableState2("ALL");
+   public final MutableState2 reviewQuickFilter = new MutableStateValue("ALL");
    /** Whether the review list shows only the posts made from this device (the filter panel's own-posts chip). */
    public final MutableState showOwnReviewsOnly = StateFactory.mutableStateOf(Boolean.FALSE);
    public final MutableState toxicityAutoHideEnabled;

@@ -18,7 +18,7 @@ public final class MapScreen {
         repository.ensureLoaded(context);
         Object opening = composer.rememberedValue();
         if (opening == Composer.EMPTY) {
-            opening = new MutableState2(null);
+            opening = new MutableStateValue(null);
             composer.updateRememberedValue(opening);
         }
         CachedContactsAction open = new CachedContactsAction(14, context, opening);

@@ -68,7 +68,7 @@ public final class PlanSheetContent implements ComposableFunction3 {
     private static MutableState2 remembered(Object initial, Composer composer) {
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY) {
-            kept = new MutableState2(initial);
+            kept = new MutableStateValue(initial);
             composer.updateRememberedValue(kept);
         }
         return (MutableState2) kept;

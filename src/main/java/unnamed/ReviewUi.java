@@ -30,7 +30,7 @@ final class ReviewUi {
     static MutableState2 remember(Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
-            slot = new MutableState2(initial);
+            slot = new MutableStateValue(initial);
             composer.updateRememberedValue(slot);
         }
         return (MutableState2) slot;

@@ -59,7 +59,7 @@ public final class SupportPlansContent implements ComposableFunction3 {
         MutableState2 history = StateCollector.collectAsState(viewModel.donations, composer);
         Object kept = composer.rememberedValue();
         if (kept == Composer.EMPTY) {
-            kept = new MutableState2("");
+            kept = new MutableStateValue("");
             composer.updateRememberedValue(kept);
         }
         MutableState2 customAmount = (MutableState2) kept;

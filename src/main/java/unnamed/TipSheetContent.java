@@ -38,7 +38,7 @@ public final class TipSheetContent implements ComposableFunction3 {
         for (int i = 0; i < states.length; i++) {
             Object kept = composer.rememberedValue();
             if (kept == Composer.EMPTY) {
-                kept = new MutableState2(i < 3 ? Boolean.FALSE : null);
+                kept = new MutableStateValue(i < 3 ? Boolean.FALSE : null);
                 composer.updateRememberedValue(kept);
             }
             states[i] = (MutableState2) kept;

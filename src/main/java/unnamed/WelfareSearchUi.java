@@ -195,7 +195,7 @@ public final class WelfareSearchUi {
             }
             JapanRegionInfo shown = (JapanRegionInfo) regions.get(((MutableIntState) tab).getIntValue());
             DialogKt.Dialog(close, ComposeHelpers.composableLambda(1942072794, new RegionPickerContent(close, pref.isEmpty() ? ALL : pref, onSelect,
-                    (String) municipality.getValue(), municipalityNames, (MutableIntState) tab, regions, pickerPrefecture, regionQuery, shown,
+                    (String) municipality.getValue(), municipalityNames, (MutableIntState) tab, regions, (ValueState) pickerPrefecture, (ValueState) regionQuery, shown,
                     prefectureCounts, all, byPrefecture, 1), composer), composer);
         }
         composer.endReplaceableGroup();
@@ -205,7 +205,7 @@ public final class WelfareSearchUi {
         List<String> towns = found == null ? new ArrayList<>() : townsOf(found.matchedPrefecture, found.matchedMunicipality);
         if (!towns.isEmpty()) {
             column(composer, "welfare_navi_town_picker", () -> new RegionInfoContent(scale, towns, town, banchi, context,
-                    new MutableState2(found.matchedPrefecture), new MutableState2(found.matchedMunicipality), mode, result).invoke(composer, 0));
+                    new MutableStateValue(found.matchedPrefecture), new MutableStateValue(found.matchedMunicipality), mode, result).invoke(composer, 0));
         }
 
         // Address (with the municipality picked above, when there is one).
@@ -341,7 +341,7 @@ public final class WelfareSearchUi {
             }
         }
         composer.startReplaceableGroup(-1286670170);
-        new ComposableContentLambda(6, selectedOffice, new MutableState2(null), offices, new MutableState2(""), viewModel).invoke(composer, 0);
+        new ComposableContentLambda(6, selectedOffice, new MutableStateValue(null), offices, new MutableStateValue(""), viewModel).invoke(composer, 0);
         composer.endReplaceableGroup();
     }
 
@@ -350,7 +350,7 @@ public final class WelfareSearchUi {
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
             MutableState count = new MutableState(0);
-            await(viewModel, new MutableState2(Boolean.FALSE), (scope, continuation) -> com.example.data.local.PostalCodeRoomDatabase.lock.getDatabase(context)
+            await(viewModel, new MutableStateValue(Boolean.FALSE), (scope, continuation) -> com.example.data.local.PostalCodeRoomDatabase.lock.getDatabase(context)
                     .postalCodeDao().getTotalPostalCount(Continuation.of((kotlin.coroutines.Continuation) continuation)), count::setValue);
             slot = count;
             composer.updateRememberedValue(slot);
@@ -362,7 +362,7 @@ public final class WelfareSearchUi {
     private static MutableState2 remember(Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
-            slot = new MutableState2(initial);
+            slot = new MutableStateValue(initial);
             composer.updateRememberedValue(slot);
         }
         return (MutableState2) slot;

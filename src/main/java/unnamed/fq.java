@@ -10,6 +10,6 @@ public final class fq implements qe0 {
 
     @Override
     public Object a() {
-        return kind == 0 ? new g61(0) : new MutableState2(Boolean.FALSE);
+        return kind == 0 ? new g61(0) : new MutableStateValue(Boolean.FALSE);
     }
 }

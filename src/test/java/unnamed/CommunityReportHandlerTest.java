@@ -27,7 +27,7 @@ public class CommunityReportHandlerTest {
                 false, "", true, "", "", "t", "x", "", 0, true, true, false, "", 0, false, 0f, 0f, 0f, "", "", false, "", 1000L);
         long id = (Long) dao.insert(review, null);
         CommunityReview stored = (CommunityReview) dao.getReviewById(id, null);
-        MutableState2 dialog = new MutableState2(stored);
+        MutableState2 dialog = new MutableStateValue(stored);
         new CommunityReportHandler(vm, stored, RuntimeEnvironment.getApplication(), dialog).h("スパム", "宣伝");
         shadowOf(Looper.getMainLooper()).idle();
         CommunityReview reported = (CommunityReview) dao.getReviewById(id, null);

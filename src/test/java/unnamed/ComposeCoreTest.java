@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeCoreTest {
-    private final MutableState2 label = new MutableState2("a");
-    private final MutableState2 shown = new MutableState2(true);
+    private final MutableState2 label = new MutableStateValue("a");
+    private final MutableState2 shown = new MutableStateValue(true);
     private final ArrayList<Object> remembered = new ArrayList<>();
     private final ArrayList<String> disposed = new ArrayList<>();
 

@@ -24,7 +24,7 @@ public class FormActionsTest {
     @Test
     public void submittedFormIsSavedAsRecord() throws Exception {
         MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
-        MutableState2 loading = new MutableState2(true);
+        MutableState2 loading = new MutableStateValue(true);
         new FormSubmitHandler(vm, loading).submitForm("Shinjuku", "Sato", "said no", "asked again", "memo", null, 0);
         shadowOf(Looper.getMainLooper()).idle();
         List records = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

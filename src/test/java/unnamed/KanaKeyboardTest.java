@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The kana keyboard's candidate bar: flick keys fill the reading, the voiced-mark key, candidates, confirm and the number pad. */
 @RunWith(RobolectricTestRunner.class)
 public class KanaKeyboardTest {
-    private final MutableState2 text = new MutableState2("");
+    private final MutableState2 text = new MutableStateValue("");
     private Composer composer;
 
     /** Taps the key whose face (a text or an icon's description) is label. */

@@ -28,9 +28,9 @@ public class RecordEditSaveTest {
                 null, null, null, null, "spoken"), null);
         InterviewRecord record = (InterviewRecord) dao.getRecordById(id, null);
 
-        new SupportFormContinuation(vm, record, new MutableState2("新宿区福祉事務所"), new MutableState2("佐藤"),
-                new MutableState2("申請書は渡せないと言われた"), new MutableState2("申請します"), new MutableState2("memo"),
-                new MutableState2("title"), new MutableState2("spoken"), app, 2).invoke();
+        new SupportFormContinuation(vm, record, new MutableStateValue("新宿区福祉事務所"), new MutableStateValue("佐藤"),
+                new MutableStateValue("申請書は渡せないと言われた"), new MutableStateValue("申請します"), new MutableStateValue("memo"),
+                new MutableStateValue("title"), new MutableStateValue("spoken"), app, 2).invoke();
         shadowOf(Looper.getMainLooper()).idle();
 
         InterviewRecord saved = (InterviewRecord) dao.getRecordById(id, null);

@@ -22,8 +22,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewPostTest {
     private final MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
-    private final MutableState2 blockedResult = new MutableState2(null);
-    private final MutableState2 formOpen = new MutableState2(true);
+    private final MutableState2 blockedResult = new MutableStateValue(null);
+    private final MutableState2 formOpen = new MutableStateValue(true);
 
     private void post(String title, String body) {
         new ReportSubmitter(vm, RuntimeEnvironment.getApplication(), blockedResult, formOpen).submit("東京都", "新宿区",

@@ -28,9 +28,9 @@ public class SupportPaymentTest {
     }
 
     private static String checkout(MainViewModel vm, String number, String expiry, String cvc) {
-        new SupporterCheckoutAction(RuntimeEnvironment.getApplication(), vm, SUPPORTER, new MutableState2(number),
-                new MutableState2(expiry), new MutableState2(cvc), new MutableState2(false), new MutableState2(true),
-                new MutableState2("e")).invoke();
+        new SupporterCheckoutAction(RuntimeEnvironment.getApplication(), vm, SUPPORTER, new MutableStateValue(number),
+                new MutableStateValue(expiry), new MutableStateValue(cvc), new MutableStateValue(false), new MutableStateValue(true),
+                new MutableStateValue("e")).invoke();
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -61,7 +61,7 @@ public class SupportPaymentTest {
     @Test
     public void storeButtonSubscribes() {
         MainViewModel vm = viewModel();
-        MutableState2 chosen = new MutableState2(SUPPORTER);
+        MutableState2 chosen = new MutableStateValue(SUPPORTER);
         new LambdaTask(null, vm, "pro_expert_monthly", RuntimeEnvironment.getApplication(), SUPPORTER, chosen).a();
         assertEquals(SubscriptionPlan.FREE, vm.membershipManager.tier.getValue());
         Activity activity = Robolectric.buildActivity(Activity.class).get();
@@ -74,12 +74,12 @@ public class SupportPaymentTest {
     /** A free amount is taken from 100 to 50,000 yen as a tip of that amount; outside it a toast asks again. */
     @Test
     public void customAmountRange() {
-        MutableState2 chosen = new MutableState2(null);
-        new ActionTask(RuntimeEnvironment.getApplication(), new MutableState2("99"), chosen, 3).invoke();
+        MutableState2 chosen = new MutableStateValue(null);
+        new ActionTask(RuntimeEnvironment.getApplication(), new MutableStateValue("99"), chosen, 3).invoke();
         assertEquals("100円〜50,000円の範囲で入力してください", ShadowToast.getTextOfLatestToast());
-        new ActionTask(RuntimeEnvironment.getApplication(), new MutableState2("50001"), chosen, 3).invoke();
+        new ActionTask(RuntimeEnvironment.getApplication(), new MutableStateValue("50001"), chosen, 3).invoke();
         assertEquals(null, chosen.getValue());
-        new ActionTask(RuntimeEnvironment.getApplication(), new MutableState2("50000"), chosen, 3).invoke();
+        new ActionTask(RuntimeEnvironment.getApplication(), new MutableStateValue("50000"), chosen, 3).invoke();
         assertEquals("custom_tip_50000", ((SupportChip) chosen.getValue()).id);
         assertEquals(50000, ((SupportChip) chosen.getValue()).priceJpy);
     }

@@ -22,7 +22,7 @@ import unnamed.CallAction;
 import unnamed.CallWrapper;
 import unnamed.Composer;
 import unnamed.MainViewModel;
-import unnamed.MutableState2;
+import unnamed.MutableStateValue;
 import unnamed.Screen;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenState;
@@ -43,7 +43,7 @@ public class HomeHeaderTest {
         locals.put(AndroidCompositionLocals_androidKt.a, app.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.b, app);
         CallWrapper header = new CallWrapper(1, new ScreenContentLambda(1.0F, arg -> support.add(arg) ? Unit.INSTANCE : null,
-                new MutableState2(SubscriptionPlan.FREE), new MutableState2(false), vm, fontOption), true);
+                new MutableStateValue(SubscriptionPlan.FREE), new MutableStateValue(false), vm, fontOption), true);
         Composer composer = Composer.create(locals);
         composer.setContent((CallAction) (c, changed) -> header.invoke(new oq0() {
         }, c, 0));

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import unnamed.ComposeHostView;
 import unnamed.MainViewModel;
-import unnamed.MutableState2;
+import unnamed.MutableStateValue;
 import unnamed.ReportSubmitter;
 
 /** The reviews screen from the home tile: browsing with its filters and rankings, posting, and reacting to a review. */
@@ -61,7 +61,7 @@ public class ReviewsScreenTest {
     }
 
     private void post(String municipality, String office, int rating, boolean pushback, String title) {
-        new ReportSubmitter(vm, activity, new MutableState2(null), new MutableState2(true)).submit("東京都", municipality, office, "2026年5月",
+        new ReportSubmitter(vm, activity, new MutableStateValue(null), new MutableStateValue(true)).submit("東京都", municipality, office, "2026年5月",
                 rating, rating, rating, rating, pushback, pushback ? "相談だけと言われた" : "", "単身", false, title, "窓口で申請しました", "", "たろう", true);
         shadowOf(Looper.getMainLooper()).idle();
     }
