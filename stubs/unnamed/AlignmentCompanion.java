@@ -5,14 +5,30 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Object JobKey = kotlinx.coroutines.Job.Key;
     /** The key of a context's CoroutineExceptionHandler. */
     public static final Object KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
-    /** mutableStateOf's structural policy as the app reaches it here. */
-    public static final Object POLICY = SharedConstants.STATE_POLICY;
     /** The states' equality policy under this name. */
     public static final Object DefaultPolicy = SharedConstants.STATE_POLICY;
     public static final Object StructuralEquality = SharedConstants.STATE_POLICY;
     public static final AlignmentCompanion EMPTY = new AlignmentCompanion();
+    /** The snapshot mutation policies: equal by equals, by identity, never equal. */
+    public static final AlignmentCompanion STRUCTURAL = new AlignmentCompanion(1);
+    public static final AlignmentCompanion REFERENTIAL = new AlignmentCompanion(2);
+    public static final AlignmentCompanion NEVER = new AlignmentCompanion(3);
+    private final int policy;
+    /** mutableStateOf's structural policy as the app reaches it here. */
+    public static final AlignmentCompanion POLICY = STRUCTURAL;
+    public static final AlignmentCompanion equalityPolicy = STRUCTURAL;
 
     private AlignmentCompanion() {
+        this(1);
+    }
+
+    private AlignmentCompanion(int policy) {
+        this.policy = policy;
+    }
+
+    /** Whether a write of b over a changes nothing under this policy. */
+    public boolean equivalent(Object a, Object b) {
+        return policy == 1 ? java.util.Objects.equals(a, b) : policy == 2 && a == b;
     }
 
     public static final AlignmentCompanion NoIndication = new AlignmentCompanion();

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's BoxMeasurePolicy (alignment and whether min constraints pass on), kept as data; also the remembered row policy the app reaches here. */
 package unnamed;
 
-public class BoxMeasurePolicy extends LayoutPolicy {
+public class BoxMeasurePolicy extends LayoutSpec {
     public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         super("Box", alignment, propagateMinConstraints);
     }
@@ -12,7 +12,7 @@ public class BoxMeasurePolicy extends LayoutPolicy {
 
     /** A row spacing its children by spacing, aligned by alignment. */
     public static MeasurePolicy rememberBoxMeasurePolicy(Object spacing, Object alignment, Composer composer, int changed) {
-        return new LayoutPolicy("Row", spacing, alignment);
+        return new LayoutSpec("Row", spacing, alignment);
     }
 
     public static MeasurePolicy measurePolicy(Object spacing, Object alignment, Composer composer, int changed) {

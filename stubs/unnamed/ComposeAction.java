@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's no-argument lambdas under the name ComposeAction: the node constructor and the default indication. */
 package unnamed;
 
-public class ComposeAction implements NodeConstructor, NodeFactory, yu, ComposeNodeSetterDefault {
+public class ComposeAction extends NodeUpdater implements NodeConstructor, NodeFactory, yu, ComposeNodeSetterDefault {
     /** Makes a new LayoutNode (ComposeUiNode.Constructor). */
     public static final ComposeAction CONSTRUCTOR = new ComposeAction(0);
     /** Gives the default indication (LocalIndication's default). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A setter (node, value) of one kind; kind 0 is a node constructor as well, for callers that take one from here. */
-public final class ComposeUiNodeSetter extends ComposeAction implements ve0, CompositeKeyHashSetter, NodeSetter, ha, ComposeUiNodeProp, NodeUpdater, KeyHashSetter, KeyHashUpdater, KeySetter, BoxScope, ComposeUiNodeUpdater {
+public final class ComposeUiNodeSetter extends ComposeAction implements ve0, CompositeKeyHashSetter, NodeSetter, ha, ComposeUiNodeProp, KeyHashSetter, KeyHashUpdater, KeySetter, BoxScope, ComposeUiNodeUpdater {
     public static final ComposeUiNodeSetter CREATE_NODE = new ComposeUiNodeSetter(0);
     public static final ComposeUiNodeSetter SET_MODIFIER = new ComposeUiNodeSetter(2);
     /** The constructor and setters under the companion's own names, as the summary item reads them. */

@@ -6,4 +6,6 @@ import java.util.Map;
 
 public abstract class EmptyMaps {
     public static final Map EMPTY = Collections.emptyMap();
+    /** EMPTY under the name EmptyState reads. */
+    public static final Map INSTANCE = EMPTY;
 }

@@ -48,6 +48,11 @@ public abstract class ErrorReporter {
         report(message);
     }
 
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's error(message + value): an IllegalStateException. */
     public static void illegalState(Object value, String message) {
         throw new IllegalStateException(message + value);

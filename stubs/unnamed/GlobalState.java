@@ -4,6 +4,8 @@ package unnamed;
 public final class GlobalState {
     public static final Object lock = new Object();
     public static final SnapshotThreadLocal threadSnapshot = new SnapshotThreadLocal();
+    /** The thread's snapshot under the name ParcelableMutableState reads. */
+    public static final SnapshotThreadLocal instance = threadSnapshot;
     public static final SnapshotPinTable pinningTable = new SnapshotPinTable();
     public static Request openSnapshots = Request.EMPTY;
 
@@ -26,6 +28,30 @@ public final class GlobalState {
     /** The version of a state to read: each state keeps one current version here, at the head. */
     public static StateRecord readable(StateRecord record) {
         return record;
+    }
+
+    /** readable under the names ParcelableMutableState calls. */
+    public static StateRecord readable(StateRecord record, StateHolder state) {
+        return record;
+    }
+
+    public static StateRecord current(StateRecord record) {
+        return record;
+    }
+
+    /** ParcelableMutableState's snapshot for a write: none is modelled here (writes go in place). */
+    public static StateRecord2 takeSnapshot() {
+        return null;
+    }
+
+    /** The record to overwrite: the head, changed in place. */
+    public static StateRecord overwritable(StateRecord record, StateHolder state, StateRecord2 snapshot, StateRecord candidate) {
+        return record;
+    }
+
+    /** Ends ParcelableMutableState's write: compositions recompose. */
+    public static void notifyWrite(StateRecord2 snapshot, StateHolder state) {
+        Composer.stateChanged();
     }
 
     public static StateRecord readableCopy(StateRecord record, StateHolder state) {

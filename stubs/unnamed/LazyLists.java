@@ -9,7 +9,7 @@ public final class LazyLists {
     public static void column(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, ClickHandler content,
             Composer composer, int changed, int defaults) {
-        NodeEmitter.start(composer, modifier, new LayoutPolicy("LazyColumn", verticalArrangement, horizontalAlignment));
+        NodeEmitter.start(composer, modifier, new LayoutSpec("LazyColumn", verticalArrangement, horizontalAlignment));
         ComposeScope scope = new ComposeScope();
         content.invoke(scope);
         scope.composeItems(composer);
@@ -20,7 +20,7 @@ public final class LazyLists {
     public static void row(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, ClickHandler content,
             Composer composer, int changed, int defaults) {
-        NodeEmitter.start(composer, modifier, new LayoutPolicy("LazyRow", horizontalArrangement, verticalAlignment));
+        NodeEmitter.start(composer, modifier, new LayoutSpec("LazyRow", horizontalArrangement, verticalAlignment));
         ComposeScope scope = new ComposeScope();
         content.invoke(scope);
         scope.composeItems(composer);

@@ -1,7 +1,7 @@
 /* Stand-in for Compose runtime's MutableIntState (mutableIntStateOf): an int whose change recomposes. */
 package unnamed;
 
-public class MutableIntState extends MutableStateValue implements IntStateHolder, CountState, IntState {
+public class MutableIntState extends MutableStateValue implements IntHolder, CountState, IntState {
     public MutableIntState(int value) {
         super(value);
     }

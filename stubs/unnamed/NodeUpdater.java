@@ -1,13 +1,14 @@
-/* Stand-in for Compose runtime's Updater under the name NodeUpdater, and for a node setter as a type (instances are ComposeUiNodeSetter). */
+/* Stand-in for Kotlin's lambda base class under the name NodeUpdater (the node setters, ComposeUiNodeSetter, are such lambdas,
+ * and the first commit's PlaceholderNode extends it), with Compose runtime's Updater under this name. */
 package unnamed;
 
-public interface NodeUpdater {
-    static void set(Composer composer, Object setter, Object value) {
+public abstract class NodeUpdater {
+    public static void set(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
 
     /** set under the name the login form calls. */
-    static void update(Composer composer, Object setter, Object value) {
+    public static void update(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
 }

@@ -6,4 +6,9 @@ public final class SnapshotThreadLocal extends ThreadLocal<Object> {
     public Object h() {
         return get();
     }
+
+    /** get() under the name ParcelableMutableState calls. */
+    public Object currentSnapshot() {
+        return get();
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory. */
+/* Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory and Compose's mutableStateOf(value, policy) under the name StateFactory. */
 package unnamed;
 
 public final class StateFactory {
@@ -7,6 +7,11 @@ public final class StateFactory {
 
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
+    }
+
+    /** Compose's mutableStateOf(value, policy) as the first commit's snapshot state: ParcelableMutableState. */
+    public static ParcelableMutableState createState(Object value, AlignmentCompanion policy) {
+        return new ParcelableMutableState(value, policy);
     }
 
     /** Compose's mutableStateOf(value, policy), as the start values call it here. */

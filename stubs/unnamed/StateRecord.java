@@ -4,6 +4,8 @@ package unnamed;
 public abstract class StateRecord {
     /** The snapshot this version belongs to. */
     public int snapshotId;
+    /** The snapshot id under the name ParcelableMutableState sets it (nothing reads either here). */
+    public int version;
     /** The state's next older version. */
     public StateRecord next;
 

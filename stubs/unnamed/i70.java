@@ -42,7 +42,7 @@ public abstract class i70 {
     }
 
     private static void lazyList(Composer composer, Modifier modifier, String name, Object arrangement, te0 content) {
-        NodeEmitter.start(composer, modifier, new LayoutPolicy(name, arrangement, null));
+        NodeEmitter.start(composer, modifier, new LayoutSpec(name, arrangement, null));
         ComposeScope scope = new ComposeScope();
         content.k(scope);
         scope.composeItems(composer);

@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class mg1 {
     public static LayoutPolicy b(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return new LayoutPolicy("Row", horizontalArrangement, verticalAlignment);
+        return new LayoutSpec("Row", horizontalArrangement, verticalAlignment);
     }
 }

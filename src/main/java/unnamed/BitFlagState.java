@@ -5,6 +5,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class BitFlagState implements StateHolder {
     public final FlagCounter flags = new FlagCounter(0);
 
+    /** The state's first record (StateHolder's current), as ParcelableMutableState names it. */
+    public abstract StateRecord getFirstRecord();
+
+    @Override
+    public StateRecord current() {
+        return getFirstRecord();
+    }
+
     /**
      * This returns true when any bit of flag is set, and a flag of 0 always gives false.
      */

@@ -16,13 +16,13 @@ final class HomeSections {
     /** Starts a full-width row whose children are space apart; the caller ends it with composer.endNode(). */
     static void row(float space, Composer composer) {
         NodeEmitter.start(composer, androidx.compose.foundation.layout.c.e(NONE, 1.0F),
-                new LayoutPolicy("Row", new SpacedArrangement(space), Alignments.centerVertically));
+                new LayoutSpec("Row", new SpacedArrangement(space), Alignments.centerVertically));
     }
 
     /** Starts a full-width column whose children are space apart; the caller ends it with composer.endNode(). */
     static void column(float space, Composer composer) {
         NodeEmitter.start(composer, androidx.compose.foundation.layout.c.e(NONE, 1.0F),
-                new LayoutPolicy("Column", new SpacedArrangement(space), Alignments.start));
+                new LayoutSpec("Column", new SpacedArrangement(space), Alignments.start));
     }
 
     /** A row child taking an equal share of the width, found by tag. */

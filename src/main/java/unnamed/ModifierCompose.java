@@ -46,7 +46,7 @@ public abstract class ModifierCompose extends ModifierComposition {
     public static void stepItem(String number, String title, String description, Composer composer, int changed) {
         HomeSections.row(8.0F, composer);
         HomeSections.text(number, AppColors.primary, 16.0F, FontWeight.Bold, composer);
-        NodeEmitter.start(composer, HomeSections.NONE, new LayoutPolicy("Column", new SpacedArrangement(2.0F), Alignments.start));
+        NodeEmitter.start(composer, HomeSections.NONE, new LayoutSpec("Column", new SpacedArrangement(2.0F), Alignments.start));
         HomeSections.text(title, AppColors.primaryText, 14.0F, FontWeight.Bold, composer);
         HomeSections.text(description, AppColors.secondaryText, 12.0F, FontWeight.Regular, composer);
         composer.endNode();

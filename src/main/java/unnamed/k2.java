@@ -27,7 +27,7 @@ public final class k2 implements CallAction {
             ReviewScreens.renderReviewFilterScreen(viewModel, onBack, composer, changed | 1);
             return i22.a;
         }
-        LayoutNode bar = NodeEmitter.start(composer, androidx.compose.foundation.layout.c.f(ey0.d), new LayoutPolicy("Row"));
+        LayoutNode bar = NodeEmitter.start(composer, androidx.compose.foundation.layout.c.f(ey0.d), new LayoutSpec("Row"));
         i70.a(onBack, androidx.compose.ui.platform.a.a(ey0.d, "nav_back_button"), true, null, new CallWrapper(-1952405711,
                 (CallAction) (c, ch) -> {
                     IconKt.Icon(v1.t(), "戻る", null, jn.b(), (Composer) c, 0, 0);
