@@ -1,23 +1,44 @@
-/* Stand-in for Compose UI's MeasureResult as a type. Its width, height, alignment lines and placeChildren
- * are declared under the names EmptyState gives them; nothing is measured or placed here, so they default
- * to zero, none and nothing. */
+/* Stand-in for Compose UI's MeasureResult as a type (tw0 holds its members). The first commit's EmptyState gives
+ * its width, height, alignment lines and placement the names getLimit, getPriority, getExtras and clear: each
+ * pair defaults to the other, so a result overrides one name of each. */
 package unnamed;
 
 import java.util.Map;
 
-public interface LayoutResult {
+public interface LayoutResult extends tw0 {
+    @Override
+    default int getWidth() {
+        return getLimit();
+    }
+
+    @Override
+    default int getHeight() {
+        return getPriority();
+    }
+
+    @Override
+    default Map getAlignmentLines() {
+        return getExtras();
+    }
+
+    @Override
+    default void run() {
+        clear();
+    }
+
     default int getLimit() {
-        return 0;
+        return getWidth();
     }
 
     default int getPriority() {
-        return 0;
+        return getHeight();
     }
 
     default Map getExtras() {
-        return EmptyMaps.EMPTY;
+        return getAlignmentLines();
     }
 
     default void clear() {
+        run();
     }
 }
