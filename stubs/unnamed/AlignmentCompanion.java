@@ -22,7 +22,7 @@ public class AlignmentCompanion implements ResultCallback {
         this(1);
     }
 
-    private AlignmentCompanion(int policy) {
+    AlignmentCompanion(int policy) {
         this.policy = policy;
     }
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class AndroidConnection implements qg1 {
+public final class AndroidConnection extends DatabaseConnection implements qg1 {
     public final SQLiteDatabase database;
     /** Tables written since the owner last took this set. */
     public final Set<String> changed = new LinkedHashSet<>();

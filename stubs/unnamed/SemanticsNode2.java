@@ -4,6 +4,11 @@ package unnamed;
 public interface SemanticsNode2 extends Product {
     Connection getConnection();
 
+    /** getConnection (the writable database) under the name DatabaseSessionAdapter calls. */
+    default Connection open() {
+        return getConnection();
+    }
+
     void close();
 
     String getDatabaseName();

@@ -6,7 +6,8 @@ public final class dl extends DeleteOrUpdateAdapter {
         super(kind);
     }
 
-    public final void G(DatabaseConnection connection, Object entity) {
-        handle(connection, entity);
+    /** The DAO hands its connection as qg1; the stand-in's connections are DatabaseConnections too. */
+    public final void G(qg1 connection, Object entity) {
+        handle((DatabaseConnection) connection, entity);
     }
 }

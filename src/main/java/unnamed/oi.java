@@ -6,7 +6,8 @@ public final class oi extends EntityAdapter {
         super(kind);
     }
 
-    public final long F(DatabaseConnection connection, Object entity) {
-        return insertAndReturnId(connection, entity);
+    /** The DAO hands its connection as qg1; the stand-in's connections are DatabaseConnections too. */
+    public final long F(qg1 connection, Object entity) {
+        return insertAndReturnId((DatabaseConnection) connection, entity);
     }
 }
