@@ -7,7 +7,7 @@ public class AnimatedTransition {
 
     public AnimatedTransition(Object initial) {
         this.current = initial;
-        this.target = new MutableState2(initial);
+        this.target = new MutableStateValue(initial);
     }
 
     public Object currentState() {
