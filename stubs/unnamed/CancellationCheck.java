@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class CancellationCheck {
+    /** DisposableEffect(key) { effect }: the composer runs it and disposes what it gives back. */
+    public static void disposableEffect(Object key, ClickHandler effect, Composer composer) {
+        composer.disposableEffect(key, effect);
+    }
+
     /** The app's speaker button (SpeakButtons), as the support cards reach it here. */
     /** Kotlin's Intrinsics.areEqual under its short name. */
     public static boolean F(Object first, Object second) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's WindowInsetsSides masks (left 4 Ltr / 1 Rtl, right 8 Ltr / 2 Rtl) and their name joining, and Compose runtime's mutableStateOf(value, policy). */
+/* Stand-in for Compose foundation's WindowInsetsSides masks (left 4 Ltr / 1 Rtl, right 8 Ltr / 2 Rtl) and their name joining, and Compose runtime's mutableStateOf(value, policy) as the first commit's ParcelableMutableState. */
 package unnamed;
 
 public final class CommonKt {
@@ -18,7 +18,8 @@ public final class CommonKt {
         names.append(name);
     }
 
-    public static MutableState2 mutableStateOf(Object value, Object policy) {
-        return ComposeHelpers.createState(value, policy);
+    /** mutableStateOf(value, policy) as the first commit's snapshot state; no policy is structural equality. */
+    public static ParcelableMutableState mutableStateOf(Object value, Object policy) {
+        return StateFactory.createState(value, policy instanceof AlignmentCompanion ? (AlignmentCompanion) policy : AlignmentCompanion.STRUCTURAL);
     }
 }

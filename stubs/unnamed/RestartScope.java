@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class RestartScope extends ScopeUpdateScope {
     public Object updateScope;
+    /** The block under the name ProvidedHolder sets it (kept likewise). */
+    public Object updateBlock;
 }
