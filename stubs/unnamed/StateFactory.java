@@ -14,6 +14,16 @@ public final class StateFactory {
         return new ParcelableMutableState(value, policy);
     }
 
+    /** createState under the name ShaderTextSpan calls. */
+    public static ParcelableMutableState mutableState(Object value, AlignmentCompanion policy) {
+        return createState(value, policy);
+    }
+
+    /** Compose's derivedStateOf. */
+    public static DerivedValue derived(ClickAction calculation) {
+        return new DerivedValue(calculation);
+    }
+
     /** Compose's mutableStateOf(value, policy), as the start values call it here. */
     public static MutableState2 mutableStateOf(Object value, Object policy) {
         return ComposeHelpers.createState(value, policy);

@@ -1,7 +1,7 @@
 /*
  * The counter-practice screen (content, Screen.SIMULATION). The other members stand in for
  * library code reached under this name: Room's DBUtil helpers (running a DAO body, the journal
- * mode), kotlinx.coroutines' launch, Compose's clip and colour-space values.
+ * mode), kotlinx.coroutines' launch, Compose's clip and colour-space values, a text paint's alpha.
  */
 package unnamed;
 
@@ -232,6 +232,13 @@ public final class CoroutineLauncher {
     public static ImageVector cachedWalkIcon;
 
     /** Icons.Filled.Cancel (library icon). */
+    /** Compose's TextPaint.setAlpha: a span's alpha (0 to 1) as the paint's, unless it is NaN. */
+    public static void setAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+        }
+    }
+
     public static ImageVector cancel() {
         return ImageVector.named("Filled.Cancel");
     }
