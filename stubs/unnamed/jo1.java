@@ -10,6 +10,11 @@ public class jo1 {
         this.packedValue = packedValue;
     }
 
+    /** For the accessor holders under other names (Dimensions). */
+    protected jo1() {
+        this(UNSPECIFIED);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof jo1 && ((jo1) other).packedValue == packedValue;
