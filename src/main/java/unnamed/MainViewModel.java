@@ -718,9 +718,12 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       isInterviewActive.updateState(null, Boolean.TRUE);
    }
 
+   /** The scenes replied to since the last restart: a scene's later replies score nothing. */
+   private final java.util.Set<Integer> answeredRoleplaySteps = new java.util.HashSet<>();
+
    /** Scores an answer: a model answer counts once, when it is the first reply chosen in its scene. */
    public final void answerRoleplay(boolean correct, boolean firstTry) {
-      if (correct && firstTry) {
+      if (answeredRoleplaySteps.add((Integer) interviewStep.getValue()) && correct && firstTry) {
          interviewScore.updateState(null, (Integer) interviewScore.getValue() + 1);
       }
    }
@@ -734,6 +737,7 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final void restartRoleplay() {
       interviewStep.updateState(null, 0);
       interviewScore.updateState(null, 0);
+      answeredRoleplaySteps.clear();
       isInterviewActive.updateState(null, Boolean.FALSE);
    }
 

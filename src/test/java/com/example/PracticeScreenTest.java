@@ -54,6 +54,9 @@ public class PracticeScreenTest {
         assertTrue(screen.contains("\"Q3 / 6\"") && screen.contains("\"正解 1 / 6\""));
         screen = act("tap sim_prev_btn");
         assertTrue(screen.contains("\"Q2 / 6\"") && !screen.contains("【正解・模範解答】") && screen.contains("#sim_prev_btn"));
+        // A scene counts once: its model answer chosen after coming back (a wrong first reply) scores nothing.
+        screen = act("tap sim_option_sim_2_1");
+        assertTrue(screen.contains("\"正解 1 / 6\""));
         screen = act("tap scenario_step_5");
         assertTrue(screen.contains("\"Q6 / 6\"") && !screen.contains("#sim_next_btn"));
         screen = act("tap sim_restart_btn");
