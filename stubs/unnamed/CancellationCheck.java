@@ -159,8 +159,9 @@ public final class CancellationCheck {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** The support history's close button label (ScreenLabels). */
-    public static final CallWrapper actionButtonContent = ScreenLabels.CLOSE_LABEL;
+    /** The button under the support history, which dials the hotline (ContextAction 4): the first commit's hotline card content. */
+    public static final CallWrapper actionButtonContent = new CallWrapper(-1096356934,
+            (ComposableFunction3) (scope, c, changed) -> new SupportScreenLambda(10).invoke(c, changed), false);
 
     /** OutlinedTextField(value, onValueChange, modifier, label, placeholder, ...) under the name the checklist dialog calls. */
     public static void textField(String value, ClickHandler onValueChange, Modifier modifier, Object label, Object placeholder,

@@ -136,5 +136,8 @@ public class SupportSheetTest {
         assertEquals(unnamed.SubscriptionPlan.SUPPORTER, vm.paymentState.membershipTier.getValue());
         assertTrue(screen, screen.contains("\"コーヒー1杯の差し入れ  150  "));
         assertTrue(!screen.contains("#btn_confirm_real_donation_completed"));
+        // The button under the history dials the hotline, and its content says so.
+        act("tap 発信する");
+        assertEquals("tel:0120279338", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
     }
 }
