@@ -1,4 +1,5 @@
-/* Stand-in for Kotlin's NoSuchElementException of first { } as a measure policy meets it: logged as a warning. */
+/* Stand-in for Kotlin's NoSuchElementException of first { } as a measure policy meets it: logged as a warning;
+ * and for Compose runtime's error log, as ParcelableMutableState writes to it. */
 package unnamed;
 
 public final class ErrorLog {
@@ -7,5 +8,9 @@ public final class ErrorLog {
 
     public static void warn(String message) {
         android.util.Log.w("ErrorLog", message);
+    }
+
+    public static void log(String message) {
+        android.util.Log.e("ErrorLog", message);
     }
 }
