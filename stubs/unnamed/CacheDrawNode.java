@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's CacheDrawModifierNode: a node with its cache scope and build-draw block, kept as data. */
 package unnamed;
 
-public final class CacheDrawNode extends ChainNode {
+public final class CacheDrawNode extends BaseService {
     public final DrawCacheScope scope;
     public final Object onBuildDrawCache;
 

@@ -39,4 +39,14 @@ public class DelayCommand {
     public static long h(long first, long second) {
         return IconCache.e(d(first) + d(second), e(first) + e(second));
     }
+
+    /** The x part of a packed offset. */
+    public static float x(long packed) {
+        return unpackFirst(packed);
+    }
+
+    /** The y part of a packed offset. */
+    public static float y(long packed) {
+        return unpackSecond(packed);
+    }
 }

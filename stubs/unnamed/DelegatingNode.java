@@ -3,15 +3,15 @@ package unnamed;
 
 public class DelegatingNode extends DelegatingChainNode {
     /** Adds node to the end of this node's delegates and returns it. */
-    public final <T extends ChainNode> T delegate(T node) {
-        if (this.delegate == null) {
-            this.delegate = node;
+    public final <T extends BaseService> T delegate(T node) {
+        if (this.children == null) {
+            this.children = node;
         } else {
-            ChainNode last = this.delegate;
-            while (last.child != null) {
-                last = last.child;
+            BaseService last = this.children;
+            while (last.next != null) {
+                last = last.next;
             }
-            last.child = node;
+            last.next = node;
         }
         return node;
     }

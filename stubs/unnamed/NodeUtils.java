@@ -14,7 +14,7 @@ public final class NodeUtils {
     }
 
     /** The stand-in does no layout, so a node has no coordinator to give. */
-    public static Object requireCoordinator(ChainNode node, int kind) {
+    public static Coordinator requireCoordinator(NodeDelegate node, int kind) {
         throw new IllegalStateException("No coordinator: the Compose stand-in does no layout");
     }
 
@@ -31,6 +31,11 @@ public final class NodeUtils {
         T item = vector.content[--vector.size];
         vector.content[vector.size] = null;
         return item;
+    }
+
+    /** popOrNull under the name the draw walk calls. */
+    public static <T> T pop(ObjectVector<T> vector) {
+        return popOrNull(vector);
     }
 
     /** Icons.Filled.Person. */

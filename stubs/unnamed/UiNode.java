@@ -1,7 +1,8 @@
-/* Stand-in for Compose UI's LayoutNode under another name: LayoutNode holds it. */
+/* Stand-in for Compose UI's LayoutNode under another name: LayoutNode (through tp0, its owner) holds it. */
 package unnamed;
 
-public class UiNode extends LayoutNode {
+public class UiNode extends tp0 {
+    public LayoutDir layoutDirection = gp0.Ltr;
     /** The ComposeUiNode companion object (only its presence is checked). */
     public static final Object COMPANION = new Object();
     /** The companion as SupportScreenLambda reads it (its setters are on UiNodeCompanion). */

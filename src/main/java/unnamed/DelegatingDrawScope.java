@@ -177,7 +177,7 @@ public final class DelegatingDrawScope implements DrawingScope {
         // block restores the draw state even when draw throws.
         canvas.save();
         try {
-            currentScope.draw(this);
+            currentScope.onEvent(this);
         }
         finally {
             canvas.restore();
