@@ -320,4 +320,9 @@ public final class CancellationCheck {
         content.invoke(composer, 0);
         composer.endProviders();
     }
+
+    /** provideLocal under the name the selectable chip's content calls. */
+    public static void provide(ProvidedValue value, CallWrapper content, Composer composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
 }

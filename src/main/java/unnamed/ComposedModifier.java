@@ -21,6 +21,11 @@ public abstract class ComposedModifier extends ModifierComposition {
         return new SpringSpec(durationMillis, easing, defaults);
     }
 
+    /** tween(durationMillis, delayMillis, easing) as data, as the selectable chip animates its colour. */
+    public static Object[] tween(int durationMillis, int defaults, Object easing) {
+        return ComposeUtils.tween(durationMillis, defaults, easing);
+    }
+
     /** The in-app browser's toolbar icons: back, reload and open in the browser app (SupportScreenLambda 19-21). */
     public static final Function2 backIcon = new CallWrapper(-1560240930, new SupportScreenLambda(19), false);
     public static final Function2 externalOpenIcon = new CallWrapper(-1560240929, new SupportScreenLambda(20), false);
