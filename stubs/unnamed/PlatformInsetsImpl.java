@@ -22,4 +22,10 @@ public class PlatformInsetsImpl extends WindowInsetsImpl {
     public int hashCode() {
         return Objects.hashCode(platformInsets);
     }
+
+    /** The platform's insets of the given types (API 30 on; none before). */
+    @Override
+    public android.graphics.Insets h(int typeMask) {
+        return android.os.Build.VERSION.SDK_INT >= 30 ? platformInsets.getInsets(typeMask) : android.graphics.Insets.NONE;
+    }
 }

@@ -37,4 +37,9 @@ public class WindowInsetsImpl {
     public void setSystemUiVisibility(int visibility) {
         this.systemUiVisibility = visibility;
     }
+
+    /** getInsets(typeMask) under its short name: the base holds none. */
+    public android.graphics.Insets h(int typeMask) {
+        return android.graphics.Insets.NONE;
+    }
 }
