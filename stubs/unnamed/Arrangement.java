@@ -125,4 +125,13 @@ public class Arrangement extends AlignmentGroup implements SharedInstance, Spaci
             ClickHandler onOpenOutside, Composer composer, int changed) {
         ObjectUtil.contactItem(contact, scale, viewModel, onCall, onOpenInApp, onOpenOutside, composer);
     }
+
+    /** Compose UI's RectangleShape: the rectangle of the whole size. */
+    public static final SourceType EMPTY_SOURCE = (size, layoutDirection, density) ->
+            new ValueWrapper2(new WrappedValue(0f, 0f, SizeUtil.width(size), SizeUtil.height(size)));
+
+    /** Compose UI's CornerRadius(x, y), packed (x high). */
+    public static long cornerRadius(float x, float y) {
+        return IconCache.e(x, y);
+    }
 }

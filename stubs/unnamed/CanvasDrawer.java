@@ -1,13 +1,18 @@
 /* Stand-in for Compose UI's CanvasDrawScope: the draw params (density, direction, canvas, size) a draw runs against; nothing is drawn here, so draw calls do nothing. */
 package unnamed;
 
-public final class CanvasDrawer implements DrawingScope {
+public final class CanvasDrawer implements DrawingScope, DrawContext {
     public final DrawParams params = new DrawParams();
     public final DrawState state = new DrawState(this);
 
     @Override
     public DrawState getDrawContext() {
         return state;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return toPxFromDp(dp);
     }
 
     @Override

@@ -143,4 +143,9 @@ public class ColorPalette {
     public static final long background = Color.White;
     public static final long onAccent = white;
     public static final long GRAY = gray;
+
+    /** colorsEqual under the name PainterNode uses. */
+    public static boolean isEqualTo(long first, long second) {
+        return colorsEqual(first, second);
+    }
 }

@@ -10,4 +10,9 @@ public final class ComponentHelper {
     public static DatabaseBuilder databaseBuilder(Context context, Class klass, String name) {
         return new DatabaseBuilder(context, klass, name);
     }
+
+    /** Compose UI's observeReads(node, block): runs the block (nothing re-runs it here). */
+    public static void scheduleDraw(ChainNode node, Runnable block) {
+        block.run();
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's ImageBitmap as a type: nothing is drawn here. */
 package unnamed;
 
-public interface ImageRef {
+public interface ImageRef extends PathRef {
 }

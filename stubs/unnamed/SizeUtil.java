@@ -12,4 +12,9 @@ public final class SizeUtil {
     public static float height(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** Size equality: the packed values are the same. */
+    public static boolean sameSize(long first, long second) {
+        return first == second;
+    }
 }

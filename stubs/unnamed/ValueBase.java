@@ -1,5 +1,5 @@
-/* Stand-in for the base class of a wrapped value (Compose UI's Painter base, under this name). */
+/* Stand-in for Compose UI's Outline as the base of ValueWrapper2 (Outline.Rectangle) under this name. */
 package unnamed;
 
-public abstract class ValueBase {
+public abstract class ValueBase extends v41 {
 }

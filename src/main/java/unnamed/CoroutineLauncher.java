@@ -249,4 +249,8 @@ public final class CoroutineLauncher {
                 (Composer) c, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);
+
+    /** Compose UI's invalidateDraw(node): nothing is drawn here, so there is nothing to redo. */
+    public static void unbind(ChainNode node) {
+    }
 }

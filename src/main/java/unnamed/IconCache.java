@@ -178,4 +178,9 @@ public abstract class IconCache {
         return e(DelayCommand.d(start) + (DelayCommand.d(stop) - DelayCommand.d(start)) * fraction,
                 DelayCommand.e(start) + (DelayCommand.e(stop) - DelayCommand.e(start)) * fraction);
     }
+
+    /** Offset(x, y) under the name PainterNode uses. */
+    public static long toOffset(float x, float y) {
+        return e(x, y);
+    }
 }

@@ -62,7 +62,7 @@ public final class PainterNode extends BaseService implements ChangeListener, Co
             // or an image. Any other type is logged and drawing stops.
             if (cachedPainter instanceof ValueWrapper2) {
                SizedRect bounds = ((ValueWrapper2) cachedPainter).value;
-               scope.drawRect(painter, IconCache.toOffset(bounds.left, bounds.top), SizeFactory.of(bounds.width(), bounds.height()), alpha, style);
+               scope.drawBrushRect(painter, IconCache.toOffset(bounds.left, bounds.top), SizeFactory.of(bounds.width(), bounds.height()), alpha, style);
             } else if (cachedPainter instanceof ImageWrapper) {
                ImageWrapper renderSpec = (ImageWrapper) cachedPainter;
                ImageRef image = renderSpec.image;
@@ -71,11 +71,11 @@ public final class PainterNode extends BaseService implements ChangeListener, Co
                   float radius = MathUtil.toFloat(info.strokeWidth);
                   scope.drawRoundRect(painter, IconCache.toOffset(info.x, info.y), SizeFactory.of(info.width(), info.height()), Arrangement.cornerRadius(radius, radius), alpha, style);
                } else {
-                  scope.drawImage(image, painter, alpha, style, 3);
+                  scope.drawImageWithStyle(image, painter, alpha, style, 3);
                }
             } else if (cachedPainter instanceof ContainerWrapper) {
                ImageRef image = ((ContainerWrapper) cachedPainter).delegate;
-               scope.drawImage(image, painter, alpha, style, 3);
+               scope.drawImageWithStyle(image, painter, alpha, style, 3);
             } else {
                Diagnostics.logUnexpected();
                return;

@@ -133,4 +133,8 @@ public abstract class SearchIconSpec {
     public static ii0 z() {
         return ImageVector.named("Filled.Person");
     }
+
+    /** Compose UI's drawOutline(outline, color): nothing is drawn here. */
+    public static void drawBackground(DrawingScope scope, CachedPainter outline, long color) {
+    }
 }
