@@ -9,6 +9,8 @@ public class AlignmentCompanion implements ResultCallback {
     public static final Object DefaultPolicy = SharedConstants.STATE_POLICY;
     public static final Object StructuralEquality = SharedConstants.STATE_POLICY;
     public static final AlignmentCompanion EMPTY = new AlignmentCompanion();
+    /** Alignment.CenterStart, as the scrollable tab row wraps its content (one bias is kept: start). */
+    public static final Alignment wrapAlignment = Alignment.START;
     /** The snapshot mutation policies: equal by equals, by identity, never equal. */
     public static final AlignmentCompanion STRUCTURAL = new AlignmentCompanion(1);
     public static final AlignmentCompanion REFERENTIAL = new AlignmentCompanion(2);

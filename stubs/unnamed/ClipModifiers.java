@@ -5,4 +5,9 @@ public abstract class ClipModifiers {
     public static Modifier2 clip(Modifier modifier, Object shape) {
         return modifier.then(new ModifierElement("clip", shape));
     }
+
+    /** clipToBounds(). */
+    public static Modifier2 clip(Modifier modifier) {
+        return modifier.then(new ModifierElement("clipToBounds"));
+    }
 }

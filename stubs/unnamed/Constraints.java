@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Constraints as a boxed value: the packed constraints (nw0.c packs them). */
 package unnamed;
 
-public final class Constraints {
+public class Constraints {
     public final long value;
 
     public Constraints(long value) {

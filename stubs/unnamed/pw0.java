@@ -15,5 +15,5 @@ public interface pw0 {
     int e(int width);
 
     /** measure(constraints). */
-    h81 d(long constraints);
+    MeasuredItem d(long constraints);
 }

@@ -35,6 +35,11 @@ public abstract class LayoutModifiers {
         return policy;
     }
 
+    /** Layout(modifier, measurePolicy) (library code): a node that keeps the policy; nothing is measured. */
+    public static void layout(Modifier2 modifier, CallAction measurePolicy, pu composer, int changed, int defaults) {
+        NodeEmitter.leaf(composer, modifier, measurePolicy);
+    }
+
     public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return ModifierComposition.materialize(composer, modifier);
     }

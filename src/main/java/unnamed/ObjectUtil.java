@@ -22,6 +22,12 @@ public final class ObjectUtil {
     }
 
     /** A top bar's title (the router's kind 0). */
+    /** rememberCoroutineScope's scope (library code): a main-thread scope for the composition. */
+    public static CoroutineHost scopeFor(pu composer) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE);
+        return scope::getCoroutineContext;
+    }
+
     public static void titleRow(String title, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
         ScreenLabels.text(composer, title, AppColors.primaryText, 18);
     }

@@ -14,6 +14,11 @@ public abstract class c {
         return modifier.then(new ModifierElement("fillMaxWidth", fraction));
     }
 
+    /** wrapContentSize(align). */
+    public static Modifier2 t(Modifier modifier, Object align) {
+        return modifier.then(new ModifierElement("wrapContentSize", align));
+    }
+
     /** height(dp). */
     public static Modifier2 g(Modifier modifier, float height) {
         return modifier.then(new ModifierElement("height", height));
