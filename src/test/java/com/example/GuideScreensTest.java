@@ -121,17 +121,21 @@ public class GuideScreensTest {
     }
 
     @Test
-    public void contactListCountsWhatTheRegionChipKeepsAndItsResetsShowAllAgain() {
+    public void contactListCountsWhatTheRegionChipKeepsAndItsResetsShowAllAgain() throws InterruptedException {
         act("tap home_btn_consultation");
-        String region = act("tap region_chip_北海道・東北");
+        act("tap region_chip_北海道・東北");
+        String region = await("#contact_card_contact_net_kyushu\n", false);
         assertEquals("北海道・東北", viewModel.consultationTagFilter.getValue());
         int kept = ((java.util.List) viewModel.filteredConsultations.getValue()).size();
         assertTrue(region.contains("\"" + kept + "件\"") && region.contains("#contact_card_contact_net_tohoku\n"));
         assertFalse(region.contains("#contact_card_contact_net_kyushu\n"));
-        assertTrue(act("tap リセット").contains("#contact_card_contact_net_kyushu\n"));
-        String none = act("type consultation_search_input zzzz");
+        act("tap リセット");
+        assertTrue(await("#contact_card_contact_net_kyushu\n", true).contains("#contact_card_contact_net_kyushu\n"));
+        act("type consultation_search_input zzzz");
+        String none = await("#contact_card_", false);
         assertTrue(none.contains("\"0件\"") && !none.contains("#contact_card_"));
-        assertTrue(act("tap 条件を変えて探す").contains("#contact_card_contact_net_kyushu\n"));
+        act("tap 条件を変えて探す");
+        assertTrue(await("#contact_card_contact_net_kyushu\n", true).contains("#contact_card_contact_net_kyushu\n"));
     }
 
     @Test
