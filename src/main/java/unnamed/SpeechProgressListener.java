@@ -2,34 +2,31 @@ package unnamed;
 
 import android.speech.tts.UtteranceProgressListener;
 
-/**
- * Keeps the view model's speaking state in step with the TextToSpeech engine: true from the
- * start of an utterance, false with no current text once it ends or fails.
- */
 public final class SpeechProgressListener extends UtteranceProgressListener {
-    public final MainViewModel viewModel;
+    public final MainViewModel host;
 
-    public SpeechProgressListener(MainViewModel viewModel) {
-        this.viewModel = viewModel;
+    public SpeechProgressListener(MainViewModel mainViewModel) {
+        this.host = mainViewModel;
     }
 
     @Override
-    public final void onStart(String utteranceId) {
-        viewModel.isSpeaking.updateState(null, Boolean.TRUE);
+    public final void onStart(String str) {
+        host.isSpeaking.update(null, Boolean.TRUE);
     }
 
     @Override
-    public final void onDone(String utteranceId) {
-        finish(utteranceId);
+    public final void onDone(String str) {
+        // Done and error reset state identically, so a failed utterance does not leave speaking
+        // set or stale text behind.
+        Object speaking = Boolean.FALSE;
+        host.isSpeaking.update(null, speaking);
+        host.currentSpeechText.set(null);
     }
 
     @Override
-    public final void onError(String utteranceId) {
-        finish(utteranceId);
-    }
-
-    private void finish(String utteranceId) {
-        viewModel.isSpeaking.updateState(null, Boolean.FALSE);
-        viewModel.currentSpeechText.setValue(null);
+    public final void onError(String str) {
+        Object speaking = Boolean.FALSE;
+        host.isSpeaking.update(null, speaking);
+        host.currentSpeechText.set(null);
     }
 }
