@@ -20,6 +20,7 @@ public class AlignmentCompanion implements ResultCallback {
     public static final AlignmentCompanion POLICY = STRUCTURAL;
     public static final AlignmentCompanion equalityPolicy = STRUCTURAL;
     public static final AlignmentCompanion statePolicy = STRUCTURAL;
+    public static final AlignmentCompanion MUTATION_POLICY = STRUCTURAL;
 
     private AlignmentCompanion() {
         this(1);

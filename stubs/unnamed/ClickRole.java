@@ -1,10 +1,8 @@
 /* Stand-in for Compose UI's Role (button, checkbox, ...) under the name ClickRole. */
 package unnamed;
 
-public final class ClickRole implements tf1 {
-    public final int value;
-
+public final class ClickRole extends Role implements tf1 {
     public ClickRole(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's collectionSizeOrDefault (kotlin-stdlib) under the name CollectionUtils.copyOf. */
+/* Stand-in for Kotlin's collectionSizeOrDefault (kotlin-stdlib) under the name CollectionUtils.copyOf, and other collection helpers. */
 package unnamed;
 
 import java.util.Collection;
@@ -28,5 +28,10 @@ public abstract class CollectionUtils {
     /** listOf(items) under the name ComposableBlock calls. */
     public static java.util.List listOf(Object[] items) {
         return ListUtil.listOf(items);
+    }
+
+    /** Kotlin's sortWith (stable) under the name the selection registrar calls. */
+    public static void addAll(java.util.List list, java.util.Comparator order) {
+        list.sort(order);
     }
 }

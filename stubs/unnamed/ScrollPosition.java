@@ -3,4 +3,6 @@ package unnamed;
 
 public class ScrollPosition extends yi1 {
     public final Pipeline interactionSource = new Pipeline();
+    /** The scroll offset; nothing scrolls, so it stays 0. */
+    public final MutableIntState valueState = new MutableIntState(0);
 }

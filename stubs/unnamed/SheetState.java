@@ -3,10 +3,13 @@ package unnamed;
 
 public final class SheetState extends AnchoredDragState {
     public final MutableState2 currentValue;
+    /** currentValue under the name the sheet state's saver reads. */
+    public final MutableState2 currentValueState;
     public final Tracker velocityTracker = new Tracker();
 
     public SheetState(PanelState initialValue, AnchorLambda positionalThreshold, SheetLambda velocityThreshold, MotionSpec animationSpec, ClickHandler confirmValueChange) {
         this.currentValue = new MutableStateValue(initialValue);
+        this.currentValueState = currentValue;
     }
 
     /** Drag velocity; with no drags it stays 0. */

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Opening a web link from a support card; the summary row's trailing arrow icon. */
+/**
+ * Opening a web link from a support card; the summary row's trailing arrow icon; a text field
+ * scroller's saved value (library code, Compose's listOf).
+ */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -20,5 +23,10 @@ public final class AppUtils {
         // FLAG_ACTIVITY_NEW_TASK
         intent.addFlags(268435456);
         context.startActivity(intent);
+    }
+
+    /** The text field scroller's saved value: its offset and whether it scrolls vertically. */
+    public static java.util.List<Object> scrollAxisRange(float offset, boolean vertical) {
+        return java.util.Arrays.asList(offset, vertical);
     }
 }

@@ -31,6 +31,12 @@ public final class SemanticsMerger extends LambdaBase implements Function2 {
     public static final SemanticsMerger MERGER_16 = new SemanticsMerger(2, 16);
     public static final SemanticsMerger MERGER_17 = new SemanticsMerger(2, 17);
     public static final SemanticsMerger MERGER_18 = new SemanticsMerger(2, 18);
+    /** The selection registrar's save function (kind 3), as SelectionManager's saver names it. */
+    public static final SemanticsMerger INSTANCE = MERGER_3;
+    /** A semantics key's default merge policy: the first non-null value wins (kind 15). */
+    public static final SemanticsMerger DEFAULT = MERGER_15;
+    /** DEFAULT under the name TestTagsFlags reads. */
+    public static final SemanticsMerger Default = DEFAULT;
     /**
      * Selects the branch. Any value above 17 falls to the default branch.
      */
