@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's ResultKt.throwOnFailure: a suspend body rethrows the failure it was resumed with. */
+/* Stand-in for Kotlin's ResultKt.throwOnFailure: a suspend body rethrows the failure it was resumed with; also other library helpers the app reaches under this name. */
 package unnamed;
 
 import kotlin.ResultKt;
@@ -42,6 +42,21 @@ public final class ArgumentChecker {
 
     public static Modifier2 withAlpha(Modifier2 modifier, float alpha) {
         return modifier;
+    }
+
+    /** Compose UI's SemanticsNode(layoutNode, mergingEnabled): the node's outer semantics node and configuration. */
+    public static SemanticsNode toSemanticsNode(LayoutNode node, boolean mergingEnabled) {
+        return new SemanticsNode(findOuterSemanticsNode(node), mergingEnabled, node, node.getSemanticsConfiguration());
+    }
+
+    /** The first semantics node (kind 8) of the node's modifier chain, or null. */
+    public static Dispatches findOuterSemanticsNode(LayoutNode node) {
+        for (Object n = node.nodes.head; n instanceof ChainNode; n = ((ChainNode) n).next) {
+            if (n instanceof Dispatches) {
+                return (Dispatches) n;
+            }
+        }
+        return null;
     }
 
     /** Icons.Filled.SwapHoriz. */

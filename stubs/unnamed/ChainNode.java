@@ -13,6 +13,8 @@ public class ChainNode implements NodeDelegate {
     public final ChainNode host = node;
     /** Modifier.Node.isAttached; nothing attaches nodes here. */
     public boolean active;
+    /** active under the name the semantics node reads; whatever attaches a node sets both (nothing does here). */
+    public boolean isAttached;
 
     /** kindMask under the name AppDataHolder reads. */
     public final int getKindSet() {

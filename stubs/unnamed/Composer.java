@@ -379,6 +379,7 @@ public class Composer implements ComposerHandle {
         LayoutNode node = f.group.node;
         node.clearShown();
         f.node.children.add(node);
+        node.parent = f.node;
         stack.set(stack.size() - 1, withNode(f, node));
     }
 

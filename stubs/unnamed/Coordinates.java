@@ -4,4 +4,14 @@ package unnamed;
 public interface Coordinates {
     /** Maps a position in this layout to the window's (packed offset); no layout here, so nothing implements it. */
     long toWindow(long position);
+
+    /** The root's coordinator; no parent links are kept here (nothing is laid out), so coordinator itself. */
+    static NodeCoordinator findRoot(NodeCoordinator coordinator) {
+        return coordinator;
+    }
+
+    /** The coordinator's box in the root: its measured size (a packed IntSize) at the origin, as nothing is placed. */
+    static Bounds computeBounds(NodeCoordinator coordinator) {
+        return new Bounds(0f, 0f, (int) (coordinator.size >> 32), (int) coordinator.size);
+    }
 }

@@ -31,6 +31,50 @@ public class LayoutNode {
     public final NodeChain nodes = new NodeChain();
     public boolean isDeactivated;
     public boolean needsOnPositionedDispatch;
+    /** The node's semantics id. */
+    public final int id;
+    /** The node this one was last emitted under (set by the composer), or null for a root. */
+    public LayoutNode parent;
+
+    public LayoutNode() {
+        this(SemanticsModifiers.lastIdentifier.incrementAndGet(), false);
+    }
+
+    /** A node with the given semantics id; a virtual node (isVirtual) is never emitted into the tree. */
+    public LayoutNode(int id, boolean isVirtual) {
+        this.id = id;
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    /** Attached while its parent holds it in the emitted tree. */
+    public boolean isAttached() {
+        return parent != null && parent.children.contains(this);
+    }
+
+    /** The children as a MutableVector, in order. */
+    public MutableVector getChildNodes() {
+        return new MutableVector(children.toArray(), children.size());
+    }
+
+    /**
+     * The semantics the node's modifier nodes give (each semantics node, kind 8, applies its own),
+     * or null where the chain holds none.
+     */
+    public ChangeEvent getSemanticsConfiguration() {
+        if (!nodes.has(8)) {
+            return null;
+        }
+        ChangeEvent config = new ChangeEvent();
+        for (Object n = nodes.head; n instanceof ChainNode; n = ((ChainNode) n).next) {
+            if (n instanceof Dispatches) {
+                ((Dispatches) n).applySemantics(config);
+            }
+        }
+        return config;
+    }
 
     /** Never placed: the stand-in does no layout. */
     public boolean isPlaced() {
@@ -52,6 +96,11 @@ public class LayoutNode {
     /** Stand-in for Compose's NodeChain: the modifier nodes of a layout node, from head. */
     public static final class NodeChain {
         public Object head;
+
+        /** Whether a node of one of kind's bits is in the chain (the head's aggregate kinds). */
+        public boolean has(int kind) {
+            return head instanceof ChainNode && (((ChainNode) head).aggregateMask & kind) != 0;
+        }
     }
 
     /** Keeps modifier and lets each of its elements that knows this node set what it carries (tag and click, cleared first). */

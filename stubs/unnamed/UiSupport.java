@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX lifecycle's viewModelScope, under the name the inquiry send calls it. */
+/* Stand-in for AndroidX lifecycle's viewModelScope, under the name the inquiry send calls it, and other library helpers reached under this name. */
 package unnamed;
 
 public final class UiSupport {
@@ -18,6 +18,11 @@ public final class UiSupport {
     /** Icons.Filled.Close. */
     public static ImageVector closeIcon() {
         return ImageVector.named("Filled.Close");
+    }
+
+    /** Compose UI's isEnabled for a semantics node: its own semantics do not say Disabled. */
+    public static boolean isEnabled(SemanticsNode node) {
+        return !node.config.props.containsKey(SemanticsProperties.DISABLED);
     }
 
     /** BorderStroke(width, color). */

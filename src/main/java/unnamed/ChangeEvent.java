@@ -8,6 +8,13 @@ public class ChangeEvent implements Function0, hl1 {
     /** The semantics values set on the node, by key. */
     public final java.util.Map<SemanticsKey, Object> values = new java.util.HashMap<>();
 
+    /** The semantics values set under AccessibilityKey keys, in order (the semantics node merges these). */
+    public final java.util.LinkedHashMap props = new java.util.LinkedHashMap();
+    /** Whether the node merges its descendants' semantics into its own. */
+    public boolean isMergingSemanticsOfDescendants;
+    /** Whether the node's descendants' semantics are cleared (clearAndSetSemantics). */
+    public boolean isClearingSemantics;
+
     public void set(SemanticsKey key, Object value) {
         values.put(key, value);
     }
