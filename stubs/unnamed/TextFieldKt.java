@@ -1,4 +1,4 @@
-/* Stand-in for Compose material3's TextField under the name TextFieldKt: a node keeping its value and change handler, with its label, placeholder (while empty) and trailing content inside; and ModalBottomSheet's inner content (restarted by TextFieldContent). */
+/* Stand-in for Compose material3's TextField under the name TextFieldKt: a node keeping its value and change handler, with its label, placeholder (while empty) and trailing content inside; ModalBottomSheet's inner content (restarted by TextFieldContent); and FilterChip (a, restarted by ComposableWrapper), which fm holds. */
 package unnamed;
 
 public final class TextFieldKt {
@@ -38,5 +38,11 @@ public final class TextFieldKt {
         }
         content.invoke(CardKt.SCOPE, composer, 0);
         composer.endNode();
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border): fm.a. */
+    public static void a(boolean selected, ClickAction onClick, CallWrapper label, Modifier2 modifier, boolean enabled, Function2 leadingIcon,
+            InputState shape, PackedLongs13 colors, ZeroPadding elevation, BorderStroke border, Composer composer, int changed, int defaults) {
+        fm.a(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose material3's FilterChip under the short name fm: a toggle node (selected) whose tap calls onClick, around its label. */
+/* Stand-in for Compose material3's FilterChip under the short name fm: a toggle node (selected) whose tap calls onClick, around its label; c is the chip content (ColoredSurfaceKt). */
 package unnamed;
 
 public abstract class fm {
@@ -12,5 +12,11 @@ public abstract class fm {
         }
         ((Function2) label).invoke(composer, 0);
         composer.endNode();
+    }
+
+    /** ChipContent(label, labelTextStyle, labelColor, leadingIcon, leadingIconColor, trailingIconColor, paddingValues). */
+    public static void c(bt label, xy1 labelStyle, long labelColor, ve0 leadingIcon, long leadingIconColor, long trailingIconColor, s51 padding,
+            pu composer, int changed) {
+        ColoredSurfaceKt.ColoredSurface(label, labelStyle, labelColor, leadingIcon, leadingIconColor, trailingIconColor, padding, composer, changed);
     }
 }
