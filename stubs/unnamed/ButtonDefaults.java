@@ -60,4 +60,9 @@ public abstract class ButtonDefaults {
     public static ImageVector addIcon() {
         return ImageVector.named("Filled.Add");
     }
+
+    /** fail under the name the slot table's iterator calls. */
+    public static void failWith(String message) {
+        fail(message);
+    }
 }

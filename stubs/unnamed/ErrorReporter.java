@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's check/error helpers: throws IllegalStateException with the message. */
+/* Stand-in for Kotlin's check/error helpers: throws IllegalStateException with the message (and Compose's concurrent-modification error). */
 package unnamed;
 
 public abstract class ErrorReporter {
@@ -56,5 +56,10 @@ public abstract class ErrorReporter {
     /** Kotlin's error(message + value): an IllegalStateException. */
     public static void illegalState(Object value, String message) {
         throw new IllegalStateException(message + value);
+    }
+
+    /** A collection read after it changed. */
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
     }
 }

@@ -12,8 +12,13 @@ public final class GlobalState {
     private GlobalState() {
     }
 
-    /** The thread's snapshot under the name the snapshot state list reads. */
-    public static final SnapshotThreadLocal snapshot = threadSnapshot;
+    /**
+     * The thread's snapshot under the name the snapshot state list reads; TransformingFunction opens a new
+     * snapshot's id through it (withId) and writes it back.
+     */
+    public static SnapshotThreadLocal snapshot = threadSnapshot;
+    /** The id the next snapshot takes. */
+    public static int nextId = 1;
 
     /** The snapshot a write goes to: the one global snapshot here. */
     public static Snapshot takeNewSnapshot() {

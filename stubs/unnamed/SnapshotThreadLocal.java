@@ -11,4 +11,10 @@ public final class SnapshotThreadLocal extends ThreadLocal<Object> {
     public Object currentSnapshot() {
         return get();
     }
+
+    /** Adds id to the open snapshots (GlobalState.openSnapshots) and stays the thread's snapshot. */
+    public SnapshotThreadLocal withId(int id) {
+        GlobalState.openSnapshots = GlobalState.openSnapshots.with(id);
+        return this;
+    }
 }
