@@ -13,4 +13,9 @@ public interface ClickHandler {
     default Object onText(Object text) {
         return invoke(text);
     }
+
+    /** invoke with an index, as a lazy list's key and content-type functions are called. */
+    default Object getItemAt(int index) {
+        return invoke(index);
+    }
 }

@@ -5,6 +5,8 @@ public class ListLayoutState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     public ListLayoutInfo layoutInfo = new ListLayoutInfo();
+    /** The pinned items (LazyItemHolder reads them under this name). */
+    public final PinRegistry itemContent = new PinRegistry();
 
     /** layoutInfo. */
     public ListLayoutInfo i() {

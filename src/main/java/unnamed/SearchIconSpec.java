@@ -1,6 +1,6 @@
 /*
  * The app's search screen (content): what the home quick search or a topic chip looks for. The other
- * members stand in for Compose foundation's row/column parent-data helpers under this name and the icons reached here;
+ * members stand in for Compose foundation's row/column parent-data helpers and pinnable lazy item under this name and the icons reached here;
  * render is the option list RegionInfoContent's index 0 restarts.
  */
 package unnamed;
@@ -45,6 +45,11 @@ public abstract class SearchIconSpec {
     public static float weight(Object parentData) {
         return parentData instanceof androidx.compose.foundation.layout.LayoutWeightElement
                 ? ((androidx.compose.foundation.layout.LayoutWeightElement) parentData).weight : 0f;
+    }
+
+    /** Compose foundation's pinnable lazy item (key, index, pinned items, content): nothing is pinned here, so it composes content. */
+    public static void drawContent(Object key, int index, PinRegistry pinned, CallWrapper content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /** Icons.Filled.RecordVoiceOver, built on first use. */
