@@ -1,5 +1,5 @@
-/* Stand-in for Compose runtime's SaverScope: the scope a Saver saves in (a SaverScope under that name). */
+/* Stand-in for Compose runtime's SaverScope: the scope a Saver saves in (ch1 is its short name; a SaverScope under that name). */
 package unnamed;
 
-public interface SaveScope extends SaverScope {
+public interface SaveScope extends ch1, SaverScope {
 }
