@@ -20,4 +20,10 @@ public final class ClipData2 {
     public List spanStyles() {
         return spanStyles;
     }
+
+    /** The text, as AnnotatedString gives it. */
+    @Override
+    public String toString() {
+        return text;
+    }
 }

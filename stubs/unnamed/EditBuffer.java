@@ -1,38 +1,26 @@
-/* Stand-in for Compose text's EditingBuffer: the text, selection and composition that edit commands change. */
+/* Stand-in for Compose text's EditingBuffer under the name the edit processor (AppDataHolder) gives it: the p60 buffer read through its long names. */
 package unnamed;
 
-public final class EditBuffer {
-    public final Chars text;
-    public int selectionStart;
-    public int selectionEnd;
-    /** The composing region, or null when none. */
-    public SelectionRange compositionRange;
-
+public final class EditBuffer extends p60 {
     public EditBuffer(String text, int selectionStart, int selectionEnd) {
-        this.text = new Chars(text);
-        this.selectionStart = selectionStart;
-        this.selectionEnd = selectionEnd;
+        super(text, selectionStart, selectionEnd);
     }
 
+    /** The buffer's characters, read through length() and toString(). */
+    public Text getText() {
+        return a;
+    }
+
+    public int getSelectionStart() {
+        return b;
+    }
+
+    public int getSelectionEnd() {
+        return c;
+    }
+
+    /** The composing region, or null when none. */
     public SelectionRange composition() {
-        return compositionRange;
-    }
-
-    /** The buffer's characters (Compose's gap buffer), read through length() and toString(). */
-    public static final class Chars {
-        public final StringBuilder chars;
-
-        public Chars(String text) {
-            chars = new StringBuilder(text);
-        }
-
-        public int length() {
-            return chars.length();
-        }
-
-        @Override
-        public String toString() {
-            return chars.toString();
-        }
+        return d == -1 ? null : new SelectionRange(ComposeHelpers.packRange(d, e));
     }
 }

@@ -1,14 +1,8 @@
-/* Stand-in for Compose text's TextFieldValue: text, packed selection and composition (null when none). */
+/* Stand-in for Compose text's TextFieldValue under the name the edit processor (AppDataHolder) gives it; the value is a Response. */
 package unnamed;
 
-public final class EditorValue {
-    public final AnnotatedText text;
-    public final long selection;
-    public final SelectionRange composition;
-
+public final class EditorValue extends Response {
     public EditorValue(AnnotatedText text, long selection, SelectionRange composition) {
-        this.text = text;
-        this.selection = selection;
-        this.composition = composition;
+        super(text, selection, composition);
     }
 }

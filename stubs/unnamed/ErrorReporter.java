@@ -57,4 +57,9 @@ public abstract class ErrorReporter {
     public static void illegalState(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Kotlin's range check: IndexOutOfBoundsException with the message's parts joined. */
+    public static void rangeError(String before, int end, String middle, int start, String after) {
+        throw new IndexOutOfBoundsException(before + end + middle + start + after);
+    }
 }

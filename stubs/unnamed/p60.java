@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's EditingBuffer under the short name p60: the text with its selection (b to c) and composition (d to e, -1 for none). */
 package unnamed;
 
-public final class p60 {
+public class p60 {
     /** The text. */
     public final Text a;
     public int b;
@@ -41,6 +41,11 @@ public final class p60 {
         /** The length. */
         public int b() {
             return builder.length();
+        }
+
+        /** b under its long name. */
+        public int length() {
+            return b();
         }
 
         @Override

@@ -501,6 +501,11 @@ class AppDataHolder : EmojiSpanCallback, ProductFactory, ConnectionDriver, UserI
         return value
     }
 
+    /** applyCommands under the names the text field's edit dispatch and its text commands call. */
+    fun applyEditCommands(commands: List<BufferEdit>): Response = applyCommands(commands)
+
+    fun apply(commands: List<BufferEdit>): Response = applyCommands(commands)
+
     fun contains(node: UiNode, affectsLookahead: Boolean): Boolean {
         // A lookahead-only query checks just the lookahead set; otherwise either set may hold the
         // node.
