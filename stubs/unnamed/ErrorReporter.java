@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's check/error helpers: throws IllegalStateException with the message. */
+/* Stand-in for Kotlin's check/error helpers: throws IllegalStateException with the message (and Compose's concurrent-modification error). */
 package unnamed;
 
 public abstract class ErrorReporter {
@@ -61,5 +61,10 @@ public abstract class ErrorReporter {
     /** Kotlin's range check: IndexOutOfBoundsException with the message's parts joined. */
     public static void rangeError(String before, int end, String middle, int start, String after) {
         throw new IndexOutOfBoundsException(before + end + middle + start + after);
+    }
+
+    /** A collection read after it changed. */
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
     }
 }
