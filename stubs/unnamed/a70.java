@@ -1,7 +1,12 @@
-/* Stand-in for Compose pieces reached under the short name a70: a state's Boolean value and an icon. */
+/* Stand-in for Compose pieces reached under the short name a70: a state's Boolean value and an icon; as a type, EmojiCompat's
+   metadata loader callback (K the load failed, L the metadata loaded). */
 package unnamed;
 
 public abstract class a70 {
+    public abstract void K(Throwable t);
+
+    public abstract void L(fx0 loaded);
+
     public static boolean b(l01 state) {
         return ln1.c(state);
     }

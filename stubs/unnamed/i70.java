@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Rect(offset, size) under the short name i70, and material3's IconButton and an icon reached here. */
+/* Stand-in for Compose UI's Rect(offset, size) under the short name i70, and material3's IconButton and an icon reached here; x() is EmojiCompat's emoji exclusions before Android 14. */
 package unnamed;
 
 public abstract class i70 {
@@ -62,5 +62,10 @@ public abstract class i70 {
     /** Icons.AutoMirrored.Filled.OpenInNew. */
     public static ImageVector A() {
         return ImageVector.named("AutoMirrored.Filled.OpenInNew");
+    }
+
+    /** EmojiCompat's emoji exclusions before Android 14: the platform gives none. */
+    public static java.util.Set x() {
+        return java.util.Collections.emptySet();
     }
 }
