@@ -23,4 +23,9 @@ public final class ArrayUtil {
     public static void shiftObjects(Object[] source, Object[] destination, int destOffset, int start, int end) {
         System.arraycopy(source, start, destination, destOffset, end - start);
     }
+
+    /** shiftInts under the name the keyframe copier calls. */
+    public static void copyInto(int[] source, int[] destination, int destOffset, int start, int end) {
+        shiftInts(source, destination, destOffset, start, end);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose runtime's CompositionLocal: a value looked up through the group stack, with a default. */
 package unnamed;
 
-public class CompositionLocal implements MapKey {
+public class CompositionLocal extends MapKey {
     private final qe0 defaultFactory;
 
     public CompositionLocal(qe0 defaultFactory) {

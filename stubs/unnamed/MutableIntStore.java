@@ -19,4 +19,11 @@ public class MutableIntStore {
         }
         content[size++] = element;
     }
+
+    /** Makes room for capacity ints. */
+    public final void ensureCapacity(int capacity) {
+        if (content.length < capacity) {
+            content = Arrays.copyOf(content, Math.max(capacity, content.length * 3 / 2));
+        }
+    }
 }
