@@ -2,7 +2,8 @@
  * TEMPORARY: stands in for the first-commit PopupUtils (still on the exclusion list: it reads the colour
  * scheme as the app's ConsultMode enum) with only material3's DropdownMenuItem
  * (applyDefaults: a node whose tap calls onClick, around its text), which the router's city and level
- * menus call. It goes once the real file compiles.
+ * menus call, and DropdownMenu (showPopup), which the review filter's menus call. It goes once the real
+ * file compiles.
  */
 package unnamed;
 
