@@ -19,6 +19,7 @@ public class AlignmentCompanion implements ResultCallback {
     /** mutableStateOf's structural policy as the app reaches it here. */
     public static final AlignmentCompanion POLICY = STRUCTURAL;
     public static final AlignmentCompanion equalityPolicy = STRUCTURAL;
+    public static final AlignmentCompanion DEFAULT = STRUCTURAL;
     public static final AlignmentCompanion statePolicy = STRUCTURAL;
 
     private AlignmentCompanion() {

@@ -325,4 +325,9 @@ public final class CancellationCheck {
     public static void provide(ProvidedValue value, CallWrapper content, Composer composer, int changed) {
         provideLocal(value, content, composer, changed);
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope createScope(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -16,7 +16,7 @@ public class ObjectVector<T> {
         this.size = size;
     }
 
-    public final void add(T item) {
+    public void add(T item) {
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(16, size * 2));
         }

@@ -14,6 +14,11 @@ public final class StateFactory {
         return new ParcelableMutableState(value, policy);
     }
 
+    /** createState under the name the scroll-capture registrar calls. */
+    public static ParcelableMutableState create(Object value, AlignmentCompanion policy) {
+        return createState(value, policy);
+    }
+
     /** createState under the name ShaderTextSpan calls. */
     public static ParcelableMutableState mutableState(Object value, AlignmentCompanion policy) {
         return createState(value, policy);
