@@ -1,5 +1,5 @@
 /* Stand-in for Kotlin's NoSuchElementException of first { } as a measure policy meets it: logged as a warning;
- * and for Compose runtime's error log, as ParcelableMutableState writes to it. */
+ * and for Compose runtime's error log, as ParcelableMutableState and MeasuringLayoutNode write to it. */
 package unnamed;
 
 public final class ErrorLog {
@@ -8,6 +8,11 @@ public final class ErrorLog {
 
     public static void warn(String message) {
         android.util.Log.w("ErrorLog", message);
+    }
+
+    /** A measure node of a kind a coordinator does not take, as the coordinator reports it. */
+    public static void report() {
+        log("Measure node of a kind this coordinator does not take");
     }
 
     public static void log(String message) {

@@ -5,4 +5,8 @@ public interface MeasuredResult {
     int e();
 
     int l();
+
+    /** Places the measured children; a plain measurement has none. */
+    default void placeChildren() {
+    }
 }

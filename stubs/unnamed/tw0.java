@@ -19,6 +19,11 @@ public interface tw0 extends MeasuredResult {
     void run();
 
     @Override
+    default void placeChildren() {
+        run();
+    }
+
+    @Override
     default int e() {
         return getHeight();
     }

@@ -1,8 +1,8 @@
 /*
  * The app's FAQ screen (content) and FAQ card (faqCard). The other members stand in for Room's
  * EntityInsertAdapter under the name the generated adapters extend (binds an entity into the
- * adapter's INSERT and runs it), for Compose's Key(keyCode) and Offset reached under this name, and for
- * Kotlin's toList of an int list. */
+ * adapter's INSERT and runs it), for Compose's Key(keyCode) and Offset reached under this name, for a
+ * coordinator's alignment line (alignmentLine), and for Kotlin's toList of an int list. */
 package unnamed;
 
 import java.util.List;
@@ -177,6 +177,15 @@ public abstract class IconCache {
     public static long N(long start, long stop, float fraction) {
         return e(DelayCommand.d(start) + (DelayCommand.d(stop) - DelayCommand.d(start)) * fraction,
                 DelayCommand.e(start) + (DelayCommand.e(stop) - DelayCommand.e(start)) * fraction);
+    }
+
+    /**
+     * Compose UI's alignment line of a coordinator that has no lookahead delegate: the line as the coordinator it
+     * wraps gives it, or Integer.MIN_VALUE (unspecified) where nothing is wrapped.
+     */
+    public static int alignmentLine(Coordinator coordinator, AlignmentKey key) {
+        Coordinator wrapped = coordinator.wrapped;
+        return wrapped == null ? Integer.MIN_VALUE : wrapped.calculateAlignmentLine(key);
     }
 
     /** Offset(x, y) under the name PainterNode uses. */

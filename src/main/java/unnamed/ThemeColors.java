@@ -4,6 +4,9 @@ package unnamed;
 public final class ThemeColors {
     /** Color.Black, as the icon code reads it here. */
     public static final long BLACK = Color.Black;
+    /** The outline of shown layout bounds (Compose's Color companion, read first as flags). */
+    public static final long boundsColor = Color.fromLong(0xFFFF0000L);
+    public static final int flags = 0;
     /** The app's accent colour. */
     public static final long accent = AppColors.accent;
     public static final long ACCENT = accent;
