@@ -1,17 +1,18 @@
-/* Stand-in for Compose UI's Rect under the name Bounds: left, top, right, bottom. */
+/* Stand-in for Compose UI's IntRect as a scroll-capture candidate's viewport and a semantics node's bounds: its top-left corner and size in pixels. */
 package unnamed;
 
 public final class Bounds {
-    public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+    public final int x;
+    public final int y;
+    public final int width;
+    public final int height;
+    /** The empty box at the origin (a semantics node's bounds where there is no coordinator). */
+    public static final Bounds EMPTY = new Bounds(0, 0, 0, 0);
 
-    public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+    public Bounds(int x, int y, int width, int height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
     }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class NodeCoordinator extends Coordinator {
+    protected NodeCoordinator(LayoutTreeNode layoutNode) {
+        super(layoutNode);
+    }
+
     /** The last modifier node this coordinator covers. */
     public final ChainNode getTail() {
         return tail();

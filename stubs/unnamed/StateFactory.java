@@ -14,7 +14,7 @@ public final class StateFactory {
         return new ParcelableMutableState(value, policy);
     }
 
-    /** createState under the name the selection registrar calls. */
+    /** createState under the name the selection and scroll-capture registrars call. */
     public static ParcelableMutableState create(Object value, AlignmentCompanion policy) {
         return createState(value, policy);
     }
