@@ -3,6 +3,8 @@ package unnamed;
 
 public class AlignmentCompanion implements ResultCallback {
     public static final Object JobKey = kotlinx.coroutines.Job.Key;
+    /** The key of a context's ContinuationInterceptor (its dispatcher). */
+    public static final Object INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
     /** The key of a context's CoroutineExceptionHandler. */
     public static final Object KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     /** The states' equality policy under this name. */

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface CoroutineScope {
     CoroutineContext getScope();
+
+    /** getScope under the name ChannelFlow uses (CoroutineScope.coroutineContext). */
+    default CoroutineContext getContext() {
+        return getScope();
+    }
 }

@@ -1,8 +1,9 @@
-/* Stand-in for Room's observable query flow under another name; QueryFlow holds the behaviour. */
+/* Stand-in for kotlinx.coroutines' FusibleFlow under the name the checklist DAO and ChannelFlow give it: a Flow that fuses with a context and a buffer. */
 package unnamed;
 
-public class FusableFlow extends LawFlow {
-    public FusableFlow(RoomDatabase database, String[] tables, Object query) {
-        super(database, tables, query);
+public interface FusableFlow extends QueryFlow {
+    /** This flow with context, capacity and overflow merged in; ChannelFlow fuses, a Room query flow is not fused here. */
+    default FusableFlow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        throw new UnsupportedOperationException("only a channel flow fuses");
     }
 }

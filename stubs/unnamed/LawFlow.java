@@ -1,8 +1,5 @@
-/* Stand-in for Room's observable query flow as the law DAO names it; QueryFlow holds the behaviour. */
+/* Stand-in for kotlinx.coroutines' Flow as the law DAO names it (a Room query flow, eb0, is one). */
 package unnamed;
 
-public class LawFlow extends Flow {
-    public LawFlow(RoomDatabase database, String[] tables, Object query) {
-        super(database, tables, query);
-    }
+public interface LawFlow extends Flow {
 }

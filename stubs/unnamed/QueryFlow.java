@@ -1,18 +1,5 @@
-/* Stand-in for Room's observable query (a kotlinx.coroutines Flow): runs the query, then again after every write to its tables. */
+/* Stand-in for Room's observable query (a kotlinx.coroutines Flow) as the DAOs declare it; eb0 is the query flow. */
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-
-public class QueryFlow implements DaoQuery {
-    private final Flow<Object> inner;
-
-    public QueryFlow(RoomDatabase database, String[] tables, Object query) {
-        this.inner = DbFlowsKt.observeQuery(database, tables, query);
-    }
-
-    @Override
-    public Object collect(FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
-        return inner.collect(collector, completion);
-    }
+public interface QueryFlow extends DaoQuery {
 }

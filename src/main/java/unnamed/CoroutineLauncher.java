@@ -1,7 +1,8 @@
 /*
  * The counter-practice screen (content, Screen.SIMULATION). The other members stand in for
  * library code reached under this name: Room's DBUtil helpers (running a DAO body, the journal
- * mode), kotlinx.coroutines' launch, Compose's clip and colour-space values, a text paint's alpha.
+ * mode), kotlinx.coroutines' launch and newCoroutineContext, Compose's clip and colour-space values, a
+ * text paint's alpha.
  */
 package unnamed;
 
@@ -59,6 +60,11 @@ public final class CoroutineLauncher {
     /** Icons.Filled.Check. */
     public static ii0 checkIcon() {
         return ImageVector.named("Filled.Check");
+    }
+
+    /** kotlinx.coroutines' newCoroutineContext: added over context, with the default dispatcher where none is given. */
+    public static CoroutineContext newContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return CoroutineContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(context, added));
     }
 
     /** kotlinx.coroutines' launch under the name ReportSubmitter uses. */

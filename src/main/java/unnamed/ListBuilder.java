@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Pieces the app reaches under the name ListBuilder: the chips of the plan card; lock and
- * throwUnsupported stand in for Compose's SnapshotStateMap lock and Kotlin's read-only collection error.
+ * throwUnsupported stand in for Compose's SnapshotStateMap lock and Kotlin's read-only collection error,
+ * create for kotlinx.coroutines' Channel().
  */
 public final class ListBuilder {
     /** The chip while the plan is being loaded: a small spinner. */
@@ -21,6 +22,12 @@ public final class ListBuilder {
     }
 
     /** Kotlin's throwing "Operation is not supported for read-only collection". */
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow) (mask: the defaulted arguments, not read). */
+    public static Channel create(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        return new Channel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.valueOf(onBufferOverflow.name()), null));
+    }
+
     public static void throwUnsupported() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }

@@ -1,7 +1,7 @@
 /*
  * The app's consultation-contacts screen (content, contactCard). The other members stand in for
- * Kotlin's Intrinsics (kotlin-stdlib) under this name (null-safe equality) and for what the app's
- * files reach here.
+ * Kotlin's Intrinsics (kotlin-stdlib) under this name (null-safe equality), kotlinx.coroutines'
+ * coroutineScope (collectWithContext) and for what the app's files reach here.
  */
 package unnamed;
 
@@ -60,6 +60,13 @@ public final class ObjectUtil {
     /** areEqual with an int, as the key cap's node reads it. */
     public static boolean valueEquals(Object first, int second) {
         return areEqual(first, second);
+    }
+
+    /** kotlinx.coroutines' coroutineScope: runs block (a suspend lambda) in a child scope with the caller's continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object collectWithContext(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     public static boolean areEqual(Object first, Object second) {
