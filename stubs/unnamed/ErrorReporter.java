@@ -58,6 +58,11 @@ public abstract class ErrorReporter {
         throw new IllegalStateException(message + value);
     }
 
+    /** Kotlin's range check: IndexOutOfBoundsException with the message's parts joined. */
+    public static void rangeError(String before, int end, String middle, int start, String after) {
+        throw new IndexOutOfBoundsException(before + end + middle + start + after);
+    }
+
     /** A collection read after it changed. */
     public static void concurrentModification() {
         throw new java.util.ConcurrentModificationException();
