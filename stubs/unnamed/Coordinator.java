@@ -6,6 +6,8 @@ public abstract class Coordinator implements DensityInfo {
     public long size;
     public UiNode owner;
     public Coordinator wrapped;
+    /** The layout node as the pointer-input awaiter reads it; none is kept here. */
+    public i42 w;
 
     /** The last modifier node this coordinator draws. */
     public abstract ChainNode tail();

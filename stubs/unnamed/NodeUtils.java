@@ -18,6 +18,11 @@ public final class NodeUtils {
         throw new IllegalStateException("No coordinator: the Compose stand-in does no layout");
     }
 
+    /** requireCoordinator for the pointer-input node; there is no layout here either. */
+    public static Coordinator requireCoordinator(ju1 node) {
+        throw new IllegalStateException("No coordinator: the Compose stand-in does no layout");
+    }
+
     /** The review job's coordinate lookup; PrefectureLocations holds the body. */
     public static kotlin.Pair<Double, Double> resolveLatLng(String prefecture, String municipality) {
         return PrefectureLocations.resolveLatLng(prefecture, municipality);

@@ -22,4 +22,16 @@ public class ObjectVector<T> {
         }
         content[size++] = item;
     }
+
+    /** remove: drops the first slot holding item, moving the later ones down; whether it was there. */
+    public final boolean m(T item) {
+        for (int i = 0; i < size; i++) {
+            if (content[i] == null ? item == null : content[i].equals(item)) {
+                System.arraycopy(content, i + 1, content, i, size - i - 1);
+                content[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

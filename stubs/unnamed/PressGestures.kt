@@ -51,6 +51,6 @@ interface PointerEventScope {
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend PointerEventScope.() -> T): T
 }
 
-class PointerTimeoutException : CancellationException("Timed out waiting for pointer events")
+open class PointerTimeoutException(message: String = "Timed out waiting for pointer events") : CancellationException(message)
 
 val NoPress: suspend PressScope.(PointerPosition) -> Unit = { Unit.INSTANCE }
