@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's LegacyTextFieldState under the name the text-field files give it: its edit processor (AppDataHolder's edit role), open input session and value callback. */
+/* Stand-in for Compose foundation's LegacyTextFieldState under the name the text-field files give it: its edit processor (AppDataHolder's edit role), open input session, value and IME-action callbacks, and focus. */
 package unnamed;
 
 public class ClientSession {
@@ -8,4 +8,6 @@ public class ClientSession {
     /** The open input session, null when none. */
     public SessionChannel channel;
     public TextSession eventSink;
+    public ClickHandler onImeAction;
+    public boolean hasFocus;
 }

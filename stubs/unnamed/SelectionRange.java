@@ -24,6 +24,10 @@ public final class SelectionRange {
         return Math.max(start(packed), end(packed));
     }
 
+    public static boolean isCollapsed(long packed) {
+        return start(packed) == end(packed);
+    }
+
     public static boolean isReversed(long packed) {
         return start(packed) > end(packed);
     }

@@ -4,10 +4,11 @@
  */
 package unnamed;
 
-public class ChangeEvent implements Function0, hl1 {
+public class ChangeEvent implements Function0, hl1, SemanticsReceiver {
     /** The semantics values set on the node, by key. */
     public final java.util.Map<SemanticsKey, Object> values = new java.util.HashMap<>();
 
+    @Override
     public void set(SemanticsKey key, Object value) {
         values.put(key, value);
     }
