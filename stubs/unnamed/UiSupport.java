@@ -20,9 +20,9 @@ public final class UiSupport {
         return ImageVector.named("Filled.Close");
     }
 
-    /** Compose UI's isEnabled for a semantics node: its own semantics do not say Disabled. */
+    /** Compose UI's isEnabled for a semantics node: its own semantics do not say Disabled (under either key type). */
     public static boolean isEnabled(SemanticsNode node) {
-        return !node.config.props.containsKey(SemanticsProperties.DISABLED);
+        return !node.config.props.containsKey(SemanticsProperties.DISABLED) && !node.config.values.containsKey(SemanticsKeys.DISABLED);
     }
 
     /** BorderStroke(width, color). */

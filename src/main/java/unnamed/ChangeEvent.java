@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ChangeEvent implements Function0, hl1 {
+public class ChangeEvent implements Function0, hl1, SemanticsReceiver {
     /** The semantics values set on the node, by key. */
     public final java.util.Map<SemanticsKey, Object> values = new java.util.HashMap<>();
 
@@ -15,6 +15,7 @@ public class ChangeEvent implements Function0, hl1 {
     /** Whether the node's descendants' semantics are cleared (clearAndSetSemantics). */
     public boolean isClearingSemantics;
 
+    @Override
     public void set(SemanticsKey key, Object value) {
         values.put(key, value);
     }
