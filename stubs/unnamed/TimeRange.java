@@ -9,4 +9,19 @@ public interface TimeRange {
     hb getStartPoint(long playTime, hb initial, hb target, hb velocity);
 
     hb getEndPoint(long playTime, hb initial, hb target, hb velocity);
+
+    /** getEndTime under its short name. */
+    default long b(hb initial, hb target, hb velocity) {
+        return getEndTime(initial, target, velocity);
+    }
+
+    /** getEndPoint (the value at play time) under its short name. */
+    default hb g(long playTime, hb initial, hb target, hb velocity) {
+        return getEndPoint(playTime, initial, target, velocity);
+    }
+
+    /** getStartPoint (the velocity at play time) under its short name. */
+    default hb d(long playTime, hb initial, hb target, hb velocity) {
+        return getStartPoint(playTime, initial, target, velocity);
+    }
 }

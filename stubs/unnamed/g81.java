@@ -13,6 +13,11 @@ public class g81 {
         scope.placed.add(new Object[] {placeable, position});
     }
 
+    /** place(placeable, x, y). */
+    public static void f(g81 scope, h81 placeable, int x, int y) {
+        e(scope, placeable, offset(x, y));
+    }
+
     /** An IntOffset(x, y), packed. */
     public static long offset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

@@ -1,8 +1,9 @@
-/* Stand-in for Compose foundation's scrolling target under the short name pw: H0 pairs it with a source. */
+/* Stand-in for Compose foundation's ContentInViewNode (bring into view) under the short name pw: H0 is the scroll delta that brings the source's requests into view. */
 package unnamed;
 
 public abstract class pw {
-    public static Object H0(pw target, gh source) {
-        return new Object[]{target, source};
+    /** Nothing is laid out here, so no request lies out of view: the delta is 0. */
+    public static float H0(pw target, gh source) {
+        return 0.0f;
     }
 }

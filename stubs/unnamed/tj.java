@@ -1,17 +1,16 @@
-/* Stand-in for Compose UI's DrawContext under its short name: the size of the area drawn in and its transform. */
+/* Stand-in for Compose UI's CanvasDrawScope under its short name: the area drawn in and its draw context (ic); nothing is drawn here. */
 package unnamed;
 
 public class tj {
-    /** The area's size, packed as Compose's Size. */
-    public long size;
-    public final Transform e = new Transform();
+    /** The draw context: size, canvas and transform. */
+    public final ic e = new ic();
 
+    /** The area's size, packed as Compose's Size (the draw context's). */
     public final long b() {
-        return size;
+        return e.n();
     }
 
-    /** The holder of the context's transform. */
-    public static final class Transform {
-        public final Object a = new g1();
+    /** drawImage(image, colorFilter): nothing is drawn here. */
+    public final void e(p7 image, ag colorFilter) {
     }
 }

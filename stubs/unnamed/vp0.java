@@ -7,4 +7,8 @@ public class vp0 {
     public gp0 getLayoutDirection() {
         return gp0.Ltr;
     }
+
+    /** drawContent: the content under this node (nothing is drawn here). */
+    public void c() {
+    }
 }
