@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class a80 {
+    /** Kotlin's until: start..end-1. */
+    public static lk0 Q(int start, int end) {
+        return new lk0(start, end - 1);
+    }
+
     /** Throws IllegalStateException with message (callers then write throw null). */
     public static void N(String message) {
         ButtonDefaults.fail(message);

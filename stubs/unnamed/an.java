@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public abstract class an {
+    /** lastOrNull. */
+    public static Object g0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
     public static ArrayList h0(Collection first, Iterable second) {
         ArrayList all = new ArrayList(first);
         for (Object item : second) {

@@ -1,4 +1,5 @@
-/* Stand-in for Compose UI's DrawTransform under its short name: keeps the insets and translation applied to the draw area of its context e (nothing is drawn here). */
+/* Stand-in for Compose UI's DrawTransform under its short name: keeps the insets and translation applied to the draw area of its context e (nothing is drawn here).
+   As the pointer step reads the same name, also the pointer change producer: e holds the previous pointer data (an nu0) and v makes an event's changes. */
 package unnamed;
 
 public class g1 {
@@ -11,6 +12,16 @@ public class g1 {
 
     public g1(Object context) {
         this.e = context;
+    }
+
+    /** The pointer change producer, with no previous pointer data. */
+    public g1() {
+        this(new nu0());
+    }
+
+    /** produce: the changes the event carries; the input wrapper nj0 carries no pointers here. */
+    public final zc0 v(nj0 event, o5 positionCalculator) {
+        return new zc0(new nu0(), false);
     }
 
     /** inset: shrinks the area by these amounts (negative amounts undo it). */

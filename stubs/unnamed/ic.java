@@ -1,4 +1,5 @@
-/* Stand-in for Compose UI's DrawContext under the short name ic: the area's size, its canvas and its transform (a g1 working on this context); nothing is drawn here. */
+/* Stand-in for Compose UI's DrawContext under the short name ic: the area's size, its canvas and its transform (a g1 working on this context); nothing is drawn here.
+   As the pointer step reads the same name, also the hit path tracker: the hit nodes (b) and the pointers each tracks. Pointer input is not rebuilt: no node receives events. */
 package unnamed;
 
 public class ic {
@@ -19,5 +20,40 @@ public class ic {
 
     public final mj i() {
         return canvas;
+    }
+
+    /** The root of the hit nodes. */
+    public final wg b = new wg();
+
+    /** addHitPath: each hit node joins the root (a flat list here) and tracks the pointer. */
+    public final void a(long pointerId, yg0 hitNodes, boolean prunePointers) {
+        for (Object node : hitNodes) {
+            t11 kept = null;
+            for (int i = 0; i < b.a.f && kept == null; i++) {
+                if (((t11) b.a.d[i]).node == node) {
+                    kept = (t11) b.a.d[i];
+                }
+            }
+            if (kept == null) {
+                kept = new t11(node);
+                b.a.add(kept);
+            }
+            if (!kept.pointerIds.contains(pointerId)) {
+                kept.pointerIds.add(pointerId);
+            }
+        }
+    }
+
+    /** dispatchChanges: whether some hit node tracks a pointer among the changes. */
+    public final boolean e(zc0 event, boolean isInBounds) {
+        for (int i = 0; i < b.a.f; i++) {
+            t11 node = (t11) b.a.d[i];
+            for (int j = 0; j < event.b.c(); j++) {
+                if (node.pointerIds.contains(((m91) event.b.d(j)).a)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

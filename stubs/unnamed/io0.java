@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class io0 {
+    /** Compose animation-core's Animatable(initialValue). */
+    public static na c(float initialValue) {
+        return new na(initialValue);
+    }
+
     public static final CallWrapper m = ScreenLabels.CANCEL;
     public static final CallWrapper o = ScreenLabels.TITLE_FIELD;
     public static final CallWrapper q = ScreenLabels.CANCEL;

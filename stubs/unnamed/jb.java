@@ -13,6 +13,11 @@ public final class jb {
         throw new IllegalArgumentException(message);
     }
 
+    /** require failure with the message prefix + value + the closing character. */
+    public static void q(int value, int closing, String prefix) {
+        s(prefix + value + (char) closing);
+    }
+
     public static void f(String message) {
         s(message);
     }

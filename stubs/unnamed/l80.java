@@ -2,6 +2,19 @@
 package unnamed;
 
 public abstract class l80 {
+    /** changedToDownIgnoreConsumed. */
+    public static boolean j(m91 change) {
+        return !change.h && change.d;
+    }
+
+    /** positionChange: the move since the previous position, zero once consumed unless ignored. */
+    public static long O(m91 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.b()) {
+            return e(0.0f, 0.0f);
+        }
+        return e(u21.d(change.c) - u21.d(change.previousPosition), u21.e(change.c) - u21.e(change.previousPosition));
+    }
+
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

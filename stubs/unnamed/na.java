@@ -12,4 +12,9 @@ public class na {
     public final Object d() {
         return value;
     }
+
+    /** animateTo(target, spec): no frames run here, so the value is the target at once. */
+    public final void animateTo(Object target, w90 spec) {
+        value = target;
+    }
 }

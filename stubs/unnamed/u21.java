@@ -6,6 +6,11 @@ public abstract class u21 {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
+    /** Offset equals. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
