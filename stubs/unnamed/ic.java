@@ -1,8 +1,13 @@
 /* Stand-in for Compose UI's DrawContext under the short name ic: the area's size, its canvas and its transform (a g1 working on this context); nothing is drawn here.
-   As the pointer step reads the same name, also the hit path tracker: the hit nodes (b) and the pointers each tracks. Pointer input is not rebuilt: no node receives events. */
+   As the pointer step reads the same name, also the hit path tracker: the hit nodes (b) and the pointers each tracks. Pointer input is not rebuilt: no node receives events.
+   As a lazy list window's source (ListWindow) it is the interval: primary gives an item's key, handler its content type and item its content.
+   Other callers only name it or create it. */
 package unnamed;
 
 public class ic {
+    public Object primary;
+    public Object handler;
+    public Object item;
     /** The transform that works on this context. */
     public final Object a = new g1(this);
     /** The canvas drawn on (a platform canvas, none until one is set). */
