@@ -470,6 +470,7 @@ public class Composer implements ComposerHandle {
     // ---- other names callers use (one-line aliases) ----
 
     public final void startReplaceableGroup(int key) { startGroup(key); }
+    public final boolean changedRef(Object value) { return changedInstance(value); }
     public final void endReplaceGroup() { endGroup(); }
     public final void endReplaceableGroup() { endGroup(); }
     public final void endMovableGroup() { endGroup(); }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LocalValues {
+    /** LocalWindowInfo: the host's one window, which has focus. */
+    ProvidableLocal PLATFORM_STATE = new ProvidableLocal(() -> new PlatformState(true));
 }

@@ -49,6 +49,11 @@ public final class ObjectUtil {
         composer.endProviders();
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void effect(Object key1, Object key2, BinaryFunction block, Composer composer) {
+        composer.launchedEffect(java.util.Arrays.asList(key1, key2), block);
+    }
+
     /** DisposableEffect(key, effect). */
     public static void runEffect(Object key, EventSink effect, Composer composer) {
         composer.disposableEffect(key, effect);
