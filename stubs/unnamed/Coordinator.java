@@ -12,6 +12,8 @@ public abstract class Coordinator extends PlaceableNode implements DensityInfo, 
     public long size;
     public UiNode owner;
     public Coordinator wrapped;
+    /** The layout node as the pointer-input awaiter reads it; none is kept here. */
+    public i42 w;
     /** The layout node this coordinator belongs to (owner under its full name). */
     public LayoutTreeNode layoutNode;
     /** Whether a placement positions only this coordinator, leaving its children where they are. */
