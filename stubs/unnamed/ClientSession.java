@@ -10,4 +10,8 @@ public class ClientSession {
     public TextSession eventSink;
     public ClickHandler onImeAction;
     public boolean hasFocus;
+
+    public boolean isReady() {
+        return hasFocus;
+    }
 }
