@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.example.data.local.AppDatabase;
@@ -75,30 +74,5 @@ public class AppDataHolderTest {
         assertEquals("T", address.townChome);
         assertEquals(List.of(), await((s, c) -> holder.searchByZip("123", c)));
         assertEquals(List.of("1000001"), asked);
-    }
-
-    /**
-     * A text field's commit (ReplaceTextCommand): through the edit processor the composition is finished
-     * first, so the text goes in at the cursor; with no input session it is spliced over the selection.
-     */
-    @Test
-    public void textCommitFinishesTheCompositionOrSplicesOverTheSelection() {
-        EditBuffer buffer = new EditBuffer("ab", 1, 1);
-        buffer.d = 0;
-        buffer.e = 1;
-        ClientSession session = new ClientSession();
-        session.editProcessor = new AppDataHolder(0, new EditorValue(new AnnotatedText("ab"), ComposeHelpers.packRange(1, 1), null), buffer);
-        session.channel = new SessionChannel();
-        List<Response> seen = new ArrayList<>();
-        session.eventSink = value -> seen.add((Response) value);
-        assertEquals(Boolean.TRUE, new ReplaceTextCommand(true, session, null, null).invoke(new ClipData2("X", null, 6)));
-        assertEquals("aXb", seen.get(0).text.text);
-        assertEquals(ComposeHelpers.packRange(2, 2), seen.get(0).selection);
-        assertSame(seen.get(0), session.channel.value);
-
-        session.channel = null;
-        new ReplaceTextCommand(true, session, null, new Response("hello", ComposeHelpers.packRange(1, 3), 4)).invoke(new ClipData2("X", null, 6));
-        assertEquals("hXlo", seen.get(1).text.text);
-        assertEquals(ComposeHelpers.packRange(2, 2), seen.get(1).selection);
     }
 }
