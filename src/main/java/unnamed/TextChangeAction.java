@@ -1,18 +1,8 @@
 package unnamed;
 
-/** A text field's change: the typed text goes into state (kinds 28 and 29: the evidence title and description). */
-public final class TextChangeAction implements ClickHandler {
-    public final MutableState2 state;
-    public final int kind;
-
+/** A text field's change: the typed text goes into state (kinds 28 and 29: the evidence title and description), as TextStateSetter does. */
+public final class TextChangeAction extends TextStateSetter {
     public TextChangeAction(MutableState2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object text) {
-        state.setValue(text);
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }
