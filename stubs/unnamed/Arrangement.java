@@ -79,11 +79,6 @@ public class Arrangement extends AlignmentGroup implements SharedInstance, Spaci
     public static final ColorRef spacedBy = new ColorRef("SpaceBetween");
     public static final Arrangement smallSpacing = Start;
 
-    /** The checklist card's button contents (ScreenLabels), as it reaches them here. */
-    public static final CallWrapper actionSpacing = ScreenLabels.CHECKLIST_SPEAK;
-    public static final CallWrapper iconSpacing = ScreenLabels.CHECKLIST_CHECK_ALL;
-    public static final CallWrapper labelSpacing = ScreenLabels.CHECKLIST_UNCHECK_ALL;
-    public static final CallWrapper buttonSpacing = ScreenLabels.CHECKLIST_ADD;
     /** SpaceBetween under the name the terms dialog reads. */
     public static final Arrangement verticalSpacing = SpaceBetween;
 
@@ -106,8 +101,6 @@ public class Arrangement extends AlignmentGroup implements SharedInstance, Spaci
 
     /** As the checklist row names them: an empty composable, the edit and delete icons, and RectangleShape. */
     public static final CallWrapper EmptyContent = ComposedModifier.EMPTY;
-    public static final CallWrapper EditIcon = ScreenLabels.EDIT_ICON;
-    public static final CallWrapper DeleteIcon = ScreenLabels.DELETE_ICON;
     public static final RectShapeModel ChipShape = RectShapeModel.RECTANGLE;
 
     /** The emergency modal's names: RectangleShape for its backdrop, a column from the top, a row spread to both ends. */

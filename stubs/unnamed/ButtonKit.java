@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ButtonKit {
-    /** The app's card body that StepGuideLambda 28 reaches here: it has no body in the first commit, so it draws nothing. */
-    public static final bt outlinedButtonContent = ScreenLabels.EMPTY_CARD;
-
     private ButtonKit() {
     }
 

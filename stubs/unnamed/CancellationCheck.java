@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics helpers that data classes use for hashCode and toString, with its null check and kotlinx.coroutines' Channel factory; screenStateBanner (the reviews screen's text-size chips) is app code reached under this name; SettingsTextField is material3's text field as SettingsItem restarts it; provideLocal is Compose runtime's CompositionLocalProvider. */
+/* Stand-in for Kotlin's Intrinsics helpers that data classes use for hashCode, toString and equality, with its null check; kotlinx.coroutines' Channel factory and scope checks; and Compose pieces (DisposableEffect, Card, Checkbox, Switch, the text field, CompositionLocalProvider and some icons). */
 package unnamed;
 
 public final class CancellationCheck {
@@ -7,35 +7,15 @@ public final class CancellationCheck {
         composer.disposableEffect(key, effect);
     }
 
-    /** The app's speaker button (SpeakButtons), as the support cards reach it here. */
     /** Kotlin's Intrinsics.areEqual under its short name. */
     public static boolean F(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
 
-    public static void TextBody(String text, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
-        SpeakButtons.speakerButton(text, viewModel, modifier, composer);
-    }
 
-    /** The speaker button under the name the law card uses. */
-    public static void lawBadge(String text, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
-        SpeakButtons.speakerButton(text, viewModel, modifier, composer);
-    }
 
-    /** The speaker button under the name the worker answer card uses. */
-    public static void promptButton(String text, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
-        SpeakButtons.speakerButton(text, viewModel, modifier, composer);
-    }
 
-    /** The app's labelled read-aloud button (SpeakButtons), as the support cards reach it here. */
-    public static void LabeledAction(String text, String label, MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
-        SpeakButtons.labeledButton(text, label, viewModel, modifier, composer);
-    }
 
-    /** The labelled read-aloud button under the name the example answer card uses. */
-    public static void speakButton(String text, String label, MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
-        SpeakButtons.labeledButton(text, label, viewModel, modifier, composer);
-    }
 
     private CancellationCheck() {
     }
@@ -164,9 +144,6 @@ public final class CancellationCheck {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** The button under the support history, which dials the hotline (ContextAction 4): the first commit's hotline card content. */
-    public static final CallWrapper actionButtonContent = new CallWrapper(-1096356934,
-            (ComposableFunction3) (scope, c, changed) -> new SupportScreenLambda(10).invoke(c, changed), false);
 
     /** OutlinedTextField(value, onValueChange, modifier, label, placeholder, ...) under the name the checklist dialog calls. */
     public static void textField(String value, ClickHandler onValueChange, Modifier modifier, Object label, Object placeholder,
@@ -192,37 +169,18 @@ public final class CancellationCheck {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** The app's phrase box: its label, the phrase and a read-aloud button for it. */
-    public static void phraseBox(String text, String label, MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
-        TextKt.text(label, null, AppColors.accent, TextUnit.sp(12.0f), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        TextKt.text(text, null, AppColors.primaryText, TextUnit.sp(14.0f), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        SpeakButtons.speakerButton(text, viewModel, modifier == null ? ModifierCompanion.INSTANCE : modifier, composer);
-    }
 
     /** areEqual under its short name. */
     public static boolean F(Object first, int second) {
         return areEqual(first, second);
     }
 
-    /** The reviews screen's text-size chips (app code reached here): one per ScreenState, onSelect gets the one tapped. */
-    public static void screenStateBanner(ScreenState current, ClickHandler onSelect, Modifier modifier, Composer composer, int changed) {
-        NodeEmitter.start(composer, modifier, "Row");
-        for (ScreenState mode : ScreenState.values()) {
-            ReviewUi.button(composer, "text_size_" + mode.name(), (qe0) () -> onSelect.invoke(mode),
-                    (mode == current ? "\u2714 " : "") + "\u6587\u5b57 " + mode.text);
-        }
-        composer.endNode();
-    }
 
     /** Icons.Filled.SignalWifiOff (the offline posts banner). */
     public static ImageVector signalOffIcon() {
         return ImageVector.named("Filled.SignalWifiOff");
     }
 
-    /** A chat message as one text line (the chat screen draws its messages with ContentSection). */
-    public static void replyMessageItem(ReplyMessage message, float scale, MainViewModel viewModel, Composer composer, int changed) {
-        ReviewUi.text(composer, message.text, 14.0F * scale);
-    }
 
     /** Icons.Filled.CloudSync. */
     public static ii0 R() {
@@ -257,31 +215,13 @@ public final class CancellationCheck {
         return ImageVector.named("Filled.Edit");
     }
 
-    /** The interview record card's contents (ContentLambda4): edit, PDF, share and delete icons, and the edit button's label. */
-    public static final bt Y = new bt(-1560240970, new ContentLambda4(6), false);
-    public static final bt Z = new bt(-1560240969, new ContentLambda4(14), false);
-    public static final bt a0 = new bt(-1560240968, new ContentLambda4(19), false);
-    public static final bt b0 = new bt(-1560240967, new ContentLambda4(20), false);
-    /** The edit button's label is a button's content (a row): ContentLambda4 8 in it. */
-    public static final bt c0 = new bt(-1560240966, (ComposableFunction3) (scope, composer, changed) -> new ContentLambda4(8).invoke(composer, changed), false);
 
     /** Card under its short name. */
     public static void j(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
-    /** The external web payment header's text button label (ComposableBlock 3; no text in the source, kept plain). */
-    public static final CallWrapper buttonContent = ScreenLabels.OPEN;
 
-    /** The record editor's save label (UiContentLambda 4) and its field labels (ContentLambda4 9 to 16). */
-    public static final bt saveButtonContent = new bt(-1560240963, new UiContentLambda(4), false);
-    public static final bt titleLabel = new bt(-1560240962, new ContentLambda4(9), false);
-    public static final bt officeLabel = new bt(-1560240961, new ContentLambda4(10), false);
-    public static final bt staffLabel = new bt(-1560240960, new ContentLambda4(11), false);
-    public static final bt statementsLabel = new bt(-1560240959, new ContentLambda4(12), false);
-    public static final bt responseLabel = new bt(-1560240958, new ContentLambda4(13), false);
-    public static final bt memoLabel = new bt(-1560240957, new ContentLambda4(15), false);
-    public static final bt transcriptLabel = new bt(-1560240956, new ContentLambda4(16), false);
 
     /** Card with the composer under its handle type. */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
@@ -310,9 +250,6 @@ public final class CancellationCheck {
         CommonUi.textField(value, onValueChange, modifier, label, placeholder, readOnly, minLines, maxLines, null, null, keyboardOptions,
                 null, false, composer, changed, 0);
     }
-
-    /** The interview list's item shown while it is empty (ContentBuilder 1); the first commit gives it no body (EmptyStateContent's). */
-    public static final bt emptyItem = EmptyStateContent.emptyItem;
 
     /** CompositionLocalProvider(value, content), as ThemedBoxContent calls it. */
     public static void provideLocal(ProvidedValue value, CallWrapper content, Composer composer, int changed) {

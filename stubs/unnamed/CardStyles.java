@@ -13,8 +13,4 @@ public abstract class CardStyles {
     public static ButtonColorsHolder cardColors(long containerColor, Composer composer, int changed) {
         return colors(containerColor, composer, changed);
     }
-
-    /** The guide and emergency buttons' labels, as the phrase and declaration cards reach them here. */
-    public static final CallWrapper guideButtonContent = ScreenLabels.GUIDE_BUTTON;
-    public static final CallWrapper emergencyDeclareContent = ScreenLabels.EMERGENCY_BUTTON;
 }

@@ -21,21 +21,6 @@ public abstract class ComposeHelpers extends Updater {
         return Color.fromLong(argb);
     }
 
-    /** The recording panel's button labels: start, stop and close. */
-    public static final CallWrapper startButtonContent = ScreenLabels.START_RECORDING;
-    public static final CallWrapper stopButtonContent = ScreenLabels.STOP_RECORDING;
-    public static final CallWrapper closeButtonContent = ScreenLabels.CLOSE;
-
-    /**
-     * A pair of action buttons, the composable ParameterizedLambda (its other kind) restarts: cancel runs
-     * dismiss, OK (on while enabled) runs confirm. No first-commit line shows their words, so they are plain.
-     */
-    public static void actionButtons(boolean enabled, ClickAction confirm, ClickAction dismiss, Composer composer, int changed) {
-        composer.startRestartGroup(-1560240900);
-        vz.a(dismiss, ModifierCompanion.INSTANCE, true, null, null, null, null, null, ScreenLabels.CANCEL, composer, 0, 0);
-        vz.a(confirm, ModifierCompanion.INSTANCE, enabled, null, null, null, null, null, ScreenLabels.OK, composer, 0, 0);
-        composer.endRestartGroup().d = new ParameterizedLambda(enabled, confirm, dismiss, changed, 1);
-    }
 
     private ComposeHelpers() {
     }
@@ -45,12 +30,12 @@ public abstract class ComposeHelpers extends Updater {
         return new MutableStateValue(value);
     }
 
-    /** start in the high 32 bits, end in the low. */
     /** mutableIntStateOf(value). */
     public static MutableState2 createState(int value) {
         return new MutableStateValue(value);
     }
 
+    /** TextRange(start, end): start in the high 32 bits, end in the low. */
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
@@ -86,9 +71,6 @@ public abstract class ComposeHelpers extends Updater {
     public static CallWrapper composableLambda(int key, Object block, Composer composer) {
         return Color.composableLambda(key, block, composer);
     }
-
-    /** The phrase card's copy button content: the copy icon. */
-    public static final CallWrapper copyButtonContent = ScreenLabels.COPY_ICON;
 
     /** endNodeThenHeightSpacer under the name the example answer card calls. */
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {

@@ -44,6 +44,4 @@ public abstract class LayoutDefaults {
     }
 
     public static final Arrangement COLUMN_ARRANGEMENT = Arrangement.Top;
-    /** The checklist card's button to the declaration, its label. */
-    public static final CallWrapper checklistButtonContent = ScreenLabels.TO_DECLARATION;
 }

@@ -4,8 +4,6 @@ package unnamed;
 public final class LayoutKit {
     public static final Arrangement TOP = Arrangement.Top;
     public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
-    /** The app's card body that StepGuideLambda 8 reaches here: it has no body in the first commit, so it draws nothing. */
-    public static final bt primaryButtonContent = ScreenLabels.EMPTY_CARD;
 
     private LayoutKit() {
     }

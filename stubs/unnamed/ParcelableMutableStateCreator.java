@@ -1,4 +1,4 @@
-/* ParcelableMutableState's CREATOR under the name it gives it: the first commit's MutableStateCreator reads the parcel. */
+/* Stand-in for Compose runtime's ParcelableSnapshotMutableState.CREATOR under the name ParcelableMutableStateCreator: MutableStateCreator reads the parcel. */
 package unnamed;
 
 import android.os.Parcel;

@@ -2,8 +2,6 @@
 package unnamed;
 
 public abstract class UiElements {
-    public static final CallWrapper PrimaryButtonStyle = ScreenLabels.OPEN;
-    public static final CallWrapper SecondaryButtonStyle = ScreenLabels.CONTACT;
 
     public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return ModifierComposition.materialize(composer, modifier);

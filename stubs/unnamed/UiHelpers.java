@@ -21,9 +21,6 @@ public abstract class UiHelpers {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
     }
 
-    /** The region filter's reset button label. */
-    public static final CallWrapper buttonContent = ScreenLabels.RESET;
-
     public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return ModifierComposition.materialize(composer, modifier);
     }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class WrapperFactory {
-    /** The copy button's icon (Icons.Filled.ContentCopy). */
-    public static final CallWrapper copyIconContent = ScreenLabels.COPY_ICON;
 
     private WrapperFactory() {
     }

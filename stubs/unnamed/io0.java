@@ -1,4 +1,4 @@
-/* Stand-in for app contents reached under the short name io0 (ScreenLabels holds them). */
+/* Stand-in for Compose pieces reached under the short name io0: Animatable, AlertDialog, HorizontalDivider and material icons. */
 package unnamed;
 
 public abstract class io0 {
@@ -7,16 +7,6 @@ public abstract class io0 {
         return new na(initialValue);
     }
 
-    public static final CallWrapper m = ScreenLabels.CANCEL;
-    public static final CallWrapper o = ScreenLabels.TITLE_FIELD;
-    public static final CallWrapper q = ScreenLabels.CANCEL;
-
-    /** The clear icon (OptionalLabelContent's other mode). */
-    public static final CallWrapper H = ScreenLabels.CLEAR_ICON;
-
-    /** The practice screen's tab labels (ScreenLabels). */
-    public static final CallWrapper I = ScreenLabels.TAB_ROLEPLAY;
-    public static final CallWrapper J = ScreenLabels.TAB_PHRASES;
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a
      * dialog node that back dismisses, holding icon, title, text and the two buttons.
@@ -33,13 +23,9 @@ public abstract class io0 {
         }
         composer.endNode();
     }
-    /** The credit-card icon, built once by the card form's label. */
-    public static ii0 g0;
 
-    /** The review guidelines dialog (ScreenContentLambda2 7), closed by onDismiss. */
-    public static void d(qe0 onDismiss, Composer composer, int changed) {
-        i6.f(onDismiss, null, wa2.B(-1006777308, new ScreenContentLambda2(7, onDismiss), composer), composer, 0, 2);
-    }
+    /** Icons.Filled.CreditCard, built once by the card form's label. */
+    public static ii0 g0;
 
     /** Icons.Outlined.Description. */
     public static ImageVector w() {

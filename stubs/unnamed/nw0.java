@@ -31,11 +31,6 @@ public abstract class nw0 {
     private static long pack(int size) {
         return size == Integer.MAX_VALUE ? 0xFFFF : Math.min(size, 0xFFFE);
     }
-    /** Button and icon contents reached here. */
-    public static final CallWrapper S = ScreenLabels.CLOSE;
-    public static final CallWrapper V = ScreenLabels.CANCEL;
-    public static final CallWrapper m = ScreenLabels.CLOSE;
-    public static final CallWrapper p = ScreenLabels.DELETE_ICON;
 
     /** Kotlin's compareValues: nulls first, then natural order. */
     public static int t(Comparable a, Comparable b) {
@@ -46,10 +41,6 @@ public abstract class nw0 {
     public static java.util.List B(Object element) {
         return java.util.Collections.singletonList(element);
     }
-
-    /** A button label and a dialog's close icon. */
-    public static final bt r = ScreenLabels.CLOSE_TEXT;
-    public static final bt Y = ScreenLabels.CLOSE_ICON;
 
     /** Releases a text-field state after its flow is collected (nothing is held in this stand-in). */
     public static void l(ps0 state) {

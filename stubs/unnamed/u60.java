@@ -16,8 +16,4 @@ public abstract class u60 {
         ArgumentChecker.throwOnFailure(result);
     }
 
-    /** The review guidelines dialog under the name ScreenContentLambda2 8 restarts; see io0.d. */
-    public static void n(qe0 onDismiss, Composer composer, int changed) {
-        io0.d(onDismiss, composer, changed);
-    }
 }

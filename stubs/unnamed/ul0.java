@@ -13,8 +13,6 @@ public abstract class ul0 {
             R.attr.trimPathStart, R.attr.trimPathEnd, R.attr.trimPathOffset, R.attr.strokeLineCap, R.attr.strokeLineJoin,
             R.attr.strokeMiterLimit, R.attr.strokeAlpha, R.attr.fillAlpha, R.attr.fillType};
     public static final int[] d = {R.attr.name, R.attr.pathData};
-    /** The clear-text icon. */
-    public static final CallWrapper z = ScreenLabels.CLEAR_ICON;
 
     /** Compose UI's Density(1f): the density the layout nodes start with. */
     public static r10 b() {

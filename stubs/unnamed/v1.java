@@ -54,16 +54,9 @@ public abstract class v1 {
         return Color.fromLong(0xFF94A3B8L);
     }
 
-    /**
-     * The checklist dialog's contents: its close icon, the two fields' examples, cancel and add.
-     * The icon and the examples are ComposeContentLambda2 25 to 27, still on the exclusion list:
-     * until it compiles the icon is a plain one and the fields show no example.
-     */
-    public static final CallWrapper r = ScreenLabels.CLEAR_ICON;
+    /** The checklist dialog's two fields' examples: none. */
     public static final CallWrapper s = null;
     public static final CallWrapper t = null;
-    public static final CallWrapper u = ScreenLabels.CANCEL;
-    public static final CallWrapper v = ScreenLabels.CHECKLIST_SAVE;
 
     /** Arrangement.Start for a row. */
     public static final Arrangement rowArrangement = Arrangement.Start;

@@ -34,12 +34,6 @@ public abstract class wa2 {
         return ImageVector.named("Filled.Delete");
     }
 
-    /** The clear icon (OptionalLabelContent 0). */
-    public static final CallWrapper g = ScreenLabels.CLEAR_ICON;
-
-    /** The back button's icon. */
-    public static final bt navBackButtonContent = ScreenLabels.BACK_ICON;
-
     /** Icons.AutoMirrored.Filled.ArrowForward. */
     public static ImageVector s() {
         return ImageVector.named("AutoMirrored.Filled.ArrowForward");

@@ -132,7 +132,7 @@ public final class ChecklistDialogComposable implements ve0 {
                     zd0 fontBold = zd0.i;
                     long primaryTextColor = AppColors.textPrimary;
                     fy1.b("持ち物・書類の追加", null, primaryTextColor, 0L, fontBold, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composerObj2, 196998, 0, 65498);
-                    IntPacking.iconButton(onDismiss2, androidx.compose.foundation.layout.c.m(me, 28.0f), false, null, v1.r, composerObj2, 196656, 28);
+                    IntPacking.iconButton(onDismiss2, androidx.compose.foundation.layout.c.m(me, 28.0f), false, null, ScreenLabels.CLEAR_ICON, composerObj2, 196656, 28);
                     // With true, this closes the header row opened above before the category label
                     // starts.
                     ComposeRecomposer.endNodeWithSpacer(composerObj2, true, me, 14.0f, composerObj2);
@@ -236,7 +236,7 @@ public final class ChecklistDialogComposable implements ve0 {
                         ComposeRecomposer.setKeyHash(currentCompundKeyHash4, composerObj2, currentCompundKeyHash4, mapToUI3);
                     }
                     VoiceMemoComposablesKt.updateRemembered(composerObj2, mapToUI4, modifiedRow);
-                    vz.c(onDismiss2, null, false, CornerShapes.roundedCorners(10.0f), null, null, null, v1.u, composerObj2, 805306368, 502);
+                    vz.c(onDismiss2, null, false, CornerShapes.roundedCorners(10.0f), null, null, null, ScreenLabels.CANCEL, composerObj2, 805306368, 502);
                     vm1.a(composerObj2, androidx.compose.foundation.layout.c.q(me, 8.0f));
                     // Save is enabled only when the title text is not blank. Category and notes
                     // may be empty.
@@ -252,7 +252,7 @@ public final class ChecklistDialogComposable implements ve0 {
                         btnClickLambda = new DeferredAction(onSave2, editTitle2, editName2, editNotes2, 1);
                         composerObj2.f0(btnClickLambda);
                     }
-                    vz.a((ClickAction) btnClickLambda, null, isButtonEnabled, btnShape, btnColorSet, null, null, null, v1.v, composerObj2, 805306368, 482);
+                    vz.a((ClickAction) btnClickLambda, null, isButtonEnabled, btnShape, btnColorSet, null, null, null, ScreenLabels.CHECKLIST_SAVE, composerObj2, 805306368, 482);
                     // The first r(true) closes the button row and the second closes the outer
                     // column opened at the top of this mode.
                     composerObj2.r(true);
@@ -350,7 +350,7 @@ public final class ChecklistDialogComposable implements ve0 {
                         closeBtnLambda = new ContextAction(viewModelRef, contextRef, 4);
                         composerObj3.f0(closeBtnLambda);
                     }
-                    vz.c((ClickAction) closeBtnLambda, androidx.compose.foundation.layout.c.e(me, 1.0f), false, CornerShapes.roundedCorners(10.0f), null, null, null, CancellationCheck.actionButtonContent, composerObj3, 805306416, 500);
+                    vz.c((ClickAction) closeBtnLambda, androidx.compose.foundation.layout.c.e(me, 1.0f), false, CornerShapes.roundedCorners(10.0f), null, null, null, ScreenLabels.HOTLINE_CALL, composerObj3, 805306416, 500);
                     composerObj3.r(true);
                 }
                 return unit;

@@ -213,10 +213,10 @@ public final class ChecklistItemContent implements ThreeArgFunction {
                         VoiceMemoComposablesKt.updateRemembered(composer, set, composedModifier4);
                         // The edit button is always shown and the delete button only for custom
                         // items. Both are 32 square.
-                        IconButtons.IconButton(onEdit, androidx.compose.foundation.layout.c.m(PlainModifier.INSTANCE, 32.0f), false, null, Arrangement.EditIcon, composer, 196656, 28);
+                        IconButtons.IconButton(onEdit, androidx.compose.foundation.layout.c.m(PlainModifier.INSTANCE, 32.0f), false, null, ScreenLabels.EDIT_ICON, composer, 196656, 28);
                         if (item.isCustom) {
                             composer.startReplaceableGroup(-652292728);
-                            IconButtons.IconButton(onDelete, androidx.compose.foundation.layout.c.m(PlainModifier.INSTANCE, 32.0f), false, null, Arrangement.DeleteIcon, composer, 196656, 28);
+                            IconButtons.IconButton(onDelete, androidx.compose.foundation.layout.c.m(PlainModifier.INSTANCE, 32.0f), false, null, ScreenLabels.DELETE_ICON, composer, 196656, 28);
                         } else {
                             composer.startReplaceableGroup(-673664128);
                         }

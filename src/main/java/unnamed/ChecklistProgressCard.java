@@ -148,7 +148,7 @@ public final class ChecklistProgressCard implements ComposableFunction3 {
                         composer2.updateValue(actionRunnable);
                         rememberedAction = actionRunnable;
                     }
-                    SurfaceCard.create((ClickAction) rememberedAction, null, false, shapeRoundedCorners2, surfaceColor, 0L, 0.0f, null, null, Arrangement.actionSpacing, composer2, 24576, 998);
+                    SurfaceCard.create((ClickAction) rememberedAction, null, false, shapeRoundedCorners2, surfaceColor, 0L, 0.0f, null, null, ScreenLabels.CHECKLIST_SPEAK, composer2, 24576, 998);
                     ComposeRecomposer.insertPadding(composer2, true, plainModifier2, 10.0f, composer2);
                     boolean progressChanged = composer2.changed(this.progressState);
                     Object rememberedProgress = composer2.nextSlot();
@@ -202,7 +202,7 @@ public final class ChecklistProgressCard implements ComposableFunction3 {
                         composer2.updateValue(actionRunnable2);
                         rememberedAction2 = actionRunnable2;
                     }
-                    ComposedModifier.iconButton((ClickAction) rememberedAction2, firstButtonModifier, false, shapeRoundedCorners3, null, null, contentColorTheme, Arrangement.iconSpacing, composer2, 817889328, 372);
+                    ComposedModifier.iconButton((ClickAction) rememberedAction2, firstButtonModifier, false, shapeRoundedCorners3, null, null, contentColorTheme, ScreenLabels.CHECKLIST_CHECK_ALL, composer2, 817889328, 372);
                     Shape shapeRoundedCorners4 = CornerShapes.roundedCorners(8.0f);
                     ContentColorTheme contentColorTheme2 = new ContentColorTheme(10.0f, 4.0f, 10.0f, 4.0f);
                     Modifier2 secondButtonModifier = androidx.compose.foundation.layout.c.g(plainModifier2, 32.0f);
@@ -213,7 +213,7 @@ public final class ChecklistProgressCard implements ComposableFunction3 {
                         composer2.updateValue(actionRunnable3);
                         rememberedAction3 = actionRunnable3;
                     }
-                    ComposedModifier.iconButton((ClickAction) rememberedAction3, secondButtonModifier, false, shapeRoundedCorners4, null, null, contentColorTheme2, Arrangement.labelSpacing, composer2, 817889328, 372);
+                    ComposedModifier.iconButton((ClickAction) rememberedAction3, secondButtonModifier, false, shapeRoundedCorners4, null, null, contentColorTheme2, ScreenLabels.CHECKLIST_UNCHECK_ALL, composer2, 817889328, 372);
                     composer2.end(true);
                     ContentColorTheme contentColorTheme3 = CardDefaults.contentPadding;
                     ContentColorSet contentColorSetCardColors = CardDefaults.cardColors(AppColors.accent, ColorPalette.primary, 0L, 0L, composer2, 12);
@@ -225,7 +225,7 @@ public final class ChecklistProgressCard implements ComposableFunction3 {
                         rememberedItemAction = new ItemActionCallback(this.onItemClick, 8);
                         composer2.updateValue(rememberedItemAction);
                     }
-                    ComposedModifier.actionButton((ClickAction) rememberedItemAction, addItemModifier, false, shapeRoundedCorners5, contentColorSetCardColors, null, null, contentColorTheme4, Arrangement.buttonSpacing, composer2, 817889334, 356);
+                    ComposedModifier.actionButton((ClickAction) rememberedItemAction, addItemModifier, false, shapeRoundedCorners5, contentColorSetCardColors, null, null, contentColorTheme4, ScreenLabels.CHECKLIST_ADD, composer2, 817889334, 356);
                     composer2.end(true);
                     composer2.end(true);
                 }

@@ -171,7 +171,7 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
                 rememberedValue = new ReviewStatusAction(viewModel, 5);
                 context.f0(rememberedValue);
             }
-            CancellationCheck.screenStateBanner(permission, (ClickHandler) rememberedValue, null, context, 0);
+            ReviewUi.screenStateBanner(permission, (ClickHandler) rememberedValue, null, context, 0);
             vm1.a(context, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
             Context context2 = this.context;
             hy0 contentModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0f);

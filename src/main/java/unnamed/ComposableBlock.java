@@ -295,7 +295,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                         onClick = new StateActionCallback(state, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    ModifierCompose.textButton((ClickAction) onClick, null, false, null, null, null, CancellationCheck.buttonContent,
+                    ModifierCompose.textButton((ClickAction) onClick, null, false, null, null, null, ScreenLabels.OPEN,
                             composer, 805306374, 510);
                     composer.endReplaceableGroup(true);
                 }

@@ -312,7 +312,7 @@ public final class ComposableContentLambda implements BiCallback {
                         null,
                         null,
                         buttonPadding,
-                        UiElements.PrimaryButtonStyle,
+                        ScreenLabels.OPEN,
                         composer,
                         817889280,
                         358
@@ -341,7 +341,7 @@ public final class ComposableContentLambda implements BiCallback {
                         null,
                         null,
                         secondaryPadding,
-                        UiElements.SecondaryButtonStyle,
+                        ScreenLabels.CONTACT,
                         composer,
                         817889280,
                         358

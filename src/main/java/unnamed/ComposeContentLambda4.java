@@ -59,7 +59,7 @@ public final class ComposeContentLambda4 implements ve0 {
                 onRoleplayClick = new bv0(viewModel, 20);
                 composer.f0(onRoleplayClick);
             }
-            vu1.b(roleplaySelected, (qe0) onRoleplayClick, roleplayTag, false, io0.I, 0L, 0L, composer, 24960, 488);
+            vu1.b(roleplaySelected, (qe0) onRoleplayClick, roleplayTag, false, ScreenLabels.TAB_ROLEPLAY, 0L, 0L, composer, 24960, 488);
             boolean phrasesSelected = (SimulationMode) selectedMode.getValue() == SimulationMode.PHRASE_LIST;
             hy0 phrasesTag = androidx.compose.ui.platform.a.a(modifier, "tab_simulation_phrases");
             boolean phrasesChanged = composer.i(viewModel);
@@ -68,7 +68,7 @@ public final class ComposeContentLambda4 implements ve0 {
                 onPhrasesClick = new bv0(viewModel, 21);
                 composer.f0(onPhrasesClick);
             }
-            vu1.b(phrasesSelected, (qe0) onPhrasesClick, phrasesTag, false, io0.J, 0L, 0L, composer, 24960, 488);
+            vu1.b(phrasesSelected, (qe0) onPhrasesClick, phrasesTag, false, ScreenLabels.TAB_PHRASES, 0L, 0L, composer, 24960, 488);
         }
         return i22.a;
     }
@@ -177,7 +177,7 @@ public final class ComposeContentLambda4 implements ve0 {
                 onClick = new aj(17, viewModel, office);
                 composer.f0(onClick);
             }
-            vz.h((qe0) onClick, null, false, null, null, null, vz.Z, composer, 805306368, 510);
+            vz.h((qe0) onClick, null, false, null, null, null, ScreenLabels.REMOVE_ICON, composer, 805306368, 510);
             composer.r(true);
         }
         return i22.a;
@@ -256,7 +256,7 @@ public final class ComposeContentLambda4 implements ve0 {
                     pu composer = (pu) firstParam;
                     // Cases 1, 9, 10 and 12 forward straight to another function with no bit check
                     // of their own. The constant passed through m80.C differs per target.
-                    vl0.g(viewModel, contentModifier, composer, m80.C(1));
+                    g(viewModel, contentModifier, composer, m80.C(1));
                     return unit;
                 }
             case 2:
@@ -629,7 +629,7 @@ public final class ComposeContentLambda4 implements ve0 {
                             onClick = new j30(email, context, 0);
                             composer.f0(onClick);
                         }
-                        i70.a((qe0) onClick, androidx.compose.foundation.layout.c.m(modifier, 28.0F), false, null, vl0.N, composer,
+                        i70.a((qe0) onClick, androidx.compose.foundation.layout.c.m(modifier, 28.0F), false, null, ScreenLabels.COPY_ICON, composer,
                                 196656, 28);
                         composer.r(true);
                     }
@@ -650,7 +650,7 @@ public final class ComposeContentLambda4 implements ve0 {
                             onClick = new u30(secondState, firstState, 0);
                             composer.f0(onClick);
                         }
-                        vz.h((qe0) onClick, null, false, null, null, null, vl0.q, composer, 805306374, 510);
+                        vz.h((qe0) onClick, null, false, null, null, null, ScreenLabels.CLOSE_LABEL, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -808,7 +808,7 @@ public final class ComposeContentLambda4 implements ve0 {
                                 131026);
                         long surfaceColor = wa2.d(4294047225L);
                         ig1 surfaceShape = jg1.a(10.0F);
-                        au1.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, vz.c0,
+                        au1.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, ScreenLabels.NO_SIGN_UP_BADGE,
                                 composer, 12583302, 120);
                         // buttonDefaults is not read again. Only the ai.a calls below produce the
                         // button colors.
@@ -825,7 +825,7 @@ public final class ComposeContentLambda4 implements ve0 {
                             firstClick = new n62(onAction, office, 0);
                             composer.f0(firstClick);
                         }
-                        vz.a((qe0) firstClick, firstWidth, false, firstShape, firstColors, null, null, null, vz.d0, composer, 805306416, 484);
+                        vz.a((qe0) firstClick, firstWidth, false, firstShape, firstColors, null, null, null, ScreenLabels.OFFICE_MAP, composer, 805306416, 484);
                         zh secondColors = ai.a(jn.p, 0L, 0L, 0L, composer, 14);
                         ig1 secondShape = jg1.a(10.0F);
                         hy0 secondWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
@@ -835,7 +835,7 @@ public final class ComposeContentLambda4 implements ve0 {
                             secondClick = new n62(onAction, office, 1);
                             composer.f0(secondClick);
                         }
-                        vz.a((qe0) secondClick, secondWidth, false, secondShape, secondColors, null, null, null, vz.e0, composer, 805306416, 484);
+                        vz.a((qe0) secondClick, secondWidth, false, secondShape, secondColors, null, null, null, ScreenLabels.OFFICE_ROUTE, composer, 805306416, 484);
                         ig1 thirdShape = jg1.a(10.0F);
                         hy0 thirdWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         boolean thirdChanged = composer.g(onAction) | composer.i(office);
@@ -846,7 +846,7 @@ public final class ComposeContentLambda4 implements ve0 {
                         }
                         // The third and fourth buttons go through vz.c rather than vz.a and take
                         // no color argument, unlike the first two.
-                        vz.c((qe0) thirdClick, thirdWidth, false, thirdShape, null, null, null, vz.f0, composer, 805306416, 500);
+                        vz.c((qe0) thirdClick, thirdWidth, false, thirdShape, null, null, null, ScreenLabels.OFFICE_CALL, composer, 805306416, 500);
                         ig1 fourthShape = jg1.a(10.0F);
                         hy0 fourthWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         boolean fourthChanged = composer.g(onAction) | composer.i(office);
@@ -855,7 +855,7 @@ public final class ComposeContentLambda4 implements ve0 {
                             fourthClick = new n62(onAction, office, 3);
                             composer.f0(fourthClick);
                         }
-                        vz.c((qe0) fourthClick, fourthWidth, false, fourthShape, null, null, null, vz.g0, composer, 805306416, 500);
+                        vz.c((qe0) fourthClick, fourthWidth, false, fourthShape, null, null, null, ScreenLabels.OFFICE_SHARE, composer, 805306416, 500);
                         composer.r(true);
                     }
                     return unit;
@@ -876,5 +876,10 @@ public final class ComposeContentLambda4 implements ve0 {
         switchId = id;
         firstArg = first;
         secondArg = second;
+    }
+
+    /** The view-model section of kind 1: a box with the modifier. */
+    static void g(MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+        NodeEmitter.leaf(composer, modifier, "Box");
     }
 }

@@ -189,16 +189,16 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                 composer.end(true);
                 composer.end(true);
                 Spacer.render(composer, androidx.compose.foundation.layout.c.g(plainModifier, 10.0f));
-                CancellationCheck.phraseBox(counterPhrase, "窓口での切り返しフレーズ", mainViewModel, null, composer, 48);
+                SpeakButtons.phraseBox(counterPhrase, "窓口での切り返しフレーズ", mainViewModel, null, composer);
                 Spacer.render(composer, androidx.compose.foundation.layout.c.g(plainModifier, 8.0f));
                 // The spoken text is question, answer and counter phrase in that fixed order,
                 // joined by the literal separators. For example, question "A", answer "B", phrase
                 // "C" gives 質問、A。回答、B。窓口での切り返しフレーズ、C.
-                CancellationCheck.speakButton(StringBuilders.of("質問、", faqEntry.question, "。回答、", faqEntry.answer,
+                SpeakButtons.labeledButton(StringBuilders.of("質問、", faqEntry.question, "。回答、", faqEntry.answer,
                         "。窓口での切り返しフレーズ、")
                         .append(counterPhrase).toString(),
                         "🔊 この回答と切り返しを音声で聴く",
-                        mainViewModel, null, composer, 48);
+                        mainViewModel, null, composer);
                 Spacer.render(composer, androidx.compose.foundation.layout.c.g(plainModifier, 8.0f));
                 Alignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
                 Modifier2 rowPadding = androidx.compose.foundation.layout.b.k(plainModifier, 4.0f, 0.0f, 2);

@@ -140,7 +140,7 @@ public final class ContentBuilder implements ClickHandler {
                 // The empty placeholder is added only when the list is empty, checked after the
                 // rows.
                 if (((List) this.statesFlow.getValue()).isEmpty()) {
-                    pr0.a(scope, null, CancellationCheck.emptyItem, 3);
+                    pr0.a(scope, null, EmptyStateContent.emptyItem, 3);
                 }
                 return i22.a;
             }

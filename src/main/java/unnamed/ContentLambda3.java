@@ -56,7 +56,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
             rememberedValue = new ActionRunnable(mainViewModel, 6);
             composer.updateRememberedValue(rememberedValue);
           }
-          SurfaceCard.OutlinedButton((ClickAction) rememberedValue, modifier, false, roundedCorners, j, 0L, 0.0f, border, null, LayoutDefaults.checklistButtonContent, composer, 100687920, 740);
+          SurfaceCard.OutlinedButton((ClickAction) rememberedValue, modifier, false, roundedCorners, j, 0L, 0.0f, border, null, ScreenLabels.TO_DECLARATION, composer, 100687920, 740);
         }
         break;
       }
@@ -182,7 +182,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
           rememberedValue = new ActionRunnable(mainViewModel, 28);
           composer.updateRememberedValue(rememberedValue);
         }
-        ComposedModifier.Card((ClickAction) rememberedValue, fullWidth, false, roundedCorners, colors, null, null, null, CardStyles.guideButtonContent, composer, 805306416, 484);
+        ComposedModifier.Card((ClickAction) rememberedValue, fullWidth, false, roundedCorners, colors, null, null, null, ScreenLabels.GUIDE_BUTTON, composer, 805306416, 484);
         composer.endGroup(true);
         break;
       }
@@ -205,7 +205,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
             composer.updateRememberedValue(rememberedValue);
           }
           RoundedShape roundedCorners = CornerShapes.roundedCorners(18.0f);
-          SurfaceCard.OutlinedButton((ClickAction) rememberedValue, modifier, false, roundedCorners, fromLong, 0L, 0.0f, border, null, CardStyles.emergencyDeclareContent, composer, 100687920, 740);
+          SurfaceCard.OutlinedButton((ClickAction) rememberedValue, modifier, false, roundedCorners, fromLong, 0L, 0.0f, border, null, ScreenLabels.EMERGENCY_BUTTON, composer, 100687920, 740);
         }
         break;
       }

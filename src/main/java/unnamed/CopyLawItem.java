@@ -99,7 +99,7 @@ public final class CopyLawItem implements ThreeArgFunction {
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, modifierChainE4);
             ModifierChain modifierChainL = androidx.compose.foundation.layout.b.l(modifier, 0, 0, 4, 0, 11);
-            CancellationCheck.lawBadge(this.lawId, this.textStyle, modifierChainL, composer, 384, 0);
+            SpeakButtons.speakerButton(this.lawId, this.textStyle, modifierChainL, composer);
             ClipboardSink clipboardSink = this.onToggle;
             // The copy action is rebuilt when onToggle changes instance or the item changes, or
             // when nothing is remembered yet.
@@ -110,7 +110,7 @@ public final class CopyLawItem implements ThreeArgFunction {
                 composer.updateRememberedValue(objN);
             }
             // The tag string is built from item.id; String.concat throws if id is null.
-            IconButtons.iconButton((ClickAction) objN, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.m(modifier, 32), "copy_law_".concat(this.item.id)), false, null, WrapperFactory.copyIconContent, composer, 196608, 28);
+            IconButtons.iconButton((ClickAction) objN, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.m(modifier, 32), "copy_law_".concat(this.item.id)), false, null, ScreenLabels.COPY_ICON, composer, 196608, 28);
             IconImage iconImage = IconButtons.expandIcon();
             CandidateStore expandedState = this.expanded;
             // The icon label follows expanded. The rotation is read from arrowRotation on every

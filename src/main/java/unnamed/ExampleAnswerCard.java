@@ -87,7 +87,7 @@ public final class ExampleAnswerCard implements TwoArgFunction {
             objN = new CommunityTask(5, context, answerItem);
             composer.updateRememberedValue(objN);
         }
-        IconButtons.iconButton((ClickAction) objN, androidx.compose.foundation.layout.c.m(modifier, 24), false, null, IconContents.answerActionIcon, composer, 196656, 28);
+        IconButtons.iconButton((ClickAction) objN, androidx.compose.foundation.layout.c.m(modifier, 24), false, null, ScreenLabels.COPY_ICON, composer, 196656, 28);
         // Closes the header row and adds a spacer of 4 inside the column.
         ComposeHelpers.endNodeWithSpacer(composer, true, modifier, 4, composer);
         String str = this.answer.answerText;
@@ -101,7 +101,7 @@ public final class ExampleAnswerCard implements TwoArgFunction {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8));
         // The spoken text joins the clerk's statement and the answer text between fixed pieces.
         String speech = Strings.concat("\u7a93\u53e3\u8077\u54e1\u306e\u767a\u8a00\u3001\u300c", this.dialogue.clerkStatement, "\u300d\u3002\u3042\u306a\u305f\u306e\u6a21\u7bc4\u5207\u308a\u8fd4\u3057\u3001\u300c", this.answer.answerText, "\u300d\u3002");
-        CancellationCheck.speakButton(speech, "\ud83d\udd0a \u3053\u306e\u56de\u7b54\u4f8b\u3092\u843d\u3061\u7740\u3044\u3066\u97f3\u58f0\u78ba\u8a8d", this.soundCheckState, null, composer, 48);
+        SpeakButtons.labeledButton(speech, "\ud83d\udd0a \u3053\u306e\u56de\u7b54\u4f8b\u3092\u843d\u3061\u7740\u3044\u3066\u97f3\u58f0\u78ba\u8a8d", this.soundCheckState, null, composer);
         // Closes the outer column opened at the start.
         composer.endNode(true);
         return UnitResult.INSTANCE;

@@ -146,14 +146,14 @@ public final class InterviewRecordCard implements ThreeArgFunction {
             // Each icon action passes its own prefix with the record id to ComposeRecomposer.e.
             // These prefixes differ from the btn_ prefixes in the bottom row, so keep both sets
             // distinct.
-            i70.a(this.onEdit, ComposeRecomposer.e("edit_record_", interviewRecord.getId(), editModifier), false, null, CancellationCheck.Y, composer, 196608, 28);
+            i70.a(this.onEdit, ComposeRecomposer.e("edit_record_", interviewRecord.getId(), editModifier), false, null, ScreenLabels.RECORD_EDIT_ICON, composer, 196608, 28);
             boolean summarizing = this.summarizing;
             // Only the summarize action gets !summarizing as its third argument; the other icon
             // actions pass false. Its content lambda also receives the summarizing flag.
             i70.a(this.onSummarize, ComposeRecomposer.e("ai_summarize_record_", interviewRecord.getId(), androidx.compose.foundation.layout.c.m(companion, 32.0f)), !summarizing, null, wa2.B(-1534935428, new VoiceConsultContent(2, summarizing), composer), composer, 196608, 24);
-            i70.a(this.onPdf, ComposeRecomposer.e("pdf_record_", interviewRecord.getId(), androidx.compose.foundation.layout.c.m(companion, 32.0f)), false, null, CancellationCheck.Z, composer, 196608, 28);
-            i70.a(this.onShare, ComposeRecomposer.e("share_record_", interviewRecord.getId(), androidx.compose.foundation.layout.c.m(companion, 32.0f)), false, null, CancellationCheck.a0, composer, 196608, 28);
-            i70.a(this.onDelete, ComposeRecomposer.e("delete_record_", interviewRecord.getId(), androidx.compose.foundation.layout.c.m(companion, 32.0f)), false, null, CancellationCheck.b0, composer, 196608, 28);
+            i70.a(this.onPdf, ComposeRecomposer.e("pdf_record_", interviewRecord.getId(), androidx.compose.foundation.layout.c.m(companion, 32.0f)), false, null, ScreenLabels.RECORD_PDF_ICON, composer, 196608, 28);
+            i70.a(this.onShare, ComposeRecomposer.e("share_record_", interviewRecord.getId(), androidx.compose.foundation.layout.c.m(companion, 32.0f)), false, null, ScreenLabels.RECORD_SHARE_ICON, composer, 196608, 28);
+            i70.a(this.onDelete, ComposeRecomposer.e("delete_record_", interviewRecord.getId(), androidx.compose.foundation.layout.c.m(companion, 32.0f)), false, null, ScreenLabels.RECORD_DELETE_ICON, composer, 196608, 28);
             // The first r(true) closes the actions row and the second closes the header row.
             composer.r(true);
             composer.r(true);
@@ -344,7 +344,7 @@ public final class InterviewRecordCard implements ThreeArgFunction {
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             // Both bottom buttons pass the same arguments to weightModifierFactory.adjust, so
             // change them together. onEdit is wired here and to the header icon.
-            vz.c(this.onEdit, ComposeRecomposer.e("btn_edit_record_", interviewRecord.getId(), weightModifierFactory.adjust(companion, 1.0f, true)), false, CornerShapes.roundedCorners(10.0f), editColors, editBorder, null, CancellationCheck.c0, composer, 806879232, 420);
+            vz.c(this.onEdit, ComposeRecomposer.e("btn_edit_record_", interviewRecord.getId(), weightModifierFactory.adjust(companion, 1.0f, true)), false, CornerShapes.roundedCorners(10.0f), editColors, editBorder, null, ScreenLabels.RECORD_EDIT, composer, 806879232, 420);
             // Like its header icon, this button gets !summarizing, so both entry points follow the
             // same flag.
             vz.a(this.onSummarize, ComposeRecomposer.e("btn_ai_summarize_card_", interviewRecord.getId(), weightModifierFactory.adjust(companion, 1.0f, true)), !summarizing, CornerShapes.roundedCorners(10.0f), ai.a(wa2.d(4285222042L), ColorPalette.e, 0L, 0L, composer, 12), null, null, null, wa2.B(1505340277, new SummarizeIconContent(0, summarizing), composer), composer, 805306368, 480);

@@ -159,7 +159,7 @@ public final class LazyContentLayout implements we0 {
 					// The first r(true) closes the badge row; the second closes the header row.
 					// Both must stay before the region text.
 					composer.r(true);
-					vl0.C(str, this.handler, null, composer, 0, 4);
+					SpeakableTitle.button(str, this.handler, null, composer);
 					composer.r(true);
 					vm1.a(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0F));
 					String name = contactEntry.name;
@@ -358,7 +358,7 @@ public final class LazyContentLayout implements we0 {
 					ig1 callShape = jg1.a(12.0F);
 					// Tags are built from the entry id, so id "42" gives "btn_call_42". Two
 					// entries sharing an id get identical tags.
-					vz.a(callback0, androidx.compose.ui.platform.a.a(rowScope.a(modifierCompanion, 1.0F, true), "btn_call_" + id), false, callShape, callColors, null, null, null, vz.j, composer, 805306368, 484);
+					vz.a(callback0, androidx.compose.ui.platform.a.a(rowScope.a(modifierCompanion, 1.0F, true), "btn_call_" + id), false, callShape, callColors, null, null, null, ScreenLabels.OFFICE_CALL, composer, 805306368, 484);
 					// Without a webUrl, only the call button is shown. Both web buttons and their
 					// cached actions are left out.
 					if (contactEntry.webUrl != null) {
@@ -375,14 +375,14 @@ public final class LazyContentLayout implements we0 {
 							inAppAction = new ActionCallback(3, callAction, contactEntry);
 							composer.f0(inAppAction);
 						}
-						vz.a((qe0) inAppAction, webModifier, false, webShape, webColors, null, null, null, vz.k, composer, 805306368, 484);
+						vz.a((qe0) inAppAction, webModifier, false, webShape, webColors, null, null, null, ScreenLabels.OPEN, composer, 805306368, 484);
 						boolean changed2 = composer.g(eventSink) | composer.i(contactEntry);
 						Object externalAction = composer.N();
 						if (changed2 || externalAction == emptySlot) {
 							externalAction = new ActionCallback(4, eventSink, contactEntry);
 							composer.f0(externalAction);
 						}
-						i70.a((qe0) externalAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(modifierCompanion, 40.0F), wa2.d(4293128957L), jg1.a(10.0F)), "btn_ext_web_" + id), false, null, vz.l, composer, 196608, 28);
+						i70.a((qe0) externalAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(modifierCompanion, 40.0F), wa2.d(4293128957L), jg1.a(10.0F)), "btn_ext_web_" + id), false, null, ScreenLabels.OPEN_IN_BROWSER_ICON, composer, 196608, 28);
 					} else {
 						composer.X(-1994910233);
 					}

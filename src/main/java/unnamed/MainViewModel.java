@@ -112,7 +112,7 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper isRecordingFlow;
    public final FlowWrapper recordingDurationFlow;
    public final FlowWrapper amplitudeFlow;
-   /** The recording screen's upload and counter-risk analysis states (nothing here uploads or analyses yet). */
+   /** The recording screen's upload and counter-risk analysis states. */
    public final FlowWrapper isUploadingFlow;
    public final FlowWrapper sanryuRiskLevelFlow;
    public final FlowWrapper sanryuWarningFlow;

@@ -271,14 +271,14 @@ public final class OptionContentLambda implements ve0 {
                         firstAction = new StateButtonAction(text, 9);
                         composer6.f0(firstAction);
                     }
-                    vz.c((ClickAction) firstAction, null, false, CornerShapes.roundedCorners(8.0f), null, null, null, vz.H, composer6, 805306368, 502);
+                    vz.c((ClickAction) firstAction, null, false, CornerShapes.roundedCorners(8.0f), null, null, null, ScreenLabels.OK, composer6, 805306368, 502);
                     boolean stateChanged2 = composer6.g(text);
                     Object secondAction = composer6.N();
                     if (stateChanged2 || secondAction == empty) {
                         secondAction = new StateButtonAction(text, 10);
                         composer6.f0(secondAction);
                     }
-                    vz.c((ClickAction) secondAction, null, false, CornerShapes.roundedCorners(8.0f), null, null, null, vz.I, composer6, 805306368, 502);
+                    vz.c((ClickAction) secondAction, null, false, CornerShapes.roundedCorners(8.0f), null, null, null, ScreenLabels.CLOSE, composer6, 805306368, 502);
                     // Two closes are needed: the first ends the inner row and the second ends the
                     // outer column.
                     composer6.r(true);

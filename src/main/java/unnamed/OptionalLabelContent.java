@@ -48,7 +48,7 @@ public final class OptionalLabelContent implements ve0 {
                     }
                     ey0 modifier = ey0.d;
                     hy0 slotSize = androidx.compose.foundation.layout.c.m(modifier, 32.0f);
-                    i70.a((qe0) value, slotSize, false, null, wa2.g, composer, 196656, 28);
+                    i70.a((qe0) value, slotSize, false, null, ScreenLabels.CLEAR_ICON, composer, 196656, 28);
                 } else {
                     composer.X(-242073680);
                 }
@@ -76,7 +76,7 @@ public final class OptionalLabelContent implements ve0 {
                         composer.f0(content);
                         value = content;
                     }
-                    i70.a((qe0) value, null, false, null, io0.H, composer, 196608, 30);
+                    i70.a((qe0) value, null, false, null, ScreenLabels.CLEAR_ICON, composer, 196608, 30);
                 } else {
                     composer.X(190287014);
                 }

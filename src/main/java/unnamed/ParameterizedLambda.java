@@ -39,9 +39,17 @@ public final class ParameterizedLambda implements Function2 {
          default: {
             ClickAction action = (ClickAction)holder;
             Composer composer = (Composer)composerArg;
-            ComposeHelpers.actionButtons(enabled, state, action, composer, ComposerUtil.updateChangedFlags(flags | 1));
+            actionButtons(enabled, state, action, composer, ComposerUtil.updateChangedFlags(flags | 1));
             return unit;
          }
       }
    }
+
+    /** The pair of action buttons kind 1 restarts: cancel runs dismiss, OK (on while enabled) runs confirm. */
+    static void actionButtons(boolean enabled, ClickAction confirm, ClickAction dismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1560240900);
+        vz.a(dismiss, ModifierCompanion.INSTANCE, true, null, null, null, null, null, ScreenLabels.CANCEL, composer, 0, 0);
+        vz.a(confirm, ModifierCompanion.INSTANCE, enabled, null, null, null, null, null, ScreenLabels.OK, composer, 0, 0);
+        composer.endRestartGroup().d = new ParameterizedLambda(enabled, confirm, dismiss, changed, 1);
+    }
 }

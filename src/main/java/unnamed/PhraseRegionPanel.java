@@ -204,7 +204,7 @@ public final class PhraseRegionPanel implements ThreeArgFunction {
                         memoizedValue = new ActionTask(clipboardSink, phraseBody, context, 0);
                         composer.updateRememberedValue(memoizedValue);
                     }
-                    SurfaceCard.clickableSurface((ClickAction) memoizedValue, buttonLabelledTag, false, buttonShapeState, buttonColor, 0L, 0.0F, buttonBorder, null, ComposeHelpers.copyButtonContent, composer, 100687920, 740);
+                    SurfaceCard.clickableSurface((ClickAction) memoizedValue, buttonLabelledTag, false, buttonShapeState, buttonColor, 0L, 0.0F, buttonBorder, null, ScreenLabels.COPY_ICON, composer, 100687920, 740);
                     
                     // These close the actions row and then the header row, in reverse order of
                     // opening.
@@ -312,7 +312,7 @@ public final class PhraseRegionPanel implements ThreeArgFunction {
                         rememberedAction = new ActionRunnable(viewModel, 27);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    UiHelpers.textButton((ClickAction) rememberedAction, buttonHeight, false, buttonShape, null, null, buttonPadding, UiHelpers.buttonContent, composer, 817889328, 372);
+                    UiHelpers.textButton((ClickAction) rememberedAction, buttonHeight, false, buttonShape, null, null, buttonPadding, ScreenLabels.RESET, composer, 817889328, 372);
                 }
                 composer.end(false);
                 

@@ -126,7 +126,7 @@ public final class RecordEditContent implements BinaryLambda {
                             saveAction = new InterviewSaveWorker(onSaved, mainViewModel, office, staff, statements, response, memo, title, transcript, ctx, interviewRecord);
                             composer.updateRememberedValue(saveAction);
                         }
-                        UiComponents.button((ClickAction) saveAction, testTag, false, null, colors, null, null, null, CancellationCheck.saveButtonContent, composer, 805306416, 492);
+                        UiComponents.button((ClickAction) saveAction, testTag, false, null, colors, null, null, null, ScreenLabels.RECORD_SAVE, composer, 805306416, 492);
                     }
                     return unit;
                 }
@@ -216,7 +216,7 @@ public final class RecordEditContent implements BinaryLambda {
                             w3 = new StateWriter(title, 13);
                             composer2.updateRememberedValue(w3);
                         }
-                        CancellationCheck.textField(str, (ClickHandler) w3, testTag2, CancellationCheck.titleLabel, null, false, 0, 0, null, null, null, null, false, composer2, 3456,
+                        CancellationCheck.textField(str, (ClickHandler) w3, testTag2, ScreenLabels.RECORD_TITLE, null, false, 0, 0, null, null, null, null, false, composer2, 3456,
                                 65520);
                         // This nested row holds office and staff, each weighted 1 so they split
                         // the width evenly. It is closed by the first end(true) below, while the
@@ -246,7 +246,7 @@ public final class RecordEditContent implements BinaryLambda {
                             w4 = new StateWriter(office, 14);
                             composer2.updateRememberedValue(w4);
                         }
-                        CancellationCheck.textField(str2, (ClickHandler) w4, testTag3, CancellationCheck.officeLabel, null, false, 0, 0, null, null, null, null, false, composer2,
+                        CancellationCheck.textField(str2, (ClickHandler) w4, testTag3, ScreenLabels.RECORD_OFFICE, null, false, 0, 0, null, null, null, null, false, composer2,
                                 3072, 65520);
                         String str3 = (String) staff.getValue();
                         Modifier2 testTag4 = androidx.compose.ui.platform.a.a(weightModifierFactory.weight(plainModifier, 1.0F, true), "edit_staff");
@@ -256,7 +256,7 @@ public final class RecordEditContent implements BinaryLambda {
                             w5 = new StateWriter(staff, 15);
                             composer2.updateRememberedValue(w5);
                         }
-                        CancellationCheck.textField(str3, (ClickHandler) w5, testTag4, CancellationCheck.staffLabel, null, false, 0, 0, null, null, null, null, false, composer2,
+                        CancellationCheck.textField(str3, (ClickHandler) w5, testTag4, ScreenLabels.RECORD_STAFF, null, false, 0, 0, null, null, null, null, false, composer2,
                                 3072, 65520);
                         // This closes the office and staff row, so the following fields go back
                         // into the column.
@@ -270,7 +270,7 @@ public final class RecordEditContent implements BinaryLambda {
                             w6 = new StateWriter(statements, 16);
                             composer2.updateRememberedValue(w6);
                         }
-                        CancellationCheck.textField(str4, (ClickHandler) w6, testTag5, CancellationCheck.statementsLabel, null, false, 3, 0, null, null, null, null, false, composer2,
+                        CancellationCheck.textField(str4, (ClickHandler) w6, testTag5, ScreenLabels.RECORD_STATEMENTS, null, false, 3, 0, null, null, null, null, false, composer2,
                                 100666752, 65264);
                         String str5 = (String) response.getValue();
                         Modifier2 testTag6 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(plainModifier, 1.0F),
@@ -281,7 +281,7 @@ public final class RecordEditContent implements BinaryLambda {
                             w7 = new StateWriter(response, 17);
                             composer2.updateRememberedValue(w7);
                         }
-                        CancellationCheck.textField(str5, (ClickHandler) w7, testTag6, CancellationCheck.responseLabel, null, false, 2, 0, null, null, null, null, false, composer2,
+                        CancellationCheck.textField(str5, (ClickHandler) w7, testTag6, ScreenLabels.RECORD_RESPONSE, null, false, 2, 0, null, null, null, null, false, composer2,
                                 100666752, 65264);
                         String str6 = (String) memo.getValue();
                         Modifier2 testTag7 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(plainModifier, 1.0F),
@@ -292,7 +292,7 @@ public final class RecordEditContent implements BinaryLambda {
                             w8 = new StateWriter(memo, 18);
                             composer2.updateRememberedValue(w8);
                         }
-                        CancellationCheck.textField(str6, (ClickHandler) w8, testTag7, CancellationCheck.memoLabel, null, false, 2, 0, null, null, null, null, false, composer2,
+                        CancellationCheck.textField(str6, (ClickHandler) w8, testTag7, ScreenLabels.RECORD_MEMO, null, false, 2, 0, null, null, null, null, false, composer2,
                                 100666752, 65264);
                         String str7 = (String) transcript.getValue();
                         Modifier2 testTag8 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(plainModifier, 1.0F),
@@ -303,7 +303,7 @@ public final class RecordEditContent implements BinaryLambda {
                             w9 = new StateWriter(transcript, 19);
                             composer2.updateRememberedValue(w9);
                         }
-                        CancellationCheck.textField(str7, (ClickHandler) w9, testTag8, CancellationCheck.transcriptLabel, null, false, 2, 0, null, null, null, null, false, composer2,
+                        CancellationCheck.textField(str7, (ClickHandler) w9, testTag8, ScreenLabels.RECORD_TRANSCRIPT, null, false, 2, 0, null, null, null, null, false, composer2,
                                 100666752, 65264);
                         // This closes the column opened at the start of this branch. Every
                         // startReusableNode needs exactly one end(true), and they close in reverse

@@ -647,7 +647,7 @@ public final class RegionSelectionLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(stopAction);
                             }
                             ComposedModifier.button((ClickAction) stopAction, stopModifier, false, stopShape,
-                                    stopColors, null, null, null, ComposeHelpers.stopButtonContent, composer,
+                                    stopColors, null, null, null, ScreenLabels.STOP_RECORDING, composer,
                                     805306416, 484);
                             composer.end(false);
                         } else if ((String) selectedRegion.getValue() != null) {
@@ -712,7 +712,7 @@ public final class RegionSelectionLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(resetAction);
                             }
                             IntPacking.textButton((ClickAction) resetAction, null, false, null,
-                                    ComposeHelpers.closeButtonContent, composer, 196608, 30);
+                                    ScreenLabels.CLOSE, composer, 196608, 30);
                             composer.end(true);
                             composer.end(false);
                         } else {
@@ -790,7 +790,7 @@ public final class RegionSelectionLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(startAction);
                             }
                             ComposedModifier.button((ClickAction) startAction, startModifier, false, startShape,
-                                    startColors, null, null, null, ComposeHelpers.startButtonContent, composer,
+                                    startColors, null, null, null, ScreenLabels.START_RECORDING, composer,
                                     805306416, 484);
                             composer.end(true);
                             composer.end(false);

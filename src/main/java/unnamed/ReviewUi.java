@@ -26,6 +26,16 @@ final class ReviewUi {
                 }, composer, 0, 0);
     }
 
+    /** The text-size chips: one per ScreenState, onSelect gets the one tapped. */
+    static void screenStateBanner(ScreenState current, ClickHandler onSelect, Modifier modifier, Composer composer, int changed) {
+        NodeEmitter.start(composer, modifier, "Row");
+        for (ScreenState mode : ScreenState.values()) {
+            button(composer, "text_size_" + mode.name(), (qe0) () -> onSelect.invoke(mode),
+                    (mode == current ? "\u2714 " : "") + "\u6587\u5b57 " + mode.text);
+        }
+        composer.endNode();
+    }
+
     /** A state kept across recompositions at this point of the composition. */
     static MutableState2 remember(Composer composer, Object initial) {
         Object slot = composer.rememberedValue();

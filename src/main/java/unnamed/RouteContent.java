@@ -150,7 +150,7 @@ public final class RouteContent implements ThreeArgFunction {
                             0.0F,
                             border,
                             null,
-                            ComposableLambdas.defaultContent,
+                            ScreenLabels.EMPTY,
                             $composer,
                             100687920,
                             0x2E4);

@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                 onClick = new StateClickAction(target, 27);
                 composer.f0(onClick);
             }
-            vz.h((qe0) onClick, null, false, null, null, null, vl0.p0, composer, 805306368, 510);
+            vz.h((qe0) onClick, null, false, null, null, null, ScreenLabels.CANCEL, composer, 805306368, 510);
         }
         return i22.a;
     }
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                     onClick = new StateResetAction(text, 4);
                     composer.f0(onClick);
                 }
-                i70.a((qe0) onClick, androidx.compose.foundation.layout.c.m(ey0.d, 24.0F), false, null, ul0.z, composer, 196656, 28);
+                i70.a((qe0) onClick, androidx.compose.foundation.layout.c.m(ey0.d, 24.0F), false, null, ScreenLabels.CLEAR_ICON, composer, 196656, 28);
             } else {
                 composer.X(996983570);
             }
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements ve0, we0 {
             }
             qe0 clickAction = (qe0) onClick;
             s51 colorDefaults = ai.a;
-            vz.a(clickAction, null, false, null, ai.a(jn.l, 0L, 0L, 0L, composer, 14), null, null, null, nw0.S, composer, 805306374, 494);
+            vz.a(clickAction, null, false, null, ai.a(jn.l, 0L, 0L, 0L, composer, 14), null, null, null, ScreenLabels.CLOSE, composer, 805306374, 494);
         }
         return i22.a;
     }
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                 onClick = new StateResetAction(state, 13);
                 composer.f0(onClick);
             }
-            vz.h((qe0) onClick, null, false, null, null, null, nw0.V, composer, 805306374, 510);
+            vz.h((qe0) onClick, null, false, null, null, null, ScreenLabels.CANCEL, composer, 805306374, 510);
         }
         return i22.a;
     }
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                         onClick = new StateButtonAction(state, 2);
                         composer.f0(onClick);
                     }
-                    vz.h((qe0) onClick, null, false, null, null, null, io0.m, composer, 805306374, 510);
+                    vz.h((qe0) onClick, null, false, null, null, null, ScreenLabels.CANCEL, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -551,7 +551,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                         onValueChange = new TextChangeLambda(state, 0);
                         composer.f0(onValueChange);
                     }
-                    g51.a(value, (te0) onValueChange, fieldModifier, false, null, io0.o, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    g51.a(value, (te0) onValueChange, fieldModifier, false, null, ScreenLabels.TITLE_FIELD, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
                     composer.r(true);
                 }
                 return unit;
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                         onClick = new StateButtonAction(state, 3);
                         composer.f0(onClick);
                     }
-                    vz.c((qe0) onClick, taggedModifier, false, shape, null, null, null, io0.q, composer, 805306422, 500);
+                    vz.c((qe0) onClick, taggedModifier, false, shape, null, null, null, ScreenLabels.CANCEL, composer, 805306422, 500);
                 }
                 return unit;
             }
@@ -753,7 +753,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                         onClick = new StateClickAction(state, 10);
                         composer.f0(onClick);
                     }
-                    vz.h((qe0) onClick, null, false, null, null, null, vl0.x, composer, 805306374, 510);
+                    vz.h((qe0) onClick, null, false, null, null, null, ScreenLabels.CLOSE, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -769,7 +769,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                     }
                     qe0 clickAction = (qe0) onClick;
                     s51 colorDefaults = ai.a;
-                    vz.a(clickAction, null, false, null, ai.a(jn.l, 0L, 0L, 0L, composer, 14), null, null, null, vl0.p, composer, 805306374, 494);
+                    vz.a(clickAction, null, false, null, ai.a(jn.l, 0L, 0L, 0L, composer, 14), null, null, null, ScreenLabels.OK, composer, 805306374, 494);
                 }
                 return unit;
             }
@@ -785,7 +785,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                     }
                     qe0 clickAction = (qe0) onClick;
                     s51 colorDefaults = ai.a;
-                    vz.a(clickAction, null, false, null, ai.a(jn.l, 0L, 0L, 0L, composer, 14), null, null, null, vl0.t, composer, 805306374, 494);
+                    vz.a(clickAction, null, false, null, ai.a(jn.l, 0L, 0L, 0L, composer, 14), null, null, null, ScreenLabels.OK, composer, 805306374, 494);
                 }
                 return unit;
             }
@@ -799,7 +799,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                         onClick = new StateClickAction(state, 14);
                         composer.f0(onClick);
                     }
-                    vz.h((qe0) onClick, null, false, null, null, null, nw0.m, composer, 805306374, 510);
+                    vz.h((qe0) onClick, null, false, null, null, null, ScreenLabels.CLOSE, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -1023,7 +1023,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                         onClick = new StateClickAction(state, 25);
                         composer.f0(onClick);
                     }
-                    vz.c((qe0) onClick, taggedModifier, false, shape, null, null, null, vl0.W, composer, 805306422, 500);
+                    vz.c((qe0) onClick, taggedModifier, false, shape, null, null, null, ScreenLabels.CANCEL, composer, 805306422, 500);
                 }
                 return unit;
             }
@@ -2056,7 +2056,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         composer.r(true);
                         long badgeColor = wa2.d(4284045033L);
-                        au1.a(null, jg1.a(6.0F), badgeColor, 0L, 0.0F, 0.0F, null, vl0.j, composer, 12583296, 121);
+                        au1.a(null, jg1.a(6.0F), badgeColor, 0L, 0.0F, 0.0F, null, ScreenLabels.NO_SIGN_UP_BADGE, composer, 12583296, 121);
                         composer.r(true);
                         long noteSize = gn1.g(fontScale * 11.5);
                         fy1.b("SSL\u6697\u53f7\u5316\u3055\u308c\u305fStripe\u516c\u5f0f\u30da\u30fc\u30b8\u3067\u3001\u30af\u30ec\u30b8\u30c3\u30c8\u30ab\u30fc\u30c9\u307e\u305f\u306fGoogle Pay\u306b\u3066\u5b89\u5168\u306b\u5373\u6642\u5b9f\u6c7a\u6e08\u3055\u308c\u307e\u3059\u3002\u4f1a\u54e1\u767b\u9332\u306f\u4e0d\u8981\u3067\u3059\u3002",
@@ -2281,7 +2281,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                             composer.r(false);
                             composer.r(true);
                             hy0 deleteSize = androidx.compose.foundation.layout.c.m(modifier, 32.0F);
-                            i70.a(onDelete, xa.e("delete_evidence_", item.getId(), deleteSize), false, null, nw0.p, composer,
+                            i70.a(onDelete, xa.e("delete_evidence_", item.getId(), deleteSize), false, null, ScreenLabels.DELETE_ICON, composer,
                                     196608, 28);
                             composer.r(true);
                         } else {
@@ -2366,8 +2366,8 @@ public final class ScreenContentLambda implements ve0, we0 {
                             xa.p(compositeKey3, composer, compositeKey3, setCompositeKey);
                         }
                         ln1.l(composer, setModifier, materialized3);
-                        vl0.C(title, viewModel, androidx.compose.foundation.layout.b.l(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11),
-                                composer, 384, 0);
+                        SpeakableTitle.button(title, viewModel, androidx.compose.foundation.layout.b.l(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11),
+                                composer);
                         ii0 arrowIcon = i70.y();
                         // The label follows expandedState, while the rotation follows the current
                         // number in rotationState; the two are read independently.

@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements ve0 {
                 pu b2 = (pu) composer;
                 ((Integer) changen).intValue();
                 // Forwards m80.C(1) instead of the incoming changen bits.
-                io0.d(this.content, b2, m80.C(1));
+                LocalInspectionModeKey.guidelines(this.content, b2, m80.C(1));
                 return unit;
             case 1:
                 pu composer2 = (pu) composer;
@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements ve0 {
                         // sizes differ: 40 here and 38 there.
                         au1.b(ccv,
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.l(b3, 12.0f, 0f, 0f, 0f, 14), 40.0f), "nav_back_button"),
-                                false, shape, surfaceColor, 0L, 0.0f, k, null, wa2.navBackButtonContent, composer2, 100687920, 740);
+                                false, shape, surfaceColor, 0L, 0.0f, k, null, ScreenLabels.BACK_ICON, composer2, 100687920, 740);
                         composer2.r(false);
                     } else {
                         composer2.X(-328889996);
@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements ve0 {
                 if ((((Integer) changen).intValue() & 3) == 2 && composer4.E()) {
                     composer4.S();
                 } else {
-                    bt textStyle2 = nw0.r;
+                    bt textStyle2 = ScreenLabels.CLOSE_TEXT;
                     vz.h(this.content, null, false, null, null, null, textStyle2, composer4, 805306368, 510);
                 }
                 return unit;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 implements ve0 {
                 if ((((Integer) changen).intValue() & 3) == 2 && composer5.E()) {
                     composer5.S();
                 } else {
-                    bt textStyle3 = vl0.s0;
+                    bt textStyle3 = ScreenLabels.CANCEL_TEXT;
                     vz.h(this.content, null, false, null, null, null, textStyle3, composer5, 805306368, 510);
                 }
                 return unit;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda2 implements ve0 {
                 if ((((Integer) changen).intValue() & 3) == 2 && composer6.E()) {
                     composer6.S();
                 } else {
-                    bt textStyle4 = vl0.e0;
+                    bt textStyle4 = ScreenLabels.OK_TEXT;
                     vz.h(this.content, null, false, null, null, null, textStyle4, composer6, 805306368, 510);
                 }
                 return unit;
@@ -224,10 +224,10 @@ public final class ScreenContentLambda2 implements ve0 {
                     ln1.l(composer7, content, localProvider3);
                     long long3 = wa2.d(4293457385L);
                     ig1 shape2 = jg1.a;
-                    // Square area of 38 with the default shape. Its content is vz.r.
+                    // Square area of 38 with the default shape. Its content is ScreenLabels.INFO_ICON.
                     au1.a(
                             androidx.compose.foundation.layout.c.m(b, 38.0f),
-                            shape2, long3, 0L, 0.0f, 0.0f, null, vz.r,
+                            shape2, long3, 0L, 0.0f, 0.0f, null, ScreenLabels.INFO_ICON,
                             composer7, 12583302, 120);
                     ao columnMeasurePolicy2 = yn.a(
                             v1.d, l3.q, composer7, 0);
@@ -261,7 +261,7 @@ public final class ScreenContentLambda2 implements ve0 {
                     // with full width stays open until the xa.r call.
                     composer7.r(true);
                     composer7.r(true);
-                    bt textStyle5 = vz.s;
+                    bt textStyle5 = ScreenLabels.CLOSE_ICON;
                     // this.content is passed to i70.a with the same style flags used in cases 2
                     // and 9.
                     i70.a(this.content, null, false, null, textStyle5, composer7, 196608, 30);
@@ -290,7 +290,7 @@ public final class ScreenContentLambda2 implements ve0 {
                     long long4 = wa2.d(4294047977L);
                     ig1 r0 = jg1.a(12.0f);
                     kg arg = v1.a(1.0f, wa2.d(4291158437L));
-                    bt modifier6 = vz.t;
+                    bt modifier6 = ScreenLabels.EMPTY;
                     // The five cards share full width, a corner of 12, a border of width 1 and the
                     // same trailing ints. Only the colours and the vz content differ.
                     au1.a(androidx.compose.foundation.layout.c.e(b, 1.0f),
@@ -299,22 +299,22 @@ public final class ScreenContentLambda2 implements ve0 {
                     ig1 secondCardShape = jg1.a(12.0f);
                     kg secondCardBorder = v1.a(1.0f, wa2.d(4293520623L));
                     au1.a(androidx.compose.foundation.layout.c.e(b, 1.0f),
-                            secondCardShape, secondCardColor, 0L, 0.0f, 0.0f, secondCardBorder, vz.u, composer7, 14156166, 56);
+                            secondCardShape, secondCardColor, 0L, 0.0f, 0.0f, secondCardBorder, ScreenLabels.EMPTY, composer7, 14156166, 56);
                     long thirdCardColor = wa2.d(4294962158L);
                     ig1 thirdCardShape = jg1.a(12.0f);
                     kg thirdCardBorder = v1.a(1.0f, wa2.d(4294954450L));
                     au1.a(androidx.compose.foundation.layout.c.e(b, 1.0f),
-                            thirdCardShape, thirdCardColor, 0L, 0.0f, 0.0f, thirdCardBorder, vz.v, composer7, 14156166, 56);
+                            thirdCardShape, thirdCardColor, 0L, 0.0f, 0.0f, thirdCardBorder, ScreenLabels.EMPTY, composer7, 14156166, 56);
                     long fourthCardColor = wa2.d(4293454582L);
                     ig1 fourthCardShape = jg1.a(12.0f);
                     kg fourthCardBorder = v1.a(1.0f, wa2.d(4291152617L));
                     au1.a(androidx.compose.foundation.layout.c.e(b, 1.0f),
-                            fourthCardShape, fourthCardColor, 0L, 0.0f, 0.0f, fourthCardBorder, vz.w, composer7, 14156166, 56);
+                            fourthCardShape, fourthCardColor, 0L, 0.0f, 0.0f, fourthCardBorder, ScreenLabels.EMPTY, composer7, 14156166, 56);
                     long fifthCardColor = wa2.d(4294964192L);
                     ig1 fifthCardShape = jg1.a(12.0f);
                     kg fifthCardBorder = v1.a(1.0f, wa2.d(4294959282L));
                     au1.a(androidx.compose.foundation.layout.c.e(b, 1.0f),
-                            fifthCardShape, fifthCardColor, 0L, 0.0f, 0.0f, fifthCardBorder, vz.x, composer7, 14156166, 56);
+                            fifthCardShape, fifthCardColor, 0L, 0.0f, 0.0f, fifthCardBorder, ScreenLabels.EMPTY, composer7, 14156166, 56);
                     xa.r(composer7, true, b, 14.0f, composer7);
                     s51 cardDefaults = ai.a;
                     zh cardColors = ai.a(AppColors.primary, 0L, 0L, 0L, composer7, 14);
@@ -324,7 +324,7 @@ public final class ScreenContentLambda2 implements ve0 {
                     // this.content is the first argument here, as in the other cases that pass it
                     // to vz.
                     vz.a(ccv2, union, false, shape3, cardColors, null, null, null,
-                            vz.y, composer7, 805306416, 484);
+                            ScreenLabels.GUIDELINES_CONFIRMED, composer7, 805306416, 484);
                     composer7.r(true);
                 }
                 return unit;
@@ -353,14 +353,14 @@ public final class ScreenContentLambda2 implements ve0 {
                 pu composer9 = (pu) composer;
                 ((Integer) changen).intValue();
                 // Behaves like case 0: the changen value is discarded and m80.C(1) is forwarded.
-                u60.n(this.content, composer9, m80.C(1));
+                LocalInspectionModeKey.guidelines(this.content, composer9, m80.C(1));
                 return unit;
             case 9:
                 pu composer10 = (pu) composer;
                 if ((((Integer) changen).intValue() & 3) == 2 && composer10.E()) {
                     composer10.S();
                 } else {
-                    bt textStyle6 = nw0.Y;
+                    bt textStyle6 = ScreenLabels.CLOSE_ICON;
                     i70.a(this.content, null, false, null, textStyle6, composer10, 196608, 30);
                 }
                 return unit;
@@ -381,7 +381,7 @@ public final class ScreenContentLambda2 implements ve0 {
                 if ((((Integer) changen).intValue() & 3) == 2 && composer12.E()) {
                     composer12.S();
                 } else {
-                    bt mode = vz.a0;
+                    bt mode = ScreenLabels.CLOSE_TEXT;
                     vz.h(this.content, null, false, null, null, null, mode, composer12, 805306368, 510);
                 }
                 return unit;

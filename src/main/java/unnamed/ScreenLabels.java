@@ -83,6 +83,24 @@ public final class ScreenLabels {
     public static final bt EMPTY = new bt(-1560240980, (CallAction) (composer, changed) -> Unit.INSTANCE, false);
     /** An empty card body (a card's content takes a column scope). */
     public static final bt EMPTY_CARD = new bt(-1560240790, (ComposableFunction3) (scope, composer, changed) -> Unit.INSTANCE, false);
+    /** The button under the support history, which dials the hotline: the hotline card's content. */
+    public static final CallWrapper HOTLINE_CALL = new CallWrapper(-1096356934,
+            (ComposableFunction3) (scope, c, changed) -> new SupportScreenLambda(10).invoke(c, changed), false);
+    /** The interview record card's edit, PDF, share and delete icons, and its edit button's label (a row). */
+    public static final bt RECORD_EDIT_ICON = new bt(-1560240970, new ContentLambda4(6), false);
+    public static final bt RECORD_PDF_ICON = new bt(-1560240969, new ContentLambda4(14), false);
+    public static final bt RECORD_SHARE_ICON = new bt(-1560240968, new ContentLambda4(19), false);
+    public static final bt RECORD_DELETE_ICON = new bt(-1560240967, new ContentLambda4(20), false);
+    public static final bt RECORD_EDIT = new bt(-1560240966, (ComposableFunction3) (scope, composer, changed) -> new ContentLambda4(8).invoke(composer, changed), false);
+    /** The record editor's save label and its field labels. */
+    public static final bt RECORD_SAVE = new bt(-1560240963, new UiContentLambda(4), false);
+    public static final bt RECORD_TITLE = new bt(-1560240962, new ContentLambda4(9), false);
+    public static final bt RECORD_OFFICE = new bt(-1560240961, new ContentLambda4(10), false);
+    public static final bt RECORD_STAFF = new bt(-1560240960, new ContentLambda4(11), false);
+    public static final bt RECORD_STATEMENTS = new bt(-1560240959, new ContentLambda4(12), false);
+    public static final bt RECORD_RESPONSE = new bt(-1560240958, new ContentLambda4(13), false);
+    public static final bt RECORD_MEMO = new bt(-1560240957, new ContentLambda4(15), false);
+    public static final bt RECORD_TRANSCRIPT = new bt(-1560240956, new ContentLambda4(16), false);
 
     private ScreenLabels() {
     }

@@ -66,7 +66,7 @@ public final class SimNavigationBar implements ThreeArgFunction {
                 // are sized alike. The test tags let UI tests find the buttons, and renaming them
                 // breaks those lookups.
                 Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(weightModifierFactory.adjust(companion, 1.0f, true), "sim_prev_btn");
-                CallWrapper callWrapper = SharedComposables.previousLabel;
+                CallWrapper callWrapper = ScreenLabels.SIM_PREVIOUS;
                 Widgets.outlinedButton(this.prevContent, modifierA, false, shapeRoundedCorners, null, null, null, callWrapper, composer, 805306368, 500);
             } else {
                 composer.startReplaceGroup(1072036886);
@@ -81,7 +81,7 @@ public final class SimNavigationBar implements ThreeArgFunction {
                 ContentColorSet contentColorSetCardColors = ButtonStyles.buttonColors(AppColors.Accent, ColorPalette.Highlight, 0L, 0L, composer, 12);
                 RoundedShape shapeRoundedCorners2 = CornerShapes.roundedCorners(12.0f);
                 Modifier modifierA2 = androidx.compose.ui.platform.TestTagKt.testTag(weightModifierFactory.adjust(companion, 1.0f, true), "sim_next_btn");
-                CallWrapper callWrapper2 = SharedComposables.nextLabel;
+                CallWrapper callWrapper2 = ScreenLabels.SIM_NEXT;
                 Widgets.button(this.nextContent, modifierA2, false, shapeRoundedCorners2, contentColorSetCardColors, null, null, null, callWrapper2, composer, 805306368, 484);
                 composer.endGroup(false);
             } else {
@@ -90,7 +90,7 @@ public final class SimNavigationBar implements ThreeArgFunction {
                 ContentColorSet contentColorSetCardColors2 = ButtonStyles.buttonColors(ComposeSupport.color(4281236786L), ColorPalette.Highlight, 0L, 0L, composer, 12);
                 RoundedShape shapeRoundedCorners3 = CornerShapes.roundedCorners(12.0f);
                 Modifier modifierA3 = androidx.compose.ui.platform.TestTagKt.testTag(weightModifierFactory.adjust(companion, 1.0f, true), "sim_restart_btn");
-                CallWrapper callWrapper3 = SharedComposables.restartLabel;
+                CallWrapper callWrapper3 = ScreenLabels.SIM_RESTART;
                 Widgets.button(this.restartContent, modifierA3, false, shapeRoundedCorners3, contentColorSetCardColors2, null, null, null, callWrapper3, composer, 805306368, 484);
                 composer.endGroup(false);
             }

@@ -43,4 +43,11 @@ final class SpeakButtons {
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /** A phrase box: its label, the phrase and a speaker button for it. */
+    static void phraseBox(String text, String label, MainViewModel viewModel, Modifier modifier, Composer composer) {
+        TextKt.text(label, null, AppColors.accent, TextUnit.sp(12.0f), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.text(text, null, AppColors.primaryText, TextUnit.sp(14.0f), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        speakerButton(text, viewModel, modifier == null ? ModifierCompanion.INSTANCE : modifier, composer);
+    }
 }

@@ -12,7 +12,7 @@ public final class SpeakableTitle {
         composer.endNode();
     }
 
-    /** The speaker button alone (vl0.C: a card draws its title itself). */
+    /** The speaker button alone, for a card that draws its title itself. */
     public static void button(String text, MainViewModel viewModel, Modifier modifier, Composer composer) {
         boolean active = (Boolean) viewModel.isSpeaking.getValue() && Objs.areEqual(viewModel.currentSpeechText.getValue(), text);
         LayoutNode button = NodeEmitter.leaf(composer, modifier, ImageVector.named(active ? "Filled.Stop" : "Filled.VolumeUp"));

@@ -301,9 +301,9 @@ public final class StepGuideLambda implements ComposableFunction3 {
          } else {
             RoundedShape shape = AsymmetricShape.rounded(16.0F);
             // The button colours are built from ThemeColors.ACCENT. The button's inner content
-            // comes from LayoutKit.primaryButtonContent and is not defined here.
+            // comes from ScreenLabels.EMPTY_CARD and is not defined here.
             ButtonColorSet colors = ButtonKit.buttonColors(ThemeColors.ACCENT, composer, 6);
-            ObjectUtil.button(c.e(modifier, 1.0F), shape, colors, null, null, LayoutKit.primaryButtonContent, composer, 196614,
+            ObjectUtil.button(c.e(modifier, 1.0F), shape, colors, null, null, ScreenLabels.EMPTY_CARD, composer, 196614,
                   24);
          }
          return unit;
@@ -633,10 +633,10 @@ public final class StepGuideLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
          } else {
             // This matches kind 8's full-width button but with corner value 20 instead of 16, an
-            // added border in ColorSet.OUTLINE, and ButtonKit.outlinedButtonContent as its
+            // added border in ColorSet.OUTLINE, and ScreenLabels.EMPTY_CARD as its
             // content.
             ObjectUtil.button(c.e(modifier, 1.0F), AsymmetricShape.rounded(20.0F), ButtonKit.buttonColors(ThemeColors.ACCENT, composer, 6), null,
-                  LayoutKit.border(1.0F, ColorSet.OUTLINE), ButtonKit.outlinedButtonContent, composer, 221190, 8);
+                  LayoutKit.border(1.0F, ColorSet.OUTLINE), ScreenLabels.EMPTY_CARD, composer, 221190, 8);
          }
          return unit;
       }

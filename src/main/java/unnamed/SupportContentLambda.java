@@ -403,7 +403,7 @@ public final class SupportContentLambda implements Function2 {
                     TextInput.render(s3, (Function1)rememberedValue3, padded4, false, null, null, ComposeUtil.composableLambda(-1297287819, new ConsultationGuideContent(fontScale, 19), composer5), null, null, null, null, null, null, false, 0, 2, roundedCorners, null, composer5, 12583344, 805306368, 0, 5767032);
                     final long noticeColor = ComposeUtil.argb(4294047225L);
                     final Shape noticeShape = CornerShapes.roundedCorners(8.0f);
-                    SurfaceCard.renderPlain(androidx.compose.foundation.layout.c.e(modifier, 1.0f), noticeShape, noticeColor, 0L, 0.0f, 0.0f, null, ReportLambdas.noticeContent, composer5, 12583302, 120);
+                    SurfaceCard.renderPlain(androidx.compose.foundation.layout.c.e(modifier, 1.0f), noticeShape, noticeColor, 0L, 0.0f, 0.0f, null, ScreenLabels.EMPTY, composer5, 12583302, 120);
                     composer5.end(true);
                 }
                 return v;

@@ -153,8 +153,8 @@ public final class SupportScreenContent2 implements ComposableFunction3 {
                         VoiceMemoComposablesKt.updateRemembered(composer, composeUiNodeSetter4, modifier28);
                         Modifier2 modifierL = androidx.compose.foundation.layout.b.l(modifier2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                         MainViewModel clickHandler2 = this.handler;
-                        CancellationCheck.TextBody("よりそいホットライン。電話番号、0120-279-338。住まいがない、生活費が尽きたときの無料電話相談窓口です。",
-                                clickHandler2, modifierL, composer, 390, 0);
+                        SpeakButtons.speakerButton("よりそいホットライン。電話番号、0120-279-338。住まいがない、生活費が尽きたときの無料電話相談窓口です。",
+                                clickHandler2, modifierL, composer);
                         LocalKey typographyKey = Locals.typography;
                         TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
                         TextKt.Text("厚労省 補助事業", null, Color.fromLong(4286206260L), 0L, null, null, 0L, null, null,
@@ -408,8 +408,8 @@ public final class SupportScreenContent2 implements ComposableFunction3 {
                         Spacers.spacer(composer2, androidx.compose.foundation.layout.c.g(plainModifier, 16.0f));
                         // These are the same two sentences as the headline above, without its line
                         // breaks. Keep both in step when editing either one.
-                        CancellationCheck.LabeledAction("私は生活保護法に基づく保護申請を希望します。保護申請書の交付及び受理をお願いします。",
-                                "申請の意思表明文を音声で読み上げる", this.handler, null, composer2, 54);
+                        SpeakButtons.labeledButton("私は生活保護法に基づく保護申請を希望します。保護申請書の交付及び受理をお願いします。",
+                                "申請の意思表明文を音声で読み上げる", this.handler, null, composer2);
                         // The first end closes the body column and the second closes the outer
                         // node.
                         composer2.endNode(true);

@@ -200,7 +200,7 @@ public final class UiContentLambda implements we0 {
                     // Fraction 1.0F makes the fill span the full available width.
                     hy0 fillModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     wj colors = ul0.g(hn.e, composer, 6);
-                    vl0.j(fillModifier, jg1.a(18.0F), colors, null, v1.a(1.0F, ColorSet.BORDER), vl0.S, composer, 221190, 8);
+                    vl0.j(fillModifier, jg1.a(18.0F), colors, null, v1.a(1.0F, ColorSet.BORDER), ScreenLabels.EMPTY_CARD, composer, 221190, 8);
                 }
                 return unit;
             }

@@ -153,7 +153,7 @@ public final class VaccineSummaryContent implements ThreeArgFunction {
             // group instead of reading slots left by the other branch.
             if (reviews > 0) {
                 composer.startReplaceGroup(-1526684194);
-                SharedComposables.divider(null, 1.0f, ComposeSupport.color(4293848814L), composer, 432, 1);
+                NodeUtils.divider(null, 1.0f, ComposeSupport.color(4293848814L), composer, 432, 1);
                 Modifier fullWidth2 = androidx.compose.foundation.layout.c.e(companion, 1.0f);
                 RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(LayoutDefaults.spaceAround, centerVertically, composer, 54);
                 int i4 = composer.compositeKeyHash;

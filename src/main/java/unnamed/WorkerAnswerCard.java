@@ -125,7 +125,7 @@ public final class WorkerAnswerCard implements Function2 {
                         // in that order.
                         fullQuery = queryPrefix + this.workerName + querySuffix + sep;
                         Modifier2 innerCardMod = b.l(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-                        CancellationCheck.promptButton(fullQuery, this.link, innerCardMod, composer, 384, 0);
+                        SpeakButtons.speakerButton(fullQuery, this.link, innerCardMod, composer);
                     } else {
                         composer.startReplaceGroup(-724057113);
                     }
