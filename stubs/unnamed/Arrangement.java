@@ -113,12 +113,6 @@ public class Arrangement extends AlignmentGroup implements SharedInstance, Spaci
         return ImageVector.named("AutoMirrored.Filled.KeyboardArrowLeft");
     }
 
-    /** The app's contact card (ObjectUtil.contactItem), as the contact list reaches it here. */
-    public static void ContactItem(ConsultationContact contact, float scale, MainViewModel viewModel, ClickAction onCall, Function2 onOpenInApp,
-            ClickHandler onOpenOutside, Composer composer, int changed) {
-        ObjectUtil.contactItem(contact, scale, viewModel, onCall, onOpenInApp, onOpenOutside, composer);
-    }
-
     /** Compose UI's RectangleShape: the rectangle of the whole size. */
     public static final SourceType EMPTY_SOURCE = (size, layoutDirection, density) ->
             new ValueWrapper2(new WrappedValue(0f, 0f, SizeUtil.width(size), SizeUtil.height(size)));

@@ -7,11 +7,6 @@ public abstract class Checks {
         return java.util.Objects.equals(first, second);
     }
 
-    /** The app's read-aloud button for a phrase (SpeakButtons), as the phrase card reaches it here. */
-    public static void phraseActions(String text, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
-        SpeakButtons.speakerButton(text, viewModel, modifier, composer);
-    }
-
     public static void noWhenBranch() {
         throw new IllegalStateException("no when branch matched");
     }

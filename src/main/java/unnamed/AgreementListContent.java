@@ -88,7 +88,7 @@ public final class AgreementListContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ClickHandler clickHandler = (ClickHandler) rememberedValue3;
-                    Arrangement.ContactItem(consultationContact, this.size, viewModel, clickAction, function2, clickHandler, composer, 0);
+                    ObjectUtil.contactItem(consultationContact, this.size, viewModel, clickAction, function2, clickHandler, composer);
                     composer.endReplaceGroup(false);
                 }
                 return unit;

@@ -284,7 +284,7 @@ public final class ContentLambda6 implements ve0 {
                 ClickAction clickAction2 = (ClickAction) this.extra;
                 pu composer7 = (pu) composer;
                 int iC3 = ComposerUtil.changedFlags(1);
-                ComposePlaceholders.evidenceItemCard(evidenceItem, f8, clickAction2, composer7, iC3);
+                SearchResultItem.evidenceItemCard(evidenceItem, f8, clickAction2, composer7, iC3);
                 return unit;
             case 5:
                 FaqEntry faqEntry = (FaqEntry) this.content;
@@ -300,7 +300,7 @@ public final class ContentLambda6 implements ve0 {
                 Modifier2 modifier2 = (Modifier2) this.extra;
                 pu composer9 = (pu) composer;
                 int iC5 = ComposerUtil.changedFlags(1);
-                ComposePlaceholders.communityReviewCard(communityReview, f10, modifier2, composer9, iC5);
+                ReviewUi.communityReviewCard(communityReview, f10, modifier2, composer9, iC5);
                 return unit;
             case 7:
                 LawEntry lawEntry = (LawEntry) this.content;

@@ -180,7 +180,7 @@ public final class PhraseRegionPanel implements ThreeArgFunction {
                     // closes either branch.
                     if (linkStyle != null) {
                         composer.startReplaceGroup(-2103876778);
-                        Checks.phraseActions(phraseBody, linkStyle, null, composer, 0, 4);
+                        SpeakButtons.speakerButton(phraseBody, linkStyle, null, composer);
                     } else {
                         composer.startReplaceGroup(-2130177860);
                     }

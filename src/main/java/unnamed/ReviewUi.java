@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Small composable pieces the reviews screen's plain parts share: a text line, a tagged button, a remembered state. */
+import com.example.data.model.CommunityReview;
+
+/** Small composable pieces the reviews screen's plain parts share: a text line, a tagged button, the text-size chips, a review in short, a remembered state. */
 final class ReviewUi {
     private ReviewUi() {
     }
@@ -34,6 +36,13 @@ final class ReviewUi {
                     (mode == current ? "\u2714 " : "") + "\u6587\u5b57 " + mode.text);
         }
         composer.endNode();
+    }
+
+    /** A review in short: its place, title and text (ContentLambda6 6 restarts it). */
+    static void communityReviewCard(CommunityReview review, float scale, Modifier2 modifier, Composer composer, int changed) {
+        text(composer, review.prefecture + " " + review.municipality + " " + review.officeName, 12.0F * scale);
+        text(composer, review.reviewTitle, 14.0F * scale);
+        text(composer, review.experienceText, 12.0F * scale);
     }
 
     /** A state kept across recompositions at this point of the composition. */

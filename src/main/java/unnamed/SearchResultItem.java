@@ -23,10 +23,17 @@ public final class SearchResultItem extends Lambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         EvidenceItem item = (EvidenceItem) items.get(((Number) index).intValue());
-        ComposePlaceholders.evidenceItemCard(item, scale, () -> {
+        evidenceItemCard(item, scale, () -> {
             pending.setValue(item);
             return Unit.INSTANCE;
         }, (Composer) composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** An evidence item: its title and description, and onDelete's button (ContentLambda6 4 restarts it). */
+    public static void evidenceItemCard(EvidenceItem item, float scale, ClickAction onDelete, Composer composer, int changed) {
+        ReviewUi.text(composer, item.title, 14.0F * scale);
+        ReviewUi.text(composer, item.description, 12.0F * scale);
+        ReviewUi.button(composer, "delete_evidence_" + item.getId(), onDelete, ScreenLabels.DELETE);
     }
 }
