@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * A click that acts on the view model, chosen by kind: 0, 1 and 2 (a chat reply's links) open the
- * laws, the FAQ and the declaration screen with its emergency mode; 9 with a text-size option (the home header's
+ * laws, the FAQ and the emergency mode (as the home card's button does); 9 with a text-size option (the home header's
  * font button) steps the text size to the next mode, after the last back to the first (ActionCallback 9); 25 opens the
  * consultation contacts (the hotline card's "show all consultation contacts" button). The checklist
  * card's buttons: 7 reads the items not yet checked aloud, 8 checks every item, 9 (no option)
@@ -56,6 +56,12 @@ public final class ActionRunnable implements qe0 {
             viewModel.speakEmergencyDeclaration();
         } else if (kind == 25) {
             viewModel.navigateTo(Screen.CONSULTATION);
+        } else if (kind == 0) {
+            viewModel.navigateTo(Screen.LAWS);
+        } else if (kind == 1) {
+            viewModel.navigateTo(Screen.FAQ);
+        } else if (kind == 2) {
+            viewModel.speakEmergencyDeclaration();
         }
         return Unit.INSTANCE;
     }

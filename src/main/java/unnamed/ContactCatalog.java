@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
@@ -32,11 +33,39 @@ public abstract class ContactCatalog {
      */
     public static final List<Scenario> lawCatalog;
     /**
-     * The law library and the FAQ, read by the chat replies and the view model. Their entries are
-     * not part of this source, so both lists are empty here.
+     * The law library and the FAQ, read by the chat replies and the view model: a few sample
+     * entries under the ids the chat's replies look up.
      */
-    public static final List<LawEntry> laws = new ArrayList<>();
-    public static final List<FaqEntry> faqs = new ArrayList<>();
+    public static final List<LawEntry> laws = new ArrayList<>(Arrays.asList(
+            new LawEntry("law_2", "生活保護法", "生活保護法 第7条（申請保護の原則）",
+                    "保護は申請にもとづいて始まる。",
+                    "保護は本人、扶養義務者または同居の親族の申請で始まる。急迫した状況なら申請がなくても保護できる。",
+                    "申請の意思を伝えるとき", "保護は申請にもとづいて始まる（急迫時は職権でも保護できる）。"),
+            new LawEntry("law_3", "生活保護法", "生活保護法 第19条（実施機関・現在地保護）",
+                    "居住地がない人は、いま居る場所の福祉事務所が保護する。",
+                    "保護は居住地を受け持つ福祉事務所が行う。居住地がないか明らかでない人は、現在地を受け持つ福祉事務所が行う。",
+                    "住所や住民票がないと言われたとき", "居住地がなければ現在地の福祉事務所が保護を行う。"),
+            new LawEntry("law_4", "生活保護法", "生活保護法 第24条（申請による保護の開始決定）",
+                    "申請を受けたら、保護するかどうかを決めて書面で知らせる。",
+                    "福祉事務所は申請を受けると保護の要否などを決め、原則14日以内（特別な理由があれば30日以内）に書面で通知する。",
+                    "申請を先延ばしにされたとき", "申請への決定は原則14日以内に書面で通知される。"),
+            new LawEntry("law_5", "厚労省通知", "厚労省通知（令和3年2月26日 扶養義務履行が期待できない者の判断基準の留意点等）",
+                    "援助が期待できない親族には扶養照会をしない取扱いを示す。",
+                    "DV・虐待の経緯がある、おおむね10年程度音信不通、親族が高齢・未成年などで援助できない場合は、照会しない取扱いとする。",
+                    "家族への連絡を避けたいとき", "援助が期待できない親族への扶養照会は行わない取扱いとする。")));
+    public static final List<FaqEntry> faqs = new ArrayList<>(Arrays.asList(
+            new FaqEntry("faq_1", "住まい", "住所や住民票がなくても申請できますか？",
+                    "できます。いま居る場所を受け持つ福祉事務所に申請します。",
+                    "今いるこの福祉事務所で申請します。", "生活保護法 第19条"),
+            new FaqEntry("faq_2", "就労", "働ける年齢でも申請できますか？",
+                    "できます。働く力があっても、いま生活に困っていれば申請できます。",
+                    "仕事は探しますが、本日、保護の申請をします。", "生活保護法 第7条"),
+            new FaqEntry("faq_3", "親族", "家族に連絡されずに申請できますか？",
+                    "援助が期待できない事情があれば、扶養照会を見合わせるよう申し出られます。",
+                    "扶養照会は見合わせてください。", "厚労省通知（令和3年2月26日）"),
+            new FaqEntry("faq_4", "申請", "「今日は相談だけ」と言われたら？",
+                    "申請の意思を伝えれば、その日に申請できます。書類はあとから出せます。",
+                    "相談ではなく、本日付で申請します。", "生活保護法 第7条・第24条")));
 
     static {
         // The array length must equal the number of slots assigned below. A slot left null would

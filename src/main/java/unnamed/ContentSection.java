@@ -196,8 +196,8 @@ public final class ContentSection implements ve0 {
                             ComposeRecomposer.insertNode(hashCode2, consultationGuideContent, hashCode2, composeUiNodeSetter3);
                         }
                         VoiceMemoComposablesKt.updateRemembered(consultationGuideContent, composeUiNodeSetter4, materializeModifier2);
-                        // reply.text is rendered a second time here through bodyText, after the
-                        // plain text at the top of the card.
+                        // reply.text's read-aloud button through bodyText, below the plain text
+                        // at the top of the card.
                         ObjectUtil.bodyText(reply.text, mainViewModel, null, consultationGuideContent, 0, 4);
                         // Closes the row node. The next r(false) closes the group from the
                         // non-user check, and r(true) closes the outer column.

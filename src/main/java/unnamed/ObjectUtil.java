@@ -173,9 +173,9 @@ public final class ObjectUtil {
         SpeakableTitle.content(phrase, viewModel, modifier, composer);
     }
 
-    /** A text with a read-aloud button. */
+    /** The read-aloud button of a text its caller draws. */
     public static void bodyText(String text, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
-        SpeakableTitle.content(text, viewModel, modifier, composer);
+        SpeakableTitle.button(text, viewModel, modifier, composer);
     }
 
     /**
