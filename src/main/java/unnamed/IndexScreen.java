@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -15,10 +16,17 @@ import java.util.List;
  * counter (ButtonDefaults.nextStepsCard). Below the list, what it does not place: the applicant's statement and its
  * legal basis (DisclosureContent 20 and 21), the letter asking the office not to contact relatives
  * (ExemptionFormContent, which home_btn_exemption opens this screen for; its fields and selected reasons are kept while
- * the screen shows; the first commit holds no list of its reasons, so none is given) and the notice's requirements
- * (ComposableBlock 6).
+ * the screen shows; with a reason ticked, the letter shows under it with its copy and read-aloud buttons) and the notice's
+ * requirements (ComposableBlock 6).
  */
 public final class IndexScreen {
+    /** The reasons the letter asking the office not to contact relatives can give. */
+    static final List<ReasonItem> EXEMPTION_REASONS = Arrays.asList(
+            new ReasonItem("dv", "DV・虐待を受けた", "親族から暴力や虐待を受けたことがある"),
+            new ReasonItem("no_contact", "長く連絡を取っていない", "おおむね10年以上音信不通"),
+            new ReasonItem("conflict", "関係が壊れている", "借金や相続などで対立している"),
+            new ReasonItem("unable", "親族に援助する余力がない", "高齢・未成年・生活困窮など"));
+
     private IndexScreen() {
     }
 
@@ -50,8 +58,9 @@ public final class IndexScreen {
                         (CategoryFilterState) checklist), composer, 0, 0);
         new DisclosureContent(scale, 20).invoke(composer, 0);
         new DisclosureContent(scale, 21).invoke(composer, 0);
-        List<ReasonItem> noReasons = Collections.emptyList();
-        new ExemptionFormContent(scale, applicant, noReasons, detail, relative, relationship, reasons, 1).invoke(CardKt.SCOPE, composer, 0);
+        new ExemptionFormContent(scale, applicant, EXEMPTION_REASONS, detail, relative, relationship, reasons, 1).invoke(CardKt.SCOPE, composer, 0);
+        exemptionLetter(exemptionLetterText((String) applicant.getValue(), (String) relative.getValue(),
+                (String) relationship.getValue(), (java.util.Set) reasons.getValue(), (String) detail.getValue()), viewModel, context, composer);
         // The notice's requirements for not asking relatives (ComposableBlock 6), folded until its header is tapped.
         new ComposableBlock(scale, remember(composer, Boolean.FALSE), 6).invoke(CardKt.SCOPE, composer, 0);
         composer.endNode();
@@ -78,6 +87,68 @@ public final class IndexScreen {
                 return Unit.INSTANCE;
             };
             DialogKt.Dialog(close, new EmergencyModal(close, recording, viewModel, context, seconds, scale, speaking, recorder, 0), composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The letter from the form's fields: the applicant, the relative and relationship, the reasons whose keys are
+     * chosen (in the list's order) and the detail; blank fields are left out. Null when no reason is chosen.
+     */
+    static String exemptionLetterText(String applicant, String relative, String relationship, java.util.Set chosen, String detail) {
+        StringBuilder reasonLines = new StringBuilder();
+        for (ReasonItem reason : EXEMPTION_REASONS) {
+            if (chosen.contains(reason.key)) {
+                reasonLines.append("・").append(reason.title).append("（").append(reason.body).append("）\n");
+            }
+        }
+        if (reasonLines.length() == 0) {
+            return null;
+        }
+        StringBuilder names = new StringBuilder();
+        if (!applicant.isBlank()) {
+            names.append("申出人: ").append(applicant).append("\n");
+        }
+        if (!relative.isBlank() || !relationship.isBlank()) {
+            names.append("対象親族: ").append(relative);
+            if (!relationship.isBlank()) {
+                names.append("（").append(relationship).append("）");
+            }
+            names.append("\n");
+        }
+        StringBuilder letter = new StringBuilder("扶養照会への配慮申出書\n\n福祉事務所長 様\n\n");
+        if (names.length() > 0) {
+            letter.append(names).append("\n");
+        }
+        letter.append("次の理由により、この親族への扶養照会を行わないよう申し出ます。\n").append(reasonLines);
+        if (!detail.isBlank()) {
+            letter.append("\n事情: ").append(detail).append("\n");
+        }
+        return letter.toString();
+    }
+
+    /**
+     * The letter's card (exemption_letter) under the form: its text, the copy button (IconTextButtonContent 3) and the
+     * read-aloud button (BillingContentLambda 25; a tap while the letter is read stops it). Nothing when letter is null.
+     */
+    private static void exemptionLetter(String letter, MainViewModel viewModel, Context context, Composer composer) {
+        composer.startReplaceGroup(-1405230020);
+        if (letter != null) {
+            boolean active = (Boolean) viewModel.isSpeaking.getValue() && letter.equals(viewModel.currentSpeechText.getValue());
+            GuideScreens.card("exemption_letter", null, (c, ch) -> {
+                HomeSections.text(letter, AppColors.primaryText, 13.0F, null, (Composer) c);
+                HomeSections.row(8.0F, (Composer) c);
+                ButtonKt.Button((ClickAction) () -> {
+                    WelfareSearchUi.copyToClipboard(context, "扶養照会への配慮申出書", letter);
+                    return Unit.INSTANCE;
+                }, androidx.compose.ui.platform.a.a(HomeSections.NONE, "btn_copy_exemption_letter"), true, null, null, null, null,
+                        null, new IconTextButtonContent(3), (Composer) c, 0, 0);
+                IconButtons.iconButton(() -> new TtsAction(active, viewModel, letter, 0).run(),
+                        androidx.compose.ui.platform.a.a(HomeSections.NONE, "btn_speak_exemption_letter"), true, null,
+                        (Function2) (ic, ich) -> new BillingContentLambda(25).h(ic, 0), (Composer) c, 0, 0);
+                ((Composer) c).endNode();
+                return Unit.INSTANCE;
+            }, composer);
         }
         composer.endReplaceGroup();
     }

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +20,6 @@ import org.robolectric.annotation.Config;
 
 import unnamed.ReplyMessage;
 import unnamed.ComposeHostView;
-import unnamed.ContactCatalog;
-import unnamed.FaqEntry;
-import unnamed.LawEntry;
 import unnamed.MainViewModel;
 import unnamed.Screen;
 
@@ -31,27 +27,16 @@ import unnamed.Screen;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecorderShadow.class)
 public class GuideScreensTest {
-    // The built-in FAQ and law lists are empty in this source; one entry each stands in for them here.
-    private static final FaqEntry FAQ = new FaqEntry("faq_t", "cat_a", "question_t", "answer_t", "phrase_t", "basis_t");
-    private static final LawEntry LAW = new LawEntry("law_t", "cat_b", "title_t", "summary_t", "body_t", "usage_t", "full_t");
     private MainActivity activity;
     private ComposeHostView host;
     private MainViewModel viewModel;
 
     @Before
     public void start() {
-        ContactCatalog.faqs.add(FAQ);
-        ContactCatalog.laws.add(LAW);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         viewModel = (MainViewModel) activity.viewModel.getValue();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @After
-    public void stop() {
-        ContactCatalog.faqs.remove(FAQ);
-        ContactCatalog.laws.remove(LAW);
     }
 
     private String act(String command) {
@@ -70,31 +55,37 @@ public class GuideScreensTest {
     }
 
     @Test
-    public void faqSearchesOpensAnAnswerAndAsksTheChat() throws InterruptedException {
+    public void faqListNarrowsByChipAndSearchOpensAnAnswerAndAsksTheChat() throws InterruptedException {
         act("tap home_btn_faq");
-        act("type faq_search_input nothing");
-        assertFalse(await("#faq_card_faq_t", false).contains("#faq_card_faq_t"));
-        act("type faq_search_input answer_t");
-        assertTrue(await("#faq_card_faq_t", true).contains("#faq_card_faq_t"));
-        String open = act("tap faq_card_faq_t");
-        assertTrue(open.contains("\"💬 phrase_t\""));
-        act("tap btn_ask_ai_faq_faq_t");
+        assertTrue(host.screen().contains("#faq_card_faq_1") && host.screen().contains("#faq_card_faq_4"));
+        act("tap faq_chip_親族");
+        String family = await("#faq_card_faq_1", false);
+        assertTrue(family.contains("#faq_card_faq_3") && !family.contains("#faq_card_faq_4"));
+        act("tap faq_chip_すべて");
+        act("type faq_search_input 相談だけ");
+        String found = await("#faq_card_faq_1", false);
+        assertTrue(found.contains("#faq_card_faq_4") && !found.contains("#faq_card_faq_3"));
+        String open = act("tap faq_card_faq_4");
+        assertTrue(open.contains("\"💬 相談ではなく、本日付で申請します。\""));
+        act("tap btn_ask_ai_faq_faq_4");
         assertEquals(Screen.AI_CHAT, viewModel.currentScreen.getValue());
         java.util.List messages = (java.util.List) viewModel.chatMessages.getValue();
-        assertTrue(((ReplyMessage) messages.get(1)).text.contains("question_t"));
+        assertTrue(((ReplyMessage) messages.get(1)).text.contains("「今日は相談だけ」と言われたら？"));
     }
 
     @Test
     public void lawsFilterByCategoryReadAloudAndCopyTitleAndBody() throws InterruptedException {
         act("tap home_btn_laws");
-        act("tap law_chip_cat_b");
-        assertTrue(await("#law_card_law_t", true).contains("#law_card_law_t"));
-        assertTrue(act("tap law_card_law_t").contains("\"usage_t\""));
+        act("tap law_chip_厚労省通知");
+        assertFalse(await("#law_card_law_2", false).contains("#law_card_law_2"));
+        assertTrue(act("tap law_card_law_5").contains("\"家族への連絡を避けたいとき\""));
         act("tap 音声を読み上げる");
-        assertEquals("title_t。body_t", viewModel.currentSpeechText.getValue());
-        act("tap copy_law_law_t");
+        String law = "厚労省通知（令和3年2月26日 扶養義務履行が期待できない者の判断基準の留意点等）";
+        String body = "DV・虐待の経緯がある、おおむね10年程度音信不通、親族が高齢・未成年などで援助できない場合は、照会しない取扱いとする。";
+        assertEquals(law + "。" + body, viewModel.currentSpeechText.getValue());
+        act("tap copy_law_law_5");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("title_t\nbody_t", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(law + "\n" + body, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
@@ -144,7 +135,7 @@ public class GuideScreensTest {
         String found = act("tap home_search_button");
         assertTrue(found.contains("#contact_card_contact_1"));
         assertFalse(found.contains("#contact_card_contact_2\n"));
-        assertTrue(act("type search_input body_t").contains("#law_card_law_t"));
+        assertTrue(act("type search_input 現在地").contains("#law_card_law_3"));
     }
 
     @Test
@@ -190,14 +181,31 @@ public class GuideScreensTest {
     }
 
     @Test
-    public void exemptionLetterFieldsKeepWhatIsTyped() {
+    public void exemptionLetterNamesTheRelativeAndTheTickedReasonsAndCopiesAndReadsAloud() {
         act("tap home_btn_exemption");
         assertEquals(Screen.DECLARE, viewModel.currentScreen.getValue());
         act("type input_exemption_applicant 山田");
+        act("type input_exemption_relative 山田一郎");
+        act("type input_exemption_relationship 実父");
         String screen = act("type input_exemption_detail 2012年以降連絡なし");
         assertTrue(screen.contains("\"山田\" #input_exemption_applicant"));
-        assertTrue(screen.contains("\"2012年以降連絡なし\" #input_exemption_detail"));
-        assertTrue(screen.contains("\"\" #input_exemption_relative"));
+        // With no reason ticked there is no letter.
+        assertFalse(screen.contains("#exemption_letter"));
+        act("tap DV・虐待を受けた");
+        String letter = act("tap 長く連絡を取っていない");
+        assertTrue(letter.contains("申出人: 山田\n対象親族: 山田一郎（実父）"));
+        assertTrue(letter.contains("・DV・虐待を受けた") && letter.contains("・長く連絡を取っていない"));
+        assertFalse(letter.contains("・関係が壊れている"));
+        assertTrue(letter.contains("事情: 2012年以降連絡なし"));
+        act("tap btn_copy_exemption_letter");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied.contains("対象親族: 山田一郎（実父）") && copied.contains("・長く連絡を取っていない"));
+        act("tap btn_speak_exemption_letter");
+        assertEquals(copied, viewModel.currentSpeechText.getValue());
+        act("tap DV・虐待を受けた");
+        screen = act("tap 長く連絡を取っていない");
+        assertFalse(screen.contains("#exemption_letter"));
         // The notice's requirements open under their header.
         assertFalse(screen.contains("① DV"));
         assertTrue(act("tap 照会を行わない厚労省通知の要件").contains("① DV"));
