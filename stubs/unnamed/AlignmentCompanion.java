@@ -24,6 +24,7 @@ public class AlignmentCompanion implements ResultCallback {
     public static final AlignmentCompanion DEFAULT = STRUCTURAL;
     public static final AlignmentCompanion statePolicy = STRUCTURAL;
     public static final AlignmentCompanion MUTATION_POLICY = STRUCTURAL;
+    public static final AlignmentCompanion structuralPolicy = STRUCTURAL;
 
     private AlignmentCompanion() {
         this(1);

@@ -5,6 +5,7 @@ public class ColorScheme extends mn {
     public ContentColorSet cachedButtonColors;
     public ContentColorSet cachedTextButtonColors;
     public ContentColorSet cachedSecondaryButtonColors;
+    public ControlColors cachedMenuItemColors;
     /** The content colours of a selected and an unselected item (ThemedBoxContent), as the region tabs use them. */
     public long activeColor = AppColors.PRIMARY;
     public long inactiveColor = ColorPalette.GRAY;

@@ -1,4 +1,4 @@
-/* Stand-in for Room's column lookup under the names the query tasks use (StatementUtil holds the bodies), and Kotlin's `until` and `coerceIn`. */
+/* Stand-in for Room's column lookup under the names the query tasks use (StatementUtil holds the bodies), Kotlin's `until` and `coerceIn`, and material3's DropdownMenuItemContent (render). */
 package unnamed;
 
 public abstract class CursorUtil {
@@ -73,6 +73,15 @@ public abstract class CursorUtil {
     /** Icons.Filled.Business (an office). */
     public static ii0 y() {
         return ImageVector.named("Filled.Business");
+    }
+
+    /** material3's DropdownMenuItemContent: a node whose tap calls onClick while enabled, around its text. */
+    public static void render(CallWrapper text, ClickAction onClick, UiModifier modifier, boolean enabled, ControlColors colors,
+            ContentColorTheme contentPadding, Composer composer, int changed) {
+        LayoutNode node = NodeEmitter.start(composer, modifier, "DropdownMenuItem");
+        node.onClick = enabled ? onClick : null;
+        text.invoke(composer, 0);
+        composer.endNode();
     }
 
     /** Icons.Filled.GridView and Icons.Outlined.SentimentSatisfied, built by their first caller. */

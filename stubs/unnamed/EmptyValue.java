@@ -1,7 +1,7 @@
 /* Stand-in for Compose runtime's Composer.Empty marker: what an unset slot reads as. */
 package unnamed;
 
-public final class EmptyValue extends ColorRef implements SharedInstance, yu1, SharedValue, SlotMarker, AlignmentSpec, SharedSingleton, SingletonObject, EmptyMarker, Token {
+public final class EmptyValue extends ColorRef implements SharedInstance, yu1, SharedValue, SlotMarker, AlignmentSpec, SharedSingleton, SingletonObject, EmptyMarker, Token, SentinelValue {
     EmptyValue() {
         super("Empty");
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class MenuKit {
-    public static void menuItem(ComposableContent text, Action onClick, UiModifier modifier, boolean enabled, Object colors, Object textColor,
+    public static void menuItem(ComposableContent text, Action onClick, UiModifier modifier, boolean enabled, ControlColors colors, ContentColorTheme textColor,
             Composer composer, int changed) {
         PopupUtils.applyDefaults((CallWrapper) text, onClick, modifier, enabled, colors, textColor, composer, changed);
     }

@@ -5,8 +5,9 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * One lambda class serves four bodies chosen by variant: 0 draws the card, 1 draws its contents,
- * 4 a button's row content (without a scope), and any other value draws option menu items. Each
+ * One lambda class serves five bodies chosen by variant: 0 draws the card, 1 draws its contents,
+ * 4 a button's row content (without a scope), 5 a drop-down menu's content, and any other value
+ * draws option menu items. Each
  * Object field holds a different type per variant, and the casts in invoke must match what the
  * constructor stored.
  */
@@ -57,6 +58,22 @@ public final class ContentLambda implements ComposableFunction3, Function2 {
       this.contextOrSelected = content;
       this.requesterOrSettings = null;
       this.stateOrSelection = null;
+      this.screenOnState = null;
+      this.choiceState = null;
+      this.speakingState = null;
+   }
+
+   /**
+    * Variant 5 (DropdownMenu's content): the items in a column with the modifier. The menu's
+    * visibility and transform-origin states are kept; its scroll state, shape, colour and
+    * elevation draw nothing here.
+    */
+   public ContentLambda(UiModifier modifier, FlagState expandedState, MutableValue originState, ContentPadding scrollState, TextStyleSpec shape, long containerColor, float elevation, CallWrapper content) {
+      this.variant = 5;
+      this.modelOrOptions = modifier;
+      this.contextOrSelected = content;
+      this.requesterOrSettings = expandedState;
+      this.stateOrSelection = originState;
       this.screenOnState = null;
       this.choiceState = null;
       this.speakingState = null;
@@ -368,6 +385,10 @@ public final class ContentLambda implements ComposableFunction3, Function2 {
                composer.end(true);
             }
 
+            return unit;
+         }
+         case 5: {
+            NodeEmitter.scoped((Composer)composerArg, modelOrOptions, "DropdownMenu", ModifierDefaults.instance, contextOrSelected);
             return unit;
          }
          default: {

@@ -17,7 +17,7 @@ public abstract class PopupUtils {
             long containerColor,
             float elevation,
             CallWrapper callWrapper,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
 
         composer.startRestartGroup(1431928300);
@@ -43,7 +43,7 @@ public abstract class PopupUtils {
                 contentPadding2 = PaddingDefaults.contentPadding(composer);
                 ContentColorTheme defaultTheme = ColorThemeDefaults.standard;
                 textStyleSpec2 = TextStyles.forLevel(3, composer);
-                containerColor = ColorTokens.themedColor(37, composer);
+                containerColor = ColorSchemes.fromToken((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme), 37);
                 slotSpec2 = defaultSlot;
                 elevation = (float) 3;
             } else {
@@ -130,7 +130,7 @@ public abstract class PopupUtils {
             boolean isVisible,
             ControlColors buttonColors,
             ContentColorTheme textColor,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
         composer.startRestartGroup(1826340448);
         boolean onLaunchChanged = composer.changedInstance(onLaunch);
@@ -150,20 +150,20 @@ public abstract class PopupUtils {
             composer.startDefaults();
             if ((changedFlags & 1) == 0 || composer.getDefaultsInvalid()) {
                 ContentColorTheme defaultTheme = ColorThemeDefaults.standard;
-                ConsultMode colors = (ConsultMode) composer.consume(ColorTokens.localColorScheme);
-                buttonColors2 = colors.controlColors;
+                ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
+                buttonColors2 = colors.cachedMenuItemColors;
                 // The default control colors are built once per color scheme and cached on
-                // colors.controlColors. The three disabled entries use token 18 at 0.38 alpha.
+                // colors.cachedMenuItemColors. The three disabled entries use token 18 at 0.38 alpha.
                 if (buttonColors2 == null) {
                     buttonColors2 = new ControlColors(
-                            ColorTokens.colorFor(colors, 18),
-                            ColorTokens.colorFor(colors, 19),
-                            ColorTokens.colorFor(colors, 19),
-                            ColorPalette.withAlpha(0.38f, ColorTokens.colorFor(colors, 18)),
-                            ColorPalette.withAlpha(0.38f, ColorTokens.colorFor(colors, 18)),
-                            ColorPalette.withAlpha(0.38f, ColorTokens.colorFor(colors, 18))
+                            ColorSchemes.fromToken(colors, 18),
+                            ColorSchemes.fromToken(colors, 19),
+                            ColorSchemes.fromToken(colors, 19),
+                            ColorPalette.withAlpha(0.38f, ColorSchemes.fromToken(colors, 18)),
+                            ColorPalette.withAlpha(0.38f, ColorSchemes.fromToken(colors, 18)),
+                            ColorPalette.withAlpha(0.38f, ColorSchemes.fromToken(colors, 18))
                     );
-                    colors.controlColors = buttonColors2;
+                    colors.cachedMenuItemColors = buttonColors2;
                 }
                 // Adding -3670017 (~0x380000) clears bits 19 to 21 of dirty, and both branches
                 // apply it.
