@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The root's terms dialog (TermsAgreementDialog): on every start until the terms are agreed, with
- * the three agreement rows and the agree button, enabled once all three or agree-all are ticked;
+ * the three agreement rows and the agree button, enabled while all three are ticked (agree-all
+ * shows ticked only then);
  * and when the footer's terms button asks for it (showTermsDialog), to read with a close button.
  */
 public final class TermsGate {
@@ -22,8 +23,10 @@ public final class TermsGate {
         MutableState2 agreement2 = remember(composer);
         MutableState2 agreement3 = remember(composer);
         MutableState2 agreeAll = remember(composer);
-        boolean agreeEnabled = (Boolean) agreeAll.getValue()
-                || ((Boolean) agreement1.getValue() && (Boolean) agreement2.getValue() && (Boolean) agreement3.getValue());
+        boolean agreeEnabled = (Boolean) agreement1.getValue() && (Boolean) agreement2.getValue() && (Boolean) agreement3.getValue();
+        if (!agreeEnabled) {
+            agreeAll.setValue(Boolean.FALSE);
+        }
         // Closing only clears the footer's request: before the terms are agreed the dialog stays.
         ClickAction onClose = () -> {
             viewModel.showTermsDialog.updateState(null, Boolean.FALSE);

@@ -40,10 +40,14 @@ public class TermsTest {
         // The agree button stays off until all three rows are ticked, and back does not close it.
         assertEquals("nothing to tap there: btn_agree_terms", act("tap btn_agree_terms"));
         act("back");
-        act("tap 1. ");
+        act("tap 上の3つすべてに同意する");
+        assertTrue(host.screen().contains("#btn_agree_terms [tap]"));
+        // Unticking one row turns agree and agree-all off again.
         act("tap 2. ");
-        assertFalse(host.screen().contains("#btn_agree_terms [tap]"));
-        act("tap 3. ");
+        String unticked = host.screen();
+        assertFalse(unticked.contains("#btn_agree_terms [tap]"));
+        assertTrue(unticked.contains("[off]\n      \"上の3つすべてに同意する"));
+        act("tap 2. ");
         assertTrue(host.screen().contains("#btn_agree_terms [tap]"));
         assertEquals("", act("tap btn_agree_terms"));
         assertFalse(host.screen().contains("#terms_agreement_dialog"));
