@@ -121,7 +121,8 @@ public final class BrowserIconSpec {
      * checklist with its progress, interview records, evidence, approved reviews), keeps the quick
      * search's text and the selected category, and lays HomeScreenContent's sections out in a lazy
      * column. textSize is the text-size mode; onNavigate opens the screen it is given. The header's
-     * plan badge (8) and support button (9) open the support plans sheet over the list instead.
+     * plan badge (8) and support button (9) open the support plans sheet over the list instead; back
+     * closes it.
      */
     public static void content(MainViewModel viewModel, ScreenArgs textSize, ClickHandler onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(-1520475541);
@@ -172,6 +173,8 @@ public final class BrowserIconSpec {
                     (CallAction) (c, ch) -> new UpdateNoticeText(update, 1).invoke(c, ch), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         if ((Boolean) showSupport.getValue()) {
+            // The system back closes the sheet, as its back button does.
+            BackHandlers.handle(true, new StateResetAction(showSupport, 8), composer);
             VoiceMemoComposablesKt.SupportPlansSheet(0, composer, new StateResetAction(showSupport, 8), onNavigate, viewModel);
         }
         composer.endRestartGroup();

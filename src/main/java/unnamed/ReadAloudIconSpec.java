@@ -38,20 +38,22 @@ public abstract class ReadAloudIconSpec {
         boolean speaking = (Boolean) StateCollector.collectAsState(viewModel.isSpeakingFlow, composer).getValue();
         Object last = viewModel.currentSpeechText.getValue();
         MutableState2 text = GuideScreens.remembered(last == null ? "" : last, composer);
+        ClickAction speak = () -> {
+            if (speaking) {
+                viewModel.stopSpeaking();
+            } else if (!((String) text.getValue()).trim().isEmpty()) {
+                viewModel.speak((String) text.getValue(), "QUICK_TTS");
+            }
+            return Unit.INSTANCE;
+        };
         WelfareSearchUi.column(composer, "read_aloud_screen", () -> {
             GuideScreens.back(onBack, "read_aloud_back", composer);
-            GuideScreens.field((String) text.getValue(), typed -> {
+            WelfareSearchUi.text(composer, (String) text.getValue());
+            KanaKeyboardKt.CandidateBar((String) text.getValue(), typed -> {
                 text.setValue(typed);
                 return Unit.INSTANCE;
-            }, "read_aloud_input", composer);
-            WelfareSearchUi.button(composer, "read_aloud_speak", speaking ? "読み上げ停止" : "音声を読み上げる", () -> {
-                if (speaking) {
-                    viewModel.stopSpeaking();
-                } else if (!((String) text.getValue()).trim().isEmpty()) {
-                    viewModel.speak((String) text.getValue(), "QUICK_TTS");
-                }
-                return Unit.INSTANCE;
-            });
+            }, speak::invoke, androidx.compose.ui.platform.a.a(ey0.d, "read_aloud_input"), (pu) composer, 0);
+            WelfareSearchUi.button(composer, "read_aloud_speak", speaking ? "読み上げ停止" : "音声を読み上げる", speak);
         });
         composer.endRestartGroup();
     }

@@ -52,12 +52,13 @@ public class InquiryAndScreensTest {
     }
 
     @Test
-    public void quickReadAloudReadsTheTypedTextAndTheSecondTapStops() throws InterruptedException {
+    public void quickReadAloudReadsTheTextTypedOnTheKanaKeyboardAndTheSecondTapStops() throws InterruptedException {
         for (int i = 0; vm.tts == null && i < 50; i++) {
             Thread.sleep(100); // the engine is made on the IO dispatcher at start-up
         }
-        String screen = run("tap header_quick_tts", "type read_aloud_input こんにちは", "tap read_aloud_speak");
-        assertEquals("こんにちは", shadowOf(vm.tts).getLastSpokenText());
+        // The kana keyboard's keys and a candidate fill the text.
+        String screen = run("tap header_quick_tts", "tap か", "tap ゛゜", "tap 確定", "tap は", "tap や", "tap 早い", "tap read_aloud_speak");
+        assertEquals("が早い", shadowOf(vm.tts).getLastSpokenText());
         assertTrue(screen, screen.contains("読み上げ停止"));
         screen = run("tap read_aloud_speak");
         assertTrue(screen, screen.contains("音声を読み上げる"));
