@@ -29,9 +29,9 @@ public abstract class ReadAloudIconSpec {
     }
 
     /**
-     * The read-aloud screen that the header's quick read-aloud button opens: a text field
-     * (read_aloud_input, holding the text last read) and a button that reads it aloud, or stops
-     * while it is being read. onBack leaves the screen.
+     * The read-aloud screen that the header's quick read-aloud button opens: the text (at first the
+     * text last read), the kana keyboard that writes it (read_aloud_input; its action reads it
+     * aloud) and a button that reads it aloud, or stops while it is being read. onBack leaves the screen.
      */
     public static void content(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
         composer.startRestartGroup(1185532868);
