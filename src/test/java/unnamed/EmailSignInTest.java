@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,52 +43,5 @@ public class EmailSignInTest {
         assertNull(store.error.getValue());
         assertEquals(Boolean.FALSE, store.loading.getValue());
         assertEquals("usr_1", store.prefs.getString("current_uid", null));
-    }
-
-    @Test
-    public void signUpChecksTheAddressThePasswordLengthAndAnAddressAlreadyKept() {
-        assertTrue(AuthResult.errorOf(store.signUp("aki-example.jp", "secret1", "Aki", null)) != null);
-        assertEquals("正しいメールアドレスの形式を入力してください。", store.error.getValue());
-        assertTrue(AuthResult.errorOf(store.signUp("aki@example.jp", " 12345 ", "Aki", null)) != null);
-        assertEquals("パスワードは6文字以上で設定してください。", store.error.getValue());
-        assertNull(store.currentUser.getValue());
-
-        // A blank name takes the address's local part; the account is kept and signed in.
-        Account account = (Account) store.signUp(" Aki@Example.JP ", "secret1", " ", null);
-        assertEquals("aki", account.name);
-        assertEquals(account, store.currentUser.getValue());
-        assertEquals(account.id, store.prefs.getString("current_uid", null));
-        assertFalse(fails("aki@example.jp", "secret1"));
-        assertTrue(AuthResult.errorOf(store.signUp("aki@example.jp", "secret2", "Aki", null)) != null);
-        assertEquals("このメールアドレスは既に登録されています。ログインをお試しください。", store.error.getValue());
-        assertEquals(Boolean.FALSE, store.loading.getValue());
-    }
-
-    /** The reviews screen's account sheet: sign up, sign out, a wrong password refused, sign in, the platform sign-in. */
-    @Test
-    public void accountSheetSignsUpOutAndIn() {
-        Application app = RuntimeEnvironment.getApplication();
-        MainViewModel vm = new MainViewModel(app);
-        new ActionRunnable(vm, 21).a();
-        new ReviewLambdaAction(vm, app, 0).invoke("Ken", "ken@example.jp", "secret1");
-        assertEquals("Ken", ((Account) vm.networkManager.currentUser.getValue()).name);
-        new ReviewListAction2(vm, 18).a();
-        assertNull(vm.networkManager.currentUser.getValue());
-
-        new ActionRunnable(vm, 21).a();
-        vm.loginRequired.set(Boolean.TRUE);
-        new ReviewSaveAction(vm, app, 0).h("ken@example.jp", "secret2");
-        assertNull(vm.networkManager.currentUser.getValue());
-        assertEquals(Boolean.TRUE, vm.loginRequired.getValue());
-        assertEquals(Boolean.TRUE, vm.showSearch.getValue());
-        new ReviewSaveAction(vm, app, 0).h("ken@example.jp", "secret1");
-        assertEquals("Ken", ((Account) vm.networkManager.currentUser.getValue()).name);
-        assertEquals(Boolean.FALSE, vm.loginRequired.getValue());
-        assertEquals(Boolean.FALSE, vm.showSearch.getValue());
-
-        // The platform sign-in keeps a Google account on the device.
-        new ReviewListAction2(vm, 18).a();
-        new ReviewToggleAction(vm, app, 0).invoke(app);
-        assertEquals("google", ((Account) vm.networkManager.currentUser.getValue()).provider);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,21 +47,6 @@ public class LocationFetcherTest {
         l.setLongitude(lo);
         l.setAccuracy(accuracy);
         return l;
-    }
-
-    @Test
-    public void theMostAccurateFixResolvesTheOffice() throws Exception {
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(LocationManager.GPS_PROVIDER, 1, 1, 500f));
-        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix(LocationManager.NETWORK_PROVIDER, 35.69, 139.70, 20f));
-        run();
-        assertEquals(35.69, lat.value, 0);
-        assertEquals(20f, acc.value, 0);
-        assertEquals("新宿区", result.value.matchedMunicipality);
-        assertEquals(Account2.ACTUAL_RESIDENCE_BASED, result.value.situationMode);
-        assertEquals("現在地（緯度 35.6900, 経度 139.7000）から管轄を判定しました。", status.value);
-        assertFalse(loading.value);
     }
 
     @Test

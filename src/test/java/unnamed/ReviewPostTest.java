@@ -35,20 +35,6 @@ public class ReviewPostTest {
         return (List<CommunityReview>) vm.communityRepository.reviewDao.getAllReviewsForAdminSync(null);
     }
 
-    /** A phone number or a slur blocks the post: the result names it, nothing is stored, the form stays. */
-    @Test
-    public void personalDataAndThreatsAreBlocked() {
-        post("対応について", "担当の電話は090-1234-5678です");
-        ModerationResult result = (ModerationResult) blockedResult.getValue();
-        assertEquals(ModerationStatus.BLOCKED, result.status);
-        assertTrue(((String) result.items.get(0)).contains("電話番号"));
-        blockedResult.setValue(null);
-        post("ひどい", "寄生虫と言われた 1234567");
-        assertEquals(2, ((ModerationResult) blockedResult.getValue()).items.size());
-        assertTrue(stored().isEmpty());
-        assertTrue((Boolean) formOpen.getValue());
-    }
-
     /** Naming a staff member only flags the post; a plain one is stored approved; both close the form. */
     @Test
     public void flaggedAndSafePostsAreStored() {

@@ -34,17 +34,6 @@ public class SupportPaymentTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The card form refuses a 15-digit number, a month 13 and a 2-digit code, and records nothing. */
-    @Test
-    public void cardChecksRefuseBadInput() {
-        MainViewModel vm = viewModel();
-        assertEquals("有効な16桁のカード番号を入力してください", checkout(vm, "4242 4242 4242 424", "12/30", "123"));
-        assertEquals("有効期限（MM/YY）を正しく入力してください", checkout(vm, "4242424242424242", "13/30", "123"));
-        assertEquals("セキュリティコード（CVC）を入力してください", checkout(vm, "4242424242424242", "12/30", "12"));
-        assertEquals(SubscriptionPlan.FREE, vm.paymentState.membershipTier.getValue());
-        assertTrue(((java.util.List) vm.paymentState.history.getValue()).isEmpty());
-    }
-
     /** A valid card books the yearly price under a charge id and turns on the badge. */
     @Test
     public void validCardBooksThePlan() {
@@ -69,18 +58,5 @@ public class SupportPaymentTest {
         assertEquals(SubscriptionPlan.PRO_EXPERT, vm.membershipManager.tier.getValue());
         assertEquals(null, chosen.getValue());
         assertEquals("🎉 Supporterに登録されました！", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** A free amount is taken from 100 to 50,000 yen as a tip of that amount; outside it a toast asks again. */
-    @Test
-    public void customAmountRange() {
-        MutableState2 chosen = new MutableStateValue(null);
-        new ActionTask(RuntimeEnvironment.getApplication(), new MutableStateValue("99"), chosen, 3).invoke();
-        assertEquals("100円〜50,000円の範囲で入力してください", ShadowToast.getTextOfLatestToast());
-        new ActionTask(RuntimeEnvironment.getApplication(), new MutableStateValue("50001"), chosen, 3).invoke();
-        assertEquals(null, chosen.getValue());
-        new ActionTask(RuntimeEnvironment.getApplication(), new MutableStateValue("50000"), chosen, 3).invoke();
-        assertEquals("custom_tip_50000", ((SupportChip) chosen.getValue()).id);
-        assertEquals(50000, ((SupportChip) chosen.getValue()).priceJpy);
     }
 }

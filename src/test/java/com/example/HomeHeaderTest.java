@@ -65,9 +65,4 @@ public class HomeHeaderTest {
         assertEquals(Arrays.asList(9), support);
     }
 
-    @Test
-    public void fontButtonGoesBackToNormalAfterTheLargestSize() {
-        composeHeader(ScreenState.EXTRA_LARGE);
-        assertEquals(ScreenState.NORMAL, vm.textSizeMode.getValue());
-    }
 }

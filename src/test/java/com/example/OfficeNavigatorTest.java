@@ -152,16 +152,24 @@ public class OfficeNavigatorTest {
         act("type welfare_navi_lon_input 135.50");
         assertTrue(act("tap welfare_navi_point_search_btn").contains("\u691c\u7d22\u5bfe\u8c61: \u5927\u962a\u5e9c\u5927\u962a\u5e02\u5317\u533a"));
 
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        // Of the device's fixes the most accurate one counts: the network's in Shinjuku, not the GPS's far off.
+        Location rough = new Location(LocationManager.GPS_PROVIDER);
+        rough.setLatitude(34.70);
+        rough.setLongitude(135.50);
+        rough.setAccuracy(500f);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
         fix.setLatitude(35.69);
         fix.setLongitude(139.70);
         fix.setAccuracy(20f);
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, rough);
+        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
         String near = act("tap welfare_navi_use_location_btn");
         assertTrue(near.contains("\u691c\u7d22\u5bfe\u8c61: \u6771\u4eac\u90fd\u65b0\u5bbf\u533a"));
+        assertTrue(near, near.contains("\u73fe\u5728\u5730\uff08\u7def\u5ea6 35.6900, \u7d4c\u5ea6 139.7000\uff09\u304b\u3089\u7ba1\u8f44\u3092\u5224\u5b9a\u3057\u307e\u3057\u305f\u3002"));
         // The boundary warning's address candidates confirm the office.
         assertTrue(near.contains("\u8907\u6570\u306e\u7ba1\u8f44\u5019\u88dc\u307e\u305f\u306f\u5883\u754c\u4ed8\u8fd1\u306e\u78ba\u8a8d"));
         assertTrue(act("tap \u6771\u4eac\u90fd\u5343\u4ee3\u7530\u533a").contains("\u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u5343\u4ee3\u7530\u533a\u5f79\u6240"));

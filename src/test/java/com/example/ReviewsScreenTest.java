@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Set;
 
+import unnamed.Account;
 import unnamed.ComposeHostView;
 import unnamed.MainViewModel;
 import unnamed.MutableStateValue;
@@ -131,6 +132,14 @@ public class ReviewsScreenTest {
         String screen = host.screen();
         assertTrue(screen.contains("投稿を完了できませんでした"));
         assertTrue(screen.contains("電話番号と思われる数字列"));
+        // A slur and a long run of digits are each refused; the form stays open.
+        tap("内容を修正する");
+        assertEquals("", act("type 担当は090-1234-5678に電話してと言った 寄生虫と言われた 1234567"));
+        assertEquals("", act("tap 完了（体験談を投稿する）"));
+        screen = host.screen();
+        assertTrue(screen, screen.contains("「寄生虫」"));
+        assertTrue(screen.contains("7桁以上の連続数字"));
+        assertTrue(screen.contains("完了（体験談を投稿する）"));
         assertTrue(stored().isEmpty());
     }
 
@@ -147,11 +156,17 @@ public class ReviewsScreenTest {
         assertEquals(1, stored().get(0).helpfulCount);
 
         assertEquals("", act("tap 通報"));
-        assertEquals("", act("tap 通報を送信"));
-        assertTrue(stored().get(0).isFlagged);
+        assertEquals("", act("tap 明らかな虚偽・事実と異なる内容・デマ"));
+        assertEquals("", act("type 具体的な問題点があればご記入ください（任意） 宣伝"));
+        assertFalse(tap("通報を送信").contains("不適切な口コミを通報"));
+        CommunityReview reported = stored().get(0);
+        assertTrue(reported.isFlagged);
+        assertEquals(1, reported.reportCount);
+        assertEquals("明らかな虚偽・事実と異なる内容・デマ: 宣伝", reported.flagReason);
     }
 
-    /** The account sheet's login form: a sign-up with a bad address is refused, a good one signs in; a wrong password is refused. */
+    /** The account sheet's login form: a bad address, a short password and an address already kept are refused at sign-up;
+     * a blank name takes the address's local part; a wrong password is refused and the right one signs in; Google signs in. */
     @Test
     public void loginFormSignsUpAndRefusesAWrongPassword() {
         tap("home_btn_community_reviews");
@@ -161,12 +176,28 @@ public class ReviewsScreenTest {
         assertEquals("", act("type パスワード secret1"));
         assertTrue(tap("登録する").contains("正しいメールアドレスの形式を入力してください。"));
         assertEquals("", act("type メールアドレス ken@example.jp"));
+        assertEquals("", act("type パスワード 12345"));
+        assertTrue(act("tap 登録する").startsWith("nothing to tap"));
+        assertEquals("", act("type パスワード secret1"));
         tap("登録する");
+        assertEquals("ken", ((Account) vm.networkManager.currentUser.getValue()).name);
         assertTrue(tap("btn_community_auth").contains("ken@example.jp"));
         tap("ログアウト");
         tap("btn_community_auth");
+        tap("はじめての方");
         assertEquals("", act("type メールアドレス ken@example.jp"));
         assertEquals("", act("type パスワード secret2"));
+        assertTrue(tap("登録する").contains("このメールアドレスは既に登録されています。ログインをお試しください。"));
+        tap("アカウントをお持ちの方");
         assertTrue(tap("ログインする").contains("パスワードが正しくありません。"));
+        // The error above the form also names the password, so the field is named by its text.
+        assertEquals("", act("type secret2 secret1"));
+        assertFalse(tap("ログインする").contains("ログインする"));
+        assertEquals("ken", ((Account) vm.networkManager.currentUser.getValue()).name);
+        tap("btn_community_auth");
+        tap("ログアウト");
+        tap("btn_community_auth");
+        tap("Googleサインイン");
+        assertEquals("google", ((Account) vm.networkManager.currentUser.getValue()).provider);
     }
 }

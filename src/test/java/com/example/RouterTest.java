@@ -63,6 +63,12 @@ public class RouterTest {
     public void backGoesBackThroughTheScreensThenLeavesTheApp() throws InterruptedException {
         act("tap home_btn_faq");
         assertTrue(act("tap nav_item_interviews").contains("#btn_save_interview"));
+        // The in-app browser is never stacked: back from a screen opened over it skips it.
+        act("tap nav_item_consultation");
+        act("tap btn_inapp_web_contact_1");
+        act("tap nav_item_declare");
+        assertTrue(act("back").contains("#consultation_back"));
+        assertTrue(act("back").contains("#btn_save_interview"));
         assertTrue(act("back").contains("#faq_back"));
         assertTrue(act("back").contains("#home_btn_faq"));
         assertFalse(activity.isFinishing());

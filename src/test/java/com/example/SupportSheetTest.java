@@ -52,7 +52,7 @@ public class SupportSheetTest {
         assertTrue(screen.contains("\"¥3,600 / 年  年額一括で約21%OFF (実質300円/月)\""));
     }
 
-    /** The card form refuses a 15-digit number, as the checkout says, and nothing is booked. */
+    /** The card form refuses a 15-digit number, a month 13 and a 2-digit code, as the checkout says, and nothing is booked. */
     @Test
     public void cardFormRefusesAShortNumber() {
         act("tap header_donation_support");
@@ -64,6 +64,17 @@ public class SupportSheetTest {
         assertEquals("", AppRunner.act(activity, host.composer.rootNode, "tap 💳 ¥380 をカードで支払う"));
         assertEquals("有効な16桁のカード番号を入力してください", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.contains("#card_number_input"));
+        act("type card_number_input 4242 4242 4242 4242");
+        act("type card_expiry_input 13/30");
+        assertEquals("", AppRunner.act(activity, host.composer.rootNode, "tap 💳 ¥380 をカードで支払う"));
+        assertEquals("有効期限（MM/YY）を正しく入力してください", ShadowToast.getTextOfLatestToast());
+        act("type card_expiry_input 12/30");
+        act("type card_cvc_input 12");
+        assertEquals("", AppRunner.act(activity, host.composer.rootNode, "tap 💳 ¥380 をカードで支払う"));
+        assertEquals("セキュリティコード（CVC）を入力してください", ShadowToast.getTextOfLatestToast());
+        MainViewModel vm = (MainViewModel) activity.viewModel.getValue();
+        assertEquals(unnamed.SubscriptionPlan.FREE, vm.paymentState.membershipTier.getValue());
+        assertTrue(((java.util.List) vm.paymentState.history.getValue()).isEmpty());
     }
 
     /** Sharing hands a text to a chooser and rating opens the store page, both from the sheet. */
@@ -112,12 +123,17 @@ public class SupportSheetTest {
         assertEquals("https://ofuse.me", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
     }
 
-    /** The free-amount card refuses 99 yen with the card's toast and opens the tip sheet for 1,500 yen. */
+    /** The free-amount card refuses 99 and 50,001 yen with the card's toast and opens the tip sheet for 1,500 yen. */
     @Test
     public void customAmountOpensItsTip() {
         act("tap header_donation_support");
         act("type 寄付金額 99");
         String screen = act("tap 寄付する");
+        assertEquals("100円〜50,000円の範囲で入力してください", ShadowToast.getTextOfLatestToast());
+        assertTrue(!screen.contains("#btn_launch_stripe_live"));
+        ShadowToast.reset();
+        act("type 寄付金額 50001");
+        screen = act("tap 寄付する");
         assertEquals("100円〜50,000円の範囲で入力してください", ShadowToast.getTextOfLatestToast());
         assertTrue(!screen.contains("#btn_launch_stripe_live"));
         act("type 寄付金額 1500");

@@ -145,8 +145,12 @@ public class VoiceMemoScreensTest {
         assertTrue(act("tap edit_record_" + id).contains("#edit_transcript"));
         act("type edit_statements \u7533\u8acb\u66f8\u306f\u307e\u3060\u51fa\u305b\u306a\u3044");
         act("tap btn_trigger_ai_in_dialog");
+        // The summary stores the edited texts first, then the summary, and says so.
         InterviewRecord record = (InterviewRecord) ((List<?>) viewModel.allInterviewRecords.getValue()).get(0);
+        assertEquals("\u7533\u8acb\u66f8\u306f\u307e\u3060\u51fa\u305b\u306a\u3044", record.staffStatements);
         assertTrue(record.legalCheckResult.contains("\u751f\u6d3b\u4fdd\u8b77\u6cd5\u7b2c7\u6761"));
+        assertTrue(record.adviceForNextTime.length() > 0);
+        assertEquals("\u81ea\u52d5\u6574\u7406\u3057\u307e\u3057\u305f", ShadowToast.getTextOfLatestToast());
         act("type edit_memo \u901a\u5e33");
         assertFalse(act("tap btn_save_edit_record").contains("#edit_transcript"));
         record = (InterviewRecord) ((List<?>) viewModel.allInterviewRecords.getValue()).get(0);

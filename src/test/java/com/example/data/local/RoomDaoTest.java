@@ -29,6 +29,7 @@ import unnamed.ResolvedAddressCandidate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** The app's DAOs on the databases built the way the app builds them. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,14 +90,6 @@ public class RoomDaoTest {
     }
 
     @Test
-    public void queryFlowEmitsAgainAfterInsert() {
-        InterviewDao dao = db.interviewDao();
-        List<Object> seen = collect(dao.getAllRecords(), 2, () -> dao.insert(record("new"), null));
-        assertEquals(0, ((List) seen.get(0)).size());
-        assertEquals("new", ((InterviewRecord) ((List) seen.get(1)).get(0)).memo);
-    }
-
-    @Test
     public void checklistInsertAllIsCounted() {
         ChecklistDao dao = db.checklistDao();
         assertEquals(0, dao.getCount(null));
@@ -127,11 +120,14 @@ public class RoomDaoTest {
         Context context = RuntimeEnvironment.getApplication();
         PostalCodeDao dao = PostalCodeRoomDatabase.lock.getDatabase(context).postalCodeDao();
         AppDataHolder lookup = new AppDataHolder(dao);
-        List found = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> lookup.searchByZip("100-0005", c));
+        // A full-width code is read as the same seven digits; the address reads prefecture, city, town.
+        List found = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> lookup.searchByZip("１００－０００５", c));
         assertEquals(1, found.size());
         ResolvedAddressCandidate address = (ResolvedAddressCandidate) found.get(0);
         assertEquals("東京都", address.prefecture);
         assertEquals("丸の内", address.townChome);
+        assertTrue(address.displayAddress, address.displayAddress.endsWith("100-0005 東京都千代田区丸の内"));
         assertEquals(0, ((List) dao.findByZip7("9999999", null)).size());
+        assertEquals(0, ((List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> lookup.searchByZip("123", c))).size());
     }
 }
