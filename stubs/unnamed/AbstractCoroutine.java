@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines' AbstractCoroutine with the members ScopedCoroutine (a lazily
  * started coroutine) uses: the parent context, the body's start (resumeBody, its onStart) and its
- * completion with a result (a value or a failure). Nothing in this build makes one.
+ * completion with a result (a value or a failure).
  */
 package unnamed;
 

@@ -55,7 +55,7 @@ public class AlignmentCompanion implements ResultCallback {
     /** A row's top, as the payment sheet names it. */
     public static final Alignment alternateRowAlignment = Alignment.TOP;
 
-    /** A sized shape in one colour that MeasureLambda restarts, whose body the first commit does not hold: a node with the modifier (nothing is drawn). */
+    /** A sized shape in one colour that MeasureLambda restarts: a node with the modifier (nothing is drawn). */
     public void draw(Modifier2 modifier, float width, float height, ShapeStyle style, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1560240905);
         NodeEmitter.leaf(composer, modifier, "Box");

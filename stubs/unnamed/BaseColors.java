@@ -12,8 +12,7 @@ public abstract class BaseColors {
     public static final long cardBackground = AppColors.surface;
 
     /**
-     * The palette ColorTokens reads material3's colour roles from; no caller shows its values, so each entry is the
-     * app's own colour for the role ColorTokens gives it (surface, onSurface, ... in ColorTokens' order).
+     * The palette ColorTokens reads material3's colour roles from; each entry is the app's own colour for the role ColorTokens gives it (surface, onSurface, ... in ColorTokens' order).
      */
     public static final long x = AppColors.surface;
     public static final long e = AppColors.contentColor;

@@ -1,4 +1,4 @@
-/* Stand-in for material3's SliderColors as ComposeUi.render (ContentLambda7) names it; no caller reads a member of it. */
+/* Stand-in for material3's SliderColors as ComposeUi.render (ContentLambda7) names it; it has no members. */
 package unnamed;
 
 public class ButtonPalette {

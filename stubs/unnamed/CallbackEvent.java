@@ -1,4 +1,4 @@
-/* Stand-in for the AndroidX event that CancelCallback.onEvent receives; no caller reads a member of it. */
+/* Stand-in for the AndroidX event that CancelCallback.onEvent receives; it has no members. */
 package unnamed;
 
 public final class CallbackEvent {

@@ -1,4 +1,4 @@
-/* Stand-in for the change tracker each ReviewStateHolder makes for itself; nothing reads it yet. */
+/* Stand-in for the change tracker each ReviewStateHolder makes for itself; nothing reads it. */
 package unnamed;
 
 public final class ChangeTracker {

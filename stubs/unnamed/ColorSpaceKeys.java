@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ColorSpaces: the named colour spaces, made from the platform's (CIE Lab and XYZ are the first commit's LabColorSpace). */
+/* Stand-in for Compose UI's ColorSpaces: the named colour spaces, made from the platform's (CIE Lab and XYZ are LabColorSpace). */
 package unnamed;
 
 import android.graphics.ColorSpace;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's WindowInsetsSides masks (left 4 Ltr / 1 Rtl, right 8 Ltr / 2 Rtl) and their name joining, Compose runtime's mutableStateOf(value, policy) as the first commit's ParcelableMutableState, and its slot-table anchor search. */
+/* Stand-in for Compose foundation's WindowInsetsSides masks (left 4 Ltr / 1 Rtl, right 8 Ltr / 2 Rtl) and their name joining, Compose runtime's mutableStateOf(value, policy) as ParcelableMutableState, and its slot-table anchor search. */
 package unnamed;
 
 public final class CommonKt {
@@ -18,7 +18,7 @@ public final class CommonKt {
         names.append(name);
     }
 
-    /** mutableStateOf(value, policy) as the first commit's snapshot state; no policy is structural equality. */
+    /** mutableStateOf(value, policy) as ParcelableMutableState; no policy is structural equality. */
     public static ParcelableMutableState mutableStateOf(Object value, Object policy) {
         return StateFactory.createState(value, policy instanceof AlignmentCompanion ? (AlignmentCompanion) policy : AlignmentCompanion.STRUCTURAL);
     }

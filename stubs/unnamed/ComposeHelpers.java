@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's mutableStateOf(value, policy), Compose text's TextRange(start, end) packing and kotlinx.coroutines' MutableStateFlow(value); also a plain pair of action buttons (actionButtons) whose body the first commit does not hold. */
+/* Stand-in for Compose runtime's mutableStateOf(value, policy), Compose text's TextRange(start, end) packing and kotlinx.coroutines' MutableStateFlow(value). */
 package unnamed;
 
 public abstract class ComposeHelpers extends Updater {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ComposeUiNode setter lambdas (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash) under the name ComposeUiNodeSetter, and empty shared contents (EMPTY) that have no body in the first commit. */
+/* Stand-in for Compose UI's ComposeUiNode setter lambdas (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash) under the name ComposeUiNodeSetter, and empty shared contents (EMPTY). */
 package unnamed;
 
 /** A setter (node, value) of one kind; kind 0 is a node constructor as well, for callers that take one from here. */
@@ -17,8 +17,8 @@ public final class ComposeUiNodeSetter extends ComposeAction implements ve0, Fac
 
     /**
      * Shared contents and a composition local's default that DefaultStyles, TypographyPresets, DigestConstants,
-     * SharedComposableLambdas and DefaultSaver take from here; the first commit holds no body for them and nothing
-     * calls those holders: as contents they emit nothing, as the default they give null.
+     * SharedComposableLambdas and DefaultSaver take from here: as contents they emit nothing, as the default they
+     * give null.
      */
     public static final ComposeUiNodeSetter EMPTY = new ComposeUiNodeSetter(6);
     public static final ComposeUiNodeSetter DEFAULT_SETTER = EMPTY;

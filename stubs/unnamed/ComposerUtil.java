@@ -24,8 +24,8 @@ public abstract class ComposerUtil {
     }
 
     /**
-     * The composable ComposeContentLambda 1 restarts, whose body the first commit does not hold: a node with the
-     * modifier whose tap runs onClick, around the content.
+     * The composable ComposeContentLambda 1 restarts: a node with the modifier whose tap runs onClick, around
+     * the content.
      */
     public static void Render(ClickAction onClick, Modifier2 modifier, ReviewStateHolder state, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1560240908);

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's WindowInsets as a type under the name EdgeInsets: the four side insets in pixels (the first commit's LazyDelegate is one). */
+/* Stand-in for Compose foundation's WindowInsets as a type under the name EdgeInsets: the four side insets in pixels (LazyDelegate is one). */
 package unnamed;
 
 public interface EdgeInsets {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' JobSupport as the first commit's JobImpl (ChildFailureJob) extends it: the parent handle and the attachment to a parent job; running jobs are kotlinx.coroutines' own, so nothing here keeps a job's state. */
+/* Stand-in for kotlinx.coroutines' JobSupport as JobImpl (ChildFailureJob) extends it: the parent handle and the attachment to a parent job; running jobs are kotlinx.coroutines' own, so nothing here keeps a job's state. */
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

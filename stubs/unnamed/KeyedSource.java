@@ -1,4 +1,4 @@
-/* Stand-in for the keyed source that DeferredActionLambda 0 reads (a library type no caller in this program names further): a plain type. */
+/* Stand-in for the keyed source that DeferredActionLambda 0 reads (a library type): a plain type. */
 package unnamed;
 
 public interface KeyedSource {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's MeasureResult as a type (tw0 holds its members). The first commit's EmptyState gives
+/* Stand-in for Compose UI's MeasureResult as a type (tw0 holds its members). EmptyState gives
  * its width, height, alignment lines and placement the names getLimit, getPriority, getExtras and clear: each
  * pair defaults to the other, so a result overrides one name of each. */
 package unnamed;

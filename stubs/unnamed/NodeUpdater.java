@@ -1,5 +1,5 @@
 /* Stand-in for Kotlin's lambda base class under the name NodeUpdater (the node setters, ComposeUiNodeSetter, are such lambdas,
- * and the first commit's PlaceholderNode extends it), with Compose runtime's Updater under this name. */
+ * and PlaceholderNode extends it), with Compose runtime's Updater under this name. */
 package unnamed;
 
 public abstract class NodeUpdater {

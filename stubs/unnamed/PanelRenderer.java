@@ -1,4 +1,4 @@
-/* Stand-in for the panel composable that DrawPanelLambda restarts (PanelRenderer.drawPanel), whose body the first commit does not hold: a node with the modifier that composes its three slots; nothing is drawn, so its two colours are kept unused. */
+/* Stand-in for the panel composable that DrawPanelLambda restarts (PanelRenderer.drawPanel): a node with the modifier that composes its three slots; nothing is drawn, so its two colours are kept unused. */
 package unnamed;
 
 public final class PanelRenderer {

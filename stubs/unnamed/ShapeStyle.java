@@ -1,4 +1,4 @@
-/* Stand-in for the shape value AlignmentCompanion.draw takes (as MeasureLambda names it); no caller reads a member of it. */
+/* Stand-in for the shape value AlignmentCompanion.draw takes (as MeasureLambda names it); it has no members. */
 package unnamed;
 
 public class ShapeStyle {

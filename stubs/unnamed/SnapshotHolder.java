@@ -1,4 +1,4 @@
-/* Stand-in for the holder whose snapshot DeferredActionLambda writes through (a library type no caller in this program names further): a plain type with the members it calls. */
+/* Stand-in for the holder whose snapshot DeferredActionLambda writes through (a library type): a plain type with the members it calls. */
 package unnamed;
 
 public interface SnapshotHolder {

@@ -9,7 +9,7 @@ public final class StateFactory {
         return new MutableState(value);
     }
 
-    /** Compose's mutableStateOf(value, policy) as the first commit's snapshot state: ParcelableMutableState. */
+    /** Compose's mutableStateOf(value, policy) as ParcelableMutableState. */
     public static ParcelableMutableState createState(Object value, AlignmentCompanion policy) {
         return new ParcelableMutableState(value, policy);
     }

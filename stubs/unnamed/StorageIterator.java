@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's MapBuilder iterators (kotlin-stdlib) under the name StorageIterator: the first commit's CollectionIterator over a HashMapStorage. */
+/* Stand-in for Kotlin's MapBuilder iterators (kotlin-stdlib) under the name StorageIterator: CollectionIterator over a HashMapStorage. */
 package unnamed;
 
 public final class StorageIterator extends CollectionIterator {

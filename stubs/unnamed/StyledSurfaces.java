@@ -1,4 +1,4 @@
-/* Stand-in for the surface composable that StyledSurface restarts (StyledSurfaces.render), whose body the first commit does not hold: a node with the modifier that composes its leading slot, content and trailing slot; nothing is drawn, so colours, elevation and style are kept unused. */
+/* Stand-in for the surface composable that StyledSurface restarts (StyledSurfaces.render): a node with the modifier that composes its leading slot, content and trailing slot; nothing is drawn, so colours, elevation and style are kept unused. */
 package unnamed;
 
 public final class StyledSurfaces {

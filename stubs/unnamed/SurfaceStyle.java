@@ -1,4 +1,4 @@
-/* Stand-in for the style value StyledSurfaces.render takes (as StyledSurface names it); no caller reads a member of it. */
+/* Stand-in for the style value StyledSurfaces.render takes (as StyledSurface names it); it has no members. */
 package unnamed;
 
 public class SurfaceStyle {

@@ -1,4 +1,4 @@
-/* Stand-in for a transition's animation spec as ComposeContentLambda names it; no caller reads a member of it. */
+/* Stand-in for a transition's animation spec as ComposeContentLambda names it; it has no members. */
 package unnamed;
 
 public interface TransitionSpec {

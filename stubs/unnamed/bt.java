@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's ComposableLambdaImpl under the short name bt: a thin subtype of the first commit's CallWrapper, which holds the behaviour. */
+/* Stand-in for Compose runtime's ComposableLambdaImpl under the short name bt: a thin subtype of CallWrapper, which holds the behaviour. */
 package unnamed;
 
 public class bt extends CallWrapper implements ve0 {

@@ -1,4 +1,4 @@
-/* Stand-in for the three-valued enum that IgSwitchMap maps to switch labels under the short name ig0; no first-commit line names its constants or uses its values, so they are named by position. */
+/* Stand-in for the three-valued enum that IgSwitchMap maps to switch labels under the short name ig0; its constants are named by position. */
 package unnamed;
 
 public enum ig0 {

@@ -46,7 +46,7 @@ public abstract class nw0 {
     public static void l(ps0 state) {
     }
 
-    /** A surface's shared content that has no body in the first commit under any name: it draws nothing. */
+    /** A surface's shared content: it draws nothing. */
     public static final bt g0 = new bt(-1560240954, (ComposableFunction3) (scope, composer, changed) -> Unit.INSTANCE, false);
     /** The kana keyboard's function-key icons (undo, delete, left, right; the number pad's delete; the voiced-mark key's face). */
     public static final bt y = new bt(-1560240953, new ContentLambda4(26), false);

@@ -1,4 +1,4 @@
-/* Stand-in (short name) for AndroidX core's WindowInsetsCompat: it points at the first commit's WindowInsetsCompat (a is its impl, b the consumed insets). */
+/* Stand-in (short name) for AndroidX core's WindowInsetsCompat: it points at WindowInsetsCompat (a is its impl, b the consumed insets). */
 package unnamed;
 
 public class x92 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The action section of ContentBuilder's list (branch 0). The first commit holds no body for it, so it draws nothing. */
+/** The action section of ContentBuilder's list (branch 0). It draws nothing. */
 public final class ActionSection implements ComposableFunction3 {
     public ActionSection(ClickHandler handler, MainViewModel viewModel, Context context, float padding, int kind) {
     }

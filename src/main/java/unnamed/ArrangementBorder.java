@@ -12,8 +12,8 @@ import java.util.Locale;
 /**
  * The preparation screen (Screen.EVIDENCE): the checklist of documents and things to bring, with
  * its progress card and add-item dialog, then the evidence locker: the saved evidence and memos,
- * the form that adds one and the dialog that deletes one. borderStroke stands in for Compose
- * foundation's BorderStroke() as the router reaches it here.
+ * the form that adds one and the dialog that deletes one. borderStroke is Compose foundation's
+ * BorderStroke() as the router reaches it under this name.
  */
 public final class ArrangementBorder {
     /** The evidence types the add form offers: key stored in EvidenceItem.type, and its label. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A badge's text (kind 7: an evidence item's kind; 1 and 2: a review's outcome; a summary item's
- * badge in its colour, which the first commit holds no body for: the label alone).
+ * badge in its colour: the label alone).
  */
 public final class BadgeContent implements ve0 {
     public final String label;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** A section of ContentBuilder's list (branch 0) over a state's list. The first commit holds no body for it, so it draws nothing. */
+/** A section of ContentBuilder's list (branch 0) over a state's list. It draws nothing. */
 public final class CandidateSection implements ComposableFunction3 {
     public CandidateSection(CandidateStore states, MainViewModel viewModel, Context context, float padding) {
     }

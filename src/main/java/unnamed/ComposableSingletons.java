@@ -6,9 +6,8 @@ import androidx.compose.foundation.layout.c;
 /**
  * Fixed contents of the support cards (SupportScreenContent, SupportScreenContent2), the terms
  * dialog and the declaration list, which they reach under several holder names: the app's singleton contents
- * (ContentSlotLambda 2, 14 and 15, StepGuideLambda 17, 20 and 27, BillingContentLambda 20 and 27); the
- * hotline card's phone badge and the terms dialog's close and agree labels have no such content in
- * the first commit.
+ * (ContentSlotLambda 2, 14 and 15, StepGuideLambda 17, 20 and 27, BillingContentLambda 20 and 27), and
+ * plain ones for the hotline card's phone badge and the terms dialog's close and agree labels.
  */
 public final class ComposableSingletons {
     private static final ModifierCompanion NONE = ModifierCompanion.INSTANCE;

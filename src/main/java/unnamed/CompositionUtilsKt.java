@@ -12,10 +12,7 @@ public final class CompositionUtilsKt {
         return ObjectUtil.areEqual(first, second);
     }
 
-    /**
-     * Pieces 2 and 4 of ConsultationGuideContent. No caller in the program shows them and they take
-     * no content, so they emit nothing.
-     */
+    /** Pieces 2 and 4 of ConsultationGuideContent: they take no content and emit nothing. */
     public static void ProvideTextScale(float scale, Composer composer, int changed) {
     }
 

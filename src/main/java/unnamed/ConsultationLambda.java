@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The price sheet's second and third payment cards (LazyContentLayout 1), one per constructor. The
- * first commit holds no body for them, so they draw nothing.
+ * The price sheet's second and third payment cards (LazyContentLayout 1), one per constructor: they
+ * draw nothing.
  */
 public final class ConsultationLambda implements we0 {
     public ConsultationLambda(float scale, MainViewModel viewModel, Context context, l01 state) {

@@ -5,7 +5,7 @@ package unnamed;
  * three ways: DeclarationType (the mail send and the form sender), InquiryType (the web send) and
  * InquiryCategory (the dialog, which lists them); the constants are InquiryCategory's, so the picked
  * one is all three. label heads the mail and kind names it in the web form (both are the same
- * text); description has no text in the source.
+ * text); description is empty.
  */
 public abstract class DeclarationType implements RequestCategory {
     public final String label;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The emergency modal's fixed contents: its badge, close icon, notice, replay icon and copy label are
  * ContentSlotLambda 10 to 14, the call button the hotline card's; the record and close buttons' labels
- * have no text in the first commit, so they are plain words.
+ * are plain words.
  */
 public final class EmergencySingletons {
     private EmergencySingletons() {

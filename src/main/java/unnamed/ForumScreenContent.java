@@ -13,14 +13,14 @@ public final class ForumScreenContent implements Function2 {
     public final float escale;
     public final CandidateStore estate;
 
-    /**
-     * The argument order differs from the field order: scale first, state second, mode last.
-     */
     /** The same, reading a view-model state. */
     public ForumScreenContent(float f, MutableState mutableState, int i) {
         this(f, (CandidateStore) mutableState::getValue, i);
     }
 
+    /**
+     * The argument order differs from the field order: scale first, state second, mode last.
+     */
     public ForumScreenContent(float f, CandidateStore mutableState, int i) {
         this.mode = i;
         escale = f;

@@ -4,8 +4,7 @@ package unnamed;
  * The home list's header card: ScreenContentLambda's header (case 5: the hero image, the app's
  * title and subtitle, the plan badge, the quick read-aloud and text-size buttons, camouflage,
  * inquiry and donation). onSupport receives the plan badge's and the donation button's numbers.
- * The other lists' headers (of a view model, a state and a kind) have no body in the first
- * commit, so they draw nothing.
+ * The other lists' headers (of a view model, a state and a kind) draw nothing.
  */
 public final class HeaderSection implements ComposableFunction3 {
     public final ScreenContentLambda header;

@@ -143,7 +143,7 @@ public abstract class IconCache {
     /** Icons.AutoMirrored.Outlined.HelpOutline, built on first use. */
     public static VectorIcon helpOutline;
 
-    /** Icons.Filled.Login (stands in for a material icon). */
+    /** Icons.Filled.Login. */
     public static ii0 z() {
         return ImageVector.named("Filled.Login");
     }

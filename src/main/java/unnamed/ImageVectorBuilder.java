@@ -41,15 +41,15 @@ public final class ImageVectorBuilder {
         this.groupStack.add(rootGroup);
     }
 
-    /**
-     * The path is appended to the innermost open group and uses fixed stroke and fill settings
-     * apart from pathData, fill type and brush.
-     */
     /** addPath under its short name. */
     public static void a(ImageVectorBuilder builder, ArrayList pathData, int pathFillType, iq1 brush) {
         addPath(builder, pathData, pathFillType, brush);
     }
 
+    /**
+     * The path is appended to the innermost open group and uses fixed stroke and fill settings
+     * apart from pathData, fill type and brush.
+     */
     public static void addPath(ImageVectorBuilder builder, ArrayList pathData, int pathFillType, iq1 brush) {
         if (builder.consumed) {
             a80.N("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The inquiry dialog to the operator, shown while the view model's showInquiryDialog is on: the
- * first commit's InquiryDialogContent (surface 0 around body 1) in a Dialog, given the form's states,
+ * The inquiry dialog to the operator, shown while the view model's showInquiryDialog is on:
+ * InquiryDialogContent (surface 0 around body 1) in a Dialog, given the form's states,
  * the view model's scope (its send and mail actions reach the view model through it) and the
  * context. Sending is the view model's isEditing; the result is the number of the inquiry the form
  * server took, which replaces the form.

@@ -83,13 +83,13 @@ public abstract class LayoutModifiers {
         }
     }
 
-    /** The column policy for callers holding a Composer (the pu form above keeps its own cache). */
     /** The column policy, where the composer is a UiComposer (the guide cards). */
     public static ColumnMeasurePolicy rememberModifier(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
             UiComposer composer, int changed) {
         return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    /** The column policy for callers holding a Composer (the pu form above keeps its own cache). */
     public static ColumnMeasurePolicy rememberModifier(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

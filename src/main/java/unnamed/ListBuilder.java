@@ -21,18 +21,17 @@ public final class ListBuilder {
     private ListBuilder() {
     }
 
-    /** Kotlin's throwing "Operation is not supported for read-only collection". */
     /** kotlinx.coroutines' Channel(capacity, onBufferOverflow) (mask: the defaulted arguments, not read). */
     public static Channel create(int capacity, int mask, BufferOverflow onBufferOverflow) {
         return new Channel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
                 kotlinx.coroutines.channels.BufferOverflow.valueOf(onBufferOverflow.name()), null));
     }
 
+    /** Kotlin's throwing "Operation is not supported for read-only collection". */
     public static void throwUnsupported() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
-    /** Kotlin's compareValues: nulls first, then natural order. */
     /** Kotlin's listOf(element): a read-only list of one. */
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
@@ -43,17 +42,18 @@ public final class ListBuilder {
         return CompatOps.listOf(items);
     }
 
+    /** The delete button's label (the app's ComposeScreenLambda 19). */
+    public static final CallWrapper buttonContent = new CallWrapper(-1930121419, new ComposeScreenLambda(19), false);
     /**
      * The payment sheet's pieces: the close button's icon, the two method cards (the store, which is
      * HelpContentScreen's default branch, and the card) and the store's note.
      */
-    /** The delete button's label (the app's ComposeScreenLambda 19). */
-    public static final CallWrapper buttonContent = new CallWrapper(-1930121419, new ComposeScreenLambda(19), false);
     public static final CallWrapper sectionOne = new CallWrapper(-1713195800, new BillingContentLambda(17), false);
     public static final CallWrapper sectionTwo = new CallWrapper(-1713195801, new HelpContentScreen(29), false);
     public static final CallWrapper sectionThree = new CallWrapper(-1713195802, new BillingContentLambda(7), false);
     public static final CallWrapper sectionFour = new CallWrapper(-1713195803, new BillingContentLambda(8), false);
 
+    /** Kotlin's compareValues: nulls first, then natural order. */
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-/** One row of ContentBuilder's list (branch 0). The first commit holds no body for it, so it draws nothing. */
+/** One row of ContentBuilder's list (branch 0). It draws nothing. */
 public final class ListItemSection implements Function4 {
     public ListItemSection(float padding, MainViewModel viewModel, MutableState2 selectionState, Context context, List items) {
     }

@@ -24,12 +24,12 @@ public abstract class ListUtils extends CollectionsBase {
       }
    }
 
-   /** The first count items, in order. */
    /** Kotlin's plus: first's items followed by second's. */
    public static List plus(Collection first, Iterable second) {
       return CollectionOps.concat(first, second);
    }
 
+   /** The first count items, in order. */
    public static List take(Iterable items, int count) {
       ArrayList list = new ArrayList();
       for (Object item : items) {

@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * The login form's shared parts (LoginScreen): its fixed contents. The close icon, the e-mail and
- * password fields' labels and placeholders and the three notices are the first commit's
- * (SupportScreenLambda 0-7); the source holds no text for the logo, the name field and the buttons'
- * labels, so those are short and plain. color and rememberLambda stand in for Compose's Color(argb)
- * and rememberComposableLambda.
+ * password fields' labels and placeholders and the three notices are SupportScreenLambda 0-7; the
+ * logo, the name field and the buttons' labels are short and plain. color and rememberLambda stand
+ * in for Compose's Color(argb) and rememberComposableLambda.
  */
 public final class LoginParts {
     private LoginParts() {
@@ -35,7 +34,7 @@ public final class LoginParts {
     public static final CallWrapper noticeContent = content(-1139470014, 4);
     public static final CallWrapper footerContent = content(-1139470015, 5);
 
-    /** The first commit's body of a fixed content (SupportScreenLambda's kind). */
+    /** A fixed content whose body is SupportScreenLambda of that kind. */
     static CallWrapper content(int key, int kind) {
         return new CallWrapper(key, new SupportScreenLambda(kind), false);
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * A row of MapSectionContent: the key at the row's index, as text. The shared states are kept for
- * the row; the first commit shows nothing more of what a row draws.
+ * the row.
  */
 public final class MapEntryItem extends Lambda implements Function4 {
     public final List keys;

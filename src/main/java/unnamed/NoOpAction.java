@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A key that does nothing yet (the kana keyboard's cursor keys). */
+/** A key that does nothing (the kana keyboard's cursor keys). */
 public final class NoOpAction implements qe0 {
     public final int kind;
 

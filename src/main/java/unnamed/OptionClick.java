@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A click on one item of a multi-choice option menu (ContentLambda 2): the option goes into the
- * selected list, or out of it when it is there. No caller in this build makes the menu.
+ * selected list, or out of it when it is there.
  */
 public final class OptionClick implements Action {
     public final String option;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An option menu's state as its items (ContentLambda 2) see it; no caller in this build makes one. */
+/** An option menu's state as its items (ContentLambda 2) see it. */
 public interface OptionState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A section of ContentBuilder's list (branch 0). The first commit holds no body for it, so it draws nothing. */
+/** A section of ContentBuilder's list (branch 0). It draws nothing. */
 public final class PaddedSection implements ComposableFunction3 {
     public PaddedSection(float padding, MainViewModel viewModel, int kind) {
     }

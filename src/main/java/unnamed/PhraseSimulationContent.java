@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * A phrase card's body (AgreementListContent 1): the clerk's remark, the reply shown for it, its
- * basis, and a read-aloud button for the reply; the card's body has no text of its own in the
- * first commit, so it shows these as they are.
+ * basis, and a read-aloud button for the reply, as they are.
  */
 public final class PhraseSimulationContent implements ThreeArgFunction {
     public final float scale;

@@ -20,7 +20,7 @@ public final class ReviewDialogs {
     }
 
     /**
-     * The account sheet: the first commit's login form (LoginScreen, its card) in a dialog. With an
+     * The account sheet: the login form (LoginScreen, its card) in a dialog. With an
      * account it shows the account with sign-out and close; else the login and sign-up tabs, the
      * error of the last try, the platform sign-ins and the name (on sign-up), e-mail address and
      * password; processing keeps the submit off. An edit or a tab clears the error (onContinue).

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Picks a place for the review list (kind 0 from the filter sheet, 1 from the search tab): the
  * prefecture and municipality filters take the two names. Kinds 2 and 3 (CardContentLambda, built
- * the same way) are the bodies of two guide cards; the first commit holds no body for them, so
- * they draw nothing.
+ * the same way) are the bodies of two guide cards: they draw nothing.
  */
 public class ReviewListAction implements ve0, ThreeArgFunction {
     public final MainViewModel viewModel;

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The reviews list tab (a lazy column's content): the first commit's filter panel
+ * The reviews list tab (a lazy column's content): the filter panel
  * (ReviewFilterPanel: the place picker, the prefecture and municipality menus, the keyword, the
  * own-posts and outcome chips, the sort order and the reset) and its quick filter chips
  * (ComposableBlock 5: all, no turning away, turned away, four stars and up), then each review

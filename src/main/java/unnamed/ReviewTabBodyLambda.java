@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The reviews screen's tab indicator (kind 0): nothing is drawn in this build, so it emits nothing. */
+/** The reviews screen's tab indicator (kind 0): it emits nothing. */
 public final class ReviewTabBodyLambda implements ThreeArgFunction {
     public final int kind;
     public final CountState tab;

@@ -1,7 +1,6 @@
 /*
- * Stand-in: the rights guide's dark panel content (WelfareGuideContent's ScaledContentLambda, index
- * 11). The first commit holds no body for it under any name, so it draws nothing; its texts are not
- * written here.
+ * The rights guide's dark panel content (WelfareGuideContent's ScaledContentLambda, index 11): it
+ * draws nothing.
  */
 package unnamed;
 

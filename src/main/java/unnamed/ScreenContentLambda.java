@@ -37,8 +37,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * how the five Object slots are read. Each constructor writes the slots in the layout its branch
  * casts back. Changing a slot in a constructor without changing its branch, or the reverse, fails
  * with a ClassCastException at render time.
- */
-/**
+ *
  * Each instance renders one body of the switch in h, chosen by index, all reading and writing the
  * same state. The switch casts that state's value differently per index. Boolean for 3, 4, 5, 10,
  * 11, 12, 15, 16 and 27; String for 1, 21, 22 and 23; Number for 20; tj0 for 14. A value of

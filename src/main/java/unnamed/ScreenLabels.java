@@ -21,7 +21,7 @@ public final class ScreenLabels {
     public static final CallWrapper TITLE_FIELD = text(-1560241016, "タイトル", Color.Unspecified, 0);
     public static final CallWrapper CLEAR_ICON = icon(-1560241015, "Filled.Clear", "クリア");
     public static final CallWrapper DELETE_ICON = icon(-1560241014, "Outlined.Delete", "削除");
-    /** Labels with no text in the first commit (kept plain): the cards' buttons to the declaration, the
+    /** Plain labels: the cards' buttons to the declaration, the
      * recording screen, the rights guide, a new search, the emergency mode and reading aloud. */
     public static final CallWrapper TO_DECLARATION = label(-1560240976, "意思表示へ進む");
     public static final CallWrapper TO_RECORDING = label(-1560240975, "録音を始める");

@@ -5,7 +5,7 @@ public final class ScreenRules {
     private ScreenRules() {
     }
 
-    /** Every screen of this build is open; a null target is not. */
+    /** Every screen is open; a null target is not. */
     public static boolean isNavigable(Screen screen) {
         return screen != null;
     }

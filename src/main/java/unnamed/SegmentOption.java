@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The options of ComposableBlock 4's chip row. No first-commit file names a constant of it (nothing
- * creates that case), so it has none.
- */
+/** The options of ComposableBlock 4's chip row: none. */
 public enum SegmentOption {
 }

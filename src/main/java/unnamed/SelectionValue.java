@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The value AuthFlowContinuation 2 copies from one state to another (nothing in this source creates one). */
+/** The value AuthFlowContinuation 2 copies from one state to another. */
 public interface SelectionValue {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The settings screen (Screen.SETTINGS): the first commit's read-aloud card (ContentLambda 0:
+ * The settings screen (Screen.SETTINGS): the read-aloud card (ContentLambda 0:
  * keep_screen_on_toggle, the record button while nothing records, tts_speak_button, the speed
  * chips speech_speed_<NAME>) and the text size (text_size_<MODE>, each chip's label
  * ReviewComposable2 1 and its click ActionCallback 2). onBack leaves the screen.

@@ -3,8 +3,8 @@ package unnamed;
 import com.example.data.model.ChecklistItem;
 
 /**
- * The checklist's row: a card (tagged checklist_item_ and the item's id) with the first commit's
- * row content, ChecklistItemContent 0: the check box, the category chip, title and note (scaled by
+ * The checklist's row: a card (tagged checklist_item_ and the item's id) with the row content,
+ * ChecklistItemContent 0: the check box, the category chip, title and note (scaled by
  * scale), the edit button and, for an item the user added, the delete button.
  */
 public final class SnapshotLocks {
@@ -14,12 +14,12 @@ public final class SnapshotLocks {
     /** Compose runtime's lock of the snapshot state list's records (library code reached under this name). */
     public static final Object lock = new Object();
 
-    /** Compose UI's requireCoordinator (library code reached under this name): the stand-in lays nothing out. */
+    /** Compose UI's requireCoordinator (library code reached under this name): nothing is laid out. */
     public static NodeCoordinator requireCoordinator(BaseService node, int kind) {
         return (NodeCoordinator) NodeUtils.requireCoordinator(node, kind);
     }
 
-    /** The recordings search field's placeholder (no text for it in the first commit: a plain word). */
+    /** The recordings search field's placeholder (a plain word). */
     public static final CallWrapper PLACEHOLDER = new CallWrapper(-1509783821, (CallAction) (c, changed) -> {
         TextKt.text("\u691c\u7d22", null, AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The emergency modal's read-aloud button label (kind 2): stop while speaking, read aloud otherwise (plain words: no text in the first commit). */
+/** The emergency modal's read-aloud button label (kind 2): stop while speaking, read aloud otherwise (plain words). */
 public final class SpeakLabelLambda implements ComposableFunction3 {
     public final int kind;
     public final CandidateStore speakingState;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The evidence list's header item (SearchBarContent mode 0, kind 3) over the list in store. The
- * first commit gives it no body, so it draws nothing.
+ * The evidence list's header item (SearchBarContent mode 0, kind 3) over the list in store: it draws
+ * nothing.
  */
 public final class StoreHeader implements ComposableFunction3 {
     public StoreHeader(int kind, CandidateStore store) {

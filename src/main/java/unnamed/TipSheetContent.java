@@ -6,7 +6,7 @@ import android.content.Context;
 import java.text.NumberFormat;
 
 /**
- * The tip sheet for the chosen chip: the first commit's price sheet (LazyContentLayout 1), whose close
+ * The tip sheet for the chosen chip: the price sheet (LazyContentLayout 1), whose close
  * button clears the chosen chip, with the web card payment card (ScreenContentLambda case 1: its button
  * opens the payment page and marks the payment as waiting for confirmation) and the card that confirms
  * a payment made on the web (SupportContentLambda 8).

@@ -6,7 +6,7 @@ public final class dl extends DeleteOrUpdateAdapter {
         super(kind);
     }
 
-    /** The DAO hands its connection as qg1; the stand-in's connections are DatabaseConnections too. */
+    /** The DAO hands its connection as qg1; its connections are DatabaseConnections. */
     public final void G(qg1 connection, Object entity) {
         handle((DatabaseConnection) connection, entity);
     }

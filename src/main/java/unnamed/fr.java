@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The municipality field's IME "next" action under its short name: the first commit's SheetContent (kind 0) does it. */
+/** The municipality field's IME "next" action under its short name: SheetContent (kind 0) does it. */
 public final class fr implements te0 {
     private final SheetContent action;
 

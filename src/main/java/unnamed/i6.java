@@ -72,7 +72,7 @@ public final class i6 {
         return ImageVector.named("Filled.CheckCircle");
     }
 
-    /** The voice memo panel's banner while it records (no body in the first commit: it draws nothing) and its discard label (UiContentLambda 2). */
+    /** The voice memo panel's banner while it records (it draws nothing) and its discard label (UiContentLambda 2). */
     public static final bt N = new bt(-1560240952, (CallAction) (composer, changed) -> Unit.INSTANCE, false);
     public static final bt O = new bt(-1560240951, new UiContentLambda(2), false);
 }

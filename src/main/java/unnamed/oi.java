@@ -6,7 +6,7 @@ public final class oi extends EntityAdapter {
         super(kind);
     }
 
-    /** The DAO hands its connection as qg1; the stand-in's connections are DatabaseConnections too. */
+    /** The DAO hands its connection as qg1; its connections are DatabaseConnections. */
     public final long F(qg1 connection, Object entity) {
         return insertAndReturnId((DatabaseConnection) connection, entity);
     }
