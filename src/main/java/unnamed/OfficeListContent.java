@@ -63,7 +63,7 @@ public final class OfficeListContent implements xe0 {
         composer.endReplaceableGroup();
         SaveFeedbackAction save = new SaveFeedbackAction(viewModel, context);
         boolean saved = ((Set) savedIds.getValue()).contains(office.id);
-        WelfareSearchUi.button(composer, "office_btn_save_" + office.id, saved ? "\u4fdd\u5b58\u6e08\u307f" : "\u4fdd\u5b58",
+        WelfareSearchUi.button(composer, "office_btn_save_" + office.id, saved ? "\u4fdd\u5b58\u6e08\u307f" : "\u3053\u306e\u798f\u7949\u4e8b\u52d9\u6240\u3092\u4fdd\u5b58\u3059\u308b",
                 (ClickAction) () -> save.invoke(office));
         // The other route buttons' labels: transit (27), driving (28).
         String[] modes = {"transit", "driving"};

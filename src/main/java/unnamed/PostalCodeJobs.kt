@@ -7,20 +7,29 @@ import com.example.data.local.PostalCodeRoomDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.Account2 as Account
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+
+/** The situation the navigator holds, carried in a search's coroutine context to the lookups it runs. */
+class SearchSituation(val account: Account) : AbstractCoroutineContextElement(SearchSituation) {
+    companion object Key : CoroutineContext.Key<SearchSituation>
+}
 
 /**
- * The postal-code and jurisdiction lookups PostalCodeLookup and JurisdictionLoader run, for the
- * residence-based situation (the navigator's first): the candidates of the device's postal database
- * for the code and the jurisdiction they give; candidateStatus is told how many the code itself
- * found (nothing when none: the status then tells of the prefix candidates or that none were found).
+ * The postal-code lookup PostalCodeLookup runs, for the situation of its search (SearchSituation):
+ * the candidates of the device's postal database for the code and the jurisdiction they give;
+ * candidateStatus is told how many the code itself found (nothing when none: the status then tells
+ * of the prefix candidates or that none were found).
  */
 suspend fun lookupPostalCode(context: Context, zipCode: MutableState<String>, candidateStatus: MutableState<String>):
     kotlin.Pair<List<AddressCandidate>, JurisdictionResolutionResult?> {
-    val found = WelfareOfficeRepository.lookupByPostalCode(context, zipCode.value, Account.HAS_RESIDENCE)
+    val found = WelfareOfficeRepository.lookupByPostalCode(context, zipCode.value, coroutineContext[SearchSituation]!!.account)
     candidateStatus.value = if (found.first.isEmpty()) "" else "〒" + zipCode.value + "：" + found.first.size + "件"
     return found
 }
 
+/** The jurisdiction lookup JurisdictionLoader runs, for the residence-based situation (the navigator's first). */
 fun resolveJurisdiction(context: Context, prefecture: MutableState<String>, municipality: MutableState<String>,
     address: MutableState<String>): JurisdictionResolutionResult =
     WelfareOfficeRepository.lookupByPrefectureAndAddress(context, prefecture.value, municipality.value, address.value, Account.HAS_RESIDENCE)

@@ -2,12 +2,11 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import unnamed.Account2 as Account
 
 /**
  * The typed point search (SupportFormContinuation kind 4): the jurisdiction at the coordinates, with
- * the nearest municipalities as candidates, for the residence-based situation; loading is on while it
- * runs and the error message is cleared.
+ * the nearest municipalities as candidates, for the situation of its scope (SearchSituation); loading
+ * is on while it runs and the error message is cleared.
  */
 class SaveLocationContinuation(
     private val isLoading: MutableState2,
@@ -22,7 +21,7 @@ class SaveLocationContinuation(
         isLoading.value = true
         errorMessage.value = null
         try {
-            result.value = WelfareOfficeRepository.lookupByLocation(context, latitude, longitude, null, Account.HAS_RESIDENCE)
+            result.value = WelfareOfficeRepository.lookupByLocation(context, latitude, longitude, null, scope.coroutineContext[SearchSituation]!!.account)
         } finally {
             isLoading.value = false
         }

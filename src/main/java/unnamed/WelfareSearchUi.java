@@ -171,17 +171,23 @@ public final class WelfareSearchUi {
                 counts.merge(office.municipality, 1, Integer::sum);
             }
         }
-        RegionPick onSelect = new RegionPick(context, prefecture, municipality, searchMode, address, mode, result);
+        RegionPick onSelect = new RegionPick(context, prefecture, municipality, searchMode, town, banchi, mode, result);
         composer.startReplaceableGroup(492443590);
         new RegionSelectionLambda(regions, pref.isEmpty() ? ALL : pref, scale, (String) municipality.getValue(), onSelect,
                 region, prefectureCounts, municipalityNames, counts, 0).invoke(new ComposeScope(), composer, 0);
         composer.endReplaceableGroup();
         // The same choice in the pop-up (ComposableBlock 0's button opens RegionPickerContent in a dialog):
         // region tabs, the region's prefectures with their office counts, then the municipalities of the
-        // prefecture picked there (of every prefecture while none is), narrowed by the search text.
+        // prefecture picked there (of every prefecture while none is), narrowed by the search text; it
+        // opens on the chosen prefecture's region.
         composer.startReplaceableGroup(492443591);
         new ComposableBlock(scale, showRegionPicker, 0).invoke(new ComposeScope(), composer, 0);
         MutableState2 pickerPrefecture = remember(composer, "");
+        for (int i = 0; i < regions.size() && !(Boolean) showRegionPicker.getValue(); i++) {
+            if (((JapanRegionInfo) regions.get(i)).prefectures.contains(pref)) {
+                ((MutableIntState) tab).setIntValue(i);
+            }
+        }
         if ((Boolean) showRegionPicker.getValue()) {
             Function0 close = () -> {
                 showRegionPicker.setValue(Boolean.FALSE);
@@ -209,16 +215,11 @@ public final class WelfareSearchUi {
                     new MutableStateValue(found.matchedPrefecture), new MutableStateValue(found.matchedMunicipality), mode, result).invoke(composer, 0));
         }
 
-        // Address (with the municipality picked above, when there is one; else the typed address alone).
+        // Address: the typed address alone.
         field(composer, "welfare_navi_address_input", (String) address.getValue(), address, new ComposeSwitchLambda(25));
         button(composer, "welfare_navi_address_search_btn", new AddressSearchLambda(2), (ClickAction) () -> {
-            String typed = (String) address.getValue();
-            if (searchMode.getValue() == SearchMode.HIERARCHY && !((String) prefecture.getValue()).isEmpty() && !ALL.equals(municipality.getValue())) {
-                result.setValue(repository.lookupByPrefectureAndAddress(context, (String) prefecture.getValue(), (String) municipality.getValue(), typed, (Account2) mode.getValue()));
-            } else {
-                searchMode.setValue(SearchMode.ADDRESS);
-                result.setValue(repository.lookupByAddress(context, typed, (Account2) mode.getValue()));
-            }
+            searchMode.setValue(SearchMode.ADDRESS);
+            result.setValue(repository.lookupByAddress(context, (String) address.getValue(), (Account2) mode.getValue()));
             return Unit.INSTANCE;
         });
 
@@ -227,18 +228,28 @@ public final class WelfareSearchUi {
         new ForumScreenContent(scale, postal, 7).invoke(composer, 0);
         composer.endReplaceableGroup();
         field(composer, "welfare_navi_postal_input", (String) zip.getValue(), zip, new ComposeSwitchLambda(28));
-        button(composer, "welfare_navi_postal_search_btn", new AddressSearchLambda(2), (ClickAction) () -> {
+        // The postal search runs under the situation it is started with (postalSituation) and runs again when that changes.
+        MutableState2 postalSituation = remember(composer, null);
+        Runnable searchPostal = () -> {
+            postalSituation.setValue(mode.getValue());
             PostalCodeLookup lookup = new PostalCodeLookup(loading, context, zip, candidateStatus, prefixCandidates, candidates, result, status);
-            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, new SearchSituation((Account2) mode.getValue()), CoroutineStart.DEFAULT,
                     (launched, continuation) -> PostalCodeJobsKt.searchPostalCode(context, zip, prefixCandidates, lookup, (kotlin.coroutines.Continuation) continuation));
+        };
+        button(composer, "welfare_navi_postal_search_btn", new AddressSearchLambda(2), (ClickAction) () -> {
+            searchMode.setValue(SearchMode.POSTAL);
+            searchPostal.run();
             return Unit.INSTANCE;
         });
+        if (searchMode.getValue() == SearchMode.POSTAL && postalSituation.getValue() != mode.getValue()) {
+            searchPostal.run();
+        }
         if (!((String) candidateStatus.getValue()).isEmpty()) {
             text(composer, (String) candidateStatus.getValue());
         }
-        for (Object each : (List) candidates.getValue()) {
-            ResolvedAddressCandidate candidate = (ResolvedAddressCandidate) each;
-            button(composer, "zip_candidate_" + candidate.postalCode, candidate.displayAddress, (ClickAction) () -> {
+        for (int i = 0; i < ((List) candidates.getValue()).size(); i++) {
+            ResolvedAddressCandidate candidate = (ResolvedAddressCandidate) ((List) candidates.getValue()).get(i);
+            button(composer, "zip_candidate_" + candidate.postalCode + "_" + (i + 1), candidate.displayAddress, (ClickAction) () -> {
                 status.setValue(null);
                 prefecture.setValue(candidate.prefecture);
                 municipality.setValue(candidate.municipality);
@@ -255,7 +266,8 @@ public final class WelfareSearchUi {
         field(composer, "welfare_navi_lat_input", (String) latitude.getValue(), latitude, new ComposeSwitchLambda(22));
         field(composer, "welfare_navi_lon_input", (String) longitude.getValue(), longitude, new ComposeSwitchLambda(27));
         // The typed point (SupportFormContinuation kind 4: checks both numbers, then looks the point up).
-        button(composer, "welfare_navi_point_search_btn", new AddressSearchLambda(5), new SupportFormContinuation((TaskScope) scope,
+        TaskScope pointScope = () -> ((TaskScope) scope).getCoroutineContext().plus(new SearchSituation((Account2) mode.getValue()));
+        button(composer, "welfare_navi_point_search_btn", new AddressSearchLambda(5), new SupportFormContinuation(pointScope,
                 latitude, longitude, remember(composer, 35.7356d), remember(composer, 139.6517d), loading, result, status, status, context));
         // The device's location (InterviewSaveWorker state 3: asks for the permission, or fetches the fix and looks it up).
         button(composer, "welfare_navi_use_location_btn", "\u73fe\u5728\u5730\u304b\u3089\u63a2\u3059", new InterviewSaveWorker(context, permissions,
@@ -281,24 +293,26 @@ public final class WelfareSearchUi {
     /**
      * The region card's callback: a prefecture chip hands the prefecture alone, the municipality chips
      * and the reset chips a prefecture and a municipality. すべて as the prefecture clears the choice;
-     * a municipality other than すべて looks its office up.
+     * a municipality other than すべて looks its office up (the municipality alone, without a town).
      */
     static final class RegionPick implements ValueHandler, ve0 {
         private final Context context;
         private final MutableState2 prefecture;
         private final MutableState2 municipality;
         private final MutableState2 searchMode;
-        private final MutableState2 address;
+        private final MutableState2 town;
+        private final MutableState2 banchi;
         private final MutableState2 mode;
         private final MutableState2 result;
 
-        RegionPick(Context context, MutableState2 prefecture, MutableState2 municipality, MutableState2 searchMode, MutableState2 address,
-                MutableState2 mode, MutableState2 result) {
+        RegionPick(Context context, MutableState2 prefecture, MutableState2 municipality, MutableState2 searchMode, MutableState2 town,
+                MutableState2 banchi, MutableState2 mode, MutableState2 result) {
             this.context = context;
             this.prefecture = prefecture;
             this.municipality = municipality;
             this.searchMode = searchMode;
-            this.address = address;
+            this.town = town;
+            this.banchi = banchi;
             this.mode = mode;
             this.result = result;
         }
@@ -315,8 +329,11 @@ public final class WelfareSearchUi {
             municipality.setValue(muni);
             if (!allPrefectures && !ALL.equals(muni)) {
                 searchMode.setValue(SearchMode.HIERARCHY);
-                result.setValue(WelfareOfficeRepository.INSTANCE.lookupByPrefectureAndAddress(context, (String) pref, (String) muni,
-                        (String) address.getValue(), (Account2) mode.getValue()));
+                town.setValue("");
+                banchi.setValue("");
+                result.setValue(WelfareOfficeRepository.INSTANCE.lookupByPrefectureAndAddress(context, (String) pref, (String) muni, "", (Account2) mode.getValue()));
+            } else if (searchMode.getValue() == SearchMode.HIERARCHY) {
+                searchMode.setValue(SearchMode.ADDRESS);
             }
             return Unit.INSTANCE;
         }

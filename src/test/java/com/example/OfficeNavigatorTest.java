@@ -130,12 +130,21 @@ public class OfficeNavigatorTest {
     }
 
     @Test
+    public void aTypedAddressAfterAMunicipalityPickIsSearchedAlone() throws Exception {
+        act("tap pref_chip_\u6771\u4eac\u90fd");
+        act("tap muni_chip_\u5343\u4ee3\u7530\u533a");
+        act("type welfare_navi_address_input \u6771\u4eac\u90fd\u65b0\u5bbf\u533a\u6b4c\u821e\u4f0e\u753a1-1");
+        String found = act("tap welfare_navi_address_search_btn");
+        assertTrue(found.contains("\u691c\u7d22\u5bfe\u8c61: \u6771\u4eac\u90fd\u65b0\u5bbf\u533a \u6b4c\u821e\u4f0e\u753a1\u4e01\u76ee 1\u756a") && found.contains("\u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u65b0\u5bbf\u533a\u5f79\u6240"));
+    }
+
+    @Test
     public void aPostalCodeFindsItsOfficeAPrefixOffersCandidatesAndAMalformedOneSaysSo() throws Exception {
         // The postal banner counts the codes in the device's database.
         assertTrue(act("type welfare_navi_postal_input 160").contains("\u53ce\u9332: 9\u4ef6"));
         String prefix = act("tap welfare_navi_postal_search_btn");
         assertTrue(prefix.contains("\u524d\u65b9\u4e00\u81f4\u5019\u88dc\uff082\u4ef6\uff09") && !prefix.contains("\u3012160\uff1a0\u4ef6"));
-        assertTrue(act("tap zip_candidate_160-0021").contains("\u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u65b0\u5bbf\u533a\u5f79\u6240"));
+        assertTrue(act("tap zip_candidate_160-0021_1").contains("\u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u65b0\u5bbf\u533a\u5f79\u6240"));
         // Changing the situation looks the picked candidate's town up again.
         assertTrue(act("tap situation_mode_emergency_based").contains("\u691c\u7d22\u5bfe\u8c61: \u6771\u4eac\u90fd\u65b0\u5bbf\u533a \u6b4c\u821e\u4f0e\u753a"));
         act("type welfare_navi_postal_input 12");
