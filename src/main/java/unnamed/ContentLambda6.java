@@ -242,7 +242,7 @@ public final class ContentLambda6 implements ve0 {
                     }
                     ClickHandler clickHandler = (ClickHandler) objN;
                     long jD2 = wa2.d(4291356361L);
-                    androidx.compose.material3.a.a(zBooleanValue, clickHandler, null, false, Spacer.switchColors(j, jD2, composer5), composer5, 48, 92);
+                    androidx.compose.material3.a.a(zBooleanValue, clickHandler, androidx.compose.ui.platform.a.a(plainModifier, "review_anonymous_switch"), false, Spacer.switchColors(j, jD2, composer5), composer5, 48, 92);
                     composer5.r(true);
                     // The nickname field is shown only when posting is not anonymous.
                     if (!((Boolean) mutableState23.getValue()).booleanValue()) {

@@ -15,9 +15,9 @@ class ReviewRepository(
     @JvmField val moderationLogDao: FirestoreModerationLogDao?,
     @JvmField val userIdentity: LocalStore
 ) {
-    /** Every review, hidden ones too: the view model's filters decide what shows. */
+    /** The reviews that are not hidden, newest first: the lists the user browses. */
     @JvmField
-    val approvedReviews: FlowSource = reviewDao.getAllReviewsForAdmin()
+    val approvedReviews: FlowSource = reviewDao.getAllReviews()
 
     /** Posts kept on the device until they can be sent. */
     @JvmField

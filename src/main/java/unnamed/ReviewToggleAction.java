@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The account sheet's platform sign-in buttons (kinds 0 and 1). Kind 0 signs in with the device's
+ * The account sheet's platform sign-in buttons (kinds 0 and 1). Both sign in with the device's
  * Google account through the view model's sign-in coroutine (ConsultWorkflowCoroutine 7), which
- * keeps it on the device; kind 1 reaches no sign-in service in this build and signs nobody in.
+ * keeps it on the device, close the sheet and confirm it: kind 0 with the Google sign-in toast,
+ * kind 1 with the login toast (ContextAction 3).
  */
 public final class ReviewToggleAction implements ClickHandler {
     public final MainViewModel viewModel;
@@ -20,12 +21,9 @@ public final class ReviewToggleAction implements ClickHandler {
 
     @Override
     public Object invoke(Object arg) {
-        if (kind != 0) {
-            return i22.a;
-        }
         return new ConsultWorkflowCoroutine(viewModel, context, "", (qe0) () -> {
             viewModel.showSearch.updateState(null, Boolean.FALSE);
-            return new ContextAction(context, 2).a();
+            return new ContextAction(context, kind == 0 ? 2 : 3).a();
         }, (te0) message -> i22.a, null, 7).r(Unit.INSTANCE);
     }
 }

@@ -13,7 +13,7 @@ class SubmitCoroutine(
     private val municipality: String,
     private val check: ModerationResult,
     private val viewModel: MainViewModel,
-    private val showNickname: Boolean,
+    private val postAnonymously: Boolean,
     private val nickname: String,
     private val prefecture: String,
     private val period: String,
@@ -32,7 +32,7 @@ class SubmitCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val anonymous = !showNickname || nickname.isBlank()
+        val anonymous = postAnonymously || nickname.isBlank()
         val flagged = check.status == ModerationStatus.WARNING_FLAGGED
         val review = CommunityReview(0L, "", prefecture, municipality, officeName, 0.0, 0.0, period, rating,
             politeness, clarity, smoothness, hadPushback, pushbackDetail, staffAttitude, householdType, accompanied,

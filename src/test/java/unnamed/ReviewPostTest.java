@@ -27,7 +27,7 @@ public class ReviewPostTest {
 
     private void post(String title, String body) {
         new ReportSubmitter(vm, RuntimeEnvironment.getApplication(), blockedResult, formOpen).submit("東京都", "新宿区",
-                "新宿区福祉事務所", "2026年5月", 4, 4, 4, 4, false, "", "単身", false, title, body, "", "たろう", true);
+                "新宿区福祉事務所", "2026年5月", 4, 4, 4, 4, false, "", "単身", false, title, body, "", "たろう", false);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -134,6 +134,34 @@ public class ReviewsScreenTest {
         assertTrue(stored().isEmpty());
     }
 
+    /** Posts from the form as the default one posts, with the switch as the person left it and a nickname typed. */
+    private void postFromForm(boolean anonymous) {
+        tap("fab_post_community_review");
+        tap("review_anonymous_switch");
+        assertEquals("", act("type 例: さくら"));
+        if (anonymous) {
+            tap("review_anonymous_switch");
+        }
+        tap("新宿区");
+        assertEquals("", act("type 例: 新宿区福祉事務所"));
+        tap("親切に対応してもらえた");
+        tap("すぐに申請書を渡してもらえました。");
+        tap("完了（体験談を投稿する）");
+    }
+
+    /** With the anonymous switch on a post shows 匿名希望, with it off the typed nickname. */
+    @Test
+    public void anonymousSwitchHidesTheName() {
+        tap("home_btn_community_reviews");
+        postFromForm(true);
+        CommunityReview anonymous = stored().get(0);
+        assertTrue(anonymous.isAnonymous);
+        assertEquals("匿名希望", anonymous.authorName);
+        postFromForm(false);
+        String list = tap("review_tab_2");
+        assertTrue(list.contains("匿名希望") && list.contains("さくら"));
+    }
+
     /** A review is marked helpful once from the device; reporting it with a reason flags it. */
     @Test
     public void helpfulAndReport() {
