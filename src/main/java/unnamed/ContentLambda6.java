@@ -75,7 +75,7 @@ public final class ContentLambda6 implements ve0 {
                 final MainViewModel mainViewModel = (MainViewModel) this.extra;
                 pu composer2 = (pu) composer;
                 int iC = ComposerUtil.changedFlags(1);
-                CancellationCheck.replyMessageItem(message, f, mainViewModel, composer2, iC);
+                ReviewUi.text(composer2, message.text, 14.0F * f);
                 return unit;
             case 1:
                 CandidateStore candidateStore0 = (CandidateStore) this.content;
@@ -242,7 +242,7 @@ public final class ContentLambda6 implements ve0 {
                     }
                     ClickHandler clickHandler = (ClickHandler) objN;
                     long jD2 = wa2.d(4291356361L);
-                    androidx.compose.material3.a.a(zBooleanValue, clickHandler, null, false, Spacer.switchColors(j, jD2, composer5), composer5, 48, 92);
+                    androidx.compose.material3.a.a(zBooleanValue, clickHandler, androidx.compose.ui.platform.a.a(plainModifier, "review_anonymous_switch"), false, Spacer.switchColors(j, jD2, composer5), composer5, 48, 92);
                     composer5.r(true);
                     // The nickname field is shown only when posting is not anonymous.
                     if (!((Boolean) mutableState23.getValue()).booleanValue()) {
@@ -284,7 +284,7 @@ public final class ContentLambda6 implements ve0 {
                 ClickAction clickAction2 = (ClickAction) this.extra;
                 pu composer7 = (pu) composer;
                 int iC3 = ComposerUtil.changedFlags(1);
-                ComposePlaceholders.evidenceItemCard(evidenceItem, f8, clickAction2, composer7, iC3);
+                SearchResultItem.evidenceItemCard(evidenceItem, f8, clickAction2, composer7, iC3);
                 return unit;
             case 5:
                 FaqEntry faqEntry = (FaqEntry) this.content;
@@ -300,7 +300,7 @@ public final class ContentLambda6 implements ve0 {
                 Modifier2 modifier2 = (Modifier2) this.extra;
                 pu composer9 = (pu) composer;
                 int iC5 = ComposerUtil.changedFlags(1);
-                ComposePlaceholders.communityReviewCard(communityReview, f10, modifier2, composer9, iC5);
+                ReviewUi.communityReviewCard(communityReview, f10, modifier2, composer9, iC5);
                 return unit;
             case 7:
                 LawEntry lawEntry = (LawEntry) this.content;
