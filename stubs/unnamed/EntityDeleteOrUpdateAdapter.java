@@ -1,4 +1,4 @@
-/* Stand-in for Room's EntityDeleteOrUpdateAdapter: binds an entity into the adapter's DELETE or UPDATE and runs it. */
+/* Stand-in for Room's EntityDeleteOrUpdateAdapter: binds an entity into the adapter's statement and runs it (IconCache, the insert adapter, runs its INSERT so too). */
 package unnamed;
 
 public abstract class EntityDeleteOrUpdateAdapter {

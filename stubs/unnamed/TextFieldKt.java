@@ -9,6 +9,12 @@ public final class TextFieldKt {
             Object label, Object placeholder, Object trailing, Object leading, Object prefix, Object suffix, Object supportingText,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
+        textField(value, onValueChange, modifier, label, placeholder, trailing, composer);
+    }
+
+    /** The text field node: the value and its change handler, with the label, the placeholder (while the value is empty) and the trailing content inside. */
+    public static void textField(String value, Object onValueChange, Modifier modifier, Object label, Object placeholder, Object trailing,
+            Composer composer) {
         LayoutNode node = NodeEmitter.start(composer, modifier, "TextField");
         node.text = value;
         node.onValueChange = onValueChange;

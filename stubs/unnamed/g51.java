@@ -1,4 +1,4 @@
-/* Stand-in for Compose material3's OutlinedTextField under the short name g51: a node keeping the text and its value-change handler, with the label as content. */
+/* Stand-in for Compose material3's OutlinedTextField under the short name g51: the text field node (TextFieldKt), with the label and placeholder. */
 package unnamed;
 
 public abstract class g51 {
@@ -6,15 +6,6 @@ public abstract class g51 {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             Object visualTransformation, boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object colors,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
-        LayoutNode node = NodeEmitter.start(composer, modifier, "TextField");
-        node.text = value;
-        node.onValueChange = onValueChange;
-        if (label != null) {
-            ((Function2) label).invoke(composer, 0);
-        }
-        if (value.isEmpty() && placeholder != null) {
-            ((Function2) placeholder).invoke(composer, 0);
-        }
-        composer.endNode();
+        TextFieldKt.textField(value, onValueChange, modifier, label, placeholder, null, composer);
     }
 }

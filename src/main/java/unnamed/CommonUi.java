@@ -37,18 +37,6 @@ public final class CommonUi {
     public static void textField(String value, ClickHandler onValueChange, Modifier modifier, Object label, Object placeholder,
             boolean readOnly, int minLines, int maxLines, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
             Object shape, boolean isError, Composer composer, int changed, int defaults) {
-        LayoutNode node = NodeEmitter.start(composer, modifier, "TextField");
-        node.text = value;
-        node.onValueChange = onValueChange;
-        if (label != null) {
-            ((Function2) label).invoke(composer, 0);
-        }
-        if (value.isEmpty() && placeholder != null) {
-            ((Function2) placeholder).invoke(composer, 0);
-        }
-        if (trailingIcon != null) {
-            ((Function2) trailingIcon).invoke(composer, 0);
-        }
-        composer.endNode();
+        TextFieldKt.textField(value, onValueChange, modifier, label, placeholder, trailingIcon, composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A dialog's cancel button: closes the dialog whose flag is state (kinds 24, 25 and 29 differ only in the dialog). */
-public final class DialogDismissButton implements CallAction {
+/** A dialog's cancel button: closes the dialog whose flag is state (its kinds differ only in the dialog). */
+public class DialogDismissButton implements CallAction {
     public final MutableState2 state;
     public final int kind;
 

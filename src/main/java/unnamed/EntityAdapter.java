@@ -1,14 +1,19 @@
 package unnamed;
 
 /**
- * The generated insert adapter under the name the law DAO gives it; EntityInsertAdapter of the
- * same kind holds the SQL and the bindings.
+ * A generated adapter under the name a DAO gives it: an insert adapter (EntityInsertAdapter of the
+ * same kind), or, through DeleteOrUpdateAdapter, a delete-or-update one (MultiEntityDeleteOrUpdateAdapter
+ * of the same kind); that adapter holds the SQL and the bindings.
  */
 public class EntityAdapter extends IconCache {
-    public final EntityInsertAdapter adapter;
+    public final EntityDeleteOrUpdateAdapter adapter;
 
     public EntityAdapter(int kind) {
-        this.adapter = new EntityInsertAdapter(kind);
+        this(new EntityInsertAdapter(kind));
+    }
+
+    EntityAdapter(EntityDeleteOrUpdateAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override

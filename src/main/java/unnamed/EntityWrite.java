@@ -18,7 +18,7 @@ public final class EntityWrite implements ClickHandler {
     @Override
     public final Object invoke(Object connection) {
         DatabaseConnection db = (DatabaseConnection) connection;
-        if (adapter instanceof EntityDeleteOrUpdateAdapter) {
+        if (!(adapter instanceof IconCache)) {
             ((EntityDeleteOrUpdateAdapter) adapter).handle(db, entity);
         } else if (entity instanceof List) {
             ((IconCache) adapter).insertAll(db, (List) entity);

@@ -1,13 +1,13 @@
 /*
  * The app's FAQ screen (content) and FAQ card (faqCard). The other members stand in for Room's
- * EntityInsertAdapter under the name the generated adapters extend (binds an entity into the
- * adapter's INSERT and runs it), for Compose's Key(keyCode) and Offset reached under this name, for a
+ * EntityInsertAdapter under the name the generated adapters extend (EntityDeleteOrUpdateAdapter's
+ * run of a statement, for an INSERT), for Compose's Key(keyCode) and Offset reached under this name, for a
  * coordinator's alignment line (alignmentLine), and for Kotlin's toList of an int list. */
 package unnamed;
 
 import java.util.List;
 
-public abstract class IconCache {
+public abstract class IconCache extends EntityDeleteOrUpdateAdapter {
     /** The ints of an IntList as a list (Kotlin's toList), as a Room id query returns them. */
     public static java.util.List<Integer> toList(IntList list) {
         java.util.List<Integer> out = new java.util.ArrayList<>(list.size);
@@ -27,18 +27,9 @@ public abstract class IconCache {
         return l80.e(x, y);
     }
 
-    public abstract String createQuery();
-
-    public abstract void bind(QueryCursor statement, Object entity);
-
+    /** Binds the entity into the INSERT and runs it. */
     public final void insert(DatabaseConnection connection, Object entity) {
-        SqliteStatement statement = connection.prepare(createQuery());
-        try {
-            bind(statement, entity);
-            statement.step();
-        } finally {
-            statement.close();
-        }
+        handle(connection, entity);
     }
 
     /** One prepared statement serves every entity of the list. */

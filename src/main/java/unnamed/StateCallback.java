@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click that sets a Boolean state to true: kind 26 opens the region picker, kind 14 the review form (ComposableBlock 0, 2). */
-public final class StateCallback implements ClickAction {
+public class StateCallback implements ClickAction {
     public final MutableState2 state;
     public final int kind;
 
