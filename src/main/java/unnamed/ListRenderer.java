@@ -34,11 +34,11 @@ public final class ListRenderer {
         MutableIntState saved = (MutableIntState) rememberState(composer, new MutableIntState(0));
         ScreenResources.button(composer, "btn_back", "\u623b\u308b", onBack);
         ScreenResources.text(composer, "\u9762\u8ac7\u8a18\u9332");
-        field(composer, "input_interview_office", office);
-        field(composer, "input_interview_staff", staff);
-        field(composer, "input_interview_statements", statements);
-        field(composer, "input_interview_response", response);
-        field(composer, "input_interview_memo", memo);
+        field(composer, "input_interview_office", CancellationCheck.officeLabel, office);
+        field(composer, "input_interview_staff", CancellationCheck.staffLabel, staff);
+        field(composer, "input_interview_statements", CancellationCheck.statementsLabel, statements);
+        field(composer, "input_interview_response", CancellationCheck.responseLabel, response);
+        field(composer, "input_interview_memo", CancellationCheck.memoLabel, memo);
         // Speech input fills the memo: the recognizer's text comes back through the first launcher;
         // without the microphone the tap only asks for it.
         PermissionRequester speech = ScreenResources.rememberLauncher(new UiFactory(UiFactory.START_ACTIVITY), new TextResultCallback(memo, 11),
@@ -102,9 +102,14 @@ public final class ListRenderer {
                     new ActionTask((Object) new ClipboardHelper(context), report, context, 15));
         }
         composer.endReplaceGroup();
-        ScreenResources.button(composer, "btn_save_interview", "\u8a18\u9332\u3092\u4fdd\u5b58",
-                rememberState(composer, new InterviewSaveWorker(viewModel, context, office, staff, statements, response, memo, summary, audioPath,
-                        duration, saved)));
+        ClickAction save = (ClickAction) rememberState(composer, new InterviewSaveWorker(viewModel, context, office, staff, statements, response, memo,
+                summary, audioPath, duration, saved));
+        // The saved record keeps its summary; the form's summary is cleared with the other fields.
+        ScreenResources.button(composer, "btn_save_interview", "\u8a18\u9332\u3092\u4fdd\u5b58", (ClickAction) () -> {
+            save.invoke();
+            summary.setValue(null);
+            return Unit.INSTANCE;
+        });
         // The memo kept at the counter goes to the evidence locker, noted with the office.
         ScreenResources.button(composer, "btn_save_memo_evidence", "\u8a3c\u62e0\u3068\u3057\u3066\u4fdd\u5b58", (ClickAction) () -> {
             viewModel.saveMemoAsEvidence("memo", "", (String) memo.getValue(), (String) office.getValue());
@@ -187,11 +192,11 @@ public final class ListRenderer {
         }
     }
 
-    private static void field(Composer composer, String tag, MutableState2 state) {
-        ScreenResources.field(composer, tag, (String) state.getValue(), text -> {
+    private static void field(Composer composer, String tag, Object label, MutableState2 state) {
+        CancellationCheck.textField((String) state.getValue(), text -> {
             state.setValue(text);
             return Unit.INSTANCE;
-        });
+        }, TestTagKt.testTag(ModifierCompanion.INSTANCE, tag), label, null, false, 0, 0, null, null, null, null, false, composer, 0, 0);
     }
 
     private static MutableState2 remember(Composer composer, Object initial) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.example.data.model.InterviewRecord;
 
-/** Kind 1 shares the record's audio (MainViewModel.shareRecordAudio); kind 2 exports the record to PDF. */
+/** Kind 1 shares the record's text (the card's テキスト共有 icon); kind 2 exports the record to PDF. */
 public final class RecordContextAction implements ClickAction {
     public final MainViewModel viewModel;
     public final Context context;
@@ -21,7 +21,7 @@ public final class RecordContextAction implements ClickAction {
     @Override
     public final Object invoke() {
         if (kind == 1) {
-            MainViewModel.shareRecordAudio(context, record);
+            RecordExporter.shareText(context, CompatOps.singletonListOf(record), "\u9762\u8ac7\u8a18\u9332_" + record.timestamp);
         } else {
             MainViewModel.exportInterviewRecord(context, record);
         }

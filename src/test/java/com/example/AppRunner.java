@@ -41,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Run it with ./run; its name keeps surefire from running it as a test.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RecorderShadow.class)
+@Config(shadows = {RecorderShadow.class, PdfShadow.class})
 public class AppRunner {
     public static void main(String[] args) {
         org.junit.runner.Result result = JUnitCore.runClasses(AppRunner.class);

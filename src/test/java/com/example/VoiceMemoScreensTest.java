@@ -27,7 +27,7 @@ import unnamed.Screen;
 
 /** The voice-memo jobs from the start, as the runner drives them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RecorderShadow.class)
+@Config(shadows = {RecorderShadow.class, PdfShadow.class})
 public class VoiceMemoScreensTest {
     private MainActivity activity;
     private ComposeHostView host;
@@ -86,7 +86,7 @@ public class VoiceMemoScreensTest {
     }
 
     @Test
-    public void anInterviewRecordIsSavedWithItsTitleAndExported() throws InterruptedException {
+    public void anInterviewRecordIsSavedWithItsTitleAndExported() throws Exception {
         act("tap \u9762\u8ac7\u30fb\u97f3\u58f0\u8a18\u9332");
         assertEquals(Screen.INTERVIEWS, viewModel.currentScreen.getValue());
         act("type input_interview_office \u4fdd\u8b77\u8ab2");
@@ -101,7 +101,27 @@ public class VoiceMemoScreensTest {
         act("tap pdf_record_" + record.getId());
         android.content.Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
         android.content.Intent shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", shared.getType());
+        android.net.Uri uri = shared.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        File pdf = new File(activity.getFilesDir(), uri.getPath().substring("/files/".length()));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+        act("tap share_record_" + record.getId());
+        shared = shadowOf(activity.getApplication()).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("\u4fdd\u8b77\u8ab2"));
+    }
+
+    @Test
+    public void theNextRecordDoesNotTakeTheSummaryOfTheOneSavedBefore() throws InterruptedException {
+        act("tap \u9762\u8ac7\u30fb\u97f3\u58f0\u8a18\u9332");
+        act("type input_interview_statements \u82e5\u3044\u304b\u3089\u50cd\u3051\u308b\u3068\u8a00\u308f\u308c\u305f");
+        act("tap btn_auto_summary");
+        act("tap btn_save_interview");
+        act("type input_interview_statements \u5bb6\u65cf\u306b\u983c\u308c\u3068\u8a00\u308f\u308c\u305f");
+        assertFalse(act("tap btn_save_interview").contains("#btn_copy_summary"));
+        for (Object each : (List<?>) viewModel.allInterviewRecords.getValue()) {
+            InterviewRecord record = (InterviewRecord) each;
+            assertEquals(record.staffStatements.startsWith("\u82e5\u3044"), record.audioSummary != null);
+        }
     }
 
     @Test
