@@ -34,11 +34,11 @@ public final class ListRenderer {
         MutableIntState saved = (MutableIntState) rememberState(composer, new MutableIntState(0));
         ScreenResources.button(composer, "btn_back", "\u623b\u308b", onBack);
         ScreenResources.text(composer, "\u9762\u8ac7\u8a18\u9332");
-        field(composer, "input_interview_office", CancellationCheck.officeLabel, office);
-        field(composer, "input_interview_staff", CancellationCheck.staffLabel, staff);
-        field(composer, "input_interview_statements", CancellationCheck.statementsLabel, statements);
-        field(composer, "input_interview_response", CancellationCheck.responseLabel, response);
-        field(composer, "input_interview_memo", CancellationCheck.memoLabel, memo);
+        field(composer, "input_interview_office", ScreenLabels.RECORD_OFFICE, office);
+        field(composer, "input_interview_staff", ScreenLabels.RECORD_STAFF, staff);
+        field(composer, "input_interview_statements", ScreenLabels.RECORD_STATEMENTS, statements);
+        field(composer, "input_interview_response", ScreenLabels.RECORD_RESPONSE, response);
+        field(composer, "input_interview_memo", ScreenLabels.RECORD_MEMO, memo);
         // Speech input fills the memo: the recognizer's text comes back through the first launcher;
         // without the microphone the tap only asks for it.
         PermissionRequester speech = ScreenResources.rememberLauncher(new UiFactory(UiFactory.START_ACTIVITY), new TextResultCallback(memo, 11),
