@@ -209,7 +209,7 @@ public final class CoroutineLauncher {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         NodeEmitter.start(composer, null, RowLayout.measurePolicy(new Dp(8.0F), Alignments.centerVertically, composer, 0));
         button(key + "_copy_phrase", "フレーズをコピー", true, new ActionCallback(16, context, answer), composer);
-        String spoken = "想定される窓口の発言は、「" + scenario.text + "」。これに対するあなたの模範切り返しは、「" + answer.answerText + "」。";
+        String spoken = "想定される窓口の発言は、" + scenario.text + "。これに対するあなたの模範切り返しは、" + answer.answerText + "。";
         button(key + "_speak_phrase", "🔊 この回答例を落ち着いて音声確認する", true, () -> {
             viewModel.speak(spoken, "roleplay_phrase");
             return Unit.INSTANCE;

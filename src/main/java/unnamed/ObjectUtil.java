@@ -279,9 +279,8 @@ public final class ObjectUtil {
     /** The chat's send icon. */
     public static final bt sendIconContent = ScreenLabels.SEND_ICON;
 
-    /** A spoken example: its text with a button (label) that reads it aloud. */
+    /** A spoken example: a button (label) that reads text aloud. */
     public static void renderSpeechExample(String text, String label, MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
-        ReviewUi.text(composer, text, 13.0F);
         ReviewUi.button(composer, "btn_speak_example", (qe0) () -> {
             viewModel.speak(text, "speech_example");
             return i22.a;

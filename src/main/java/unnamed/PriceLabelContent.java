@@ -16,7 +16,7 @@ public final class PriceLabelContent implements we0 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        ScreenLabels.text((Composer) composer, format.format(plan.priceJpy) + " をカードで支援する", Color.White, 14);
+        ScreenLabels.text((Composer) composer, "¥" + format.format(plan.priceJpy) + " をカードで支援する", Color.White, 14);
         return Unit.INSTANCE;
     }
 }

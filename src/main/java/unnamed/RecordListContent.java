@@ -22,7 +22,7 @@ public final class RecordListContent implements ClickHandler {
         List list = (List) records.getValue();
         ((ComposeScope) scope).addItems(list.size(), null, null, (xe0) (itemScope, index, composer, changed) -> {
             DonationRecord record = (DonationRecord) list.get((Integer) index);
-            fy1.b(record.title + "  " + currencyFormat.format(record.amountJpy) + "  " + dateFormat.format(new Date(record.timestamp)),
+            fy1.b(record.title + "  ¥" + currencyFormat.format(record.amountJpy) + "  " + dateFormat.format(new Date(record.timestamp)),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         });

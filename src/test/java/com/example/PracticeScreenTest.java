@@ -113,6 +113,6 @@ public class PracticeScreenTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("扶養照会は行わないでください"));
         act("tap sim_2_speak_phrase");
         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
-        assertTrue(((String) viewModel.currentSpeechText.getValue()).startsWith("想定される窓口の発言は、「「ご両親や兄弟"));
+        assertTrue(((String) viewModel.currentSpeechText.getValue()).startsWith("想定される窓口の発言は、「ご両親や兄弟"));
     }
 }

@@ -122,7 +122,7 @@ public class SupportSheetTest {
         assertTrue(!screen.contains("#btn_launch_stripe_live"));
         act("type 寄付金額 1500");
         screen = act("tap 寄付する");
-        assertTrue(screen, screen.contains("\"1,500 をカードで支援する\""));
+        assertTrue(screen, screen.contains("\"¥1,500 をカードで支援する\""));
     }
 
     /** Confirming a tip paid on the web records it, adds it to the total, makes the user a supporter and closes the tip sheet. */
@@ -134,7 +134,7 @@ public class SupportSheetTest {
         MainViewModel vm = (MainViewModel) activity.viewModel.getValue();
         assertEquals(150, vm.paymentState.totalDonated.getValue());
         assertEquals(unnamed.SubscriptionPlan.SUPPORTER, vm.paymentState.membershipTier.getValue());
-        assertTrue(screen, screen.contains("\"コーヒー1杯の差し入れ  150  "));
+        assertTrue(screen, screen.contains("\"コーヒー1杯の差し入れ  ¥150  "));
         assertTrue(!screen.contains("#btn_confirm_real_donation_completed"));
         // The button under the history dials the hotline, and its content says so.
         act("tap 発信する");
