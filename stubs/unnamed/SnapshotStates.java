@@ -4,14 +4,19 @@ package unnamed;
 public abstract class SnapshotStates {
     /** A state remembered here that always holds the latest value. */
     public static MutableState2 rememberUpdatedState(Object value, Composer composer) {
-        Object kept = composer.rememberedValue();
-        if (kept == Composer.EMPTY) {
-            kept = new MutableStateValue(value);
-            composer.updateRememberedValue(kept);
-        }
-        MutableState2 state = (MutableState2) kept;
+        MutableState2 state = remembered(value, composer);
         state.setValue(value);
         return state;
+    }
+
+    /** remember { mutableStateOf(initial) }: a state kept in the composition at this point. */
+    public static MutableState2 remembered(Object initial, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = new MutableStateValue(initial);
+            composer.updateRememberedValue(kept);
+        }
+        return (MutableState2) kept;
     }
 
     /** mutableStateOf(value, policy). */

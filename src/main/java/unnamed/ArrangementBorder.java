@@ -35,23 +35,23 @@ public final class ArrangementBorder {
         float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
         List checklist = (List) StateCollector.collectAsState(viewModel.checklistItems, composer).getValue();
         List evidence = (List) StateCollector.collectAsState(viewModel.evidenceList, composer).getValue();
-        MutableState2 showAddItem = remembered(Boolean.FALSE, composer);
-        MutableState2 category = remembered("", composer);
-        MutableState2 itemTitle = remembered("", composer);
-        MutableState2 itemNote = remembered("", composer);
-        MutableState2 showEvidenceForm = remembered(Boolean.FALSE, composer);
-        MutableState2 title = remembered("", composer);
-        MutableState2 description = remembered("", composer);
-        MutableState2 locationNote = remembered("", composer);
-        MutableState2 type = remembered(EVIDENCE_TYPES.get(0).first, composer);
-        MutableState2 pendingDelete = remembered(null, composer);
+        MutableState2 showAddItem = SnapshotStates.remembered(Boolean.FALSE, composer);
+        MutableState2 category = SnapshotStates.remembered("", composer);
+        MutableState2 itemTitle = SnapshotStates.remembered("", composer);
+        MutableState2 itemNote = SnapshotStates.remembered("", composer);
+        MutableState2 showEvidenceForm = SnapshotStates.remembered(Boolean.FALSE, composer);
+        MutableState2 title = SnapshotStates.remembered("", composer);
+        MutableState2 description = SnapshotStates.remembered("", composer);
+        MutableState2 locationNote = SnapshotStates.remembered("", composer);
+        MutableState2 type = SnapshotStates.remembered(EVIDENCE_TYPES.get(0).first, composer);
+        MutableState2 pendingDelete = SnapshotStates.remembered(null, composer);
 
         NodeEmitter.start(composer, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 16.0F),
                 "evidence_screen"), ColumnLayout.measurePolicy(new Dp(12.0F), Alignments.start, composer, 0));
         NodeEmitter.start(composer, null, RowLayout.measurePolicy(new Dp(8.0F), Alignments.centerVertically, composer, 0));
         ButtonKt.Button(onBack, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "evidence_back"), true, null, null, null,
                 null, null, ScreenLabels.BACK, composer, 0, 0);
-        text("準備チェックと証拠の保管", AppColors.primaryText, 18.0F * scale, FontWeight.Bold, composer);
+        TextKt.Text("準備チェックと証拠の保管", AppColors.primaryText, 18.0F * scale, FontWeight.Bold, composer);
         composer.endNode();
 
         // The checklist: progress, then the items under their categories.
@@ -69,7 +69,7 @@ public final class ArrangementBorder {
         new ChecklistProgressCard(() -> progress, viewModel, scale, checklist.size(), () -> done, showAddItem, 0)
                 .invoke(CardKt.SCOPE, composer, 0);
         for (String name : categories) {
-            text(name, AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
+            TextKt.Text(name, AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
             for (Object o : checklist) {
                 ChecklistItem item = (ChecklistItem) o;
                 if (item.category.equals(name)) {
@@ -108,14 +108,14 @@ public final class ArrangementBorder {
         }
 
         // The evidence locker.
-        text("証拠・記録の保管", AppColors.primaryText, 16.0F * scale, FontWeight.Bold, composer);
+        TextKt.Text("証拠・記録の保管", AppColors.primaryText, 16.0F * scale, FontWeight.Bold, composer);
         ButtonKt.Button((ClickAction) () -> {
             showEvidenceForm.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_add_evidence"), true, null, null, null, null, null,
                 slot(23), composer, 0, 0);
         if (evidence.isEmpty()) {
-            text("保存された証拠・メモはまだありません。", AppColors.mutedText, 13.0F * scale, null, composer);
+            TextKt.Text("保存された証拠・メモはまだありません。", AppColors.mutedText, 13.0F * scale, null, composer);
         }
         SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.JAPAN);
         for (Object o : evidence) {
@@ -200,19 +200,5 @@ public final class ArrangementBorder {
             default:
                 return "Filled.Description";
         }
-    }
-
-    /** A state holding initial, kept by the composer at this place. */
-    private static MutableState2 remembered(Object initial, Composer composer) {
-        Object kept = composer.rememberedValue();
-        if (kept == Composer.EMPTY) {
-            kept = new MutableStateValue(initial);
-            composer.updateRememberedValue(kept);
-        }
-        return (MutableState2) kept;
-    }
-
-    private static void text(String text, long color, float size, FontWeight weight, Composer composer) {
-        TextKt.Text(text, null, color, TextUnit.sp(size), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -15,8 +15,8 @@ public final class CamouflageScreen {
 
     public static void content(MainViewModel viewModel, Composer composer) {
         composer.startReplaceGroup(-1517720436);
-        MutableState2 input = remembered("", composer);
-        MutableState2 lines = remembered(new ArrayList<String>(), composer);
+        MutableState2 input = SnapshotStates.remembered("", composer);
+        MutableState2 lines = SnapshotStates.remembered(new ArrayList<String>(), composer);
         ModifierCompanion none = ModifierCompanion.INSTANCE;
 
         NodeEmitter.start(composer, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(none, 16.0F), "camouflage_screen"),
@@ -57,15 +57,5 @@ public final class CamouflageScreen {
         }
         composer.endNode();
         composer.endReplaceGroup();
-    }
-
-    /** A state holding initial, kept by the composer at this place. */
-    private static MutableState2 remembered(Object initial, Composer composer) {
-        Object kept = composer.rememberedValue();
-        if (kept == Composer.EMPTY) {
-            kept = new MutableStateValue(initial);
-            composer.updateRememberedValue(kept);
-        }
-        return (MutableState2) kept;
     }
 }

@@ -22,10 +22,10 @@ public final class DetailScreen {
     public static void content(String url, String title, ClickAction onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1902288125);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        MutableState2 failed = GuideScreens.remembered(Boolean.FALSE, composer);
-        MutableState2 currentUrl = GuideScreens.remembered("", composer);
-        MutableState2 webViewState = GuideScreens.remembered(null, composer);
-        MutableState2 asked = GuideScreens.remembered(null, composer);
+        MutableState2 failed = SnapshotStates.remembered(Boolean.FALSE, composer);
+        MutableState2 currentUrl = SnapshotStates.remembered("", composer);
+        MutableState2 webViewState = SnapshotStates.remembered(null, composer);
+        MutableState2 asked = SnapshotStates.remembered(null, composer);
         if (webViewState.getValue() == null) {
             WebView webView = new WebView(context);
             webView.getSettings().setJavaScriptEnabled(true);

@@ -52,11 +52,6 @@ final class GuideScreens {
 
     /** A state holding initial, kept by the composer at this place. */
     static MutableState2 remembered(Object initial, Composer composer) {
-        Object kept = composer.rememberedValue();
-        if (kept == Composer.EMPTY) {
-            kept = new MutableStateValue(initial);
-            composer.updateRememberedValue(kept);
-        }
-        return (MutableState2) kept;
+        return SnapshotStates.remembered(initial, composer);
     }
 }

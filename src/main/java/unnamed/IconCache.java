@@ -113,8 +113,8 @@ public abstract class IconCache extends EntityDeleteOrUpdateAdapter {
 
     /** One FAQ entry: its header (ScreenContentLambda 4) opens and closes the answer when tapped. */
     public static void faqCard(FaqEntry entry, float scale, MainViewModel viewModel, Composer composer, int changed) {
-        MutableState2 expanded = GuideScreens.remembered(Boolean.FALSE, composer);
-        MutableState2 rotation = GuideScreens.remembered(0.0F, composer);
+        MutableState2 expanded = SnapshotStates.remembered(Boolean.FALSE, composer);
+        MutableState2 rotation = SnapshotStates.remembered(0.0F, composer);
         GuideScreens.card("faq_card_" + entry.id, () -> {
             boolean open = !(Boolean) expanded.getValue();
             expanded.setValue(open);

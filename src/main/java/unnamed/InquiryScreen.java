@@ -24,14 +24,14 @@ public final class InquiryScreen {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MutableState2 sending = StateCollector.collectAsState(new FlowWrapper(viewModel.isEditing), composer);
         MutableState2 result = StateCollector.collectAsState(new FlowWrapper(viewModel.sentInquiryNumber), composer);
-        MutableState2 category = GuideScreens.remembered(InquiryCategory.QUESTION, composer);
-        MutableState2 error = GuideScreens.remembered(null, composer);
-        MutableState2 name = GuideScreens.remembered("", composer);
-        MutableState2 email = GuideScreens.remembered("", composer);
-        MutableState2 subject = GuideScreens.remembered("", composer);
-        MutableState2 content = GuideScreens.remembered("", composer);
-        MutableState2 withDevice = GuideScreens.remembered(Boolean.FALSE, composer);
-        MutableState2 consent = GuideScreens.remembered(Boolean.FALSE, composer);
+        MutableState2 category = SnapshotStates.remembered(InquiryCategory.QUESTION, composer);
+        MutableState2 error = SnapshotStates.remembered(null, composer);
+        MutableState2 name = SnapshotStates.remembered("", composer);
+        MutableState2 email = SnapshotStates.remembered("", composer);
+        MutableState2 subject = SnapshotStates.remembered("", composer);
+        MutableState2 content = SnapshotStates.remembered("", composer);
+        MutableState2 withDevice = SnapshotStates.remembered(Boolean.FALSE, composer);
+        MutableState2 consent = SnapshotStates.remembered(Boolean.FALSE, composer);
         UiAction onClose = () -> {
             viewModel.sentInquiryNumber.updateState(null, null);
             viewModel.showInquiryDialog.updateState(null, Boolean.FALSE);

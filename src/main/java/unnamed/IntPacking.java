@@ -95,8 +95,8 @@ public abstract class IntPacking {
      */
     public static void lawCard(LawEntry entry, float scale, MainViewModel viewModel, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        MutableState2 expanded = GuideScreens.remembered(Boolean.FALSE, composer);
-        MutableState2 rotation = GuideScreens.remembered(0.0F, composer);
+        MutableState2 expanded = SnapshotStates.remembered(Boolean.FALSE, composer);
+        MutableState2 rotation = SnapshotStates.remembered(0.0F, composer);
         GuideScreens.card("law_card_" + entry.id, () -> {
             boolean open = !(Boolean) expanded.getValue();
             expanded.setValue(open);

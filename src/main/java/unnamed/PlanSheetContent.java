@@ -55,22 +55,13 @@ public final class PlanSheetContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        MutableState2 processing = remembered(Boolean.FALSE, composer);
-        MutableState2 method = remembered(0, composer);
-        MutableState2 number = remembered("", composer);
-        MutableState2 expiry = remembered("", composer);
-        MutableState2 cvc = remembered("", composer);
-        MutableState2 holder = remembered("", composer);
+        MutableState2 processing = SnapshotStates.remembered(Boolean.FALSE, composer);
+        MutableState2 method = SnapshotStates.remembered(0, composer);
+        MutableState2 number = SnapshotStates.remembered("", composer);
+        MutableState2 expiry = SnapshotStates.remembered("", composer);
+        MutableState2 cvc = SnapshotStates.remembered("", composer);
+        MutableState2 holder = SnapshotStates.remembered("", composer);
         return new PaymentOptionsContent(fontScale, activity, viewModel, productId, context, plan, billingLabel, yen, price, selectedPlan,
                 processing, method, number, expiry, cvc, holder, isYearly).invoke(scope, composer, 0);
-    }
-
-    private static MutableState2 remembered(Object initial, Composer composer) {
-        Object kept = composer.rememberedValue();
-        if (kept == Composer.EMPTY) {
-            kept = new MutableStateValue(initial);
-            composer.updateRememberedValue(kept);
-        }
-        return (MutableState2) kept;
     }
 }

@@ -29,11 +29,11 @@ public final class ReviewDialogs {
             ThreeArgFunction onSignUp, ClickHandler onPlatformSignIn, ClickHandler onPlatformSignIn2, ClickAction onContinue,
             ClickAction onSignOut, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        MutableState2 signingUp = ReviewUi.remember(composer, Boolean.FALSE);
-        MutableState2 name = ReviewUi.remember(composer, "");
-        MutableState2 email = ReviewUi.remember(composer, "");
-        MutableState2 password = ReviewUi.remember(composer, "");
-        MutableState2 passwordShown = ReviewUi.remember(composer, Boolean.FALSE);
+        MutableState2 signingUp = SnapshotStates.remembered(Boolean.FALSE, composer);
+        MutableState2 name = SnapshotStates.remembered("", composer);
+        MutableState2 email = SnapshotStates.remembered("", composer);
+        MutableState2 password = SnapshotStates.remembered("", composer);
+        MutableState2 passwordShown = SnapshotStates.remembered(Boolean.FALSE, composer);
         i6.f((qe0) onClose::invoke, null, new LoginScreen(account, onSignOut, onClose, error, processing, onPlatformSignIn, context, onContinue,
                 onSignUp, onSignIn, onPlatformSignIn2, signingUp, name, email, password, passwordShown, 1), composer, 0, 2);
     }

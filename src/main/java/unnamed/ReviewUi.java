@@ -2,7 +2,7 @@ package unnamed;
 
 import com.example.data.model.CommunityReview;
 
-/** Small composable pieces the reviews screen's plain parts share: a text line, a tagged button, the text-size chips, a review in short, a remembered state. */
+/** Small composable pieces the reviews screen's plain parts share: a text line, a tagged button, the text-size chips, a review in short. */
 final class ReviewUi {
     private ReviewUi() {
     }
@@ -43,16 +43,6 @@ final class ReviewUi {
         text(composer, review.prefecture + " " + review.municipality + " " + review.officeName, 12.0F * scale);
         text(composer, review.reviewTitle, 14.0F * scale);
         text(composer, review.experienceText, 12.0F * scale);
-    }
-
-    /** A state kept across recompositions at this point of the composition. */
-    static MutableState2 remember(Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = new MutableStateValue(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (MutableState2) slot;
     }
 
     /** A text field tagged tag whose text lives in state. */

@@ -19,7 +19,7 @@ public final class SearchTab {
             ClickHandler onSearch, ve0 onShowPlace, ve0 onPostPlace, Modifier modifier, Composer composer, int changed) {
         NodeEmitter.start(composer, modifier, "Column");
         new ConsultationGuideContent(scale, 27).invoke(composer, 0);
-        MutableState2 keyword = ReviewUi.remember(composer, keywordFilter);
+        MutableState2 keyword = SnapshotStates.remembered(keywordFilter, composer);
         ReviewUi.field(composer, "review_search_input", keyword);
         ReviewUi.button(composer, "btn_review_search", (qe0) () -> onSearch.invoke(keyword.getValue()), new ConsultationGuideContent(scale, 13));
         Map<String, Integer> counts = new LinkedHashMap<>();
