@@ -117,8 +117,8 @@ public final class ActionTask implements ClickAction {
                 break;
             case 5:
                 MainViewModel mainViewModel2 = (MainViewModel) obj2;
-                mainViewModel2.setSelectedCategory("すべて");
-                mainViewModel2.setSelectedRegion((String) ((MutableState2) obj3).getValue());
+                mainViewModel2.setReviewCategoryFilter("すべて");
+                mainViewModel2.setReviewRegionFilter((String) ((MutableState2) obj3).getValue());
                 ((ClickHandler) obj).invoke(Screen.FAQ);
                 break;
             case 6:

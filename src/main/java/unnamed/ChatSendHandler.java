@@ -18,7 +18,7 @@ public final class ChatSendHandler implements Function1 {
     public Object invoke(Object keyboardScope) {
         if (!StringUtils.isBlank((String) input.getValue())) {
             FocusHandle.clearFocus((FocusHandle) focus);
-            viewModel.updateSelection(null);
+            viewModel.sendChatMessage(null);
         }
         return i22.a;
     }

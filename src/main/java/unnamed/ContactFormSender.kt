@@ -49,7 +49,7 @@ internal class ContactFormSender(
         // 端末情報（任意）
         if (includeDeviceInfo) {
             messageBuilder.append("\n\n--- 端末環境 ---\n")
-            messageBuilder.append(MainViewModel.deviceInfo(context))
+            messageBuilder.append(MainViewModel.getDeviceInfo(context))
         }
 
         val finalMessage = messageBuilder.toString()

@@ -39,7 +39,7 @@ public final class DeferredAction implements qe0 {
                 MainViewModel mainViewModel = (MainViewModel) obj2;
                 if (!StringUtils.isBlank((String) ((CandidateStore) obj3).getValue()) && !((Boolean) mutableState2.getValue()).booleanValue()) {
                     FocusHandle.clearFocus(focusHandle);
-                    mainViewModel.updateSelection(null);
+                    mainViewModel.sendChatMessage(null);
                 }
                 return unit;
             case 1:

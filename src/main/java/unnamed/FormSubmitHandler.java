@@ -28,8 +28,8 @@ public final class FormSubmitHandler implements SubmitFunction {
         sourceUrl.getClass();
         jobUrl.getClass();
         today.getClass();
-        MainViewModel.saveInterviewRecord(this.host, company, position, sourceUrl, jobUrl, today, false, extraInfo, headerHeightPx, null, null, null, null, null, null, 32544);
-        // Loading is cleared only after saveInterviewRecord returns, so if that call throws, the
+        MainViewModel.addRecord(this.host, company, position, sourceUrl, jobUrl, today, false, extraInfo, headerHeightPx, null, null, null, null, null, null, 32544);
+        // Loading is cleared only after addRecord returns, so if that call throws, the
         // flag keeps its old value.
         this.loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -166,7 +166,7 @@ public final class InterviewSaveWorker implements ClickAction {
                 ReportData reportData4 = (ReportData) candidateStore.getValue();
                 String tertiaryText = reportData4 != null ? reportData4.tertiaryText : null;
                 ReportData reportData5 = (ReportData) candidateStore.getValue();
-                MainViewModel.saveInterviewRecord$default(viewModel, title, secondValue, thirdValue, fourthValue, fifthValue, flag, sixthValue, intValue, concat, primaryText, secondaryText, tertiaryText,
+                MainViewModel.addRecord(viewModel, title, secondValue, thirdValue, fourthValue, fifthValue, flag, sixthValue, intValue, concat, primaryText, secondaryText, tertiaryText,
                         reportData5 != null ? reportData5.quaternaryText : null, (String) this.stateK.getValue(), 16384);
                 Toast.makeText(this.context, "録音・面談記録を保存しました", 0).show();
                 // The resets come after the save has read every value; moving them earlier would
@@ -188,7 +188,7 @@ public final class InterviewSaveWorker implements ClickAction {
                 ReportData reportData6 = (ReportData) this.continuation;
                 MutableIntState mutableIntState3 = (MutableIntState) this.data;
                 MutableIntState mutableIntState4 = (MutableIntState) this.stateO;
-                MainViewModel.saveInterviewRecord$default(viewModel, (String) this.stateG.getValue(), (String) this.stateH.getValue(), (String) this.stateI.getValue(),
+                MainViewModel.addRecord(viewModel, (String) this.stateG.getValue(), (String) this.stateH.getValue(), (String) this.stateI.getValue(),
                         (String) this.stateJ.getValue(), (String) this.stateK.getValue(), reportData6.flag, (String) this.stateL.getValue(), mutableIntState3.getIntValue(),
                         !StringUtils.isBlank((String) this.stateG.getValue())
                         ? MiscUtils.concat((String) this.stateG.getValue(), "の録音・要約") : fallbackTitle, reportData6.primaryText, reportData6.secondaryText,

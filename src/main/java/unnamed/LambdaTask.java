@@ -127,7 +127,7 @@ public final class LambdaTask implements qe0 {
                     PlanConfig planConfig = (PlanConfig) this.arg5;
                     // Subscribes first and clears state after. Toast duration 1 is
                     // Toast.LENGTH_LONG.
-                    handler.subscribe(activity, productId, true);
+                    handler.completePurchase(activity, productId, true);
                     this.state.setValue(null);
                     StringBuilder message = new StringBuilder();
                     message.append("🎉 ");

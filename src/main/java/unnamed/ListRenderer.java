@@ -75,7 +75,7 @@ public final class ListRenderer {
         composer.startReplaceGroup(Boolean.TRUE.equals(recording.getValue()) ? 11 : 12);
         if (Boolean.TRUE.equals(recording.getValue())) {
             ConsultationWriter writer = (officeName, staffName, statementsText, responseText, memoText, path, seconds) -> {
-                MainViewModel.saveInterviewRecord$default(viewModel, officeName, staffName, statementsText, responseText, memoText, false, path, seconds,
+                MainViewModel.addRecord(viewModel, officeName, staffName, statementsText, responseText, memoText, false, path, seconds,
                         !StringUtils.isBlank(officeName) ? officeName + "\u306e\u9332\u97f3\u30fb\u9762\u8ac7\u8a18\u9332"
                                 : "\u7a93\u53e3\u9762\u8ac7\u30dc\u30a4\u30b9\u30e1\u30e2", null, null, null, null, memoText, 16384);
                 Toast.makeText(context, "\u9332\u97f3\u30fb\u9762\u8ac7\u8a18\u9332\u3092\u4fdd\u5b58\u3057\u307e\u3057\u305f", 0).show();

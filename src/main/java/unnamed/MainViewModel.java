@@ -608,11 +608,6 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       }
    }
 
-   /** getDeviceInfo under the name the web form uses. */
-   public static String deviceInfo(Context context) {
-      return getDeviceInfo(context);
-   }
-
    /**
     * The web form's result, on the main thread: sending ends (isEditing), a form the server took
     * leaves its inquiry number in sentInquiryNumber, and onDone hears whether it was sent.
@@ -684,22 +679,6 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
             new SaveRecordTask(currentTimeMillis, location, staffName, title, purpose, summary, isImportant, audioPath,
                   durationSeconds, transcriptValue, keyPointsValue, nextStepsValue, staffResponseValue, categoryValue,
                   audioTitleValue, viewModel, null), 3);
-   }
-
-   /** addRecord under the name the interview form's save calls. */
-   public static void saveInterviewRecord$default(MainViewModel viewModel, String location, String staffName, String title, String purpose,
-         String summary, boolean important, String audioPath, int durationSeconds, String transcript, String keyPoints,
-         String nextSteps, String staffResponse, String category, String audioTitle, int defaultMask) {
-      addRecord(viewModel, location, staffName, title, purpose, summary, important, audioPath, durationSeconds, transcript,
-            keyPoints, nextSteps, staffResponse, category, audioTitle, defaultMask);
-   }
-
-   /** The interview form's name for addRecord. */
-   public static void saveInterviewRecord(MainViewModel viewModel, String location, String staffName, String title, String purpose,
-         String summary, boolean important, String audioPath, int durationSeconds, String transcript, String keyPoints,
-         String nextSteps, String staffResponse, String category, String audioTitle, int defaultMask) {
-      addRecord(viewModel, location, staffName, title, purpose, summary, important, audioPath, durationSeconds, transcript,
-            keyPoints, nextSteps, staffResponse, category, audioTitle, defaultMask);
    }
 
    /** The consultation contacts' category filter, as the contact list's filter row sets it before going back to its first page. */
@@ -1018,11 +997,6 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       RecordExporter.export(context, records, "\u751f\u6d3b\u4fdd\u8b77\u9762\u8ac7\u8a18\u9332\u96c6");
    }
 
-   /** completePurchase under the name the plan sheet's store button calls. */
-   public final void subscribe(Activity activity, String productId, boolean isSubscription) {
-      completePurchase(activity, productId, isSubscription);
-   }
-
    public final void completePurchase(Activity activity, String productId, boolean isSubscription) {
       MembershipManager manager = membershipManager;
       MutableState totalDonated = manager.totalDonatedJpy;
@@ -1107,21 +1081,6 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
          return;
       }
       screen.updateState(null, Screen.HOME);
-   }
-
-   /** navigateBack as ViewModelActionRunner (ids 0 to 6, the screens' back) calls it. */
-   public final void dismiss() {
-      navigateBack();
-   }
-
-   /** stopSpeaking as ViewModelActionRunner calls it. */
-   public final void stopSpeech() {
-      stopSpeaking();
-   }
-
-   /** restartRoleplay as ViewModelActionRunner (id 16) calls it. */
-   public final void reset() {
-      restartRoleplay();
    }
 
    /** ViewModelActionRunner id 7: closes the dialog. */
@@ -1356,11 +1315,6 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
             false, audioPath, durationSeconds, null, null, null, null, null, null, 32544);
    }
 
-   /** togglePlayback under the name the record actions call. */
-   public final void playRecording(InterviewRecord record) {
-      togglePlayback(record);
-   }
-
    /** Compose's updateChangedFlags, as the record card's restart lambda reaches it here. */
    public static int updateChangedFlags(int flags) {
       return ComposerUtil.updateChangedFlags(flags);
@@ -1403,11 +1357,6 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       }
    }
 
-   /** sendChatMessage under the name the chat's send button calls it. */
-   public final void updateSelection(String text) {
-      sendChatMessage(text);
-   }
-
    public final void setReviewKeyword(String keyword) {
       MutableState keywordState = this.reviewKeyword;
       keywordState.updateState(null, keyword);
@@ -1426,15 +1375,6 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final void setReviewRegionFilter(String region) {
       MutableState regionFilter = this.reviewRegionFilter;
       regionFilter.updateState(null, region);
-   }
-
-   /** setReviewCategoryFilter and setReviewRegionFilter under the names an office's review link calls them. */
-   public final void setSelectedCategory(String category) {
-      setReviewCategoryFilter(category);
-   }
-
-   public final void setSelectedRegion(String region) {
-      setReviewRegionFilter(region);
    }
 
    /** Keeps the id of a review posted from this device. */

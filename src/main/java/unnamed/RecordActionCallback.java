@@ -30,7 +30,7 @@ public final class RecordActionCallback implements ClickAction {
                 CoroutineLauncher.launch(v1.x(vm2), null, new OfflineGuideCacheSync(vm2, this.record, null, null, 10), 3);
                 return unit;
             case 1:
-                viewModel.playRecording(audioUrl);
+                viewModel.togglePlayback(audioUrl);
                 return unit;
             case 2:
                 MainViewModel vm = this.viewModel;

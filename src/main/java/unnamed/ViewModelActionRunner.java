@@ -21,25 +21,25 @@ public final class ViewModelActionRunner implements qe0 {
         switch (action) {
             // Ids 0 through 6 all dismiss.
             case 0:
-                handler.dismiss();
+                handler.navigateBack();
                 return unit;
             case 1:
-                handler.dismiss();
+                handler.navigateBack();
                 return unit;
             case 2:
-                handler.dismiss();
+                handler.navigateBack();
                 return unit;
             case 3:
-                handler.dismiss();
+                handler.navigateBack();
                 return unit;
             case 4:
-                handler.dismiss();
+                handler.navigateBack();
                 return unit;
             case 5:
-                handler.dismiss();
+                handler.navigateBack();
                 return unit;
             case 6:
-                handler.dismiss();
+                handler.navigateBack();
                 return unit;
             case 7:
                 handler.confirm();
@@ -79,12 +79,12 @@ public final class ViewModelActionRunner implements qe0 {
                 handler.overlayJob.h(null);
                 return unit;
             case 16:
-                handler.reset();
+                handler.restartRoleplay();
                 return unit;
             case 17:
                 // Speech stops even when already on the last page. The index only rises while it
                 // is below pages.size() - 1, so with 5 pages it stops at 4.
-                handler.stopSpeech();
+                handler.stopSpeaking();
                 ar1 nextIndex = handler.pageIndex;
                 if (((Number) nextIndex.getValue()).intValue() < handler.pages.size() - 1) {
                     nextIndex.i(null, Integer.valueOf(((Number) nextIndex.getValue()).intValue() + 1));
@@ -97,7 +97,7 @@ public final class ViewModelActionRunner implements qe0 {
                 return unit;
             case 18:
                 // Mirrors the next-page branch but stops at index 0.
-                handler.stopSpeech();
+                handler.stopSpeaking();
                 ar1 previousIndex = handler.pageIndex;
                 if (((Number) previousIndex.getValue()).intValue() > 0) {
                     previousIndex.i(null, Integer.valueOf(((Number) previousIndex.getValue()).intValue() - 1));
@@ -111,7 +111,7 @@ public final class ViewModelActionRunner implements qe0 {
             case 19:
                 // Restarts from page 0, hides the answer and zeroes the completed and skipped
                 // counters with one boxed zero.
-                handler.stopSpeech();
+                handler.stopSpeaking();
                 ar1 resetIndex = handler.pageIndex;
                 Integer zero = 0;
                 resetIndex.getClass();
