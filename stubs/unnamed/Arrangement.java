@@ -79,11 +79,6 @@ public class Arrangement extends AlignmentGroup implements SharedInstance, Spaci
     public static final ColorRef spacedBy = new ColorRef("SpaceBetween");
     public static final Arrangement smallSpacing = Start;
 
-    /** The checklist card's button contents (ScreenLabels), as it reaches them here. */
-    public static final CallWrapper actionSpacing = ScreenLabels.CHECKLIST_SPEAK;
-    public static final CallWrapper iconSpacing = ScreenLabels.CHECKLIST_CHECK_ALL;
-    public static final CallWrapper labelSpacing = ScreenLabels.CHECKLIST_UNCHECK_ALL;
-    public static final CallWrapper buttonSpacing = ScreenLabels.CHECKLIST_ADD;
     /** SpaceBetween under the name the terms dialog reads. */
     public static final Arrangement verticalSpacing = SpaceBetween;
 
@@ -106,8 +101,6 @@ public class Arrangement extends AlignmentGroup implements SharedInstance, Spaci
 
     /** As the checklist row names them: an empty composable, the edit and delete icons, and RectangleShape. */
     public static final CallWrapper EmptyContent = ComposedModifier.EMPTY;
-    public static final CallWrapper EditIcon = ScreenLabels.EDIT_ICON;
-    public static final CallWrapper DeleteIcon = ScreenLabels.DELETE_ICON;
     public static final RectShapeModel ChipShape = RectShapeModel.RECTANGLE;
 
     /** The emergency modal's names: RectangleShape for its backdrop, a column from the top, a row spread to both ends. */
@@ -118,12 +111,6 @@ public class Arrangement extends AlignmentGroup implements SharedInstance, Spaci
     /** Icons.AutoMirrored.Filled.KeyboardArrowLeft. */
     public static ImageVector moveLeftIcon() {
         return ImageVector.named("AutoMirrored.Filled.KeyboardArrowLeft");
-    }
-
-    /** The app's contact card (ObjectUtil.contactItem), as the contact list reaches it here. */
-    public static void ContactItem(ConsultationContact contact, float scale, MainViewModel viewModel, ClickAction onCall, Function2 onOpenInApp,
-            ClickHandler onOpenOutside, Composer composer, int changed) {
-        ObjectUtil.contactItem(contact, scale, viewModel, onCall, onOpenInApp, onOpenOutside, composer);
     }
 
     /** Compose UI's RectangleShape: the rectangle of the whole size. */

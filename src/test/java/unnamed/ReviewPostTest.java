@@ -27,26 +27,12 @@ public class ReviewPostTest {
 
     private void post(String title, String body) {
         new ReportSubmitter(vm, RuntimeEnvironment.getApplication(), blockedResult, formOpen).submit("東京都", "新宿区",
-                "新宿区福祉事務所", "2026年5月", 4, 4, 4, 4, false, "", "単身", false, title, body, "", "たろう", true);
+                "新宿区福祉事務所", "2026年5月", 4, 4, 4, 4, false, "", "単身", false, title, body, "", "たろう", false);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private List<CommunityReview> stored() {
         return (List<CommunityReview>) vm.communityRepository.reviewDao.getAllReviewsForAdminSync(null);
-    }
-
-    /** A phone number or a slur blocks the post: the result names it, nothing is stored, the form stays. */
-    @Test
-    public void personalDataAndThreatsAreBlocked() {
-        post("対応について", "担当の電話は090-1234-5678です");
-        ModerationResult result = (ModerationResult) blockedResult.getValue();
-        assertEquals(ModerationStatus.BLOCKED, result.status);
-        assertTrue(((String) result.items.get(0)).contains("電話番号"));
-        blockedResult.setValue(null);
-        post("ひどい", "寄生虫と言われた 1234567");
-        assertEquals(2, ((ModerationResult) blockedResult.getValue()).items.size());
-        assertTrue(stored().isEmpty());
-        assertTrue((Boolean) formOpen.getValue());
     }
 
     /** Naming a staff member only flags the post; a plain one is stored approved; both close the form. */

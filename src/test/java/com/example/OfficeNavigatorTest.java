@@ -130,12 +130,21 @@ public class OfficeNavigatorTest {
     }
 
     @Test
+    public void aTypedAddressAfterAMunicipalityPickIsSearchedAlone() throws Exception {
+        act("tap pref_chip_\u6771\u4eac\u90fd");
+        act("tap muni_chip_\u5343\u4ee3\u7530\u533a");
+        act("type welfare_navi_address_input \u6771\u4eac\u90fd\u65b0\u5bbf\u533a\u6b4c\u821e\u4f0e\u753a1-1");
+        String found = act("tap welfare_navi_address_search_btn");
+        assertTrue(found.contains("\u691c\u7d22\u5bfe\u8c61: \u6771\u4eac\u90fd\u65b0\u5bbf\u533a \u6b4c\u821e\u4f0e\u753a1\u4e01\u76ee 1\u756a") && found.contains("\u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u65b0\u5bbf\u533a\u5f79\u6240"));
+    }
+
+    @Test
     public void aPostalCodeFindsItsOfficeAPrefixOffersCandidatesAndAMalformedOneSaysSo() throws Exception {
         // The postal banner counts the codes in the device's database.
         assertTrue(act("type welfare_navi_postal_input 160").contains("\u53ce\u9332: 9\u4ef6"));
         String prefix = act("tap welfare_navi_postal_search_btn");
         assertTrue(prefix.contains("\u524d\u65b9\u4e00\u81f4\u5019\u88dc\uff082\u4ef6\uff09") && !prefix.contains("\u3012160\uff1a0\u4ef6"));
-        assertTrue(act("tap zip_candidate_160-0021").contains("\u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u65b0\u5bbf\u533a\u5f79\u6240"));
+        assertTrue(act("tap zip_candidate_160-0021_1").contains("\u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u65b0\u5bbf\u533a\u5f79\u6240"));
         // Changing the situation looks the picked candidate's town up again.
         assertTrue(act("tap situation_mode_emergency_based").contains("\u691c\u7d22\u5bfe\u8c61: \u6771\u4eac\u90fd\u65b0\u5bbf\u533a \u6b4c\u821e\u4f0e\u753a"));
         act("type welfare_navi_postal_input 12");
@@ -152,16 +161,24 @@ public class OfficeNavigatorTest {
         act("type welfare_navi_lon_input 135.50");
         assertTrue(act("tap welfare_navi_point_search_btn").contains("\u691c\u7d22\u5bfe\u8c61: \u5927\u962a\u5e9c\u5927\u962a\u5e02\u5317\u533a"));
 
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        // Of the device's fixes the most accurate one counts: the network's in Shinjuku, not the GPS's far off.
+        Location rough = new Location(LocationManager.GPS_PROVIDER);
+        rough.setLatitude(34.70);
+        rough.setLongitude(135.50);
+        rough.setAccuracy(500f);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
         fix.setLatitude(35.69);
         fix.setLongitude(139.70);
         fix.setAccuracy(20f);
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, rough);
+        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
         String near = act("tap welfare_navi_use_location_btn");
         assertTrue(near.contains("\u691c\u7d22\u5bfe\u8c61: \u6771\u4eac\u90fd\u65b0\u5bbf\u533a"));
+        assertTrue(near, near.contains("\u73fe\u5728\u5730\uff08\u7def\u5ea6 35.6900, \u7d4c\u5ea6 139.7000\uff09\u304b\u3089\u7ba1\u8f44\u3092\u5224\u5b9a\u3057\u307e\u3057\u305f\u3002"));
         // The boundary warning's address candidates confirm the office.
         assertTrue(near.contains("\u8907\u6570\u306e\u7ba1\u8f44\u5019\u88dc\u307e\u305f\u306f\u5883\u754c\u4ed8\u8fd1\u306e\u78ba\u8a8d"));
         assertTrue(act("tap \u6771\u4eac\u90fd\u5343\u4ee3\u7530\u533a").contains("\u7ba1\u8f44\u78ba\u8a8d\u6e08\u307f\uff1a\u5343\u4ee3\u7530\u533a\u5f79\u6240"));
