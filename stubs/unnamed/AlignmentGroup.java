@@ -2,9 +2,6 @@
 package unnamed;
 
 public class AlignmentGroup extends VerticalArrangement {
-    /** The app's list of cases with no family support inquiry, as the law card reaches it here. */
-    public static final CallAction noticeItems = ComposableSingletons.noticeItems;
-
     protected AlignmentGroup(float bias) {
         super(bias);
     }

@@ -99,8 +99,7 @@ public class Arrangement extends AlignmentGroup implements SharedInstance, Spaci
         return borderStroke(width, color);
     }
 
-    /** As the checklist row names them: an empty composable, the edit and delete icons, and RectangleShape. */
-    public static final CallWrapper EmptyContent = ComposedModifier.EMPTY;
+    /** RectangleShape, as the checklist row names it. */
     public static final RectShapeModel ChipShape = RectShapeModel.RECTANGLE;
 
     /** The emergency modal's names: RectangleShape for its backdrop, a column from the top, a row spread to both ends. */

@@ -2,8 +2,6 @@
 package unnamed;
 
 public abstract class ButtonDefaults {
-    /** The app's copy badge on the declaration card, as it is reached here. */
-    public static final CallAction declarationButtonContent = ComposableSingletons.declarationButtonContent;
     /** The app's next-steps card of the declaration list, as it is reached here. */
     public static final CallWrapper nextStepsCard = ComposableSingletons.nextStepsCard;
 

@@ -20,9 +20,6 @@ public abstract class ButtonStyles {
         return colors(containerColor, contentColor, 0L, 0L, composer, changed);
     }
 
-    /** The emergency entry card's badge content (ComposeScreenBlock 17, "quick start"), as ComposeScreenBlock 18 reaches it. */
-    public static final CallWrapper borderColor = new CallWrapper(-1930121500, new ComposeScreenBlock(17), false);
-
     /** Icons.Filled.Bolt, built once by its first user. */
     public static ImageVector boltIcon;
 

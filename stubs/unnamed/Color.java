@@ -61,11 +61,6 @@ public class Color {
     public static void selectionHandle(PositionSource position, boolean start, HandleDirection direction, boolean reversed, long size,
             Modifier2 modifier, Composer composer, int changed) {
     }
-    /** The terms dialog's fixed contents (ComposableSingletons), as it reaches them here. */
-    public static final CallWrapper termsContent = ComposableSingletons.termsContent;
-    public static final CallWrapper closeContent = ComposableSingletons.closeIconContent;
-    public static final CallWrapper arrowContent = ComposableSingletons.closeLabelContent;
-    public static final CallWrapper actionContent = ComposableSingletons.agreeLabelContent;
 
     /** Icons.Filled.ContentCopy. */
     public static ImageVector copyIcon() {

@@ -21,7 +21,6 @@ public abstract class ComposeHelpers extends Updater {
         return Color.fromLong(argb);
     }
 
-
     private ComposeHelpers() {
     }
 
@@ -109,12 +108,6 @@ public abstract class ComposeHelpers extends Updater {
         Widgets.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 
-    /** The rights guide's button labels: declare (with recording), exemption, checklist, laws, contacts. */
-    public static final CallWrapper DECLARE_BUTTON_CONTENT = new CallWrapper(1270880171, new AddressSearchLambda(7), false);
-    public static final CallWrapper EXEMPTION_BUTTON_CONTENT = new CallWrapper(1270880172, new IconTextButtonContent(17), false);
-    public static final CallWrapper SECOND_ROW_LEFT_CONTENT = new CallWrapper(1270880173, new IconTextButtonContent(18), false);
-    public static final CallWrapper SECOND_ROW_MIDDLE_CONTENT = new CallWrapper(1270880174, new IconTextButtonContent(19), false);
-    public static final CallWrapper SECOND_ROW_RIGHT_CONTENT = new CallWrapper(1270880175, new IconTextButtonContent(20), false);
     /** Sets a column's (or row's) measure policy and locals on the current node; gives the key-hash setter (xa.c). */
     public static ComposeUiNodeSetter columnSetter(Composer composer, Object policy, Composer same, Object locals) {
         return xa.c(composer, policy, same, locals);

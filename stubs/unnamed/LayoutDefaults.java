@@ -35,8 +35,6 @@ public abstract class LayoutDefaults {
     public static final Arrangement columnArrangement = Arrangement.Center;
     public static final Arrangement rowArrangement = Arrangement.Center;
     public static final Arrangement headerRowArrangement = Arrangement.Start;
-    /** The sign-in button's content (the app's ComposeScreenLambda 22). */
-    public static final CallWrapper outlinedButtonContent = new CallWrapper(-1930121422, new ComposeScreenLambda(22), false);
 
     /** BorderStroke(width, color) and a column's default arrangement, as the contact sections name them. */
     public static BorderStroke borderStroke(float width, long color) {

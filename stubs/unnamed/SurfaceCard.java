@@ -104,9 +104,6 @@ public abstract class SurfaceCard {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    /** The back arrow icon content (the app's BillingContentLambda 0), as the navigator's header reaches it here. */
-    public static final CallWrapper backIcon = new CallWrapper(-1713195799, new BillingContentLambda(0), false);
-
     /** surface under the name SupportContentLambda uses. */
     public static void renderPlain(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {

@@ -46,16 +46,6 @@ public abstract class nw0 {
     public static void l(ps0 state) {
     }
 
-    /** A surface's shared content: it draws nothing. */
-    public static final bt g0 = new bt(-1560240954, (ComposableFunction3) (scope, composer, changed) -> Unit.INSTANCE, false);
-    /** The kana keyboard's function-key icons (undo, delete, left, right; the number pad's delete; the voiced-mark key's face). */
-    public static final bt y = new bt(-1560240953, new ContentLambda4(26), false);
-    public static final bt z = new bt(-1560240952, new ContentLambda4(27), false);
-    public static final bt A = new bt(-1560240951, new ContentLambda4(28), false);
-    public static final bt B = new bt(-1560240950, new ContentLambda4(29), false);
-    public static final bt C = new bt(-1560240949, new HelpContentScreen(0), false);
-    public static final bt D = new bt(-1560240948, new HelpContentScreen(1), false);
-
     /** Kotlin's throwIndexOverflow. */
     public static void M() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -162,7 +162,7 @@ public final class ChecklistItemContent implements ThreeArgFunction {
                         if (item.isCustom) {
                             composer.startReplaceableGroup(-1631521084);
                             long j3 = Color.colorOf(4294964192L);
-                            SurfaceCard.surface(null, CreateStartAndTopStrategy.roundedCorners(6.0f), j3, 0L, 0.0f, 0.0f, null, Arrangement.EmptyContent, composer, 12583296, 121);
+                            SurfaceCard.surface(null, CreateStartAndTopStrategy.roundedCorners(6.0f), j3, 0L, 0.0f, 0.0f, null, ComposedModifier.EMPTY, composer, 12583296, 121);
                         } else {
                             composer.startReplaceableGroup(-1651270998);
                         }

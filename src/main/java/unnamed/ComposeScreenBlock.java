@@ -620,7 +620,7 @@ public final class ComposeScreenBlock implements BinaryFunction {
                             composer.endGroup(true);
                             long groupBg = ColorIcons.colorOf(4292617766L);
                             SurfaceCard.surface(null, CornerShapes.roundedCorners(10.0F), groupBg, 0L, 0.0F, 0.0F, null,
-                                    ButtonStyles.borderColor, composer, 12583296, 121);
+                                    ScreenLabels.QUICK_START_BADGE, composer, 12583296, 121);
                             // Closes the outer row. On this path the three startNode calls are
                             // matched by exactly three endGroup(true) calls.
                             composer.endGroup(true);

@@ -385,7 +385,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     Modifier fullWidth = SizeKt.e(modifier, 1.0f);
                     ButtonColorsHolder colors = ButtonStyles.buttonColors(ColorPalette.secondary, composer, 6);
                     BorderStroke border = LayoutDefaults.border(1.0f, AppColors.surface);
-                    CancellationCheck.renderButton(fullWidth, CornerShapes.roundedCorners(18.0f), colors, null, border, LayoutDefaults.outlinedButtonContent, composer, 221190, 8);
+                    CancellationCheck.renderButton(fullWidth, CornerShapes.roundedCorners(18.0f), colors, null, border, ScreenLabels.SIGN_IN, composer, 221190, 8);
                     break;
                 }
             }

@@ -446,7 +446,7 @@ public abstract class KanaKeyboardKt {
             ln1.l(composer, setModifier, firstRowMaterialized);
             pg1 rowScope = pg1.a;
             hy0 firstKeyModifier = rowScope.a(base, 1.0F, true);
-            bt leftArrowIcon = nw0.y;
+            bt leftArrowIcon = ScreenLabels.KEYPAD_UNDO_ICON;
             // The onArrowKey slot (bits 7-9) is shifted into KeyButton's onClick slot (bits
             // 13-15). For example, 256 << 6 = 16384. `0xc00` marks the icon slot as already given.
             int arrowKeyChanged = dirty << 6 & 0xe000 | 0xc00;
@@ -456,7 +456,7 @@ public abstract class KanaKeyboardKt {
             KanaRowItem(new FlickKey("\u3042", "\u3044", "\u3046", "\u3048", "\u304a"), onKeyPress, rowScope.a(base, 1.0F, true), composer, 48);
             KanaRowItem(new FlickKey("\u304b", "\u304d", "\u304f", "\u3051", "\u3053"), onKeyPress, rowScope.a(base, 1.0F, true), composer, 48);
             KanaRowItem(new FlickKey("\u3055", "\u3057", "\u3059", "\u305b", "\u305d"), onKeyPress, rowScope.a(base, 1.0F, true), composer, 48);
-            KeyButton(rowScope.a(base, 1.0F, true), null, null, nw0.z, onArrowKey, composer, arrowKeyChanged, 6);
+            KeyButton(rowScope.a(base, 1.0F, true), null, null, ScreenLabels.KEYPAD_DELETE_ICON, onArrowKey, composer, arrowKeyChanged, 6);
             composer.r(true);
             hy0 secondRowModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base, 1.0F), 52.0F);
             ng1 secondRowPolicy = mg1.b(new sc(6.0F), rowAlignment, composer, 6);
@@ -476,7 +476,7 @@ public abstract class KanaKeyboardKt {
             }
             ln1.l(composer, setModifier, secondRowMaterialized);
             hy0 secondRowFirstModifier = rowScope.a(base, 1.0F, true);
-            bt secondRowFirstIcon = nw0.A;
+            bt secondRowFirstIcon = ScreenLabels.KEYPAD_LEFT_ICON;
             // Both placeholder keys store a NoOpAction once and reuse it on later passes, so
             // KeyButton sees the same onClick instance each time.
             Object firstNoOp = composer.N();
@@ -492,7 +492,7 @@ public abstract class KanaKeyboardKt {
             KanaRowItem(new FlickKey("\u306a", "\u306b", "\u306c", "\u306d", "\u306e"), onKeyPress, rowScope.a(base, 1.0F, true), composer, 48);
             KanaRowItem(new FlickKey("\u306f", "\u3072", "\u3075", "\u3078", "\u307b"), onKeyPress, rowScope.a(base, 1.0F, true), composer, 48);
             hy0 secondRowLastModifier = rowScope.a(base, 1.0F, true);
-            bt secondRowLastIcon = nw0.B;
+            bt secondRowLastIcon = ScreenLabels.KEYPAD_RIGHT_ICON;
             Object lastNoOp = composer.N();
             if (lastNoOp == empty) {
                 lastNoOp = new NoOpAction(18);
@@ -719,7 +719,7 @@ public abstract class KanaKeyboardKt {
                     composer.X(-217012782);
                     // The onBackspace slot (bits 4-6) shifted by 9 becomes KeyButton's onClick
                     // slot: 32 << 9 = 16384.
-                    KeyButton(rowScope.a(base, 1.0F, true), null, null, nw0.C, onBackspace, composer, dirty << 9 & 0xe000 | 0xc00, 6);
+                    KeyButton(rowScope.a(base, 1.0F, true), null, null, ScreenLabels.NUMBER_PAD_DELETE_ICON, onBackspace, composer, dirty << 9 & 0xe000 | 0xc00, 6);
                     composer.r(false);
                 }
                 composer.r(true);
@@ -831,7 +831,7 @@ public abstract class KanaKeyboardKt {
         } else {
             ig1 shape = jg1.a(8.0F);
             hy0 filledModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-            bt content = nw0.D;
+            bt content = ScreenLabels.VOICED_MARK_KEY;
             au1.b(onClick, filledModifier, false, shape, keyColor, 0L, 0.0F, null, null, content, composer, dirty & 0xe | 0x6000, 996);
         }
         oc1 scope = composer.v();

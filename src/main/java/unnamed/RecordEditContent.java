@@ -674,7 +674,7 @@ public final class RecordEditContent implements BinaryLambda {
                             w16 = new ActionTask(keyAction, extraAction, textState, 11);
                             composer3.updateRememberedValue(w16);
                         }
-                        ImageVectorHolder.iconButton((ClickAction) w16, androidx.compose.foundation.layout.c.m(plainModifier, 24.0F), false, null, ContentLayoutSet.leftIcon, composer3,
+                        ImageVectorHolder.iconButton((ClickAction) w16, androidx.compose.foundation.layout.c.m(plainModifier, 24.0F), false, null, ScreenLabels.KEYPAD_LEFT_ICON, composer3,
                                 196656, 28);
                         BoxElement.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.q(plainModifier,
                                 120.0F), 4.0F), ColorFactory.colorOf(4283127139L), CornerShapes.roundedCorners(2.0F)), composer3, 0);
@@ -684,7 +684,7 @@ public final class RecordEditContent implements BinaryLambda {
                             w17 = new StateResetAction(modeState, 1);
                             composer3.updateRememberedValue(w17);
                         }
-                        ImageVectorHolder.iconButton((ClickAction) w17, androidx.compose.foundation.layout.c.m(plainModifier, 24.0F), false, null, ContentLayoutSet.rightIcon, composer3,
+                        ImageVectorHolder.iconButton((ClickAction) w17, androidx.compose.foundation.layout.c.m(plainModifier, 24.0F), false, null, ScreenLabels.KEYPAD_RIGHT_ICON, composer3,
                                 196662, 28);
                         // These two calls close the bottom row and then the outer column.
                         composer3.end(true);

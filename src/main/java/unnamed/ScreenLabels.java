@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Fixed contents the screens reach under short names (io0, nw0, ul0, vl0, i6): dialog button
- * labels, small icons and the home header's quick-button labels.
+ * Fixed contents the screens share: dialog button labels, small icons, the home header's quick-button
+ * labels and the screens' other fixed contents.
  */
 public final class ScreenLabels {
     public static final CallWrapper CANCEL = label(-1560241019, "キャンセル");
@@ -101,6 +101,25 @@ public final class ScreenLabels {
     public static final bt RECORD_RESPONSE = new bt(-1560240958, new ContentLambda4(13), false);
     public static final bt RECORD_MEMO = new bt(-1560240957, new ContentLambda4(15), false);
     public static final bt RECORD_TRANSCRIPT = new bt(-1560240956, new ContentLambda4(16), false);
+    /** The kana keyboard's function-key icons (undo, delete, left, right; the number pad's delete; the voiced-mark key's face). */
+    public static final bt KEYPAD_UNDO_ICON = new bt(-1560240953, new ContentLambda4(26), false);
+    public static final bt KEYPAD_DELETE_ICON = new bt(-1560240952, new ContentLambda4(27), false);
+    public static final bt KEYPAD_LEFT_ICON = new bt(-1560240951, new ContentLambda4(28), false);
+    public static final bt KEYPAD_RIGHT_ICON = new bt(-1560240950, new ContentLambda4(29), false);
+    public static final bt NUMBER_PAD_DELETE_ICON = new bt(-1560240949, new HelpContentScreen(0), false);
+    public static final bt VOICED_MARK_KEY = new bt(-1560240948, new HelpContentScreen(1), false);
+    /** The navigator header's back arrow (BillingContentLambda 0). */
+    public static final CallWrapper NAV_BACK_ICON = new CallWrapper(-1713195799, new BillingContentLambda(0), false);
+    /** The sign-in button's content (ComposeScreenLambda 22). */
+    public static final CallWrapper SIGN_IN = new CallWrapper(-1930121422, new ComposeScreenLambda(22), false);
+    /** The emergency entry card's "quick start" badge (ComposeScreenBlock 17). */
+    public static final CallWrapper QUICK_START_BADGE = new CallWrapper(-1930121500, new ComposeScreenBlock(17), false);
+    /** The rights guide's button labels: declare (with recording), exemption, checklist, laws, contacts. */
+    public static final CallWrapper GUIDE_DECLARE = new CallWrapper(1270880171, new AddressSearchLambda(7), false);
+    public static final CallWrapper GUIDE_EXEMPTION = new CallWrapper(1270880172, new IconTextButtonContent(17), false);
+    public static final CallWrapper GUIDE_CHECKLIST = new CallWrapper(1270880173, new IconTextButtonContent(18), false);
+    public static final CallWrapper GUIDE_LAWS = new CallWrapper(1270880174, new IconTextButtonContent(19), false);
+    public static final CallWrapper GUIDE_CONTACTS = new CallWrapper(1270880175, new IconTextButtonContent(20), false);
 
     private ScreenLabels() {
     }

@@ -305,7 +305,7 @@ public final class SupportScreenContent implements ThreeArgFunction {
 
    /**
     * Variant 18 draws a column of an intro line followed by a full-width surface whose content is
-    * AlignmentGroup.noticeItems. It has no skip check, so it emits on every call regardless of the
+    * ComposableSingletons.noticeItems. It has no skip check, so it emits on every call regardless of the
     * changed flags.
     */
    private final Object renderNoticeText(Object scope, Object composerArg, Object changedArg) {
@@ -343,7 +343,7 @@ public final class SupportScreenContent implements ThreeArgFunction {
       long background = ColorFactory.create(4294572018L);
       Shape shape = CornerShapes.roundedCorners(10.0F);
       // The surface is passed no border, unlike the offline badges.
-      SurfaceCard.draw(SizeKt.e(base, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, AlignmentGroup.noticeItems,
+      SurfaceCard.draw(SizeKt.e(base, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableSingletons.noticeItems,
             composer, 12583302, 120);
       // Closes the column. This method has one start and one end.
       composer.end(true);

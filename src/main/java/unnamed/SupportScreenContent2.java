@@ -367,7 +367,7 @@ public final class SupportScreenContent2 implements ComposableFunction3 {
                             composer2.updateValue(objNextSlot4);
                         }
                         SurfaceCard.clickableSurface((ClickAction) objNextSlot4, null, false, shape, jB, 0L, 0.0f,
-                                borderStroke, null, ButtonDefaults.declarationButtonContent, composer2, 100687872, 742);
+                                borderStroke, null, ComposableSingletons.declarationButtonContent, composer2, 100687872, 742);
                         // Closes the header. The body column below is a second child of the outer
                         // node.
                         composer2.endNode(true);

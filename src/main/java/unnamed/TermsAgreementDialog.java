@@ -143,7 +143,7 @@ public final class TermsAgreementDialog implements Function2 {
                         // Each branch uses its own group key, so flipping agreed swaps the whole
                         // group instead of mixing slots.
                         composer2.startReplaceGroup(1518683629);
-                        IntPacking.iconButton(onClose, androidx.compose.foundation.layout.c.m(modifier, 28.0f), false, null, Color.closeContent, composer2, 196656, 28);
+                        IntPacking.iconButton(onClose, androidx.compose.foundation.layout.c.m(modifier, 28.0f), false, null, ComposableSingletons.closeIconContent, composer2, 196656, 28);
                     } else {
                         composer2.startReplaceGroup(1514166619);
                     }
@@ -157,7 +157,7 @@ public final class TermsAgreementDialog implements Function2 {
                     BorderStroke border = Arrangement.border(1.0f, AppColors.borderColor);
                     // Text panel with weight 1 and fill set to false, so it takes the remaining
                     // column space.
-                    SurfaceCard.surface(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f).then(new LayoutWeightElement(1.0f, false)), 300.0f), shape2, background, 0L, 0.0f, 0.0f, border, Color.termsContent, composer2, 14156160, 56);
+                    SurfaceCard.surface(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f).then(new LayoutWeightElement(1.0f, false)), 300.0f), shape2, background, 0L, 0.0f, 0.0f, border, ComposableSingletons.termsContent, composer2, 14156160, 56);
                     // Toggles are shown only when agreed is true; otherwise an empty group with
                     // its own key keeps the structure stable.
                     if (z) {
@@ -370,7 +370,7 @@ public final class TermsAgreementDialog implements Function2 {
                         ContentColorTheme contentPadding = CardDefaults.ContentPadding;
                         ContentColorSet closeColors = CardDefaults.colors(AppColors.accent, ColorPalette.surface, 0L, 0L, composer2, 12);
                         Shape closeShape = CornerShapes.roundedCorners(12.0f);
-                        ComposedModifier.button(onClose, androidx.compose.foundation.layout.c.e(modifier, 1.0f), false, closeShape, closeColors, null, null, null, Color.arrowContent, composer2, 805306416, 484);
+                        ComposedModifier.button(onClose, androidx.compose.foundation.layout.c.e(modifier, 1.0f), false, closeShape, closeColors, null, null, null, ComposableSingletons.closeLabelContent, composer2, 805306416, 484);
                         composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1767658794);
@@ -381,7 +381,7 @@ public final class TermsAgreementDialog implements Function2 {
                         Shape agreeShape = CornerShapes.roundedCorners(12.0f);
                         // This string is attached to the agree button's modifier.
                         Modifier agreeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 48.0f), "btn_agree_terms");
-                        CallWrapper actionContent = Color.actionContent;
+                        CallWrapper actionContent = ComposableSingletons.agreeLabelContent;
                         ComposedModifier.button(this.onAgree, agreeModifier, this.agreeEnabled, agreeShape, agreeColors, null, null, null, actionContent, composer2, 805306416, 480);
                         composer2.endReplaceGroup(false);
                     }

@@ -500,7 +500,7 @@ public final class UiContentLambda implements we0 {
                 } else {
                     // Fraction 1.0F spans the full available width, and the 12.0F value matches
                     // the jg1.a argument style used in case 9.
-                    au1.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), jg1.a(12.0F), wa2.d(4294440172L), 0L, 0.0F, 0.0F, null, nw0.g0, composer, 12583302, 120);
+                    au1.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), jg1.a(12.0F), wa2.d(4294440172L), 0L, 0.0F, 0.0F, null, ScreenLabels.EMPTY_CARD, composer, 12583302, 120);
                 }
                 return unit;
             }

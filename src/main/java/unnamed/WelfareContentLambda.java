@@ -559,7 +559,7 @@ public final class WelfareContentLambda implements ThreeArgFunction {
                                             androidx.compose.foundation.BackgroundKt.background(backButtonShape, surfaceColor,
                                                     Arrangement.rectangleShape),
                                             "welfare_navi_back_button"),
-                                    false, null, SurfaceCard.backIcon, composer, 196608, 28);
+                                    false, null, ScreenLabels.NAV_BACK_ICON, composer, 196608, 28);
                             ShareIconSpec.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(modifier, 10.0F));
                             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top,
                                     AlignmentCompanion.start, composer, 0);

@@ -630,7 +630,7 @@ public final class WelfareGuideContent implements ThreeArgFunction {
                         }
                         // Only the first button in the first row is filled with the accent color;
                         // the other four are outlined.
-                        ComposeHelpers.filledButton((NoArgFunction) declareClick, declareModifier, false, declareShape, declareColors, null, null, null, ComposeHelpers.DECLARE_BUTTON_CONTENT, composer, 805306368, 484);
+                        ComposeHelpers.filledButton((NoArgFunction) declareClick, declareModifier, false, declareShape, declareColors, null, null, null, ScreenLabels.GUIDE_DECLARE, composer, 805306368, 484);
                         RoundedShape exemptionShape = RoundedShapes.rounded(12.0F);
                         Modifier2 exemptionModifier = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true),
                                 "welfare_navi_goto_exemption_btn");
@@ -640,7 +640,7 @@ public final class WelfareGuideContent implements ThreeArgFunction {
                             exemptionClick = new HandlerCallback(clickHandler, 23);
                             composer.updateRememberedValue(exemptionClick);
                         }
-                        ComposeHelpers.outlinedButton((NoArgFunction) exemptionClick, exemptionModifier, false, exemptionShape, null, null, null, ComposeHelpers.EXEMPTION_BUTTON_CONTENT, composer, 805306368, 500);
+                        ComposeHelpers.outlinedButton((NoArgFunction) exemptionClick, exemptionModifier, false, exemptionShape, null, null, null, ScreenLabels.GUIDE_EXEMPTION, composer, 805306368, 500);
                         // Closes the first button row and adds a 6 gap before the second.
                         ComposeNodeInsert.endWithHeightSpacer(composer, true, modifier, 6.0F, composer);
                         Modifier2 secondRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
@@ -671,7 +671,7 @@ public final class WelfareGuideContent implements ThreeArgFunction {
                             leftClick = new HandlerCallback(clickHandler, 24);
                             composer.updateRememberedValue(leftClick);
                         }
-                        ComposeHelpers.outlinedButton((NoArgFunction) leftClick, leftModifier, false, leftShape, null, null, null, ComposeHelpers.SECOND_ROW_LEFT_CONTENT, composer, 805306368, 500);
+                        ComposeHelpers.outlinedButton((NoArgFunction) leftClick, leftModifier, false, leftShape, null, null, null, ScreenLabels.GUIDE_CHECKLIST, composer, 805306368, 500);
                         RoundedShape middleShape = RoundedShapes.rounded(12.0F);
                         Modifier2 middleModifier = rowScope.weight(modifier, 1.0F, true);
                         boolean middleChanged = composer.changed(clickHandler);
@@ -680,7 +680,7 @@ public final class WelfareGuideContent implements ThreeArgFunction {
                             middleClick = new HandlerCallback(clickHandler, 25);
                             composer.updateRememberedValue(middleClick);
                         }
-                        ComposeHelpers.outlinedButton((NoArgFunction) middleClick, middleModifier, false, middleShape, null, null, null, ComposeHelpers.SECOND_ROW_MIDDLE_CONTENT, composer, 805306368, 500);
+                        ComposeHelpers.outlinedButton((NoArgFunction) middleClick, middleModifier, false, middleShape, null, null, null, ScreenLabels.GUIDE_LAWS, composer, 805306368, 500);
                         RoundedShape rightShape = RoundedShapes.rounded(12.0F);
                         Modifier2 rightModifier = rowScope.weight(modifier, 1.0F, true);
                         boolean rightChanged = composer.changed(clickHandler);
@@ -689,7 +689,7 @@ public final class WelfareGuideContent implements ThreeArgFunction {
                             rightClick = new HandlerCallback(clickHandler, 26);
                             composer.updateRememberedValue(rightClick);
                         }
-                        ComposeHelpers.outlinedButton((NoArgFunction) rightClick, rightModifier, false, rightShape, null, null, null, ComposeHelpers.SECOND_ROW_RIGHT_CONTENT, composer, 805306368, 500);
+                        ComposeHelpers.outlinedButton((NoArgFunction) rightClick, rightModifier, false, rightShape, null, null, null, ScreenLabels.GUIDE_CONTACTS, composer, 805306368, 500);
                         // Closes the second button row and adds a 10 gap before the notice.
                         ComposeNodeInsert.endWithHeightSpacer(composer, true, modifier, 10.0F, composer);
                         long noticeColor = ComposeUtils.color(4294898418L);
