@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's materializeModifier and material3's Button under the name UiElements; the two button labels are the app's (ScreenLabels). */
+/* Stand-in for Compose UI's materializeModifier and material3's Button under the name UiElements. */
 package unnamed;
 
 public abstract class UiElements {

@@ -16,17 +16,6 @@ public abstract class a70 {
         return ImageVector.named("Filled.KeyboardArrowUp");
     }
 
-    /** A confirmation dialog: OK runs onConfirm, cancel and back run onDismiss. */
-    public static void m(qe0 onConfirm, qe0 onDismiss, Composer composer, int changed) {
-        DialogKt.AlertDialog(onDismiss, (CallAction) (c, ch) -> {
-            ButtonKt.Button(onConfirm, null, true, null, null, null, null, null, ScreenLabels.OK_LABEL, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, (CallAction) (c, ch) -> {
-            ButtonKt.Button(onDismiss, null, true, null, null, null, null, null, ScreenLabels.CANCEL, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, null, null, composer);
-    }
-
     /** FontWeight.Bold. */
     public static zd0 s() {
         return zd0.i;

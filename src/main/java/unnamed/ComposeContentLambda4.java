@@ -764,7 +764,7 @@ public final class ComposeContentLambda4 implements ve0 {
                     qe0 onConfirm = (qe0) first;
                     qe0 onDismiss = (qe0) second;
                     pu composer = (pu) firstParam;
-                    a70.m(onConfirm, onDismiss, composer, m80.C(1));
+                    m(onConfirm, onDismiss, composer, m80.C(1));
                     return unit;
                 }
             case 13:
@@ -881,5 +881,16 @@ public final class ComposeContentLambda4 implements ve0 {
     /** The view-model section of kind 1: a box with the modifier. */
     static void g(MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         NodeEmitter.leaf(composer, modifier, "Box");
+    }
+
+    /** The confirmation dialog of kind 12: OK runs onConfirm, cancel and back run onDismiss. */
+    static void m(qe0 onConfirm, qe0 onDismiss, Composer composer, int changed) {
+        DialogKt.AlertDialog(onDismiss, (CallAction) (c, ch) -> {
+            ButtonKt.Button(onConfirm, null, true, null, null, null, null, null, ScreenLabels.OK_LABEL, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, (CallAction) (c, ch) -> {
+            ButtonKt.Button(onDismiss, null, true, null, null, null, null, null, ScreenLabels.CANCEL, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, composer);
     }
 }
