@@ -622,7 +622,7 @@ class ConsultWorkflowCoroutine : fu1, ve0 {
             outcome = (result as ve1).d
         } else {
             u60.V(result)
-            val authRepository = viewModel.authRepository
+            val authRepository = viewModel.networkManager
             val userId = secondArg as String
             val password = fourthArg as String
             resumeLabel = 1
@@ -661,7 +661,7 @@ class ConsultWorkflowCoroutine : fu1, ve0 {
             outcome = (result as ve1).d
         } else {
             u60.V(result)
-            val authRepository = viewModel.authRepository
+            val authRepository = viewModel.networkManager
             resumeLabel = 1
             outcome = authRepository.signInWithGoogle(this)
             if (outcome === suspended) {

@@ -57,7 +57,7 @@ public final class DeferredAction implements qe0 {
                 String str = supportChip.id;
                 String str2 = supportChip.title;
                 int i2 = supportChip.amount;
-                PaymentState paymentState = mainViewModel2.paymentState;
+                PaymentState paymentState = mainViewModel2.membershipManager;
                 MutableState tierState = paymentState.membershipTier;
                 SharedPreferences sharedPreferences = paymentState.prefs;
                 MutableState totalState = paymentState.totalDonated;

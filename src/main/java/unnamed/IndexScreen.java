@@ -42,8 +42,8 @@ public final class IndexScreen {
         MutableState2 reasons = remember(composer, Collections.emptySet());
         HomeSections.column(12.0F, composer);
         GuideScreens.back(onBack, "declare_back", composer);
-        MutableState2 recording = StateCollector.collectAsState(viewModel.isRecordingFlow, composer);
-        MutableState2 seconds = StateCollector.collectAsState(viewModel.recordingDurationFlow, composer);
+        MutableState2 recording = StateCollector.collectAsState(viewModel.recorderIsRecording, composer);
+        MutableState2 seconds = StateCollector.collectAsState(viewModel.recorderSeconds, composer);
         MutableState2 screenOn = StateCollector.collectAsState(viewModel.keepScreenOnFlow, composer);
         MutableState2 speed = StateCollector.collectAsState(viewModel.speechSpeedFlow, composer);
         ResultLauncher recorder = ScreenResources.rememberLauncher(new UiFactory(1), new ViewModelResultCallback(viewModel, context, 7), composer, 0);
@@ -79,8 +79,8 @@ public final class IndexScreen {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
             MutableState2 speaking = StateCollector.collectAsState(viewModel.isSpeakingFlow, composer);
-            MutableState2 recording = StateCollector.collectAsState(viewModel.isRecordingFlow, composer);
-            MutableState2 seconds = StateCollector.collectAsState(viewModel.recordingDurationFlow, composer);
+            MutableState2 recording = StateCollector.collectAsState(viewModel.recorderIsRecording, composer);
+            MutableState2 seconds = StateCollector.collectAsState(viewModel.recorderSeconds, composer);
             ResultLauncher recorder = ScreenResources.rememberLauncher(new UiFactory(1), new ViewModelResultCallback(viewModel, context, 7), composer, 0);
             ClickAction close = () -> {
                 viewModel.isEmergencyRequestPending.updateState(null, Boolean.FALSE);

@@ -50,8 +50,8 @@ public final class ListRenderer {
         // The voice recorder at the counter (VoiceRecorderCard, VoiceMemoPanel): its saved recording and
         // length are the ones the record is saved with; its discard asks first, then cancels the recording
         // and deletes its file (DismissWebViewAction 0).
-        MutableState2 recording = StateCollector.collectAsState(viewModel.isRecordingFlow, composer);
-        MutableState2 liveSeconds = StateCollector.collectAsState(viewModel.recordingDurationFlow, composer);
+        MutableState2 recording = StateCollector.collectAsState(viewModel.recorderIsRecording, composer);
+        MutableState2 liveSeconds = StateCollector.collectAsState(viewModel.recorderSeconds, composer);
         MutableState2 discarding = remember(composer, Boolean.FALSE);
         new VoiceRecorderCard(recording, liveSeconds, duration, audioPath, context, viewModel, microphone, 1.0f, 1.0f, liveSeconds, discarding)
                 .invoke(CardKt.SCOPE, composer, 0);
@@ -121,7 +121,7 @@ public final class ListRenderer {
         });
         // Each record is the first commit's row (InterviewItemLambda): its card plays and pauses the
         // audio, summarizes again, exports, shares, and opens the editor or the delete question.
-        float fontScale = ((ScreenState) StateCollector.collectAsState(viewModel.screenStateFlow, composer).getValue()).fontSize;
+        float fontScale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
         MutableState2 editing = remember(composer, null);
         MutableState2 deleting = remember(composer, null);
         InterviewItemLambda row = new InterviewItemLambda(records, fontScale, viewModel, context,

@@ -49,8 +49,6 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final AppDataHolder checklistRepository;
    public final LocalStore userIdentity;
    public final AuthStore networkManager;
-   /** The sign-in store under the name the sign-in coroutines read (networkManager). */
-   public final AuthStore authRepository;
    /** Whether a screen asks for sign-in first; a successful sign-in clears it. */
    public final MutableState loginRequired = StateFactory.mutableStateOf(Boolean.FALSE);
    public final ReviewRepository communityRepository;
@@ -108,10 +106,6 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper recorderIsRecording;
    public final FlowWrapper recorderSeconds;
    public final FlowWrapper recorderAmplitude;
-   /** The recorder's flows under the names the recording screen reads. */
-   public final FlowWrapper isRecordingFlow;
-   public final FlowWrapper recordingDurationFlow;
-   public final FlowWrapper amplitudeFlow;
    /** The recording screen's upload and counter-risk analysis states. */
    public final FlowWrapper isUploadingFlow;
    public final FlowWrapper sanryuRiskLevelFlow;
@@ -141,8 +135,6 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final FlowWrapper webViewContentFlow;
    public final MutableState textSizeMode;
    public final FlowWrapper textSizeModeFlow;
-   /** textSizeModeFlow under the name the voice-memo screens read. */
-   public final FlowWrapper screenStateFlow;
    public final MutableState isDisclaimerVisible;
    public final FlowWrapper isDisclaimerVisibleFlow;
    public final MutableState isEmergencyRequestPending;
@@ -237,14 +229,9 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
    public final ArrayList navigationBackStack;
    public final MutableState isSupporterBadgeActive;
    public final FlowWrapper isSupporterBadgeActiveFlow;
-   /** isSupporterBadgeActive under the name the card checkout reads. */
-   public final MutableState supporterBadgeActive;
    public final MutableState donationPaymentUrl;
    public final FlowWrapper donationPaymentUrlFlow;
    public final MembershipManager membershipManager;
-   /** membershipManager under the names the card checkout and the tip confirmation read. */
-   public final PaymentState supporterBilling;
-   public final PaymentState paymentState;
    public final FlowWrapper membershipTier;
    public final FlowWrapper isSubscriptionActive;
    public final FlowWrapper activePlanId;
@@ -277,7 +264,6 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       this.checklistRepository = new AppDataHolder(checklistDao);
       this.userIdentity = new LocalStore(application.getApplicationContext());
       this.networkManager = new AuthStore(application.getApplicationContext());
-      this.authRepository = this.networkManager;
       CommunityReviewDao reviewDao = supportDb.communityReviewDao();
       FirestoreModerationLogDao moderationLogDao = supportDb.firestoreModerationLogDao();
       this.communityRepository = new ReviewRepository(reviewDao, moderationLogDao, this.userIdentity);
@@ -354,9 +340,6 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       this.recorderIsRecording = audioRecorder.isRecording;
       this.recorderSeconds = audioRecorder.durationValue;
       this.recorderAmplitude = audioRecorder.amplitudeValue;
-      this.isRecordingFlow = recorderIsRecording;
-      this.recordingDurationFlow = recorderSeconds;
-      this.amplitudeFlow = recorderAmplitude;
       this.isUploadingFlow = new FlowWrapper(StateFactory.mutableStateOf(initialFalse));
       this.sanryuRiskLevelFlow = new FlowWrapper(StateFactory.mutableStateOf(null));
       this.sanryuWarningFlow = new FlowWrapper(StateFactory.mutableStateOf(null));
@@ -381,7 +364,6 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       this.webViewContentFlow = new FlowWrapper(webViewContent);
       this.textSizeMode = StateFactory.mutableStateOf(ScreenState.NORMAL);
       this.textSizeModeFlow = new FlowWrapper(textSizeMode);
-      this.screenStateFlow = textSizeModeFlow;
       this.isDisclaimerVisible = StateFactory.mutableStateOf(Boolean.TRUE);
       this.isDisclaimerVisibleFlow = new FlowWrapper(isDisclaimerVisible);
       this.isEmergencyRequestPending = StateFactory.mutableStateOf(initialFalse);
@@ -499,9 +481,6 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       this.donationPaymentUrl = StateFactory.mutableStateOf(customUrl != null ? customUrl : "https://ofuse.me");
       this.donationPaymentUrlFlow = new FlowWrapper(donationPaymentUrl);
       this.membershipManager = new MembershipManager(application.getApplicationContext());
-      this.supporterBilling = membershipManager;
-      this.paymentState = membershipManager;
-      this.supporterBadgeActive = isSupporterBadgeActive;
       this.membershipTier = membershipManager.tierFlow;
       this.isSubscriptionActive = membershipManager.subscriptionActiveFlow;
       this.activePlanId = membershipManager.activePlanIdFlow;

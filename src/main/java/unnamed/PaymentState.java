@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * The supporter tier, subscription and donation history, kept in the "membership_prefs"
  * preferences. completePurchase in the view model and the card checkout write the same keys this
- * class reads. The view model holds it as membershipManager, paymentState and supporterBilling.
+ * class reads. The view model holds it as membershipManager.
  */
 public class PaymentState {
     public final SharedPreferences prefs;

@@ -35,7 +35,7 @@ public final class SettingsScreen {
     static void readAloudCard(MainViewModel viewModel, Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MutableState2 screenOn = StateCollector.collectAsState(viewModel.keepScreenOnFlow, composer);
-        MutableState2 recording = StateCollector.collectAsState(viewModel.isRecordingFlow, composer);
+        MutableState2 recording = StateCollector.collectAsState(viewModel.recorderIsRecording, composer);
         MutableState2 speaking = StateCollector.collectAsState(viewModel.isSpeakingFlow, composer);
         MutableState2 speed = StateCollector.collectAsState(viewModel.speechSpeedFlow, composer);
         ResultLauncher recorder = ScreenResources.rememberLauncher(new UiFactory(1), new ViewModelResultCallback(viewModel, context, 7), composer, 0);

@@ -58,7 +58,7 @@ public final class SupporterCheckoutAction implements ClickAction {
             final String last4 = TextOps.takeLast(cardNumber, 4);
             boolean yearly = (Boolean) this.isYearly.getValue();
             MainViewModel mainViewModel = this.appState;
-            PaymentState paymentState = mainViewModel.supporterBilling;
+            PaymentState paymentState = mainViewModel.membershipManager;
             MutableState totalDonatedState = paymentState.totalDonated;
             MutableState tierState = paymentState.membershipTier;
             SharedPreferences sharedPreferences = paymentState.prefs;
@@ -87,7 +87,7 @@ public final class SupporterCheckoutAction implements ClickAction {
             int totalDonated = ((Number) totalDonatedState.getValue()).intValue() + amount;
             totalDonatedState.updateState(null, totalDonated);
             sharedPreferences.edit().putInt("total_donated_jpy", totalDonated).apply();
-            MutableState supporterBadgeActive = mainViewModel.supporterBadgeActive;
+            MutableState supporterBadgeActive = mainViewModel.isSupporterBadgeActive;
             supporterBadgeActive.updateState(null, active);
             mainViewModel.prefs.edit().putBoolean("is_supporter_badge_active", true).apply();
             isProcessing.setValue(Boolean.FALSE);

@@ -88,7 +88,7 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
             } else {
                 activity = null;
             }
-            MutableState2 state = StateCollector.collectAsState(viewModel.screenStateFlow, composer);
+            MutableState2 state = StateCollector.collectAsState(viewModel.textSizeModeFlow, composer);
             float currentFontSize = ((ScreenState) state.getValue()).fontSize;
             MutableState2 isLoading = StateCollector.collectAsState(viewModel.isLoadingFlow, composer);
             MutableState2 error = StateCollector.collectAsState(viewModel.errorMsgFlow, composer);
@@ -494,10 +494,10 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
         } else {
             Context context = (Context) y.consume(AndroidCompositionLocals_androidKt.b);
             PlatformService openPlanModal = (PlatformService) y.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
-            float currentFontSize = ((ScreenState) StateCollector.collectAsState(viewModel.screenStateFlow, y).getValue()).fontSize;
-            MutableState2 isRecording = StateCollector.collectAsState(viewModel.isRecordingFlow, y);
-            MutableState2 recordingDuration = StateCollector.collectAsState(viewModel.recordingDurationFlow, y);
-            MutableState2 amplitude = StateCollector.collectAsState(viewModel.amplitudeFlow, y);
+            float currentFontSize = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, y).getValue()).fontSize;
+            MutableState2 isRecording = StateCollector.collectAsState(viewModel.recorderIsRecording, y);
+            MutableState2 recordingDuration = StateCollector.collectAsState(viewModel.recorderSeconds, y);
+            MutableState2 amplitude = StateCollector.collectAsState(viewModel.recorderAmplitude, y);
             MutableState2 isUploading = StateCollector.collectAsState(viewModel.isUploadingFlow, y);
             MutableState2 sanryuRiskLevel = StateCollector.collectAsState(viewModel.sanryuRiskLevelFlow, y);
             MutableState2 sanryuWarning = StateCollector.collectAsState(viewModel.sanryuWarningFlow, y);
@@ -789,7 +789,7 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
     public static void voiceMemoListScreen(int changed, Composer composer, ClickAction onBack, ClickHandler onNavigate, MainViewModel viewModel) {
         composer.startRestartGroup(-1544018327);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        float fontSize = ((ScreenState) StateCollector.collectAsState(viewModel.screenStateFlow, composer).getValue()).fontSize;
+        float fontSize = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
         List<InterviewRecord> records = (List<InterviewRecord>) StateCollector.collectAsState(viewModel.filteredRecords, composer).getValue();
         Long playingId = (Long) StateCollector.collectAsState(viewModel.playingRecordId, composer).getValue();
         boolean playing = (Boolean) StateCollector.collectAsState(viewModel.isPlayingState, composer).getValue();

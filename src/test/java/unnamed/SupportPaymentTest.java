@@ -39,7 +39,7 @@ public class SupportPaymentTest {
     public void validCardBooksThePlan() {
         MainViewModel vm = viewModel();
         checkout(vm, "4242 4242 4242 4242", "1230", "1234");
-        DonationRecord record = (DonationRecord) ((java.util.List) vm.supporterBilling.paymentHistory.getValue()).get(0);
+        DonationRecord record = (DonationRecord) ((java.util.List) vm.membershipManager.paymentHistory.getValue()).get(0);
         assertTrue(record.orderId.startsWith("ch_stripe_"));
         assertEquals(3600, record.amountJpy);
         assertEquals(3600, vm.membershipManager.totalDonatedJpy.getValue());

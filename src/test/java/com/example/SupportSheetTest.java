@@ -73,8 +73,8 @@ public class SupportSheetTest {
         assertEquals("", AppRunner.act(activity, host.composer.rootNode, "tap 💳 ¥380 をカードで支払う"));
         assertEquals("セキュリティコード（CVC）を入力してください", ShadowToast.getTextOfLatestToast());
         MainViewModel vm = (MainViewModel) activity.viewModel.getValue();
-        assertEquals(unnamed.SubscriptionPlan.FREE, vm.paymentState.membershipTier.getValue());
-        assertTrue(((java.util.List) vm.paymentState.history.getValue()).isEmpty());
+        assertEquals(unnamed.SubscriptionPlan.FREE, vm.membershipManager.membershipTier.getValue());
+        assertTrue(((java.util.List) vm.membershipManager.history.getValue()).isEmpty());
     }
 
     /** Sharing hands a text to a chooser and rating opens the store page, both from the sheet. */
@@ -148,8 +148,8 @@ public class SupportSheetTest {
         act("tap chip_card_tip_coffee_150");
         String screen = act("tap btn_confirm_real_donation_completed");
         MainViewModel vm = (MainViewModel) activity.viewModel.getValue();
-        assertEquals(150, vm.paymentState.totalDonated.getValue());
-        assertEquals(unnamed.SubscriptionPlan.SUPPORTER, vm.paymentState.membershipTier.getValue());
+        assertEquals(150, vm.membershipManager.totalDonated.getValue());
+        assertEquals(unnamed.SubscriptionPlan.SUPPORTER, vm.membershipManager.membershipTier.getValue());
         assertTrue(screen, screen.contains("\"コーヒー1杯の差し入れ  ¥150  "));
         assertTrue(!screen.contains("#btn_confirm_real_donation_completed"));
         // The button under the history dials the hotline, and its content says so.

@@ -52,7 +52,7 @@ public class VoiceMemoScreensTest {
     public void withoutTheMicrophoneNothingIsRecorded() throws InterruptedException {
         act("tap home_btn_voice_memo");
         String screen = act("tap btn_start_recording");
-        assertFalse((Boolean) viewModel.isRecordingFlow.getValue());
+        assertFalse((Boolean) viewModel.recorderIsRecording.getValue());
         assertTrue(screen.contains("#btn_start_recording"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("\u30de\u30a4\u30af"));
     }
@@ -185,7 +185,7 @@ public class VoiceMemoScreensTest {
         assertTrue(act("tap btn_start_voice_memo").contains("#btn_stop_voice_memo"));
         act("tap \u7834\u68c4\u3059\u308b");
         assertTrue(act("tap btn_confirm_discard_recording").contains("#btn_start_voice_memo"));
-        assertEquals(Boolean.FALSE, viewModel.isRecordingFlow.getValue());
+        assertEquals(Boolean.FALSE, viewModel.recorderIsRecording.getValue());
         act("tap btn_start_voice_memo");
         Thread.sleep(1100);
         assertTrue(act("tap btn_stop_voice_memo").contains("\u2705 \u97f3\u58f0\u9332\u97f3\u5b8c\u4e86"));
