@@ -114,9 +114,6 @@ public final class ArrangementBorder {
             return Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "btn_add_evidence"), true, null, null, null, null, null,
                 slot(23), composer, 0, 0);
-        if (evidence.isEmpty()) {
-            text("保存された証拠・メモはまだありません。", AppColors.mutedText, 13.0F * scale, null, composer);
-        }
         SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.JAPAN);
         for (Object o : evidence) {
             EvidenceItem item = (EvidenceItem) o;

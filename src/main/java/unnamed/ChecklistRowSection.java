@@ -26,12 +26,12 @@ public final class ChecklistRowSection implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         HomeSections.row(12.0F, composer);
         BrowserIconSpec.menuItem(HomeSections.share("home_btn_checklist"), ImageVector.named("Filled.Checklist"), AppColors.primary,
-                Color.withAlpha(0.08F, AppColors.primary), "持ち物チェックリスト", "窓口に持っていく書類・持ち物",
+                Color.withAlpha(0.08F, AppColors.primary), "持ち物チェックリスト", "",
                 checkedCount + "/" + ((List) checklist.getValue()).size() + " 完了", AppColors.positive, scale,
                 HomeSections.open(onNavigate, Screen.EVIDENCE), composer, 0);
         BrowserIconSpec.menuItem(HomeSections.share("home_btn_exemption"), ImageVector.named("Filled.Shield"), AppColors.accent,
-                Color.withAlpha(0.08F, AppColors.accent), "扶養照会の配慮申出", "親族への照会を避けたい事情を書面で伝える",
-                "書面づくり", AppColors.accent, scale, HomeSections.open(onNavigate, Screen.DECLARE), composer, 0);
+                Color.withAlpha(0.08F, AppColors.accent), "扶養照会の配慮申出", "",
+                "", AppColors.accent, scale, HomeSections.open(onNavigate, Screen.DECLARE), composer, 0);
         composer.endNode();
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class InquiryCategory extends InquiryType {
     public static final InquiryCategory BUG = new InquiryCategory(1, "BUG", "不具合の報告");
     public static final InquiryCategory REQUEST = new InquiryCategory(2, "REQUEST", "ご意見・ご要望");
     public static final InquiryCategory OTHER = new InquiryCategory(3, "OTHER", "その他");
-    public static final InquiryCategory SUPPORT = new InquiryCategory(4, "SUPPORT", "寄付・支援について");
+    public static final InquiryCategory SUPPORT = new InquiryCategory(4, "SUPPORT", "寄付・支援");
 
     private InquiryCategory(int ordinal, String name, String label) {
         super(ordinal, name, label);

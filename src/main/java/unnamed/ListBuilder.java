@@ -59,9 +59,10 @@ public final class ListBuilder {
     }
 
     /** The plans sheet's dialogs: a payment being confirmed, and the note before a payment page opens outside the app. */
-    public static final CallWrapper PENDING_DIALOG_TITLE = ScreenResources.textContent(-1311, "\u304a\u652f\u6255\u3044\u3092\u78ba\u8a8d\u3057\u3066\u3044\u307e\u3059");
+    public static final CallWrapper PENDING_DIALOG_TITLE = ScreenResources.textContent(-1311, "\u304a\u652f\u6255\u3044\u306e\u78ba\u8a8d");
     public static final CallWrapper INFO_DIALOG_TITLE = ScreenResources.textContent(-1312, "\u5916\u90e8\u306e\u304a\u652f\u6255\u3044\u30da\u30fc\u30b8");
-    public static final CallWrapper INFO_DIALOG_TEXT = ScreenResources.textContent(-1313, "\u30d6\u30e9\u30a6\u30b6\u3067\u304a\u652f\u6255\u3044\u30da\u30fc\u30b8\u3092\u958b\u304d\u307e\u3059\u3002");
+    /** The note's body: empty, as the title and the buttons say what it does. */
+    public static final CallWrapper INFO_DIALOG_TEXT = new CallWrapper(-1313, (CallAction) (composer, changed) -> Unit.INSTANCE, false);
     /** The evidence form's fixed contents (ContentSlotLambda): the save button's label and the three fields' labels. */
     public static final CallWrapper keyboardOptions = new CallWrapper(-1570312209,
             (ComposableFunction3) (scope, composer, changed) -> new ContentSlotLambda(15).invoke(composer, changed), false);

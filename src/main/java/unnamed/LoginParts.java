@@ -26,7 +26,7 @@ public final class LoginParts {
     public static final CallWrapper secondaryButtonLabel = label(-1139470005, "閉じる");
     public static final CallWrapper linkButtonLabel = label(-1139470006, "Googleサインイン");
     public static final CallWrapper nameLabel = label(-1139470007, "お名前");
-    public static final CallWrapper namePlaceholder = label(-1139470008, "ニックネームでも可");
+    public static final CallWrapper namePlaceholder = label(-1139470008, "");
     public static final CallWrapper emailLabel = content(-1139470009, 0);
     public static final CallWrapper emailPlaceholder = content(-1139470010, 1);
     public static final CallWrapper passwordLabel = content(-1139470011, 2);

@@ -30,7 +30,7 @@ public final class QuickSearchSection implements ComposableFunction3 {
             query.setValue(text);
             return Unit.INSTANCE;
         }, HomeSections.share("home_search_field"), (CallAction) (c, ch) -> {
-            HomeSections.text("キーワードで調べる（例: 扶養照会）", AppColors.mutedText, 13.0F, null, (Composer) c);
+            HomeSections.text("キーワード", AppColors.mutedText, 13.0F, null, (Composer) c);
             return Unit.INSTANCE;
         }, true, composer, 0);
         chip("検索", "home_search_button", null, composer);

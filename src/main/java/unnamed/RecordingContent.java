@@ -105,7 +105,6 @@ public final class RecordingContent implements ComposableFunction3 {
             });
         } else if (path == null) {
             composer.startReplaceGroup(2);
-            ScreenResources.text(composer, "\u7a93\u53e3\u3067\u306e\u3084\u308a\u53d6\u308a\u3092\u9332\u97f3\u3057\u3066\u8a18\u9332\u306b\u6b8b\u305b\u307e\u3059");
             ScreenResources.button(composer, "btn_start_recording", "\u9332\u97f3\u3092\u958b\u59cb", (ClickAction) () -> {
                 permissionLauncher.launch("android.permission.RECORD_AUDIO");
                 return Unit.INSTANCE;

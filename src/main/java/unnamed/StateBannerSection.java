@@ -27,16 +27,16 @@ public final class StateBannerSection implements ComposableFunction3 {
         if (kind == 0) {
             BrowserIconSpec.menuItemWithLabel(androidx.compose.ui.platform.a.a(HomeSections.NONE, "home_btn_community_reviews"),
                     ImageVector.named("Filled.Forum"), Color.withAlpha(0.08F, AppColors.accent), AppColors.accent, "窓口の口コミ・体験談",
-                    "福祉事務所での対応を申請した人どうしで共有", count, AppColors.accent, scale,
+                    "", count, AppColors.accent, scale,
                     HomeSections.open(onNavigate, Screen.COMMUNITY_REVIEWS), composer, 0);
             return Unit.INSTANCE;
         }
         HomeSections.row(12.0F, composer);
         BrowserIconSpec.menuItem(HomeSections.share("home_btn_consultation"), ImageVector.named("Filled.SupportAgent"), AppColors.primary,
-                Color.withAlpha(0.08F, AppColors.primary), "相談先をさがす", "支援団体・法律家・電話窓口", "一覧",
+                Color.withAlpha(0.08F, AppColors.primary), "相談先をさがす", "", "一覧",
                 AppColors.primary, scale, HomeSections.open(onNavigate, Screen.CONSULTATION), composer, 0);
         BrowserIconSpec.menuItem(HomeSections.share("home_btn_evidence"), ImageVector.named("Filled.Inventory"), AppColors.accent,
-                Color.withAlpha(0.08F, AppColors.accent), "証拠・記録の保管", "書類の写しや窓口でのやりとりのメモ", count,
+                Color.withAlpha(0.08F, AppColors.accent), "証拠・記録の保管", "", count,
                 AppColors.accent, scale, HomeSections.open(onNavigate, Screen.EVIDENCE), composer, 0);
         composer.endNode();
         return Unit.INSTANCE;

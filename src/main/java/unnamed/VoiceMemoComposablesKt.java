@@ -808,15 +808,9 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
         }
         MutableState2 title = (MutableState2) rememberedTitle;
         ScreenResources.button(composer, "btn_back", "\u623b\u308b", onBack);
-        ScreenResources.text(composer, "\u9332\u97f3\u306e\u7ba1\u7406");
         ScreenResources.button(composer, "btn_new_recording", "\u65b0\u3057\u304f\u9332\u97f3", (ClickAction) () -> onNavigate.invoke(Screen.VOICE_MEMO));
         new ComposeContentLambda5(viewModel, StateCollector.collectAsState(viewModel.recordFilterTextFlow, composer), fontSize, 0)
                 .invoke(CardKt.SCOPE, composer, 0);
-        composer.startReplaceGroup(records.isEmpty() ? 1 : 2);
-        if (records.isEmpty()) {
-            ScreenResources.text(composer, "\u9332\u97f3\u306f\u307e\u3060\u3042\u308a\u307e\u305b\u3093");
-        }
-        composer.endReplaceGroup();
         for (InterviewRecord record : records) {
             composer.startMovableGroup(record.getId());
             boolean current = playingId != null && playingId == record.getId();

@@ -26,8 +26,6 @@ public final class yq implements CallAction {
     public Object invoke(Object composerArg, Object changed) {
         pu composer = (pu) composerArg;
         if (notice) {
-            fy1.b("投稿の前に、個人名・電話番号などを書かないルールを確認してください。", androidx.compose.foundation.layout.b.i(ey0.d, 10.0F),
-                    jn.b(), gn1.h(11.0F * scale), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             vz.h(onClick, androidx.compose.ui.platform.a.a(ey0.d, "btn_review_guide"), false, null, null, null,
                     new CallWrapper(-1541070311, (ComposableFunction3) (rowScope, c, ch) -> {
                         fy1.b("投稿ガイドを見る", null, AppColors.accent, gn1.h(11.0F * scale), null, null, 0L, null, null, 0L, 0,
