@@ -31,11 +31,6 @@ public abstract class nw0 {
     private static long pack(int size) {
         return size == Integer.MAX_VALUE ? 0xFFFF : Math.min(size, 0xFFFE);
     }
-    /** Button and icon contents reached here. */
-    public static final CallWrapper S = ScreenLabels.CLOSE;
-    public static final CallWrapper V = ScreenLabels.CANCEL;
-    public static final CallWrapper m = ScreenLabels.CLOSE;
-    public static final CallWrapper p = ScreenLabels.DELETE_ICON;
 
     /** Kotlin's compareValues: nulls first, then natural order. */
     public static int t(Comparable a, Comparable b) {
@@ -47,15 +42,11 @@ public abstract class nw0 {
         return java.util.Collections.singletonList(element);
     }
 
-    /** A button label and a dialog's close icon. */
-    public static final bt r = ScreenLabels.CLOSE_TEXT;
-    public static final bt Y = ScreenLabels.CLOSE_ICON;
-
     /** Releases a text-field state after its flow is collected (nothing is held in this stand-in). */
     public static void l(ps0 state) {
     }
 
-    /** A surface's shared content that has no body in the first commit under any name: it draws nothing. */
+    /** A surface's shared content: it draws nothing. */
     public static final bt g0 = new bt(-1560240954, (ComposableFunction3) (scope, composer, changed) -> Unit.INSTANCE, false);
     /** The kana keyboard's function-key icons (undo, delete, left, right; the number pad's delete; the voiced-mark key's face). */
     public static final bt y = new bt(-1560240953, new ContentLambda4(26), false);
