@@ -8,11 +8,13 @@ import java.util.List;
  */
 public final class rd implements te0 {
     private static final List<String> HOUSEHOLDS = List.of("単身", "高齢者世帯", "母子・父子世帯", "障害者世帯", "夫婦・家族");
-    /** Phrases the app's guides quote from the counter. */
-    private static final List<String> STAFF_PHRASES = List.of("「まだ若いから働ける」", "「今日は相談だけ」");
-    /** The title, body and advice fields take what the person writes; no text is suggested for them. */
-    private static final List<String> TITLES = List.of();
-    private static final List<String> BODY_PARTS = List.of();
+    private static final List<String> STAFF_PHRASES = List.of("「まだ若いから働ける」", "「家族に頼ってください」",
+            "「住所がないと申請できない」", "「まず仕事を探してから」", "「今日は相談だけ」");
+    private static final List<String> TITLES = List.of("親切に対応してもらえた", "その日に申請できた", "水際対応をされた",
+            "支援者の同行で申請できた");
+    private static final List<String> BODY_PARTS = List.of("「申請します」と伝えた。", "申請書を受け取った。", "通帳を見せた。",
+            "扶養照会の話があった。", "家庭訪問が決まった。");
+    /** The advice field takes what the person writes; no advice is suggested. */
     private static final List<String> ADVICE = List.of();
 
     public final MutableState2 state;

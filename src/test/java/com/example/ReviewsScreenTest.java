@@ -154,7 +154,7 @@ public class ReviewsScreenTest {
         tap("新宿区");
         assertEquals("", act("type 例: 新宿区福祉事務所"));
         tap("親切に対応してもらえた");
-        tap("すぐに申請書を渡してもらえました。");
+        tap("申請書を受け取った。");
         tap("完了（体験談を投稿する）");
     }
 
