@@ -88,7 +88,7 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
             } else {
                 activity = null;
             }
-            MutableState2 state = StateCollector.collectAsState(viewModel.screenStateFlow, composer);
+            MutableState2 state = StateCollector.collectAsState(viewModel.textSizeModeFlow, composer);
             float currentFontSize = ((ScreenState) state.getValue()).fontSize;
             MutableState2 isLoading = StateCollector.collectAsState(viewModel.isLoadingFlow, composer);
             MutableState2 error = StateCollector.collectAsState(viewModel.errorMsgFlow, composer);
@@ -494,10 +494,10 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
         } else {
             Context context = (Context) y.consume(AndroidCompositionLocals_androidKt.b);
             PlatformService openPlanModal = (PlatformService) y.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
-            float currentFontSize = ((ScreenState) StateCollector.collectAsState(viewModel.screenStateFlow, y).getValue()).fontSize;
-            MutableState2 isRecording = StateCollector.collectAsState(viewModel.isRecordingFlow, y);
-            MutableState2 recordingDuration = StateCollector.collectAsState(viewModel.recordingDurationFlow, y);
-            MutableState2 amplitude = StateCollector.collectAsState(viewModel.amplitudeFlow, y);
+            float currentFontSize = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, y).getValue()).fontSize;
+            MutableState2 isRecording = StateCollector.collectAsState(viewModel.recorderIsRecording, y);
+            MutableState2 recordingDuration = StateCollector.collectAsState(viewModel.recorderSeconds, y);
+            MutableState2 amplitude = StateCollector.collectAsState(viewModel.recorderAmplitude, y);
             MutableState2 isUploading = StateCollector.collectAsState(viewModel.isUploadingFlow, y);
             MutableState2 sanryuRiskLevel = StateCollector.collectAsState(viewModel.sanryuRiskLevelFlow, y);
             MutableState2 sanryuWarning = StateCollector.collectAsState(viewModel.sanryuWarningFlow, y);
@@ -789,7 +789,7 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
     public static void voiceMemoListScreen(int changed, Composer composer, ClickAction onBack, ClickHandler onNavigate, MainViewModel viewModel) {
         composer.startRestartGroup(-1544018327);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        float fontSize = ((ScreenState) StateCollector.collectAsState(viewModel.screenStateFlow, composer).getValue()).fontSize;
+        float fontSize = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
         List<InterviewRecord> records = (List<InterviewRecord>) StateCollector.collectAsState(viewModel.filteredRecords, composer).getValue();
         Long playingId = (Long) StateCollector.collectAsState(viewModel.playingRecordId, composer).getValue();
         boolean playing = (Boolean) StateCollector.collectAsState(viewModel.isPlayingState, composer).getValue();
@@ -808,15 +808,9 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
         }
         MutableState2 title = (MutableState2) rememberedTitle;
         ScreenResources.button(composer, "btn_back", "\u623b\u308b", onBack);
-        ScreenResources.text(composer, "\u9332\u97f3\u306e\u7ba1\u7406");
         ScreenResources.button(composer, "btn_new_recording", "\u65b0\u3057\u304f\u9332\u97f3", (ClickAction) () -> onNavigate.invoke(Screen.VOICE_MEMO));
         new ComposeContentLambda5(viewModel, StateCollector.collectAsState(viewModel.recordFilterTextFlow, composer), fontSize, 0)
                 .invoke(CardKt.SCOPE, composer, 0);
-        composer.startReplaceGroup(records.isEmpty() ? 1 : 2);
-        if (records.isEmpty()) {
-            ScreenResources.text(composer, "\u9332\u97f3\u306f\u307e\u3060\u3042\u308a\u307e\u305b\u3093");
-        }
-        composer.endReplaceGroup();
         for (InterviewRecord record : records) {
             composer.startMovableGroup(record.getId());
             boolean current = playingId != null && playingId == record.getId();

@@ -12,11 +12,10 @@ public final class rd implements te0 {
             "「住所がないと申請できない」", "「まず仕事を探してから」", "「今日は相談だけ」");
     private static final List<String> TITLES = List.of("親切に対応してもらえた", "その日に申請できた", "水際対応をされた",
             "支援者の同行で申請できた");
-    private static final List<String> BODY_PARTS = List.of("窓口で「生活保護を申請します」と伝えました。",
-            "すぐに申請書を渡してもらえました。", "所持金や通帳の確認がありました。", "扶養照会について説明がありました。",
-            "後日、家庭訪問の日程が決まりました。");
-    private static final List<String> ADVICE = List.of("「申請します」とはっきり伝える", "支援者と一緒に行く",
-            "通帳と身分証を持って行く", "言われたことをメモする");
+    private static final List<String> BODY_PARTS = List.of("「申請します」と伝えた。", "申請書を受け取った。", "通帳を見せた。",
+            "扶養照会の話があった。", "家庭訪問が決まった。");
+    /** The advice field takes what the person writes; no advice is suggested. */
+    private static final List<String> ADVICE = List.of();
 
     public final MutableState2 state;
     public final int kind;
