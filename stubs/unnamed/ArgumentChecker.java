@@ -34,12 +34,12 @@ public final class ArgumentChecker {
         return failureOf(exception);
     }
 
-    /** Modifier.alpha(alpha): drawing only, so the modifier stays as it is. */
     /** Modifier.scale(scale), kept as data. */
     public static Modifier2 withScale(Modifier2 modifier, float scale) {
         return modifier.then(new ModifierElement("scale", scale));
     }
 
+    /** Modifier.alpha(alpha): drawing only, so the modifier stays as it is. */
     public static Modifier2 withAlpha(Modifier2 modifier, float alpha) {
         return modifier;
     }

@@ -101,12 +101,12 @@ public final class ComposeRecomposer {
         ComposeHelpers.endNodeThenHeightSpacer(composer, isNode, modifier, height, same);
     }
 
-    /** Starts a replace group of key and adds a spacer of height in it. */
     /** startGroupWithHeightSpacer under another name. */
     public static void startNamedGroup(Composer composer, int key, Modifier modifier, float height, Composer same) {
         startGroupWithHeightSpacer(composer, key, modifier, height, same);
     }
 
+    /** Starts a replace group of key and adds a spacer of height in it. */
     public static void startGroupWithHeightSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
         composer.startReplaceGroup(key);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c.g(modifier, height), composer, 0);

@@ -23,12 +23,12 @@ public abstract class CursorUtil {
         return StatementUtil.getColumnIndex(statement, name);
     }
 
-    /** from until to: from..to-1. */
     /** Kotlin's Random.nextInt(range) on the default random. */
     public static int nextInRange(NumberRange range) {
         return RandomRanges.nextIn(range);
     }
 
+    /** from until to: from..to-1. */
     public static IndexRange range(int from, int to) {
         return new IndexRange(from, to - 1);
     }

@@ -5,12 +5,12 @@ public final class IconButtons {
     private IconButtons() {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content); bit 4 of defaults means enabled by default. */
     /** Icons.Filled.KeyboardArrowDown, the expand arrow. */
     public static IconImage expandIcon() {
         return ImageVector.named("Filled.KeyboardArrowDown");
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, content); bit 4 of defaults means enabled by default. */
     public static void iconButton(ClickAction onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
             Composer composer, int changed, int defaults) {
         LayoutNode node = NodeEmitter.start(composer, modifier, "IconButton");

@@ -89,12 +89,12 @@ public abstract class TextUnit {
         return ImageVector.named("Filled.Lock");
     }
 
-    /** The checklist row's scaled sizes. */
     /** A packed size (value, unit type), as the region card reads it. */
     public static long create(float value, long unitType) {
         return pack(value, unitType);
     }
 
+    /** The checklist row's scaled sizes. */
     public static long scaledSp(double value) {
         return spFromDouble(value);
     }

@@ -17,12 +17,12 @@ public abstract class xa {
         return path;
     }
 
-    /** a + b + c. */
     /** Intrinsics.stringPlus: a then b. */
     public static String j(String a, String b) {
         return a + b;
     }
 
+    /** k under another name. */
     public static String w(String a, String b, String c) {
         return k(a, b, c);
     }

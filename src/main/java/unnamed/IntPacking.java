@@ -35,7 +35,6 @@ public abstract class IntPacking {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
-    /** iconButton under the name the payment sheet's close button uses. */
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void render(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, ClickHandler content, Composer composer, int changed, int defaults) {
@@ -49,6 +48,7 @@ public abstract class IntPacking {
         UiHelpers.textButton(onClick, modifier, enabled, shape, null, null, null, content, composer, changed, defaults);
     }
 
+    /** iconButton under the name the payment sheet's close button uses. */
     public static void SelectableRow(ClickAction onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
             Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
