@@ -2,9 +2,6 @@
 package unnamed;
 
 public abstract class ButtonDefaults {
-    /** The app's next-steps card of the declaration list, as it is reached here. */
-    public static final CallWrapper nextStepsCard = ComposableSingletons.nextStepsCard;
-
     /** Throws IllegalStateException with message (callers then write throw null). */
     public static void fail(String message) {
         throw new IllegalStateException(message);

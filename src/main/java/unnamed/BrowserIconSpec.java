@@ -48,11 +48,11 @@ public final class BrowserIconSpec {
                     NodeEmitter.start(inner, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 12.0F),
                             ColumnLayout.measurePolicy(new Dp(4.0F), Alignments.start, inner, 0));
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 28.0F), color, inner, 0, 0);
-                    text(title, color, 15.0F * scale, FontWeight.Bold, inner);
-                    text(subtitle, Color.fromLong(0xFF475569L), 11.0F * scale, null, inner);
+                    TextKt.Text(title, color, 15.0F * scale, FontWeight.Bold, inner);
+                    TextKt.Text(subtitle, Color.fromLong(0xFF475569L), 11.0F * scale, null, inner);
                     SurfaceCard.surface(null, CornerShapes.roundedCorners(6.0F), Color.withAlpha(0.12F, accent), accent, 0.0F, 0.0F, null,
                             (CallAction) (c2, ch2) -> {
-                                text(badge, accent, 10.0F * scale, FontWeight.Bold, (Composer) c2);
+                                TextKt.Text(badge, accent, 10.0F * scale, FontWeight.Bold, (Composer) c2);
                                 return Unit.INSTANCE;
                             }, inner, 0, 0);
                     inner.endNode();
@@ -73,10 +73,10 @@ public final class BrowserIconSpec {
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 32.0F), accent, inner, 0, 0);
                     NodeEmitter.start(inner, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
                             ColumnLayout.measurePolicy(new Dp(2.0F), Alignments.start, inner, 0));
-                    text(title, accent, 16.0F * scale, FontWeight.Bold, inner);
-                    text(description, Color.fromLong(0xFF475569L), 11.5F * scale, null, inner);
+                    TextKt.Text(title, accent, 16.0F * scale, FontWeight.Bold, inner);
+                    TextKt.Text(description, Color.fromLong(0xFF475569L), 11.5F * scale, null, inner);
                     inner.endNode();
-                    text(label, labelColor, 10.0F * scale, FontWeight.Bold, inner);
+                    TextKt.Text(label, labelColor, 10.0F * scale, FontWeight.Bold, inner);
                     inner.endNode();
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
@@ -95,8 +95,8 @@ public final class BrowserIconSpec {
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         NodeEmitter.start(composer, null, ColumnLayout.measurePolicy(new Dp(2.0F), Alignments.start, composer, 0));
-        text(title, AppColors.primaryText, 16.0F * scale, FontWeight.Bold, composer);
-        text(subtitle, AppColors.mutedText, 11.5F * scale, null, composer);
+        TextKt.Text(title, AppColors.primaryText, 16.0F * scale, FontWeight.Bold, composer);
+        TextKt.Text(subtitle, AppColors.mutedText, 11.5F * scale, null, composer);
         composer.endNode();
         composer.endNode();
         composer.endRestartGroup();
@@ -134,9 +134,9 @@ public final class BrowserIconSpec {
         MutableState2 interviews = StateCollector.collectAsState(viewModel.allInterviewRecords, composer);
         MutableState2 evidence = StateCollector.collectAsState(viewModel.evidenceList, composer);
         MutableState2 reviews = StateCollector.collectAsState(viewModel.approvedReviews, composer);
-        MutableState2 query = remembered("", composer);
-        MutableState2 category = remembered(HomeCategory.ALL, composer);
-        MutableState2 showSupport = remembered(Boolean.FALSE, composer);
+        MutableState2 query = SnapshotStates.remembered("", composer);
+        MutableState2 category = SnapshotStates.remembered(HomeCategory.ALL, composer);
+        MutableState2 showSupport = SnapshotStates.remembered(Boolean.FALSE, composer);
         ClickHandler onHomeAction = target -> {
             if (Integer.valueOf(8).equals(target) || Integer.valueOf(9).equals(target)) {
                 showSupport.setValue(Boolean.TRUE);
@@ -187,20 +187,6 @@ public final class BrowserIconSpec {
                     return Unit.INSTANCE;
                 }, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    /** A state holding initial, kept by the composer at this place. */
-    private static MutableState2 remembered(Object initial, Composer composer) {
-        Object kept = composer.rememberedValue();
-        if (kept == Composer.EMPTY) {
-            kept = new MutableStateValue(initial);
-            composer.updateRememberedValue(kept);
-        }
-        return (MutableState2) kept;
-    }
-
-    private static void text(String text, long color, float size, FontWeight weight, Composer composer) {
-        TextKt.Text(text, null, color, TextUnit.sp(size), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** Icons.Filled.Info. */

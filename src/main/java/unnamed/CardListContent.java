@@ -166,7 +166,7 @@ public final class CardListContent implements ClickHandler {
                     2
             );
             // The last item is a shared ready-made CallWrapper, not one built per call.
-            ListScope.addItem(lazyRow, "declare_next_steps_card", ButtonDefaults.nextStepsCard, 2);
+            ListScope.addItem(lazyRow, "declare_next_steps_card", ComposableSingletons.nextStepsCard, 2);
 
             return Unit.INSTANCE;
         }

@@ -124,8 +124,8 @@ public final class CoroutineLauncher {
                 chosen.setValue(null);
                 return Unit.INSTANCE;
             }, 0).g(new ComposeScope(), composer, 0);
-            text(scenario.situation, AppColors.mutedText, 13.0F * scale, null, composer);
-            text(scenario.staffStatement, AppColors.primaryText, 16.0F * scale, FontWeight.Bold, composer);
+            TextKt.Text(scenario.situation, AppColors.mutedText, 13.0F * scale, null, composer);
+            TextKt.Text(scenario.staffStatement, AppColors.primaryText, 16.0F * scale, FontWeight.Bold, composer);
             Integer picked = (Integer) chosen.getValue();
             List<Integer> order = new java.util.ArrayList<>();
             for (int i = 0; i < scenario.options.size(); i++) {
@@ -151,7 +151,7 @@ public final class CoroutineLauncher {
                 new ExampleAnswerCard(scale, viewModel, new AnswerItem(answer.answerText, answer.correct, answer.basis), scenario, context)
                         .invoke(composer, 0);
             }
-            text("正解 " + score + " / " + scenarios.size(), AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
+            TextKt.Text("正解 " + score + " / " + scenarios.size(), AppColors.primary, 14.0F * scale, FontWeight.Bold, composer);
             new SimNavigationBar(step, () -> {
                 viewModel.selectRoleplayStep(step - 1);
                 chosen.setValue(null);
@@ -220,13 +220,9 @@ public final class CoroutineLauncher {
     private static void button(String tag, String label, boolean enabled, ClickAction onClick, Composer composer) {
         ButtonKt.Button(onClick, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), enabled, null, null, null, null, null,
                 (ComposableFunction3) (scope, c, ch) -> {
-                    text(label, Color.Unspecified, 14.0F, null, (Composer) c);
+                    TextKt.Text(label, Color.Unspecified, 14.0F, null, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
-    }
-
-    private static void text(String text, long color, float size, FontWeight weight, Composer composer) {
-        TextKt.Text(text, null, color, TextUnit.sp(size), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** launch for a scope held under the app's CoroutineScope name (a kotlinx.coroutines scope underneath). */
@@ -249,7 +245,7 @@ public final class CoroutineLauncher {
         return ImageVector.named("Filled.Cancel");
     }
 
-    /** The label of the sheet's share-the-app button (ReviewSheetAction; no text in the source, kept plain). */
+    /** The label of the sheet's share-the-app button (ReviewSheetAction; a plain word). */
     public static final CallWrapper sheetButtonContent = new CallWrapper(-1880430614, (CallAction) (c, changed) -> {
         TextKt.text("アプリを共有", null, Color.Unspecified, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (Composer) c, 0, 0, 131070);

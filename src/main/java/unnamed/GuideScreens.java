@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the knowledge screens (FAQ, laws, contacts, search, chat, declaration) share: a back button,
- * tappable chips and cards found by tag, a text field, and a state kept at its place in the composition.
+ * tappable chips and cards found by tag and a text field.
  */
 final class GuideScreens {
     private GuideScreens() {
@@ -48,10 +48,5 @@ final class GuideScreens {
             SurfaceCard.surface(modifier, CornerShapes.roundedCorners(12.0F), AppColors.surface, AppColors.primaryText, 0.0F, 0.0F,
                     null, column, composer, 0, 0);
         }
-    }
-
-    /** A state holding initial, kept by the composer at this place. */
-    static MutableState2 remembered(Object initial, Composer composer) {
-        return SnapshotStates.remembered(initial, composer);
     }
 }

@@ -12,8 +12,8 @@ import java.util.List;
  * on, read aloud, speed, record, its record button asking for the microphone first); the emergency mode button
  * declare_btn_emergency_mode (ContentLambda3 4), which reads the formal declaration aloud as the home card's does and
  * opens the emergency modal (emergencyModal) until it is dismissed; the rebuttal accordion (ActionContent 3); the
- * checklist card (ChecklistContent 0; the first commit holds no items for it, so it lists none); and the steps at the
- * counter (ButtonDefaults.nextStepsCard). Below the list, what it does not place: the applicant's statement and its
+ * checklist card (ChecklistContent 0, with no items); and the steps at the
+ * counter (ComposableSingletons.nextStepsCard). Below the list, what it does not place: the applicant's statement and its
  * legal basis (DisclosureContent 20 and 21), the letter asking the office not to contact relatives
  * (ExemptionFormContent, which home_btn_exemption opens this screen for; its fields and selected reasons are kept while
  * the screen shows; with a reason ticked, the letter shows under it with its copy and read-aloud buttons) and the notice's
@@ -35,11 +35,11 @@ public final class IndexScreen {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         float scale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
         MutableState2 speaking = StateCollector.collectAsState(viewModel.isSpeakingFlow, composer);
-        MutableState2 applicant = remember(composer, "");
-        MutableState2 relative = remember(composer, "");
-        MutableState2 relationship = remember(composer, "");
-        MutableState2 detail = remember(composer, "");
-        MutableState2 reasons = remember(composer, Collections.emptySet());
+        MutableState2 applicant = SnapshotStates.remembered("", composer);
+        MutableState2 relative = SnapshotStates.remembered("", composer);
+        MutableState2 relationship = SnapshotStates.remembered("", composer);
+        MutableState2 detail = SnapshotStates.remembered("", composer);
+        MutableState2 reasons = SnapshotStates.remembered(Collections.emptySet(), composer);
         HomeSections.column(12.0F, composer);
         GuideScreens.back(onBack, "declare_back", composer);
         MutableState2 recording = StateCollector.collectAsState(viewModel.recorderIsRecording, composer);
@@ -47,7 +47,7 @@ public final class IndexScreen {
         MutableState2 screenOn = StateCollector.collectAsState(viewModel.keepScreenOnFlow, composer);
         MutableState2 speed = StateCollector.collectAsState(viewModel.speechSpeedFlow, composer);
         ResultLauncher recorder = ScreenResources.rememberLauncher(new UiFactory(1), new ViewModelResultCallback(viewModel, context, 7), composer, 0);
-        MutableState2 rebuttalOpen = remember(composer, Boolean.FALSE);
+        MutableState2 rebuttalOpen = SnapshotStates.remembered(Boolean.FALSE, composer);
         Object checklist = composer.rememberedValue();
         if (checklist == Composer.EMPTY) {
             checklist = new CategoryFilterState();
@@ -62,7 +62,7 @@ public final class IndexScreen {
         exemptionLetter(exemptionLetterText((String) applicant.getValue(), (String) relative.getValue(),
                 (String) relationship.getValue(), (java.util.Set) reasons.getValue(), (String) detail.getValue()), viewModel, context, composer);
         // The notice's requirements for not asking relatives (ComposableBlock 6), folded until its header is tapped.
-        new ComposableBlock(scale, remember(composer, Boolean.FALSE), 6).invoke(CardKt.SCOPE, composer, 0);
+        new ComposableBlock(scale, SnapshotStates.remembered(Boolean.FALSE, composer), 6).invoke(CardKt.SCOPE, composer, 0);
         composer.endNode();
         composer.endRestartGroup();
     }
@@ -151,15 +151,5 @@ public final class IndexScreen {
             }, composer);
         }
         composer.endReplaceGroup();
-    }
-
-    /** A state of the given first value, kept in the screen's slot. */
-    private static MutableState2 remember(Composer composer, Object first) {
-        Object kept = composer.rememberedValue();
-        if (kept == Composer.EMPTY) {
-            kept = StateFactory.mutableStateOf(first, AlignmentCompanion.DefaultPolicy);
-            composer.updateRememberedValue(kept);
-        }
-        return (MutableState2) kept;
     }
 }

@@ -23,13 +23,13 @@ public final class ListRenderer {
         composer.startRestartGroup(-1544018328);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         List<InterviewRecord> records = (List<InterviewRecord>) StateCollector.collectAsState(viewModel.allInterviewRecords, composer).getValue();
-        MutableState2 office = remember(composer, "");
-        MutableState2 staff = remember(composer, "");
-        MutableState2 statements = remember(composer, "");
-        MutableState2 response = remember(composer, "");
-        MutableState2 memo = remember(composer, "");
-        MutableState2 summary = remember(composer, null);
-        MutableState2 audioPath = remember(composer, null);
+        MutableState2 office = SnapshotStates.remembered("", composer);
+        MutableState2 staff = SnapshotStates.remembered("", composer);
+        MutableState2 statements = SnapshotStates.remembered("", composer);
+        MutableState2 response = SnapshotStates.remembered("", composer);
+        MutableState2 memo = SnapshotStates.remembered("", composer);
+        MutableState2 summary = SnapshotStates.remembered(null, composer);
+        MutableState2 audioPath = SnapshotStates.remembered(null, composer);
         MutableIntState duration = (MutableIntState) rememberState(composer, new MutableIntState(0));
         MutableIntState saved = (MutableIntState) rememberState(composer, new MutableIntState(0));
         ScreenResources.button(composer, "btn_back", "\u623b\u308b", onBack);
@@ -52,7 +52,7 @@ public final class ListRenderer {
         // and deletes its file (DismissWebViewAction 0).
         MutableState2 recording = StateCollector.collectAsState(viewModel.recorderIsRecording, composer);
         MutableState2 liveSeconds = StateCollector.collectAsState(viewModel.recorderSeconds, composer);
-        MutableState2 discarding = remember(composer, Boolean.FALSE);
+        MutableState2 discarding = SnapshotStates.remembered(Boolean.FALSE, composer);
         new VoiceRecorderCard(recording, liveSeconds, duration, audioPath, context, viewModel, microphone, 1.0f, 1.0f, liveSeconds, discarding)
                 .invoke(CardKt.SCOPE, composer, 0);
         composer.startReplaceGroup(Boolean.TRUE.equals(discarding.getValue()) ? 9 : 10);
@@ -119,11 +119,11 @@ public final class ListRenderer {
             viewModel.exportAllRecords(context);
             return Unit.INSTANCE;
         });
-        // Each record is the first commit's row (InterviewItemLambda): its card plays and pauses the
+        // Each record is InterviewItemLambda's row: its card plays and pauses the
         // audio, summarizes again, exports, shares, and opens the editor or the delete question.
         float fontScale = ((ScreenState) StateCollector.collectAsState(viewModel.textSizeModeFlow, composer).getValue()).fontSize;
-        MutableState2 editing = remember(composer, null);
-        MutableState2 deleting = remember(composer, null);
+        MutableState2 editing = SnapshotStates.remembered(null, composer);
+        MutableState2 deleting = SnapshotStates.remembered(null, composer);
         InterviewItemLambda row = new InterviewItemLambda(records, fontScale, viewModel, context,
                 StateCollector.collectAsState(viewModel.playingRecordId, composer), StateCollector.collectAsState(viewModel.isPlayingState, composer),
                 StateCollector.collectAsState(viewModel.summarizingRecordId, composer), StateCollector.collectAsState(viewModel.isSummarizing, composer),
@@ -141,14 +141,14 @@ public final class ListRenderer {
         composer.startReplaceGroup(toEdit != null ? 7 : 8);
         if (toEdit != null) {
             composer.startMovableGroup(toEdit.getId());
-            MutableState2 editOffice = remember(composer, toEdit.officeName);
-            MutableState2 editStaff = remember(composer, toEdit.staffName);
-            MutableState2 editStatements = remember(composer, toEdit.staffStatements);
-            MutableState2 editResponse = remember(composer, toEdit.userResponse);
-            MutableState2 editMemo = remember(composer, toEdit.memo);
-            MutableState2 editTitle = remember(composer, toEdit.audioTitle == null ? "" : toEdit.audioTitle);
-            MutableState2 editTranscript = remember(composer, toEdit.transcriptText == null ? "" : toEdit.transcriptText);
-            MutableState2 triggerLabel = remember(composer, Boolean.FALSE);
+            MutableState2 editOffice = SnapshotStates.remembered(toEdit.officeName, composer);
+            MutableState2 editStaff = SnapshotStates.remembered(toEdit.staffName, composer);
+            MutableState2 editStatements = SnapshotStates.remembered(toEdit.staffStatements, composer);
+            MutableState2 editResponse = SnapshotStates.remembered(toEdit.userResponse, composer);
+            MutableState2 editMemo = SnapshotStates.remembered(toEdit.memo, composer);
+            MutableState2 editTitle = SnapshotStates.remembered(toEdit.audioTitle == null ? "" : toEdit.audioTitle, composer);
+            MutableState2 editTranscript = SnapshotStates.remembered(toEdit.transcriptText == null ? "" : toEdit.transcriptText, composer);
+            MutableState2 triggerLabel = SnapshotStates.remembered(Boolean.FALSE, composer);
             ClickAction close = () -> {
                 editing.setValue(null);
                 return Unit.INSTANCE;
@@ -197,10 +197,6 @@ public final class ListRenderer {
             state.setValue(text);
             return Unit.INSTANCE;
         }, TestTagKt.testTag(ModifierCompanion.INSTANCE, tag), label, null, false, 0, 0, null, null, null, null, false, composer, 0, 0);
-    }
-
-    private static MutableState2 remember(Composer composer, Object initial) {
-        return (MutableState2) rememberState(composer, new MutableStateValue(initial));
     }
 
     private static Object rememberState(Composer composer, Object made) {

@@ -21,13 +21,13 @@ public final class ObjectUtil {
     private ObjectUtil() {
     }
 
-    /** A top bar's title (the router's kind 0). */
     /** rememberCoroutineScope's scope (library code): a main-thread scope for the composition. */
     public static CoroutineHost scopeFor(pu composer) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE);
         return scope::getCoroutineContext;
     }
 
+    /** A top bar's title (the router's kind 0). */
     public static void titleRow(String title, MainViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
         ScreenLabels.text(composer, title, AppColors.primaryText, 18);
     }
@@ -136,7 +136,6 @@ public final class ObjectUtil {
         return areEqual(first, second);
     }
 
-    /** Card(modifier, shape, colors, elevation, border, content). */
     /** surface under the name the guide cards call. */
     public static void Surface(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
@@ -146,14 +145,14 @@ public final class ObjectUtil {
     /** The recording card's button label. */
     public static final CallWrapper recordingButtonContent = ScreenLabels.TO_RECORDING;
 
+    /** Card(modifier, shape, colors, elevation, border, content). */
     public static void borderedCard(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /**
-     * App pieces 0 and 1 of ConsultationNoticeLambda. No caller in the program shows them, so what
-     * they hold is not known; they emit nothing.
+     * App pieces 0 and 1 of ConsultationNoticeLambda: they emit nothing.
      */
     public static void primarySection(float scale, Composer composer, int changed) {
     }
@@ -239,7 +238,7 @@ public final class ObjectUtil {
     static void contactItem(ConsultationContact contact, float scale, MainViewModel viewModel, ClickAction onCall, Function2 onOpenInApp,
             ClickHandler onOpenOutside, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        MutableState2 expanded = GuideScreens.remembered(Boolean.FALSE, composer);
+        MutableState2 expanded = SnapshotStates.remembered(Boolean.FALSE, composer);
         x51 costColors = contact.isTollFree ? new x51(new hn(Color.fromLong(0xFFDCFCE7L)), new hn(Color.fromLong(0xFF166534L)))
                 : new x51(new hn(Color.fromLong(0xFFFEF3C7L)), new hn(Color.fromLong(0xFF92400EL)));
         LazyContentLayout body = new LazyContentLayout(contact, scale, contact.name, viewModel, costColors, expanded,

@@ -35,7 +35,7 @@ public final class OfficeListContent implements xe0 {
     }
 
     /**
-     * The card of one office: the first commit's office card (FacilityDetailSection: status, name,
+     * The card of one office: the office card (FacilityDetailSection: status, name,
      * the basis of the match, the office's details, the Google Maps button and the action row), then
      * save (or unsave) and the transit and driving routes.
      */

@@ -20,7 +20,7 @@ public abstract class ReadAloudIconSpec {
         return ImageVector.named("Filled.Star");
     }
 
-    /** The list's entries, one text line each (the screen that calls it is not in this source). */
+    /** The list's entries, one text line each. */
     public static void renderList(java.util.List items, float scale, MainViewModel viewModel, Composer composer, int changed) {
         for (Object item : items) {
             fy1.b(String.valueOf(item), null, 0L, gn1.g(14.0 * scale), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -37,7 +37,7 @@ public abstract class ReadAloudIconSpec {
         composer.startRestartGroup(1185532868);
         boolean speaking = (Boolean) StateCollector.collectAsState(viewModel.isSpeakingFlow, composer).getValue();
         Object last = viewModel.currentSpeechText.getValue();
-        MutableState2 text = GuideScreens.remembered(last == null ? "" : last, composer);
+        MutableState2 text = SnapshotStates.remembered(last == null ? "" : last, composer);
         ClickAction speak = () -> {
             if (speaking) {
                 viewModel.stopSpeaking();

@@ -19,10 +19,10 @@ public final class TermsGate {
             return;
         }
         composer.startReplaceGroup(-1204361870);
-        MutableState2 agreement1 = remember(composer);
-        MutableState2 agreement2 = remember(composer);
-        MutableState2 agreement3 = remember(composer);
-        MutableState2 agreeAll = remember(composer);
+        MutableState2 agreement1 = SnapshotStates.remembered(Boolean.FALSE, composer);
+        MutableState2 agreement2 = SnapshotStates.remembered(Boolean.FALSE, composer);
+        MutableState2 agreement3 = SnapshotStates.remembered(Boolean.FALSE, composer);
+        MutableState2 agreeAll = SnapshotStates.remembered(Boolean.FALSE, composer);
         boolean agreeEnabled = (Boolean) agreement1.getValue() && (Boolean) agreement2.getValue() && (Boolean) agreement3.getValue();
         if (!agreeEnabled) {
             agreeAll.setValue(Boolean.FALSE);
@@ -39,15 +39,5 @@ public final class TermsGate {
         DialogKt.Dialog(onClose, new TermsAgreementDialog(!accepted, onClose, agreement1, agreement2, agreement3, agreeAll,
                 onAgree, agreeEnabled, 0), composer);
         composer.endReplaceGroup();
-    }
-
-    /** An unticked box kept at this position. */
-    private static MutableState2 remember(Composer composer) {
-        Object kept = composer.rememberedValue();
-        if (kept == Composer.EMPTY) {
-            kept = CommonKt.mutableStateOf(Boolean.FALSE, null);
-            composer.updateRememberedValue(kept);
-        }
-        return (MutableState2) kept;
     }
 }

@@ -27,7 +27,7 @@ public final class WelfareSearchUi {
     /** The sentinel the region card and its chips use for "no choice" (すべて). */
     private static final String ALL = "\u3059\u3079\u3066";
 
-    /** Japan's eight regions and their prefectures, as the region card groups them (the first commit holds no list). */
+    /** Japan's eight regions and their prefectures, as the region card groups them. */
     static final List<JapanRegionInfo> REGIONS = java.util.Arrays.asList(
             region("\u5317\u6d77\u9053", "\u5317\u6d77\u9053"),
             region("\u6771\u5317", "\u9752\u68ee\u770c", "\u5ca9\u624b\u770c", "\u5bae\u57ce\u770c", "\u79cb\u7530\u770c", "\u5c71\u5f62\u770c", "\u798f\u5cf6\u770c"),
@@ -68,7 +68,7 @@ public final class WelfareSearchUi {
     }
 
     /**
-     * The navigator: the top bar with the saved offices, then the first commit's list of sections
+     * The navigator: the top bar with the saved offices, then the list of sections
      * (ResultsScreen): the situation (Art. 19) that decides the office, the ways of finding it
      * (SearchContent), the map, the result with its offices and nearby references, the rights guide
      * and the dataset card. onBack leaves the screen; onNavigate opens the screen it is given.
@@ -78,33 +78,33 @@ public final class WelfareSearchUi {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         WelfareOfficeRepository repository = WelfareOfficeRepository.INSTANCE;
         repository.ensureLoaded(context);
-        MutableState2 mode = remember(composer, Account2.HAS_RESIDENCE);
-        MutableState2 searchMode = remember(composer, SearchMode.ADDRESS);
-        MutableState2 region = remember(composer, "\u95a2\u6771");
-        MutableState2 prefecture = remember(composer, "");
-        MutableState2 municipality = remember(composer, ALL);
-        MutableState2 town = remember(composer, "");
-        MutableState2 banchi = remember(composer, "");
-        MutableState2 address = remember(composer, "");
-        MutableState2 zip = remember(composer, "");
-        MutableState2 latitude = remember(composer, "");
-        MutableState2 longitude = remember(composer, "");
-        MutableState2 officeQuery = remember(composer, "");
-        MutableState2 result = remember(composer, null);
-        MutableState2 candidates = remember(composer, new ArrayList<>());
-        MutableState2 prefixCandidates = remember(composer, new ArrayList<>());
-        MutableState2 candidateStatus = remember(composer, "");
-        MutableState2 status = remember(composer, null);
-        MutableState2 loading = remember(composer, Boolean.FALSE);
-        MutableState2 hasLocation = remember(composer, Boolean.FALSE);
-        MutableState2 accuracy = remember(composer, null);
-        MutableState2 fixLatitude = remember(composer, null);
-        MutableState2 fixLongitude = remember(composer, null);
-        MutableState2 showSaved = remember(composer, Boolean.FALSE);
-        MutableState2 opening = remember(composer, null);
-        MutableState2 dataLoaded = remember(composer, Boolean.TRUE);
-        MutableState2 dataExpanded = remember(composer, Boolean.FALSE);
-        MutableState2 dataCheck = remember(composer, null);
+        MutableState2 mode = SnapshotStates.remembered(Account2.HAS_RESIDENCE, composer);
+        MutableState2 searchMode = SnapshotStates.remembered(SearchMode.ADDRESS, composer);
+        MutableState2 region = SnapshotStates.remembered("\u95a2\u6771", composer);
+        MutableState2 prefecture = SnapshotStates.remembered("", composer);
+        MutableState2 municipality = SnapshotStates.remembered(ALL, composer);
+        MutableState2 town = SnapshotStates.remembered("", composer);
+        MutableState2 banchi = SnapshotStates.remembered("", composer);
+        MutableState2 address = SnapshotStates.remembered("", composer);
+        MutableState2 zip = SnapshotStates.remembered("", composer);
+        MutableState2 latitude = SnapshotStates.remembered("", composer);
+        MutableState2 longitude = SnapshotStates.remembered("", composer);
+        MutableState2 officeQuery = SnapshotStates.remembered("", composer);
+        MutableState2 result = SnapshotStates.remembered(null, composer);
+        MutableState2 candidates = SnapshotStates.remembered(new ArrayList<>(), composer);
+        MutableState2 prefixCandidates = SnapshotStates.remembered(new ArrayList<>(), composer);
+        MutableState2 candidateStatus = SnapshotStates.remembered("", composer);
+        MutableState2 status = SnapshotStates.remembered(null, composer);
+        MutableState2 loading = SnapshotStates.remembered(Boolean.FALSE, composer);
+        MutableState2 hasLocation = SnapshotStates.remembered(Boolean.FALSE, composer);
+        MutableState2 accuracy = SnapshotStates.remembered(null, composer);
+        MutableState2 fixLatitude = SnapshotStates.remembered(null, composer);
+        MutableState2 fixLongitude = SnapshotStates.remembered(null, composer);
+        MutableState2 showSaved = SnapshotStates.remembered(Boolean.FALSE, composer);
+        MutableState2 opening = SnapshotStates.remembered(null, composer);
+        MutableState2 dataLoaded = SnapshotStates.remembered(Boolean.TRUE, composer);
+        MutableState2 dataExpanded = SnapshotStates.remembered(Boolean.FALSE, composer);
+        MutableState2 dataCheck = SnapshotStates.remembered(null, composer);
         // The pop-up region picker's tab (the region shown), search text and open flag.
         Object tabSlot = composer.rememberedValue();
         if (tabSlot == Composer.EMPTY) {
@@ -112,8 +112,8 @@ public final class WelfareSearchUi {
             composer.updateRememberedValue(tabSlot);
         }
         MutableIntState regionTab = (MutableIntState) tabSlot;
-        MutableState2 regionQuery = remember(composer, "");
-        MutableState2 showRegionPicker = remember(composer, Boolean.FALSE);
+        MutableState2 regionQuery = SnapshotStates.remembered("", composer);
+        MutableState2 showRegionPicker = SnapshotStates.remembered(Boolean.FALSE, composer);
         MutableState postal = postalCount(composer, context, viewModel);
         MutableState2 postalTotal = StateCollector.collectAsState(postal, composer);
         MutableState2 savedIds = StateCollector.collectAsState(viewModel.savedWelfareOfficeIdsFlow, composer);
@@ -139,7 +139,7 @@ public final class WelfareSearchUi {
                 showRegionPicker, viewModel, opening, onNavigate, dataExpanded, dataCheck);
         column(composer, "welfare_navi_screen", () -> {
             if ((Boolean) showSaved.getValue()) {
-                savedOffices(composer, viewModel, (Set) savedIds.getValue(), remember(composer, null));
+                savedOffices(composer, viewModel, (Set) savedIds.getValue(), SnapshotStates.remembered(null, composer));
             }
             i70.e(ModifierCompanion.INSTANCE, null, null, null, null, null, true, sections, composer, 0, 0);
         });
@@ -182,7 +182,7 @@ public final class WelfareSearchUi {
         // opens on the chosen prefecture's region.
         composer.startReplaceableGroup(492443591);
         new ComposableBlock(scale, showRegionPicker, 0).invoke(new ComposeScope(), composer, 0);
-        MutableState2 pickerPrefecture = remember(composer, "");
+        MutableState2 pickerPrefecture = SnapshotStates.remembered("", composer);
         for (int i = 0; i < regions.size() && !(Boolean) showRegionPicker.getValue(); i++) {
             if (((JapanRegionInfo) regions.get(i)).prefectures.contains(pref)) {
                 ((MutableIntState) tab).setIntValue(i);
@@ -229,7 +229,7 @@ public final class WelfareSearchUi {
         composer.endReplaceableGroup();
         field(composer, "welfare_navi_postal_input", (String) zip.getValue(), zip, new ComposeSwitchLambda(28));
         // The postal search runs under the situation it is started with (postalSituation) and runs again when that changes.
-        MutableState2 postalSituation = remember(composer, null);
+        MutableState2 postalSituation = SnapshotStates.remembered(null, composer);
         Runnable searchPostal = () -> {
             postalSituation.setValue(mode.getValue());
             PostalCodeLookup lookup = new PostalCodeLookup(loading, context, zip, candidateStatus, prefixCandidates, candidates, result, status);
@@ -268,7 +268,7 @@ public final class WelfareSearchUi {
         // The typed point (SupportFormContinuation kind 4: checks both numbers, then looks the point up).
         TaskScope pointScope = () -> ((TaskScope) scope).getCoroutineContext().plus(new SearchSituation((Account2) mode.getValue()));
         button(composer, "welfare_navi_point_search_btn", new AddressSearchLambda(5), new SupportFormContinuation(pointScope,
-                latitude, longitude, remember(composer, 35.7356d), remember(composer, 139.6517d), loading, result, status, status, context));
+                latitude, longitude, SnapshotStates.remembered(35.7356d, composer), SnapshotStates.remembered(139.6517d, composer), loading, result, status, status, context));
         // The device's location (InterviewSaveWorker state 3: asks for the permission, or fetches the fix and looks it up).
         button(composer, "welfare_navi_use_location_btn", "\u73fe\u5728\u5730\u304b\u3089\u63a2\u3059", new InterviewSaveWorker(context, permissions,
                 scope, loading, status, hasLocation, fixLatitude, fixLongitude, accuracy, address, result));
@@ -352,7 +352,7 @@ public final class WelfareSearchUi {
         return offices > 1 ? towns : new ArrayList<>();
     }
 
-    /** The saved offices as the first commit's list draws them (ComposableContentLambda's default kind). */
+    /** The saved offices as the list draws them (ComposableContentLambda's default kind). */
     private static void savedOffices(Composer composer, MainViewModel viewModel, Set saved, MutableState2 selectedOffice) {
         List<OfficeList> offices = new ArrayList<>();
         for (OfficeList office : WelfareOfficeRepository.INSTANCE.offices) {
@@ -377,15 +377,6 @@ public final class WelfareSearchUi {
         }
         StateCollector.collectAsState((MutableState) slot, composer);
         return (MutableState) slot;
-    }
-
-    private static MutableState2 remember(Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = new MutableStateValue(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (MutableState2) slot;
     }
 
     /** Picking an office shows it as the result (ActionTask's default kind, 16). */
@@ -420,7 +411,7 @@ public final class WelfareSearchUi {
         composer.endReplaceableGroup();
     }
 
-    /** A label that a first-commit content lambda (a RowScope or plain composable) draws. */
+    /** A label that a content lambda (a RowScope or plain composable) draws. */
     private static void label(Composer composer, Object content) {
         if (content instanceof we0) {
             ((we0) content).g(null, composer, 0);
