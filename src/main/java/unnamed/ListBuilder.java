@@ -62,7 +62,7 @@ public final class ListBuilder {
     public static final CallWrapper PENDING_DIALOG_TITLE = ScreenResources.textContent(-1311, "\u304a\u652f\u6255\u3044\u306e\u78ba\u8a8d");
     public static final CallWrapper INFO_DIALOG_TITLE = ScreenResources.textContent(-1312, "\u5916\u90e8\u306e\u304a\u652f\u6255\u3044\u30da\u30fc\u30b8");
     /** The note's body: empty, as the title and the buttons say what it does. */
-    public static final CallWrapper INFO_DIALOG_TEXT = new CallWrapper(-1313, (CallAction) (composer, changed) -> Unit.INSTANCE, false);
+    public static final CallWrapper INFO_DIALOG_TEXT = ScreenResources.emptyContent(-1313);
     /** The evidence form's fixed contents (ContentSlotLambda): the save button's label and the three fields' labels. */
     public static final CallWrapper keyboardOptions = new CallWrapper(-1570312209,
             (ComposableFunction3) (scope, composer, changed) -> new ContentSlotLambda(15).invoke(composer, changed), false);

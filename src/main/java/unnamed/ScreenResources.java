@@ -12,9 +12,10 @@ import androidx.compose.ui.platform.TestTagKt;
  */
 public final class ScreenResources {
     public static final CallWrapper DELETE_DIALOG_TITLE = textContent(-1301, "\u3053\u306e\u8a18\u9332\u3092\u524a\u9664\u3057\u307e\u3059\u304b\uff1f");
-    public static final CallWrapper DELETE_DIALOG_TEXT = textContent(-1302, "\u9332\u97f3\u30d5\u30a1\u30a4\u30eb\u3082\u4e00\u7dd2\u306b\u524a\u9664\u3055\u308c\u3001\u5143\u306b\u623b\u305b\u307e\u305b\u3093\u3002");
+    /** The dialogs' bodies are empty: the title asks the question and the buttons answer it. */
+    public static final CallWrapper DELETE_DIALOG_TEXT = emptyContent(-1302);
     public static final CallWrapper RECORDING_DIALOG_TITLE = textContent(-1303, "\u9332\u97f3\u3092\u7834\u68c4\u3057\u307e\u3059\u304b\uff1f");
-    public static final CallWrapper RECORDING_DIALOG_TEXT = textContent(-1304, "\u4fdd\u5b58\u3057\u3066\u3044\u306a\u3044\u9332\u97f3\u306f\u524a\u9664\u3055\u308c\u307e\u3059\u3002");
+    public static final CallWrapper RECORDING_DIALOG_TEXT = emptyContent(-1304);
 
     private ScreenResources() {
     }
@@ -25,6 +26,11 @@ public final class ScreenResources {
             text((Composer) composer, text);
             return Unit.INSTANCE;
         }, false);
+    }
+
+    /** A composable lambda that shows nothing (a dialog body with no text). */
+    static CallWrapper emptyContent(int key) {
+        return new CallWrapper(key, (CallAction) (composer, changed) -> Unit.INSTANCE, false);
     }
 
     /** A line of text. */

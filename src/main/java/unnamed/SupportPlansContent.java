@@ -68,13 +68,13 @@ public final class SupportPlansContent implements ComposableFunction3 {
                 new SpacedArrangement(14.0F), null, null, true, (ClickHandler) scopeArg -> {
                     ComposeScope lazy = (ComposeScope) scopeArg;
                     section(lazy, "billing_period", (s, c) -> button(c, "plan_billing_toggle",
-                            yearly ? "年額 ⇄ 月額" : "月額 ⇄ 年額", new StateResetAction(isYearly, 6)));
+                            yearly ? "年額（自動更新） ⇄ 月額" : "月額（自動更新） ⇄ 年額", new StateResetAction(isYearly, 6)));
                     for (Object item : plans) {
                         PlanConfig plan = (PlanConfig) item;
                         section(lazy, "plan_" + plan.id, (s, c) -> planCard(c, plan, yearly));
                     }
                     section(lazy, "tips", (s, c) -> new ScreenContentLambda(tips, selectedChip, fontScale, yen, context, customAmount).g(s, c, 0));
-                    section(lazy, "external_web", (s, c) -> button(c, "support_btn_external_web", "🌐 外部Webで支払う",
+                    section(lazy, "external_web", (s, c) -> button(c, "support_btn_external_web", "🌐 外部Webで実決済する（登録不要）",
                             new StateResetAction(showExternalDialog, 6)));
                     section(lazy, "history", (s, c) -> {
                         new BillingContentLambda(18).h(c, 0);
