@@ -28,7 +28,7 @@ public final class CategoryTabsSection implements ComposableFunction3 {
             }, HomeSections.share("home_tab_" + tab.name().toLowerCase(java.util.Locale.ROOT)), true, CornerShapes.roundedCorners(20.0F),
                     selected ? AppColors.primary : AppColors.surface, color, 0.0F, null, null,
                     (CallAction) (c, ch) -> {
-                        HomeSections.text(tab.label, color, 13.0F * scale, selected ? FontWeight.Bold : null, (Composer) c);
+                        TextKt.Text(tab.label, color, 13.0F * scale, selected ? FontWeight.Bold : null, (Composer) c);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
         }

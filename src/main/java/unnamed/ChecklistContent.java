@@ -26,7 +26,7 @@ public final class ChecklistContent implements ThreeArgFunction {
                         ((Composer) c).startMovableGroup(item.id);
                         HomeSections.row(8.0F, (Composer) c);
                         IconKt.Icon(item.icon, null, HomeSections.NONE, AppColors.primary, (Composer) c, 0, 0);
-                        HomeSections.text(item.label, AppColors.primaryText, 14.0F * scale, null, (Composer) c);
+                        TextKt.Text(item.label, AppColors.primaryText, 14.0F * scale, null, (Composer) c);
                         CancellationCheck.Checkbox(item.checked, checked -> new CommunityTask(0, items, item).a(),
                                 androidx.compose.ui.platform.a.a(HomeSections.NONE, item.tag), true, null, (Composer) c, 0, 0);
                         ((Composer) c).endNode();

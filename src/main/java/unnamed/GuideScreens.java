@@ -21,7 +21,7 @@ final class GuideScreens {
         SurfaceCard.clickableSurface(onClick, androidx.compose.ui.platform.a.a(HomeSections.NONE, tag), true, CornerShapes.roundedCorners(16.0F),
                 selected ? AppColors.primary : Color.withAlpha(0.1F, AppColors.primary), selected ? AppColors.surface : AppColors.primary,
                 0.0F, null, null, (CallAction) (c, ch) -> {
-                    HomeSections.text(label, selected ? AppColors.surface : AppColors.primary, 12.0F, FontWeight.Bold, (Composer) c);
+                    TextKt.Text(label, selected ? AppColors.surface : AppColors.primary, 12.0F, FontWeight.Bold, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }

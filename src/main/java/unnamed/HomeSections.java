@@ -2,15 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-/** What the home screen's sections share: text, rows and columns, and clicks that open a screen. */
+/** What the home screen's sections share: rows and columns, and clicks that open a screen. */
 final class HomeSections {
     static final ModifierCompanion NONE = ModifierCompanion.INSTANCE;
 
     private HomeSections() {
-    }
-
-    static void text(String text, long color, float size, FontWeight weight, Composer composer) {
-        TextKt.Text(text, null, color, TextUnit.sp(size), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** Starts a full-width row whose children are space apart; the caller ends it with composer.endNode(). */

@@ -136,7 +136,7 @@ public final class IndexScreen {
         if (letter != null) {
             boolean active = (Boolean) viewModel.isSpeaking.getValue() && letter.equals(viewModel.currentSpeechText.getValue());
             GuideScreens.card("exemption_letter", null, (c, ch) -> {
-                HomeSections.text(letter, AppColors.primaryText, 13.0F, null, (Composer) c);
+                TextKt.Text(letter, AppColors.primaryText, 13.0F, null, (Composer) c);
                 HomeSections.row(8.0F, (Composer) c);
                 ButtonKt.Button((ClickAction) () -> {
                     WelfareSearchUi.copyToClipboard(context, "扶養照会への配慮申出書", letter);

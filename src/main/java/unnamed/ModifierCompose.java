@@ -45,10 +45,10 @@ public abstract class ModifierCompose extends ModifierComposition {
     /** One step of a procedure: its number beside its title and what to do. */
     public static void stepItem(String number, String title, String description, Composer composer, int changed) {
         HomeSections.row(8.0F, composer);
-        HomeSections.text(number, AppColors.primary, 16.0F, FontWeight.Bold, composer);
+        TextKt.Text(number, AppColors.primary, 16.0F, FontWeight.Bold, composer);
         NodeEmitter.start(composer, HomeSections.NONE, new LayoutSpec("Column", new SpacedArrangement(2.0F), Alignments.start));
-        HomeSections.text(title, AppColors.primaryText, 14.0F, FontWeight.Bold, composer);
-        HomeSections.text(description, AppColors.secondaryText, 12.0F, FontWeight.Regular, composer);
+        TextKt.Text(title, AppColors.primaryText, 14.0F, FontWeight.Bold, composer);
+        TextKt.Text(description, AppColors.secondaryText, 12.0F, FontWeight.Regular, composer);
         composer.endNode();
         composer.endNode();
     }

@@ -168,7 +168,7 @@ public final class ObjectUtil {
 
     /** A phrase to say at the counter under its label, with a read-aloud button. */
     public static void linkText(String phrase, String label, MainViewModel viewModel, Modifier modifier, Composer composer, int changed) {
-        HomeSections.text(label, AppColors.mutedText, 11.0F, null, composer);
+        TextKt.Text(label, AppColors.mutedText, 11.0F, null, composer);
         SpeakableTitle.content(phrase, viewModel, modifier, composer);
     }
 

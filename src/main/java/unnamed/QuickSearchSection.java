@@ -30,7 +30,7 @@ public final class QuickSearchSection implements ComposableFunction3 {
             query.setValue(text);
             return Unit.INSTANCE;
         }, HomeSections.share("home_search_field"), (CallAction) (c, ch) -> {
-            HomeSections.text("キーワード", AppColors.mutedText, 13.0F, null, (Composer) c);
+            TextKt.Text("キーワード", AppColors.mutedText, 13.0F, null, (Composer) c);
             return Unit.INSTANCE;
         }, true, composer, 0);
         chip("検索", "home_search_button", null, composer);
@@ -53,7 +53,7 @@ public final class QuickSearchSection implements ComposableFunction3 {
         }, androidx.compose.ui.platform.a.a(HomeSections.NONE, tag), keyword != null || !((String) query.getValue()).isBlank(), CornerShapes.roundedCorners(16.0F),
                 Color.withAlpha(0.1F, AppColors.primary), AppColors.primary, 0.0F, null, null,
                 (CallAction) (c, ch) -> {
-                    HomeSections.text(label, AppColors.primary, 12.0F, FontWeight.Bold, (Composer) c);
+                    TextKt.Text(label, AppColors.primary, 12.0F, FontWeight.Bold, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }

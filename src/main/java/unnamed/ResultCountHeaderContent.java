@@ -14,7 +14,7 @@ public final class ResultCountHeaderContent implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        HomeSections.text(((List) results.getValue()).size() + "\u4ef6", AppColors.mutedText, 13.0F, FontWeight.Bold, (Composer) composer);
+        TextKt.Text(((List) results.getValue()).size() + "\u4ef6", AppColors.mutedText, 13.0F, FontWeight.Bold, (Composer) composer);
         return Unit.INSTANCE;
     }
 }
