@@ -52,7 +52,7 @@ public final class ActionRunnable implements qe0 {
             viewModel.setConsultationSearchQuery("");
         } else if (kind == 21) {
             viewModel.showSearch.updateState(null, Boolean.TRUE);
-        } else if (kind == 29) {
+        } else if (kind == 2 || kind == 29) {
             viewModel.speakEmergencyDeclaration();
         } else if (kind == 25) {
             viewModel.navigateTo(Screen.CONSULTATION);
@@ -60,8 +60,6 @@ public final class ActionRunnable implements qe0 {
             viewModel.navigateTo(Screen.LAWS);
         } else if (kind == 1) {
             viewModel.navigateTo(Screen.FAQ);
-        } else if (kind == 2) {
-            viewModel.speakEmergencyDeclaration();
         }
         return Unit.INSTANCE;
     }

@@ -132,7 +132,7 @@ public final class ChecklistDialogComposable implements ve0 {
                     zd0 fontBold = zd0.i;
                     long primaryTextColor = AppColors.textPrimary;
                     fy1.b("持ち物・書類の追加", null, primaryTextColor, 0L, fontBold, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composerObj2, 196998, 0, 65498);
-                    IntPacking.iconButton(onDismiss2, androidx.compose.foundation.layout.c.m(me, 28.0f), false, null, ScreenLabels.CLEAR_ICON, composerObj2, 196656, 28);
+                    IntPacking.iconButton(onDismiss2, androidx.compose.foundation.layout.c.m(me, 28.0f), false, null, v1.r, composerObj2, 196656, 28);
                     // With true, this closes the header row opened above before the category label
                     // starts.
                     ComposeRecomposer.endNodeWithSpacer(composerObj2, true, me, 14.0f, composerObj2);

@@ -75,7 +75,7 @@ public final class ContentLambda6 implements ve0 {
                 final MainViewModel mainViewModel = (MainViewModel) this.extra;
                 pu composer2 = (pu) composer;
                 int iC = ComposerUtil.changedFlags(1);
-                ReviewUi.text(composer2, message.text, 14.0F * f);
+                ReviewUi.replyMessageItem(message, f, mainViewModel, composer2, iC);
                 return unit;
             case 1:
                 CandidateStore candidateStore0 = (CandidateStore) this.content;

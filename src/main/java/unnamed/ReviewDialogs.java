@@ -14,7 +14,7 @@ public final class ReviewDialogs {
             ReviewUi.button((Composer) c, "btn_close_review_guidelines", onClose, ScreenLabels.CLOSE_TEXT);
             return Unit.INSTANCE;
         }, null, (CallAction) (c, ch) -> {
-            ReviewUi.text((Composer) c, "\u5229\u7528\u898f\u7d04 & \u6295\u7a3f\u57fa\u6e96", 16.5F);
+            TextKt.Text("\u5229\u7528\u898f\u7d04 & \u6295\u7a3f\u57fa\u6e96", 0L, 16.5F, null, (Composer) c);
             return Unit.INSTANCE;
         }, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }

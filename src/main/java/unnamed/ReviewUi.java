@@ -2,13 +2,9 @@ package unnamed;
 
 import com.example.data.model.CommunityReview;
 
-/** Small composable pieces the reviews screen's plain parts share: a text line, a tagged button, the text-size chips, a review in short. */
+/** Small composable pieces the reviews screen's plain parts share: a tagged button, the text-size chips, a review in short, a chat reply's text. */
 final class ReviewUi {
     private ReviewUi() {
-    }
-
-    static void text(Composer composer, String text, float sp) {
-        fy1.b(text, null, 0L, gn1.g(sp), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A button tagged tag, labelled by label: a String or a composable lambda (of composer and changed, or of scope, composer and changed). */
@@ -16,7 +12,7 @@ final class ReviewUi {
         ButtonKt.Button(onClick, androidx.compose.ui.platform.a.a(PlainModifier.INSTANCE, tag), true, null, null, null, null, null,
                 (ComposableFunction3) (scope, c, changed) -> {
                     if (label instanceof String) {
-                        text((Composer) c, (String) label, 13.0F);
+                        TextKt.Text((String) label, 0L, 13.0F, null, (Composer) c);
                     } else if (label instanceof ThreeArgFunction) {
                         ((ThreeArgFunction) label).invoke(scope, c, 0);
                     } else if (label instanceof ComposableFunction3) {
@@ -40,9 +36,14 @@ final class ReviewUi {
 
     /** A review in short: its place, title and text (ContentLambda6 6 restarts it). */
     static void communityReviewCard(CommunityReview review, float scale, Modifier2 modifier, Composer composer, int changed) {
-        text(composer, review.prefecture + " " + review.municipality + " " + review.officeName, 12.0F * scale);
-        text(composer, review.reviewTitle, 14.0F * scale);
-        text(composer, review.experienceText, 12.0F * scale);
+        TextKt.Text(review.prefecture + " " + review.municipality + " " + review.officeName, 0L, 12.0F * scale, null, composer);
+        TextKt.Text(review.reviewTitle, 0L, 14.0F * scale, null, composer);
+        TextKt.Text(review.experienceText, 0L, 12.0F * scale, null, composer);
+    }
+
+    /** A chat reply's text (ContentLambda6 0 restarts it). */
+    static void replyMessageItem(ReplyMessage message, float scale, MainViewModel viewModel, Composer composer, int changed) {
+        TextKt.Text(message.text, 0L, 14.0F * scale, null, composer);
     }
 
     /** A text field tagged tag whose text lives in state. */

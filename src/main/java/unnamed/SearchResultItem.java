@@ -32,8 +32,8 @@ public final class SearchResultItem extends Lambda implements Function4 {
 
     /** An evidence item: its title and description, and onDelete's button (ContentLambda6 4 restarts it). */
     public static void evidenceItemCard(EvidenceItem item, float scale, ClickAction onDelete, Composer composer, int changed) {
-        ReviewUi.text(composer, item.title, 14.0F * scale);
-        ReviewUi.text(composer, item.description, 12.0F * scale);
+        TextKt.Text(item.title, 0L, 14.0F * scale, null, composer);
+        TextKt.Text(item.description, 0L, 12.0F * scale, null, composer);
         ReviewUi.button(composer, "delete_evidence_" + item.getId(), onDelete, ScreenLabels.DELETE);
     }
 }

@@ -30,7 +30,7 @@ public final class SearchTab {
         for (Map.Entry<String, Integer> place : counts.entrySet()) {
             String[] names = place.getKey().split("\u0000", 2);
             String tag = names[0] + "_" + names[1];
-            ReviewUi.text(composer, names[0] + " " + names[1] + " (" + place.getValue() + "\u4ef6)", 13.0F * scale);
+            TextKt.Text(names[0] + " " + names[1] + " (" + place.getValue() + "\u4ef6)", 0L, 13.0F * scale, null, composer);
             ReviewUi.button(composer, "search_area_" + tag, (qe0) () -> onShowPlace.h(names[0], names[1]),
                     "\u3053\u306e\u81ea\u6cbb\u4f53\u306e\u53e3\u30b3\u30df\u3092\u898b\u308b \u276f");
             ReviewUi.button(composer, "search_post_" + tag, (qe0) () -> onPostPlace.h(names[0], names[1]), new ConsultationNoticeLambda(scale, 13));

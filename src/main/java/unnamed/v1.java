@@ -1,4 +1,7 @@
-/* Stand-in for Compose foundation's Arrangement, BorderStroke() and RectangleShape as reached under the short name v1. */
+/*
+ * The checklist add dialog's close button and two field examples (r, s, t), app code; the other members stand in
+ * for Compose foundation's Arrangement, BorderStroke() and RectangleShape as reached under the short name v1.
+ */
 package unnamed;
 
 public abstract class v1 {
@@ -54,9 +57,10 @@ public abstract class v1 {
         return Color.fromLong(0xFF94A3B8L);
     }
 
-    /** The checklist dialog's two fields' examples: none. */
-    public static final CallWrapper s = null;
-    public static final CallWrapper t = null;
+    /** The checklist dialog's close button (ComposeContentLambda2 25) and its two fields' examples (26, 27). */
+    public static final CallWrapper r = new CallWrapper(-1611210301, new ComposeContentLambda2(25), false);
+    public static final CallWrapper s = new CallWrapper(-1611210300, new ComposeContentLambda2(26), false);
+    public static final CallWrapper t = new CallWrapper(-1611210299, new ComposeContentLambda2(27), false);
 
     /** Arrangement.Start for a row. */
     public static final Arrangement rowArrangement = Arrangement.Start;
