@@ -267,18 +267,18 @@ public final class WelfareSearchUi {
         field(composer, "welfare_navi_lon_input", (String) longitude.getValue(), longitude, new ComposeSwitchLambda(27));
         // The typed point (SupportFormContinuation kind 4: checks both numbers, then looks the point up).
         TaskScope pointScope = () -> ((TaskScope) scope).getCoroutineContext().plus(new SearchSituation((Account2) mode.getValue()));
-        button(composer, "welfare_navi_point_search_btn", new AddressSearchLambda(5), new SupportFormContinuation(pointScope,
-                latitude, longitude, SnapshotStates.remembered(35.7356d, composer), SnapshotStates.remembered(139.6517d, composer), loading, result, status, status, context));
+        button(composer, "welfare_navi_point_search_btn", new AddressSearchLambda(5), kept(searchMode, new SupportFormContinuation(pointScope,
+                latitude, longitude, SnapshotStates.remembered(35.7356d, composer), SnapshotStates.remembered(139.6517d, composer), loading, result, status, status, context)));
         // The device's location (InterviewSaveWorker state 3: asks for the permission, or fetches the fix and looks it up).
-        button(composer, "welfare_navi_use_location_btn", "\u73fe\u5728\u5730\u304b\u3089\u63a2\u3059", new InterviewSaveWorker(context, permissions,
-                scope, loading, status, hasLocation, fixLatitude, fixLongitude, accuracy, address, result));
+        button(composer, "welfare_navi_use_location_btn", "\u73fe\u5728\u5730\u304b\u3089\u63a2\u3059", kept(searchMode, new InterviewSaveWorker(context, permissions,
+                scope, loading, status, hasLocation, fixLatitude, fixLongitude, accuracy, address, result)));
 
         // Office or municipality name.
         field(composer, "welfare_navi_office_query", (String) officeQuery.getValue(), officeQuery, new ComposeSwitchLambda(29));
         String query = ((String) officeQuery.getValue()).trim();
         if (!query.isEmpty()) {
             for (OfficeList office : repository.searchOffices(context, query)) {
-                button(composer, "office_pick_" + office.id, office.name + " (" + office.municipality + ")", pick(office, mode, result));
+                button(composer, "office_pick_" + office.id, office.name + " (" + office.municipality + ")", kept(searchMode, pick(office, mode, result)));
             }
         }
 
@@ -333,7 +333,7 @@ public final class WelfareSearchUi {
                 banchi.setValue("");
                 result.setValue(WelfareOfficeRepository.INSTANCE.lookupByPrefectureAndAddress(context, (String) pref, (String) muni, "", (Account2) mode.getValue()));
             } else if (searchMode.getValue() == SearchMode.HIERARCHY) {
-                searchMode.setValue(SearchMode.ADDRESS);
+                searchMode.setValue(SearchMode.OTHER);
             }
             return Unit.INSTANCE;
         }
@@ -382,6 +382,14 @@ public final class WelfareSearchUi {
     /** Picking an office shows it as the result (ActionTask's default kind, 16). */
     private static ClickAction pick(OfficeList office, MutableState2 mode, MutableState2 result) {
         return new ActionTask(office, mode, result, 16);
+    }
+
+    /** A search whose result stays as it is when the situation changes. */
+    private static ClickAction kept(MutableState2 searchMode, ClickAction search) {
+        return () -> {
+            searchMode.setValue(SearchMode.OTHER);
+            return search.invoke();
+        };
     }
 
     /** Runs a suspend lookup in the view model's scope with loading on, then hands its value to done on the main thread. */

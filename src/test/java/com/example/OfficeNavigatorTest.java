@@ -186,10 +186,14 @@ public class OfficeNavigatorTest {
 
     @Test
     public void anOfficeNameSearchPicksTheOffice() throws Exception {
+        act("type welfare_navi_address_input \u4e16\u7530\u8c37\u533a\u6c60\u5c3b4-35");
+        act("tap welfare_navi_address_search_btn");
         String screen = act("type welfare_navi_office_query \u535a\u591a");
         assertTrue(screen.contains("#office_pick_fukuoka-hakata"));
         assertFalse(screen.contains("#office_pick_tokyo-chiyoda"));
         assertTrue(act("tap office_pick_fukuoka-hakata").contains("\u798f\u7949\u4e8b\u52d9\u6240\u540d\u30fb\u81ea\u6cbb\u4f53\u540d\u691c\u7d22"));
+        // A situation change keeps the picked office, not the address searched before.
+        assertTrue(act("tap situation_mode_emergency_based").contains("\u691c\u7d22\u5bfe\u8c61: \u798f\u5ca1\u770c\u798f\u5ca1\u5e02\u535a\u591a\u533a"));
     }
 
     @Test
