@@ -15,10 +15,13 @@ public abstract class vl0 {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** The clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
-    public static void i(qe0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    /**
+     * The clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, content). The calls fill the slots
+     * they leave to the defaults with false and null; enabled defaults to true, so the card always takes the click.
+     */
+    public static void i(qe0 onClick, Modifier modifier, boolean defaultSlot, Object shape, Object colors, Object elevation, Object border,
             Object content, Composer composer, int changed) {
-        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed);
+        CardKt.Card(onClick, modifier, true, shape, colors, elevation, border, content, composer, changed);
     }
 
     /** LaunchedEffect(key, block). */

@@ -71,7 +71,7 @@ public class ReviewsScreenTest {
         return (List<CommunityReview>) vm.communityRepository.reviewDao.getAllReviewsForAdminSync(null);
     }
 
-    /** The list tab shows every approved review; the turned-away chip keeps the turned-away ones; the rankings put each office in its list. */
+    /** The list tab shows every approved review; the turned-away chip keeps the turned-away ones; the rankings put each office in its list, and a ranking card opens its place's reviews. */
     @Test
     public void browseFiltersAndRanks() {
         post("新宿区", "新宿区福祉事務所", 5, false, "親切に対応してもらえた");
@@ -89,6 +89,10 @@ public class ReviewsScreenTest {
         assertTrue(recommended >= 0 && caution > recommended);
         assertTrue(rankings.indexOf("東京都 新宿区", recommended) < caution);
         assertTrue(rankings.indexOf("東京都 世田谷区", caution) > caution);
+        // A ranking card opens the list of its own place.
+        String place = tap("東京都 世田谷区");
+        assertTrue(place.contains("水際対応をされた"));
+        assertFalse(place.contains("親切に対応してもらえた"));
     }
 
     /** The filter panel: its prefecture and municipality menus narrow the list to one place, reset widens it; the keyword too, until cleared. */
