@@ -14,7 +14,8 @@ import java.util.List;
  * aloud and opens the emergency modal, as the home card's does. 27 (the region chips' reset) and 26
  * (the empty contact list's button) clear
  * the consultation contacts' kind, place and search filters (the place is also the model phrase
- * cards' region). 21 (the reviews screen's account button) opens the account sheet.
+ * cards' region). 20 (the reviews screen's guidelines banner) shows the review guidelines, 21 (its
+ * account button) opens the account sheet.
  */
 public final class ActionRunnable implements qe0 {
     public final int kind;
@@ -50,8 +51,8 @@ public final class ActionRunnable implements qe0 {
             viewModel.B("すべて");
             viewModel.selectPhraseRegion("すべて");
             viewModel.setConsultationSearchQuery("");
-        } else if (kind == 21) {
-            viewModel.showSearch.updateState(null, Boolean.TRUE);
+        } else if (kind == 20 || kind == 21) {
+            (kind == 20 ? viewModel.showMenu : viewModel.showSearch).updateState(null, Boolean.TRUE);
         } else if (kind == 2 || kind == 29) {
             viewModel.speakEmergencyDeclaration();
         } else if (kind == 25) {

@@ -123,6 +123,14 @@ public class ReviewsScreenTest {
         assertTrue(tap("最初の体験談を投稿する").contains("窓口体験談を匿名投稿"));
     }
 
+    /** The guidelines banner shows the review guidelines; their close icon closes them. */
+    @Test
+    public void bannerShowsGuidelines() {
+        tap("home_btn_community_reviews");
+        assertTrue(tap("banner_review_guidelines").contains("規約と基準を確認しました"));
+        assertFalse(tap("閉じる").contains("規約と基準を確認しました"));
+    }
+
     /** An empty form cannot be sent; a post with a phone number is refused with the rule it broke, and nothing is stored. */
     @Test
     public void postRefusesEmptyAndPersonalData() {
