@@ -29,13 +29,9 @@ public abstract class vl0 {
     public static boolean F(Object first, int second) {
         return ObjectUtil.isEqual(first, second);
     }
-    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors): a toggle node. */
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
     public static void l(boolean checked, te0 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
-        LayoutNode node = NodeEmitter.leaf(composer, modifier, "Checkbox");
-        node.toggled = checked;
-        if (enabled || (defaults & 8) != 0) {
-            node.onToggle = onCheckedChange;
-        }
+        CancellationCheck.Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
 

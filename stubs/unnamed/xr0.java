@@ -1,5 +1,5 @@
 /* Stand-in for the text savers' save blocks under the short name xr0, which ComposeTypography pairs with restore blocks (x11, zh1);
-   their bodies are not in the first commit and nothing saves text state here, so each is a bare value. */
+   each is a bare value, as nothing saves text state. */
 package unnamed;
 
 public final class xr0 {

@@ -134,7 +134,7 @@ public final class IndexScreen {
     private static void exemptionLetter(String letter, MainViewModel viewModel, Context context, Composer composer) {
         composer.startReplaceGroup(-1405230020);
         if (letter != null) {
-            boolean active = (Boolean) viewModel.isSpeaking.getValue() && letter.equals(viewModel.currentSpeechText.getValue());
+            boolean active = SpeakButtons.active(letter, viewModel);
             GuideScreens.card("exemption_letter", null, (c, ch) -> {
                 TextKt.Text(letter, AppColors.primaryText, 13.0F, null, (Composer) c);
                 HomeSections.row(8.0F, (Composer) c);

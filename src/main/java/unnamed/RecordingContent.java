@@ -81,7 +81,7 @@ public final class RecordingContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ScreenResources.field(composer, "input_record_office", (String) office.getValue(), text -> {
+        ScreenResources.field(composer, "input_record_office", ScreenResources.OFFICE_LABEL, (String) office.getValue(), text -> {
             office.setValue(text);
             return Unit.INSTANCE;
         });
@@ -91,7 +91,7 @@ public final class RecordingContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             });
         }
-        ScreenResources.field(composer, "input_record_memo", (String) memo.getValue(), text -> {
+        ScreenResources.field(composer, "input_record_memo", ScreenResources.MEMO_LABEL, (String) memo.getValue(), text -> {
             memo.setValue(text);
             return Unit.INSTANCE;
         });

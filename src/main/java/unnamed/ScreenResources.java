@@ -16,6 +16,9 @@ public final class ScreenResources {
     public static final CallWrapper DELETE_DIALOG_TEXT = emptyContent(-1302);
     public static final CallWrapper RECORDING_DIALOG_TITLE = textContent(-1303, "\u9332\u97f3\u3092\u7834\u68c4\u3057\u307e\u3059\u304b\uff1f");
     public static final CallWrapper RECORDING_DIALOG_TEXT = emptyContent(-1304);
+    /** The recording screen's field labels: office and memo. */
+    public static final CallWrapper OFFICE_LABEL = textContent(-1310, "\u4e8b\u52d9\u6240");
+    public static final CallWrapper MEMO_LABEL = textContent(-1311, "\u30e1\u30e2");
 
     private ScreenResources() {
     }
@@ -48,9 +51,9 @@ public final class ScreenResources {
                 }, composer, 0, 0);
     }
 
-    /** A text field with tag showing value and handing typed text to onChange. */
-    static void field(Composer composer, String tag, String value, ClickHandler onChange) {
-        OutlinedTextFieldKt.OutlinedTextField(value, onChange, TestTagKt.testTag(ModifierCompanion.INSTANCE, tag), null, false, composer, 0);
+    /** A text field with tag and label (or none) showing value and handing typed text to onChange. */
+    static void field(Composer composer, String tag, CallWrapper label, String value, ClickHandler onChange) {
+        TextFieldKt.textField(value, onChange, TestTagKt.testTag(ModifierCompanion.INSTANCE, tag), label, null, null, composer);
     }
 
     /** A launcher for contract, remembered at this position, that hands its result to onResult. */

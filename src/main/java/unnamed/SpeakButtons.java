@@ -12,7 +12,7 @@ final class SpeakButtons {
     }
 
     /** Whether text is the one the view model is reading aloud now. */
-    private static boolean active(String text, MainViewModel viewModel) {
+    static boolean active(String text, MainViewModel viewModel) {
         return (Boolean) viewModel.isSpeaking.getValue() && text.equals(viewModel.currentSpeechText.getValue());
     }
 

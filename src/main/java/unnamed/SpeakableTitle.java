@@ -14,9 +14,6 @@ public final class SpeakableTitle {
 
     /** The speaker button alone, for a card that draws its title itself. */
     public static void button(String text, MainViewModel viewModel, Modifier modifier, Composer composer) {
-        boolean active = (Boolean) viewModel.isSpeaking.getValue() && Objs.areEqual(viewModel.currentSpeechText.getValue(), text);
-        LayoutNode button = NodeEmitter.leaf(composer, modifier, ImageVector.named(active ? "Filled.Stop" : "Filled.VolumeUp"));
-        button.text = active ? "停止" : "読み上げ";
-        button.onClick = new TtsAction(active, viewModel, text, 0);
+        SpeakButtons.speakerButton(text, viewModel, modifier, composer);
     }
 }

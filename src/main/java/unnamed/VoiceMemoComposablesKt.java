@@ -850,7 +850,7 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
             // Seeking the record that is playing: the position in seconds (seekPlayback takes ms).
             composer.startReplaceGroup(current ? 3 : 4);
             if (current) {
-                ScreenResources.field(composer, "input_seek_" + record.getId(), String.valueOf(position / 1000), text -> {
+                ScreenResources.field(composer, "input_seek_" + record.getId(), null, String.valueOf(position / 1000), text -> {
                     try {
                         viewModel.seekPlayback(Integer.parseInt(((String) text).trim()) * 1000);
                     } catch (NumberFormatException ignored) {
@@ -863,7 +863,7 @@ public abstract class VoiceMemoComposablesKt extends ModifierComposition {
             boolean renaming = Long.valueOf(record.getId()).equals(editing.getValue());
             composer.startReplaceGroup(renaming ? 1 : 2);
             if (renaming) {
-                ScreenResources.field(composer, "input_rename_audio", (String) title.getValue(), text -> {
+                ScreenResources.field(composer, "input_rename_audio", null, (String) title.getValue(), text -> {
                     title.setValue(text);
                     return Unit.INSTANCE;
                 });
