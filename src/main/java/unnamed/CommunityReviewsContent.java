@@ -398,7 +398,7 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
                 boolean changedSave = context.i(viewModel) | context.i(context2);
                 Object rememberedValue12 = context.N();
                 if (changedSave || rememberedValue12 == empty) {
-                    rememberedValue12 = new ReviewSaveAction(viewModel, context2, 0);
+                    rememberedValue12 = new ReviewSheetAction(viewModel, context2, 0);
                     context.f0(rememberedValue12);
                 }
                 ve0 onSaveClick = (ve0) rememberedValue12;

@@ -77,16 +77,10 @@ public final class CoroutineLauncher {
         return ImageVector.named("Outlined.Delete");
     }
 
-    public static final CallWrapper upIconContent = iconContent(-1880430611, "Filled.Edit", "編集");
-    public static final CallWrapper downIconContent = iconContent(-1880430612, "Filled.Delete", "削除");
-    public static final CallWrapper extraIconContent = iconContent(-1880430613, "Filled.Share", "共有");
-
-    private static CallWrapper iconContent(int key, String icon, String description) {
-        return new CallWrapper(key, (CallAction) (c, changed) -> {
-            IconKt.Icon(ImageVector.named(icon), description, null, AppColors.mutedText, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, false);
-    }
+    /** A review card's icon contents (ReviewCard): read aloud, share, delete. */
+    public static final CallWrapper upIconContent = new CallWrapper(-1880430611, new ComposeScreenBlock(9), false);
+    public static final CallWrapper downIconContent = new CallWrapper(-1880430612, new ComposeScreenBlock(10), false);
+    public static final CallWrapper extraIconContent = new CallWrapper(-1880430613, new ComposeScreenBlock(11), false);
 
     /**
      * The counter practice: the mode tabs, then either the role-play (the scene's progress card,

@@ -6,7 +6,7 @@ import com.example.data.model.InterviewRecord;
  * One class serves many small functions. The kind field picks the branch, and each branch casts
  * the argument to the type it expects, so a mismatched argument fails with ClassCastException.
  */
-public final class DbQueryFunction implements ClickHandler {
+public final class DbQueryFunction implements te0 {
     public final int kind;
 
     /**
@@ -17,7 +17,7 @@ public final class DbQueryFunction implements ClickHandler {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         // Anything thrown inside, checked or not, leaves invoke unchanged through sneakyThrow
         // rather than being wrapped.
         try {

@@ -13,10 +13,10 @@ public final class ReviewListContent extends Lambda implements Function4 {
     public final float scale;
     public final Context context;
     public final StateSet selectedIds;
-    public final MutableState onAction;
+    public final l01 onAction;
     public final StateSet expandedState;
 
-    public ReviewListContent(List list, float f, ClickHandler onReviewAction, Context context, StateSet stateSet, MutableState mutableState, StateSet stateSet2) {
+    public ReviewListContent(List list, float f, ClickHandler onReviewAction, Context context, StateSet stateSet, l01 mutableState, StateSet stateSet2) {
         super(4);
         this.items = list;
         this.scale = f;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import com.example.data.model.CommunityReview;
 
@@ -14,9 +13,8 @@ import java.util.Set;
  * (ReviewFilterPanel: the place picker, the prefecture and municipality menus, the keyword, the
  * own-posts and outcome chips, the sort order and the reset) and its quick filter chips
  * (ComposableBlock 5: all, no turning away, turned away, four stars and up), then each review
- * that passes them as a card, or the empty state (ComposableBlock 1) that opens the post form. A
- * card marks a review helpful, edits (opens the post form) or deletes one of the device's own
- * posts, reports it (the report dialog) and shares it.
+ * that passes them as a card (ReviewListContent), or the empty state (ComposableBlock 1) that opens
+ * the post form.
  */
 public final class ReviewListItemAction implements ClickHandler {
     public final l01 showFilterSheet;
@@ -68,59 +66,48 @@ public final class ReviewListItemAction implements ClickHandler {
                 sortOrder, 1), false), 0);
         ComposeScope.addSection(scope, "review_quick_filters", new CallWrapper(-1296310249, (ComposableFunction3) (s, c, changed) ->
                 new ComposableBlock(scale, viewModel.reviewQuickFilter, 5).invoke(s, c, 0), false), 0);
-        Set liked = (Set) viewModel.likedReviewIds.getValue();
         Set own = (Set) viewModel.myReviewIds.getValue();
         String quick = (String) viewModel.reviewQuickFilter.getValue();
-        boolean shown = false;
+        List shown = new ArrayList();
         for (Object each : (List) reviews.getValue()) {
             CommunityReview review = (CommunityReview) each;
             if ("SAFE".equals(quick) && review.hadPushback || "PUSHBACK".equals(quick) && !review.hadPushback
                     || "HIGH_RATING".equals(quick) && review.rating < 4 || (Boolean) ownOnly.getValue() && !own.contains(review.getId())) {
                 continue;
             }
-            shown = true;
-            long id = review.getId();
-            boolean mine = own.contains(id);
-            ComposeScope.addSection(scope, "review_" + id, new CallWrapper(-1296310247, (ComposableFunction3) (s, c, changed) -> {
-                ReviewScreens.renderReviewCard(review, scale, liked.contains(id), () -> markHelpful(review),
-                        () -> {
-                            if (mine) {
-                                formVisible.setValue(true);
-                            }
-                            return i22.a;
-                        }, () -> {
-                            if (mine) {
-                                viewModel.communityRepository.reviewDao.deleteById(id, null);
-                            }
-                            return i22.a;
-                        }, () -> {
-                            reportTarget.setValue(review);
-                            return i22.a;
-                        }, () -> share(review), (pu) c, 0);
-                return Unit.INSTANCE;
-            }, false), 0);
+            shown.add(review);
         }
-        if (!shown) {
+        scope.b(shown.size(), null, null, new bt(-632812321, new ReviewListContent(shown, scale, this::onReviewAction, context,
+                viewModel.likedReviewIds::getValue, reportTarget, account), true));
+        if (shown.isEmpty()) {
             ComposeScope.addSection(scope, "review_empty", new CallWrapper(-1296310248, (ComposableFunction3) (s, c, changed) ->
                     new ComposableBlock(scale, (MutableState2) formVisible, 1).invoke(new ComposeScope(), c, 0), false), 0);
         }
         return i22.a;
     }
 
-    /** Marks the review helpful once from this device: its count goes up and the id is kept. */
-    private Object markHelpful(CommunityReview review) {
-        java.util.LinkedHashSet<Long> liked = new java.util.LinkedHashSet<>((Set<Long>) viewModel.likedReviewIds.getValue());
-        if (liked.add(review.getId())) {
-            viewModel.communityRepository.reviewDao.incrementHelpful(review.getId(), null);
-            viewModel.likedReviewIds.updateState(null, liked);
+    /**
+     * A card's action (ReviewListContent) as Pair(kind, review): 0 marks the review helpful once from
+     * this device (its count goes up and the id is kept), 1 reads it aloud, 2 deletes the own post.
+     */
+    private Object onReviewAction(Object arg) {
+        Pair pair = (Pair) arg;
+        CommunityReview review = (CommunityReview) pair.second;
+        switch ((Integer) pair.first) {
+            case 0: {
+                java.util.LinkedHashSet<Long> liked = new java.util.LinkedHashSet<>((Set<Long>) viewModel.likedReviewIds.getValue());
+                if (liked.add(review.getId())) {
+                    viewModel.communityRepository.reviewDao.incrementHelpful(review.getId(), null);
+                    viewModel.likedReviewIds.updateState(null, liked);
+                }
+                break;
+            }
+            case 1:
+                viewModel.speak(review.reviewTitle + "\n" + review.experienceText, "review_" + review.getId());
+                break;
+            default:
+                viewModel.communityRepository.reviewDao.deleteById(review.getId(), null);
         }
-        return i22.a;
-    }
-
-    private Object share(CommunityReview review) {
-        Intent send = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT",
-                review.prefecture + " " + review.municipality + " " + review.officeName + "\n" + review.reviewTitle + "\n" + review.experienceText);
-        context.startActivity(Intent.createChooser(send, null).addFlags(268435456));
         return i22.a;
     }
 }

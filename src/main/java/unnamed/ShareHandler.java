@@ -21,7 +21,7 @@ public final class ShareHandler implements ComposableFunction3 {
         IconButtons.iconButton((qe0) () -> {
             MainViewModel.shareApp(context);
             return i22.a;
-        }, androidx.compose.ui.platform.a.a(PlainModifier.INSTANCE, "support_top_share"), true, null, CoroutineLauncher.extraIconContent,
+        }, androidx.compose.ui.platform.a.a(PlainModifier.INSTANCE, "support_top_share"), true, null, new CallWrapper(-1880430614, new ComposeScreenBlock(27), false),
                 (Composer) composer, 0, 0);
         return i22.a;
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -183,13 +184,30 @@ public class ReviewsScreenTest {
         assertTrue(list.contains("匿名希望") && list.contains("さくら"));
     }
 
-    /** A review is marked helpful once from the device; reporting it with a reason flags it. */
+    /** Only one's own post offers delete, which removes it; a card reads its review aloud and shares it; it is marked helpful
+     * once from the device; reporting it with a reason flags it. */
     @Test
-    public void helpfulAndReport() {
+    public void cardActions() {
         post("新宿区", "新宿区福祉事務所", 5, false, "親切に対応してもらえた");
-        long id = stored().get(0).getId();
+        CommunityReview other = stored().get(0);
+        long id = other.getId();
+        // Another person's post: the same review, not the device's own.
+        vm.communityRepository.reviewDao.update(CommunityReview.copy(other, 0, null, 0, 0, false, false, false, null, false, 0, 0, 0, null, null,
+                false, null, ~0x2000000, -1), null);
+        post("世田谷区", "世田谷区福祉事務所", 2, true, "水際対応をされた");
         tap("home_btn_community_reviews");
-        tap("review_tab_2");
+        String list = tap("review_tab_2");
+        assertEquals(list.indexOf("(削除)"), list.lastIndexOf("(削除)"));
+        assertFalse(tap("削除").contains("水際対応をされた"));
+        assertEquals(1, stored().size());
+
+        tap("読み上げ");
+        assertEquals("親切に対応してもらえた\n窓口で申請しました", shadowOf(vm.tts).getLastSpokenText());
+        tap("共有");
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("体験談を共有", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT)
+                .startsWith("【生活保護 申請体験談】\n地域: 東京都 新宿区\n評価: ★5/5\nタイトル: 親切に対応してもらえた"));
         tap("btn_helpful_" + id);
         tap("btn_helpful_" + id);
         assertTrue(((Set) vm.likedReviewIds.getValue()).contains(id));
