@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -74,11 +73,11 @@ public final class ListRenderer {
         // recording is stopped and the record saved with it.
         composer.startReplaceGroup(Boolean.TRUE.equals(recording.getValue()) ? 11 : 12);
         if (Boolean.TRUE.equals(recording.getValue())) {
+            // FormSubmitHandler saves the record and clears the recorder's flag; the saved recording's
+            // path and length are cleared too, so that the save button does not save that audio again.
+            ConsultationWriter saver = new FormSubmitHandler(viewModel, recording);
             ConsultationWriter writer = (officeName, staffName, statementsText, responseText, memoText, path, seconds) -> {
-                MainViewModel.addRecord(viewModel, officeName, staffName, statementsText, responseText, memoText, false, path, seconds,
-                        !StringUtils.isBlank(officeName) ? officeName + "\u306e\u9332\u97f3\u30fb\u9762\u8ac7\u8a18\u9332"
-                                : "\u7a93\u53e3\u9762\u8ac7\u30dc\u30a4\u30b9\u30e1\u30e2", null, null, null, null, memoText, 16384);
-                Toast.makeText(context, "\u9332\u97f3\u30fb\u9762\u8ac7\u8a18\u9332\u3092\u4fdd\u5b58\u3057\u307e\u3057\u305f", 0).show();
+                saver.submit(officeName, staffName, statementsText, responseText, memoText, path, seconds);
                 audioPath.setValue(null);
                 duration.setIntValue(0);
             };

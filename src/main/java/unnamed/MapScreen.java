@@ -15,7 +15,8 @@ public final class MapScreen {
         composer.startRestartGroup(-1307462712);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         WelfareOfficeRepository repository = WelfareOfficeRepository.INSTANCE;
-        repository.ensureLoaded(context);
+        // The office data loads as the screen starts (ContextTaskCoroutine 0); the main dispatcher runs it at once.
+        vl0.t(composer, (scope, continuation) -> new ContextTaskCoroutine(context, null, 0).invokeSuspend(Unit.INSTANCE), context);
         Object opening = composer.rememberedValue();
         if (opening == Composer.EMPTY) {
             opening = new MutableStateValue(null);

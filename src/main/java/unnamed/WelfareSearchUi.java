@@ -77,7 +77,8 @@ public final class WelfareSearchUi {
         composer.startRestartGroup(-1021871245);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         WelfareOfficeRepository repository = WelfareOfficeRepository.INSTANCE;
-        repository.ensureLoaded(context);
+        // The office data loads as the screen starts (ContextTaskCoroutine 0); the main dispatcher runs it at once.
+        vl0.t(composer, (scope, continuation) -> new ContextTaskCoroutine(context, null, 0).invokeSuspend(Unit.INSTANCE), context);
         MutableState2 mode = SnapshotStates.remembered(Account2.HAS_RESIDENCE, composer);
         MutableState2 searchMode = SnapshotStates.remembered(SearchMode.ADDRESS, composer);
         MutableState2 region = SnapshotStates.remembered("\u95a2\u6771", composer);

@@ -198,6 +198,23 @@ public class VoiceMemoScreensTest {
     }
 
     @Test
+    public void stopAndSaveSavesTheRecordingOnceWithItsRecord() throws InterruptedException {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        act("tap \u9762\u8ac7\u30fb\u97f3\u58f0\u8a18\u9332");
+        act("type input_interview_office \u65b0\u5bbf");
+        act("tap btn_start_voice_memo");
+        Thread.sleep(1100);
+        assertFalse(act("tap btn_stop_and_save_interview").contains("#btn_stop_and_save_interview"));
+        act("tap btn_save_interview");
+        List<?> records = (List<?>) viewModel.allInterviewRecords.getValue();
+        assertEquals(2, records.size());
+        InterviewRecord withAudio = (InterviewRecord) records.get(1);
+        assertEquals("\u65b0\u5bbf", withAudio.officeName);
+        assertTrue(new File(withAudio.audioFilePath).exists());
+        assertEquals(null, ((InterviewRecord) records.get(0)).audioFilePath);
+    }
+
+    @Test
     public void aRecordingIsRenamedAndMarkedImportant() throws InterruptedException {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         act("tap home_btn_voice_memo");
