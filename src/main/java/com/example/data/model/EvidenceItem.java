@@ -65,10 +65,9 @@ public final class EvidenceItem {
         result = CancellationCheck.mixString(result, 31, title);
         result = CancellationCheck.mixString(result, 31, description);
         result = CancellationCheck.mixString(result, 31, locationNote);
-        // syncStatus is dereferenced directly, so hashCode throws NullPointerException on a null
-        // syncStatus even though equals accepts it. It is added last without a further multiply by
-        // 31.
-        return syncStatus.hashCode() + result;
+        // A null syncStatus contributes 0, matching how equals accepts it. It is added last without a
+        // further multiply by 31.
+        return (syncStatus == null ? 0 : syncStatus.hashCode()) + result;
     }
 
     @Override
