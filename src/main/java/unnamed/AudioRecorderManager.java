@@ -60,12 +60,16 @@ public final class AudioRecorderManager {
 
    /** Cancel current recording and delete file */
    public final void cancelRecording() {
-      // If stop throws, reset, release and the file delete are skipped and only a log entry is
-      // written. The finally block still clears the state, even after the early return.
+      // If stop throws, a log entry is written and reset, release and the file delete still run.
+      // The finally block still clears the state, even after the early return.
       try {
          MediaRecorder recorder = this.recorder;
          if (recorder != null) {
-            recorder.stop();
+            try {
+               recorder.stop();
+            } catch (Exception e) {
+               Log.w("AudioRecorderManager", "録音停止エラー: " + e.getMessage());
+            }
             recorder.reset();
             recorder.release();
          }
