@@ -129,7 +129,7 @@ public class CallWrapper implements CallAction, ComposableFunction3, xe0, Compos
         int effective = arg17 | (composer.g(this) ? ColorFactory.groupBits(2, 15) : ColorFactory.groupBits(1, 15));
 
         Object function = delegate;
-        AlignmentGroup.checkArity(18, function);
+        AlignmentGroup.checkArity(17, function);
         Object result = ((ComposableFunction17) function).invoke(arg01, arg02, arg03, arg04, arg05, arg06, arg07, arg08, arg09, arg10, arg11, arg12, arg13, arg14, composer, arg16, effective);
         ScopeRecord scopeUpdate = composer.v();
         if (scopeUpdate != null) {
