@@ -147,6 +147,7 @@ public final class ClipboardHelper implements ClipboardSink {
                 spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle",
                         Base64.encodeToString(((Parcel) encoder.parcel).marshall(), 0)), start, end, 33);
             }
+            ((Parcel) encoder.parcel).recycle();
             text = spannableString;
         }
         // "plain text" is only the clip label. The annotated spans travel inside the text itself.
