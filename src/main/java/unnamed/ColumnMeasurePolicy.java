@@ -68,12 +68,12 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, Intrinsic
         for (int i2 = 0; i2 < size; i2++) {
             IntrinsicChild intrinsicChild = (IntrinsicChild) list.get(i2);
             float fF = SearchIconSpec.weight(SearchIconSpec.parentData(intrinsicChild));
-            int iMinIntrinsicHeight = intrinsicChild.minIntrinsicHeight(i);
+            int iMaxIntrinsicHeight = intrinsicChild.maxIntrinsicHeight(i);
             if (fF == 0.0f) {
-                iFixed += iMinIntrinsicHeight;
+                iFixed += iMaxIntrinsicHeight;
             } else if (fF > 0.0f) {
                 f += fF;
-                iMax = Math.max(iMax, Math.round(iMinIntrinsicHeight / fF));
+                iMax = Math.max(iMax, Math.round(iMaxIntrinsicHeight / fF));
             }
         }
         // Weights 1 and 2 with heights 30 and 40 give units 30 and 20, so max 30 times 3 is 90. A
