@@ -108,10 +108,16 @@ public final class InvalidationClient {
                 // When the registry reports a needed sync, it runs blocking on the calling thread.
                 if (invalidationTracker2.registry.needsSync(ids)) {
                     SyncTask syncTask = new SyncTask(tracker, null, 4);
-                    // Clears the interrupt flag before blocking on the sync.
-                    Thread.interrupted();
+                    // Clears the interrupt flag before blocking on the sync and restores it afterwards.
+                    boolean wasInterrupted = Thread.interrupted();
                     LaunchBlock launchBlock = new LaunchBlock(syncTask, null, 4);
-                    CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, launchBlock);
+                    try {
+                        CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, launchBlock);
+                    } finally {
+                        if (wasInterrupted) {
+                            Thread.currentThread().interrupt();
+                        }
+                    }
                 }
             }
             // An unregister failure is only logged, and unbinding still happens.
