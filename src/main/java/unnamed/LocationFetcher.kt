@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -72,8 +73,11 @@ class LocationFetcher(
           ReverseGeocode.resolve(context, latitude, longitude, accuracy, address)
         }
       result.value = resolved
+      hasLocation.value = true
       // Four decimals in Locale.JAPAN, so 35.681236 shows as 35.6812.
       statusMessage.value = "現在地（緯度 ${"%.4f".format(Locale.JAPAN, latitude)}, 経度 ${"%.4f".format(Locale.JAPAN, longitude)}）から管轄を判定しました。"
+    } catch (e: CancellationException) {
+      throw e
     } catch (_: Exception) {
       statusMessage.value = "位置情報の取得中にエラーが発生しました。住所検索または都道府県選択をご利用ください。"
     } finally {
