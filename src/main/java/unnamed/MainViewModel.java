@@ -787,8 +787,8 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
       if (!alreadyRecording) {
          if (CompatOps.checkSelfPermission(recorderContext, "android.permission.RECORD_AUDIO") == 0) {
             recorderManager.cleanup();
+            MediaRecorder mediaRecorder = null;
             try {
-               MediaRecorder mediaRecorder;
                if (Build.VERSION.SDK_INT >= 31) {
                   try {
                      mediaRecorder = RecorderCompat.create(recorderContext);
@@ -824,6 +824,9 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
                started = true;
             } catch (Exception e) {
                Log.e("AudioRecorderManager", "\u9332\u97f3\u958b\u59cb\u30a8\u30e9\u30fc: " + e.getMessage(), e);
+               if (mediaRecorder != null) {
+                  mediaRecorder.release();
+               }
                recorderManager.cleanup();
             }
          } else {
@@ -1263,6 +1266,7 @@ public final class MainViewModel extends ApplicationHolder implements TextToSpee
             player.stop();
             try {
                MediaPlayer mediaPlayer = new MediaPlayer();
+               player.player = mediaPlayer;
                mediaPlayer.setDataSource(file.getAbsolutePath());
                mediaPlayer.prepare();
                mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(player));
