@@ -312,10 +312,9 @@ public final class MapView implements Set, MarkerInterface {
     public final boolean remove(Object element) {
         switch(this.kind) {
             case 0:
-                // Removal is by key alone. The entry's value is never compared with the map's
-                // value.
+                // Removal is by key, and only when the entry's value equals the map's value.
                 return element instanceof Map.Entry && (!(element instanceof MappedMarker) || (element instanceof
-                        ComposePersistentMarker)) && this.map.remove(((Map.Entry)element).getKey()) != null;
+                        ComposePersistentMarker)) && this.contains(element) && this.map.remove(((Map.Entry)element).getKey()) != null;
             case 1:
                 return this.map.remove(element) != null;
             default: {
@@ -351,9 +350,9 @@ public final class MapView implements Set, MarkerInterface {
 
                 while(iterator.hasNext()) {
                     var entry = (Map.Entry) iterator.next();
-                    // Each removal is its own write, so the batch is not atomic. The entry's value
-                    // is ignored.
-                    if (this.map.remove(entry.getKey()) != null || modified) {
+                    // Each removal is its own write, so the batch is not atomic. An entry is
+                    // removed only when its value equals the map's value.
+                    if ((this.contains(entry) && this.map.remove(entry.getKey()) != null) || modified) {
                         modified = true;
                     }
                 }
