@@ -209,7 +209,13 @@ public final class ObjectUtil {
                 new CardListContent(viewModel, textSize, scale, context, queryState, new java.util.ArrayList<>(prefectures), regionState,
                         categoryState, new java.util.ArrayList<>(regions), new java.util.ArrayList<>(categories), contacts), composer, 0, 0);
         composer.endNode();
-        composer.endRestartGroup();
+        ScopeRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartBlock = (Function2) (c, i) -> {
+                content(viewModel, onBack, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**
