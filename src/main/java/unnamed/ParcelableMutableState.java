@@ -97,8 +97,7 @@ public final class ParcelableMutableState extends BitFlagState implements Parcel
     public final void writeToParcel(Parcel dest, int flags) {
         int i;
         // The value goes first, then an int code for the policy: 0 structural, 1 referential, 2
-        // never. Any other policy is logged and no code is written, so the parcel holds only the
-        // value.
+        // never. Any other policy is logged and an IllegalStateException is thrown.
         dest.writeValue(getValue());
         AlignmentCompanion structural = AlignmentCompanion.STRUCTURAL;
         AlignmentCompanion companion = this.policy;
@@ -110,7 +109,7 @@ public final class ParcelableMutableState extends BitFlagState implements Parcel
             i = 2;
         } else {
             ErrorLog.log("Only known types of MutableState's SnapshotMutationPolicy are supported");
-            return;
+            throw new IllegalStateException("Only known types of MutableState's SnapshotMutationPolicy are supported");
         }
         dest.writeInt(i);
     }
