@@ -21,10 +21,11 @@ class PostalCodeLookup(
   private val statusMessage: MutableState<String?>,
 ) {
   /**
-   * isLoading is not cleared if the lookup throws, because there is no finally here.
+   * isLoading is cleared in the finally block, even if the lookup throws or is cancelled.
    */
   suspend fun run() {
     isLoading.value = true
+    try {
     // The lookup runs on the IO dispatcher, and the state writes below happen back on the caller's
     // context.
     val (found, resolved) =
@@ -33,9 +34,9 @@ class PostalCodeLookup(
       }
     // 一致がなければ前方一致候補を表示する
     candidates.value = if (found.isEmpty()) prefixCandidates.value else found
-    // result is written only when resolved is non-null; otherwise it keeps its earlier value.
+    // result is always written, so an unresolved code clears any earlier value.
+    result.value = resolved
     if (resolved != null) {
-      result.value = resolved
       statusMessage.value = null
     } else if (prefixCandidates.value.isNotEmpty()) {
       // The count is prefixCandidates.size, so 3 prefix matches read as （3件）.
@@ -45,7 +46,9 @@ class PostalCodeLookup(
       statusMessage.value =
         "郵便番号「" + zipCode.value + "」に一致する住所が見つかりませんでした。7桁の数字をご確認いただくか、住所検索をご利用ください。"
     }
-    isLoading.value = false
+    } finally {
+      isLoading.value = false
+    }
   }
 }
 
