@@ -64,11 +64,11 @@ class ScopedAwaiter(
     suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend ScopedAwaiter.() -> T): T {
         // The timer job is launched even then.
         if (timeMillis <= 0L) {
-            continuation?.resumeWithException(g91(timeMillis))
+            continuation?.let { continuation = null; it.resumeWithException(g91(timeMillis)) }
         }
         val job = layoutNode.v0().launch {
             delay(timeMillis)
-            continuation?.resumeWithException(g91(timeMillis))
+            continuation?.let { continuation = null; it.resumeWithException(g91(timeMillis)) }
         }
         try {
             return block(this)
