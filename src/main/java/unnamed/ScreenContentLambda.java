@@ -1243,6 +1243,7 @@ public final class ScreenContentLambda implements ve0, we0 {
                     }
                     if (cachedVector == null) {
                         XmlResourceParser xml = resources.getXml(R.drawable.img_omamori_hero);
+                        try {
                         int next;
                         // Skip ahead to the first start tag or the end of the document
                         for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
@@ -1532,11 +1533,10 @@ public final class ScreenContentLambda implements ve0, we0 {
                                                 lineJoinAttr = pathAttributes.getInt(9, -1);
                                             }
                                             vectorParser.c(pathAttributes.getChangingConfigurations());
-                                            // Join mapping: 0 stays 0 and 1 stays 1. Everything
-                                            // else becomes 2, including -1 for an absent
-                                            // strokeLineJoin, so a missing join does not fall back
-                                            // to the same value as a missing cap.
-                                            int lineJoin = lineJoinAttr != 0 ? lineJoinAttr != 1 ? 2 : 1 : 0;
+                                            // Join mapping: 0, 1 and 2 pass through. An absent
+                                            // strokeLineJoin (-1) and any other value become 0,
+                                            // the miter default.
+                                            int lineJoin = lineJoinAttr != 0 ? lineJoinAttr != 1 ? lineJoinAttr == 2 ? 2 : 0 : 1 : 0;
                                             float miterLimit = vectorParser.b(pathAttributes, "strokeMiterLimit", 10, 1.0F);
                                             ks strokeColor = vectorParser.a(pathAttributes, theme, "strokeColor", 3);
                                             float strokeAlpha = vectorParser.b(pathAttributes, "strokeAlpha", 11, 1.0F);
@@ -1622,6 +1622,9 @@ public final class ScreenContentLambda implements ve0, we0 {
                         // alongside the parsed image in the cache entry.
                         cachedVector = new ji0(builder.b(), changingConfigurations);
                         vectorCache.a.put(cacheKey, new WeakReference<>(cachedVector));
+                        } finally {
+                            xml.close();
+                        }
                     }
                     painter = ko1.k(cachedVector.a, composer);
                     composer.r(false);
