@@ -13,6 +13,10 @@ public final class SuspendingContinuation extends Continuation2 {
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return resumeStep(result);
+    }
+
     public final Object resumeStep(Object result) {
         // Stores the resumed value and sets the sign bit of resumeState, then re-enters
         // SuspendCalls.run with this continuation.
