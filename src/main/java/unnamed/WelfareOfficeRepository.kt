@@ -609,10 +609,11 @@ object WelfareOfficeRepository {
                     prefectureOffices.filter { gunName.isNotBlank() && it.officialName.contains(gunName) }
                 }
                 // Fallback order is town match, then gun-name match, then the 6 nearest offices
-                // when there are several. Offices without a distance sort last via MAX_VALUE.
+                // when there are several and a location is known, else all prefecture offices.
+                // Offices without a distance sort last via MAX_VALUE.
                 val selectedOffices = if (nameMatches.isNotEmpty()) {
                     nameMatches
-                } else if (prefectureOffices.size != 1) {
+                } else if (prefectureOffices.size != 1 && effectiveLat != null && effectiveLon != null) {
                     prefectureOffices.sortedBy { distanceKm(effectiveLat, effectiveLon, it.latitude, it.longitude) ?: Double.MAX_VALUE }.take(6)
                 } else {
                     prefectureOffices
