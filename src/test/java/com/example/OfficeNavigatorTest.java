@@ -148,7 +148,9 @@ public class OfficeNavigatorTest {
         // Changing the situation looks the picked candidate's town up again.
         assertTrue(act("tap situation_mode_emergency_based").contains("\u691c\u7d22\u5bfe\u8c61: \u6771\u4eac\u90fd\u65b0\u5bbf\u533a \u6b4c\u821e\u4f0e\u753a"));
         act("type welfare_navi_postal_input 12");
-        assertTrue(act("tap welfare_navi_postal_search_btn").contains("\u90f5\u4fbf\u756a\u53f7\u300c12\u300d"));
+        // A code that matches nothing says so and takes the earlier result away.
+        String unknown = act("tap welfare_navi_postal_search_btn");
+        assertTrue(unknown.contains("\u90f5\u4fbf\u756a\u53f7\u300c12\u300d") && !unknown.contains("\u691c\u7d22\u5bfe\u8c61: \u6771\u4eac\u90fd\u65b0\u5bbf\u533a"));
         act("type welfare_navi_postal_input 100-0005");
         assertTrue(act("tap welfare_navi_postal_search_btn").contains("\u5343\u4ee3\u7530\u533a\u5f79\u6240 \u751f\u6d3b\u652f\u63f4\u8ab2"));
     }
