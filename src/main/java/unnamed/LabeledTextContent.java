@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Draws one bold letter, centered in a box, at the given text size.
+ * Draws one bold letter, centered in a box, in the given colour.
  */
 public final class LabeledTextContent implements Function2 {
     public final int variant;
-    public final long textSize;
+    public final long color;
 
-    public LabeledTextContent(long textSize, int variant) {
+    public LabeledTextContent(long color, int variant) {
         this.variant = variant;
-        this.textSize = textSize;
+        this.color = color;
     }
 
     @Override
@@ -44,8 +44,7 @@ public final class LabeledTextContent implements Function2 {
             // Variant 0 shows "A" and variant 1 shows "B". Every other value shows "C".
             String str = this.variant != 0 ? this.variant != 1 ? "C" : "B" : "A";
             FontWeight fontWeight = FontWeight.Bold;
-            long j = this.textSize;
-            TextKt.Text(str, null, j, TextUnits.sp(14), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextKt.Text(str, null, this.color, TextUnits.sp(14), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endRoot(true);
         } else {
             composer.skipToGroupEnd();
