@@ -20,12 +20,12 @@ public final class PhraseRegionPanel implements ThreeArgFunction {
     public final Object state;
     public final Object payload;
 
-    public PhraseRegionPanel(MainViewModel textStyle, CandidateStore categoryState, CandidateStore regionState, CandidateStore keywordState, List regions) {
+    public PhraseRegionPanel(MainViewModel textStyle, CandidateStore regionState, CandidateStore categoryState, CandidateStore keywordState, List regions) {
         // The list-taking constructor sets variant 1, which is handled by the default branch.
         this.variant = 1;
         this.textStyle = textStyle;
-        this.text = categoryState;
-        this.label = regionState;
+        this.text = regionState;
+        this.label = categoryState;
         this.state = keywordState;
         this.payload = regions;
     }
@@ -227,8 +227,8 @@ public final class PhraseRegionPanel implements ThreeArgFunction {
                 }
             }
             default: {
-                CandidateStore categoryState = (CandidateStore) this.text;
-                CandidateStore regionState = (CandidateStore) this.label;
+                CandidateStore regionState = (CandidateStore) this.text;
+                CandidateStore categoryState = (CandidateStore) this.label;
                 CandidateStore keywordState = (CandidateStore) this.state;
                 Iterable regions = (List) this.payload;
                 ColumnContentScope col = (ColumnContentScope) scopeObj;
@@ -294,10 +294,10 @@ public final class PhraseRegionPanel implements ThreeArgFunction {
                 // All three must hold to hide the button: the category and the region both equal
                 // the literal すべて, and the keyword is blank. Any other combination shows the reset
                 // button.
-                boolean isAllSelected = Checks.areEqual((String) categoryState.getValue(), "すべて");
+                boolean isAllSelected = Checks.areEqual((String) regionState.getValue(), "すべて");
                 MainViewModel viewModel = this.textStyle;
                 // The reset button is hidden while no filter is active
-                if (isAllSelected && Checks.areEqual((String) regionState.getValue(), "すべて") && StringUtils.isBlank((String) keywordState.getValue())) {
+                if (isAllSelected && Checks.areEqual((String) categoryState.getValue(), "すべて") && StringUtils.isBlank((String) keywordState.getValue())) {
                     composer.startReplaceGroup(138576789);
                 } else {
                     composer.startReplaceGroup(156701311);
@@ -347,9 +347,9 @@ public final class PhraseRegionPanel implements ThreeArgFunction {
                 // An empty regions list shows no chips, but the header and the row are still
                 // drawn.
                 for (String loopString : (Iterable<String>) regions) {
-                    // A chip is marked selected when its string equals the current category value.
+                    // A chip is marked selected when its string equals the current region value.
                     // Duplicate entries would all show as selected and share a test tag.
-                    boolean isCurrentRegion = Checks.areEqual(loopString, (String) categoryState.getValue());
+                    boolean isCurrentRegion = Checks.areEqual(loopString, (String) regionState.getValue());
                     long selectedContainerColor = AppColors.accentStart;
                     long selectedLabelColor = ColorPalette.ON_ACCENT;
                     ChipColors chipColors = ChipDefaults.chipColors(AppColors.chipBackground, AppColors.textPrimary, selectedContainerColor, selectedLabelColor, 0L, composer, 3452);
