@@ -15,12 +15,12 @@ import java.util.List;
 public final class CommunityReviewsContent implements ThreeArgFunction {
     public final MainViewModel viewModel;
     public final MutableState2 showFilterSheet;
-    public final ClickAction onRetry;
+    public final ClickAction onBack;
     public final Context context;
     public final float horizontalPadding;
     public final MutableState2 isAnonymous;
     public final MutableState2 query;
-    public final CandidateStore isSearching;
+    public final CandidateStore hasAcceptedGuidelines;
     public final CountState tabSelector;
     public final ArrayList selectedCategories;
     public final CandidateStore region;
@@ -37,8 +37,8 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
     public final CandidateStore pendingCount;
     public final CandidateStore reviews;
     public final MutableState2 selectedReview;
-    public final CandidateStore isSubmitting;
-    public final CandidateStore hasError;
+    public final CandidateStore isPostingReview;
+    public final CandidateStore isReportingReview;
     public final CandidateStore showInfoBanner;
     public final CandidateStore showSaveSheet;
     public final CandidateStore showAnonymousOption;
@@ -50,21 +50,21 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
      * stay assignable to CandidateStore. The constructor only stores references and reads no
      * values.
      */
-    public CommunityReviewsContent(MainViewModel viewModel, MutableState2 showFilterSheet, ClickAction onRetry, Context context, float horizontalPadding, MutableState2 isAnonymous, MutableState2 query, MutableState2 isSearching,
+    public CommunityReviewsContent(MainViewModel viewModel, MutableState2 showFilterSheet, ClickAction onBack, Context context, float horizontalPadding, MutableState2 isAnonymous, MutableState2 query, MutableState2 hasAcceptedGuidelines,
                                    CountState tabSelector, ArrayList selectedCategories, MutableState2 region, List regions,
                                    MutableState2 keyword, MutableState2 sortOrder, MutableState2 filterA, MutableState2 filterB,
                                    MutableState2 sortMode, MutableState2 filterC, MutableState2 account, MutableState2 screenState,
                                    MutableState2 contentState, MutableState2 pendingCount, MutableState2 reviews, MutableState2 selectedReview,
-                                   MutableState2 isSubmitting, MutableState2 hasError, MutableState2 showInfoBanner, MutableState2 showSaveSheet,
+                                   MutableState2 isPostingReview, MutableState2 isReportingReview, MutableState2 showInfoBanner, MutableState2 showSaveSheet,
                                    MutableState2 showAnonymousOption, MutableState2 authorName, MutableState2 headerInfo) {
         this.viewModel = viewModel;
         this.showFilterSheet = showFilterSheet;
-        this.onRetry = onRetry;
+        this.onBack = onBack;
         this.context = context;
         this.horizontalPadding = horizontalPadding;
         this.isAnonymous = isAnonymous;
         this.query = query;
-        this.isSearching = isSearching;
+        this.hasAcceptedGuidelines = hasAcceptedGuidelines;
         this.tabSelector = tabSelector;
         this.selectedCategories = selectedCategories;
         this.region = region;
@@ -81,8 +81,8 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
         this.pendingCount = pendingCount;
         this.reviews = reviews;
         this.selectedReview = selectedReview;
-        this.isSubmitting = isSubmitting;
-        this.hasError = hasError;
+        this.isPostingReview = isPostingReview;
+        this.isReportingReview = isReportingReview;
         this.showInfoBanner = showInfoBanner;
         this.showSaveSheet = showSaveSheet;
         this.showAnonymousOption = showAnonymousOption;
@@ -227,7 +227,7 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
             ReviewTabs.tabRow(tabSelector.getCount(), null, ColorPalette.tabBackground, ColorSet.tabContentColor, ColorFactory.composableLambda(-1345313924, new ReviewTabBodyLambda(0, tabSelector), context), null, ColorFactory.composableLambda(-1973669508, new ReviewTabContentLambda(tabSelector, horizontalPadding, sortMode, 0), context), context, 1600896, 34);
             int tab = tabSelector.getCount();
             MutableState2 isAnonymous = this.isAnonymous;
-            CandidateStore isSearching = this.isSearching;
+            CandidateStore hasAcceptedGuidelines = this.hasAcceptedGuidelines;
             CandidateStore region = this.region;
             CandidateStore keyword = this.keyword;
             CandidateStore reviews = this.reviews;
@@ -258,11 +258,11 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
                 // changedFilter starts false, so only the three captured inputs decide whether
                 // ReviewRefreshAction is rebuilt.
                 changedFilter |= context.i(viewModel);
-                changedFilter |= context.g(isSearching);
+                changedFilter |= context.g(hasAcceptedGuidelines);
                 changedFilter |= context.g(isAnonymous);
                 Object onFilterChipClick = context.N();
                 if (changedFilter || onFilterChipClick == empty) {
-                    onFilterChipClick = new ReviewRefreshAction(viewModel, isSearching, isAnonymous, 2);
+                    onFilterChipClick = new ReviewRefreshAction(viewModel, hasAcceptedGuidelines, isAnonymous, 2);
                     context.f0(onFilterChipClick);
                 }
                 SearchTab.content(items, searchQuery, regionValue, keywordValue, horizontalPadding, onSearchBtnClick2, onSortChipClick2, (ve0) onFilterChipClick, null, context, 0);
@@ -334,35 +334,35 @@ public final class CommunityReviewsContent implements ThreeArgFunction {
                 context.X(-2039598440);
             }
             context.r(false);
-            // Idle means neither searching nor submitting
-            boolean idle = !(Boolean) isSearching.getValue() && !(Boolean) this.isSubmitting.getValue();
-            // Nothing is shown only while searching or submitting with no error. The error dialog
-            // is emitted when idle is true or hasError is true, and each branch closes its own
-            // group.
-            if (!idle && !(Boolean) this.hasError.getValue()) {
+            // The guidelines are pending while they were never accepted and no review is being posted
+            boolean guidelinesPending = !(Boolean) hasAcceptedGuidelines.getValue() && !(Boolean) this.isPostingReview.getValue();
+            // Nothing is shown once the guidelines are accepted (or while a review is being posted)
+            // unless a report is running. The guidelines dialog is emitted when guidelinesPending is
+            // true or isReportingReview is true, and each branch closes its own group.
+            if (!guidelinesPending && !(Boolean) this.isReportingReview.getValue()) {
                 context.X(-2039598440);
                 context.r(false);
             } else {
                 context.X(-1995422293);
-                boolean changedRetryView = context.i(viewModel);
+                boolean changedAccept = context.i(viewModel);
                 Object rememberedValue8 = context.N();
-                if (changedRetryView || rememberedValue8 == empty) {
+                if (changedAccept || rememberedValue8 == empty) {
                     rememberedValue8 = new ReviewListAction2(viewModel, 15);
                     context.f0(rememberedValue8);
                 }
-                ClickAction retry = (ClickAction) rememberedValue8;
-                // idle is captured by ReviewRetryAction, so it is part of the check through
-                // context.h alongside onRetry and viewModel.
-                boolean changedRetry = context.h(idle);
-                ClickAction retryAction = this.onRetry;
-                boolean changedRetry2 = changedRetry | context.g(retryAction) | context.i(viewModel);
+                ClickAction acceptGuidelines = (ClickAction) rememberedValue8;
+                // guidelinesPending is captured by ReviewRetryAction, so it is part of the check
+                // through context.h alongside onBack and viewModel.
+                boolean changedPending = context.h(guidelinesPending);
+                ClickAction backAction = this.onBack;
+                boolean changedCloseGuidelines = changedPending | context.g(backAction) | context.i(viewModel);
                 Object rememberedValue9 = context.N();
-                if (changedRetry2 || rememberedValue9 == empty) {
-                    rememberedValue9 = new ReviewRetryAction(0, retryAction, viewModel, idle);
+                if (changedCloseGuidelines || rememberedValue9 == empty) {
+                    rememberedValue9 = new ReviewRetryAction(0, backAction, viewModel, guidelinesPending);
                     context.f0(rememberedValue9);
                 }
-                ClickAction dismiss2 = (ClickAction) rememberedValue9;
-                ReviewDialogs.errorDialog(retry, dismiss2, context, 0);
+                ClickAction closeGuidelines = (ClickAction) rememberedValue9;
+                ReviewDialogs.guidelinesDialog(acceptGuidelines, closeGuidelines, context, 0);
                 context.r(false);
             }
             boolean showInfo = (Boolean) this.showInfoBanner.getValue();

@@ -6,7 +6,7 @@ public final class ReviewDialogs {
     }
 
     /** The review guidelines: onAccept accepts them, onClose closes without. */
-    public static void errorDialog(ClickAction onAccept, ClickAction onClose, Composer composer, int changed) {
+    public static void guidelinesDialog(ClickAction onAccept, ClickAction onClose, Composer composer, int changed) {
         io0.b((qe0) onClose::invoke, (CallAction) (c, ch) -> {
             ReviewUi.button((Composer) c, "btn_accept_review_guidelines", onAccept, ScreenLabels.GUIDELINES_CONFIRMED);
             return Unit.INSTANCE;

@@ -1803,9 +1803,9 @@ public abstract class ReviewScreens {
             MutableState2 officeFilter = a80.p(viewModel.reviewRegionFilterFlow, composer);
             MutableState2 ratingFilter = a80.p(viewModel.reviewSortOrderFlow, composer);
             MutableState2 sortOrder = a80.p(viewModel.reviewKeywordFlow, composer);
-            MutableState2 postedReviewIds = a80.p(viewModel.isPostingReviewFlow, composer);
-            MutableState2 nickname = a80.p(viewModel.hasAcceptedGuidelinesFlow, composer);
-            MutableState2 isSubmitting = a80.p(viewModel.isReportingReviewFlow, composer);
+            MutableState2 isPostingReview = a80.p(viewModel.isPostingReviewFlow, composer);
+            MutableState2 hasAcceptedGuidelines = a80.p(viewModel.hasAcceptedGuidelinesFlow, composer);
+            MutableState2 isReportingReview = a80.p(viewModel.isReportingReviewFlow, composer);
             MutableState2 statusMessage = a80.p(viewModel.isRefreshingFlow, composer);
             MutableState2 isLoading = a80.p(viewModel.networkManager.account, composer);
             MutableState2 likedReviewIds = a80.p(viewModel.networkManager.errorMessage, composer);
@@ -1877,14 +1877,14 @@ public abstract class ReviewScreens {
             }
             vl0.t(composer, (ve0) effectSlot, i22.a);
             m80.f(null, wa2.B(-908302785, new k2(3, onBack, viewModel), composer), null, null,
-                    wa2.B(587422466, new ReviewFormContent(fontScale, nickname, viewModel, infoDialogVisible), composer), 0, jn.a,
+                    wa2.B(587422466, new ReviewFormContent(fontScale, hasAcceptedGuidelines, viewModel, infoDialogVisible), composer), 0, jn.a,
                     0L, null,
                     wa2.B(-187633206,
                     new CommunityReviewsContent(viewModel, formDialogVisible, onBack, context, fontScale, infoDialogVisible,
-                    prefectureFilter, nickname, selectedTab, prefectureOptions, municipalityFilter,
+                    prefectureFilter, hasAcceptedGuidelines, selectedTab, prefectureOptions, municipalityFilter,
                     municipalityOptions, sortOrder, searchQuery, officeFilter, ratingFilter, filteredReviews,
                     showPushbackOnly, isLoading, settings, statusMessage, currentUser, reviews, reportTarget,
-                    postedReviewIds, isSubmitting, myReviewIds, helpfulCounts, reportedReviewIds, likedReviewIds,
+                    isPostingReview, isReportingReview, myReviewIds, helpfulCounts, reportedReviewIds, likedReviewIds,
                     actionTarget), composer), composer, 806903856, 429);
         }
         oc1 scopeUpdate = composer.v();
