@@ -320,19 +320,6 @@ public final class ComposeRecomposer {
         return ColumnPolicyFactory.rowMeasurePolicy(new SpacedArrangement(space), verticalAlignment, composer, changed);
     }
 
-    /** As the checklist row calls them: end a node then a spacer of height (or width), or start a group with a spacer of height. */
-    public static void verticalSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
-        endWithHeightSpacer(composer, isNode, modifier, height, same);
-    }
-
-    public static void verticalSpaceLarge(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
-        endWithWidthSpacer(composer, isNode, modifier, width, same);
-    }
-
-    public static void keyedVerticalSpace(Composer composer, int key, Modifier modifier, float height, Composer same) {
-        startGroupWithHeightSpacer(composer, key, modifier, height, same);
-    }
-
     /** a + b + c, as the region card titles its prefectures. */
     public static String concatAround(String a, String b, String c) {
         return a + b + c;
@@ -341,11 +328,6 @@ public final class ComposeRecomposer {
     /** The invalid-weight message, as the recording panel builds it. */
     public static String concatWithFloat(String a, float value, String b) {
         return buildMessage(a, value, b);
-    }
-
-    /** endWithWidthSpacer under the name the recording panel calls. */
-    public static void setEnabled(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
-        endWithWidthSpacer(composer, isNode, modifier, width, same);
     }
 
     public static String joinWithFloat(String a, float value, String b) {

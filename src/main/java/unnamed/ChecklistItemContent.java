@@ -167,7 +167,7 @@ public final class ChecklistItemContent implements ThreeArgFunction {
                             composer.startReplaceableGroup(-1651270998);
                         }
                         composer.endGroup(false);
-                        ComposeRecomposer.verticalSpace(composer, true, PlainModifier.INSTANCE, 4.0f, composer);
+                        ComposeRecomposer.endWithHeightSpacer(composer, true, PlainModifier.INSTANCE, 4.0f, composer);
                         String text = item.title;
                         CompositionLocal compositionLocal = Locals.LocalAppTypography;
                         TextStyle textStyle = ((AppTypography) composer.consume(compositionLocal)).bodyLarge;
@@ -179,7 +179,7 @@ public final class ChecklistItemContent implements ThreeArgFunction {
                         // The note is shown only when it is neither null nor blank. Otherwise an
                         // empty keyed group keeps the group count balanced.
                         if (!StringUtils.isNullOrBlank(item.note)) {
-                            ComposeRecomposer.keyedVerticalSpace(composer, 910671134, PlainModifier.INSTANCE, 2.0f, composer);
+                            ComposeRecomposer.startGroupWithHeightSpacer(composer, 910671134, PlainModifier.INSTANCE, 2.0f, composer);
                             String text2 = item.note;
                             TextStyle textStyle2 = ((AppTypography) composer.consume(compositionLocal)).bodySmall;
                             // Note size is 11.5 sp times scale, so a scale of 2 gives 23 sp. The
@@ -337,7 +337,7 @@ public final class ChecklistItemContent implements ThreeArgFunction {
                     }
                     VoiceMemoComposablesKt.updateRemembered(composer2, set2, composedModifier9);
                     TextKt.Text(info.icon, null, 0L, TextUnit.sp(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
-                    ComposeRecomposer.verticalSpaceLarge(composer2, true, PlainModifier.INSTANCE, 10.0f, composer2);
+                    ComposeRecomposer.endWithWidthSpacer(composer2, true, PlainModifier.INSTANCE, 10.0f, composer2);
                     ColumnMeasurePolicy rememberModifier4 = LayoutModifiers.rememberModifier(Top, Start, composer2, 0);
                     int compoundKeyHash10 = composer2.compoundKeyHash;
                     EmptyPersistentMap currentCompositionLocalScope10 = composer2.getSlotTable();
@@ -370,7 +370,7 @@ public final class ChecklistItemContent implements ThreeArgFunction {
                     RoundedCornerShape roundedCornerShape = CreateStartAndTopStrategy.roundedCorners(6.0f);
                     ComposableContent composableLambda = Color.composableLambda(-688134573, new ContentSlot(0, info), composer2);
                     SurfaceCard.surface(null, roundedCornerShape, withAlpha, 0L, 0.0f, 0.0f, null, composableLambda, composer2, 12582912, 121);
-                    ComposeRecomposer.verticalSpace(composer2, true, PlainModifier.INSTANCE, 10.0f, composer2);
+                    ComposeRecomposer.endWithHeightSpacer(composer2, true, PlainModifier.INSTANCE, 10.0f, composer2);
                     TextKt.Text(info.description, null, Color.colorOf(4283057983L), TextUnit.scaledSp(12.5d * f3), null, null, 0L, null, null, TextUnit.sp(18), 0, false, 0, 0, null, composer2, 384, 6, 130034);
                     Spacer.Spacer(composer2, androidx.compose.foundation.layout.c.g(PlainModifier.INSTANCE, 6.0f));
                     long descriptionBackground = ColorPalette.withAlpha(0.8f, ColorPalette.baseColor);
@@ -380,7 +380,7 @@ public final class ChecklistItemContent implements ThreeArgFunction {
                     // only. Every other id gets an empty group, so endGroup(false) below always
                     // has a group to close.
                     if (str.equals("amazon_egift")) {
-                        ComposeRecomposer.keyedVerticalSpace(composer2, -206420701, PlainModifier.INSTANCE, 8.0f, composer2);
+                        ComposeRecomposer.startGroupWithHeightSpacer(composer2, -206420701, PlainModifier.INSTANCE, 8.0f, composer2);
                         long highlightColor = Color.colorOf(4294964173L);
                         RoundedCornerShape shape2 = CreateStartAndTopStrategy.roundedCorners(8.0f);
                         BorderSpec highlightBorder = Arrangement.borderStroke(1.0f, Color.colorOf(4294956367L));

@@ -630,7 +630,7 @@ public final class RegionSelectionLambda implements ThreeArgFunction {
                             FontWeight bold = FontWeight.Bold;
                             TextKt.text(timerText, null, Color.ofLong(4291176488L), 0L, bold, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 196992, 0, 131034);
-                            ComposeRecomposer.setEnabled(composer, true, modifier, 10.0F, composer);
+                            ComposeRecomposer.endWithWidthSpacer(composer, true, modifier, 10.0F, composer);
                             ContentColorTheme contentColorTheme = CardDefaults.ContentPadding;
                             ContentColorSet stopColors = CardDefaults.contentColors(Color.ofLong(4291176488L),
                                     ColorPalette.primary, 0L, 0L, composer, 12);
