@@ -75,14 +75,14 @@ public class PathBuilder implements PathSource, PathIterable {
         this.segments.add(PathClose.INSTANCE);
     }
 
-    public void addCubic(float f, float f2, float f3, float f4, float f5, float f6) {
-        CubicTo cubicTo = new CubicTo(f, f2, f3, f4, f5, f6);
-        this.segments.add(cubicTo);
+    public void addCurveTo(float f, float f2, float f3, float f4, float f5, float f6) {
+        PathCurveTo pathCurveTo = new PathCurveTo(f, f2, f3, f4, f5, f6);
+        this.segments.add(pathCurveTo);
     }
 
-    public void addCurve(float f, float f2, float f3, float f4, float f5, float f6) {
-        CurveTo curveTo = new CurveTo(f, f2, f3, f4, f5, f6);
-        this.segments.add(curveTo);
+    public void addRelativeCurveTo(float f, float f2, float f3, float f4, float f5, float f6) {
+        PathRelativeCurveTo pathRelativeCurveTo = new PathRelativeCurveTo(f, f2, f3, f4, f5, f6);
+        this.segments.add(pathRelativeCurveTo);
     }
 
     public void addHorizontalLine(float f) {
@@ -102,14 +102,9 @@ public class PathBuilder implements PathSource, PathIterable {
         return this.segments.iterator();
     }
 
-    public void addVerticalLine(float f) {
-        VerticalLine verticalLine = new VerticalLine(f);
-        this.segments.add(verticalLine);
-    }
-
-    public void addMoveTo(float f, float f2) {
-        MoveTo moveTo = new MoveTo(f, f2);
-        this.segments.add(moveTo);
+    public void addRelativeHorizontal(float f) {
+        RelativeHorizontalTo relativeHorizontalTo = new RelativeHorizontalTo(f);
+        this.segments.add(relativeHorizontalTo);
     }
 
     public void addLineTo(float f, float f2) {
@@ -118,16 +113,21 @@ public class PathBuilder implements PathSource, PathIterable {
     }
 
     public void addRelativeLineTo(float f, float f2) {
+        RelativeLineTo relativeLineTo = new RelativeLineTo(f, f2);
+        this.segments.add(relativeLineTo);
+    }
+
+    public void addMoveTo(float f, float f2) {
         MoveToSegment moveToSegment = new MoveToSegment(f, f2);
         this.segments.add(moveToSegment);
     }
 
-    public void addQuadTo(float f, float f2, float f3, float f4) {
-        QuadTo quadTo = new QuadTo(f, f2, f3, f4);
-        this.segments.add(quadTo);
+    public void addReflectiveCurveTo(float f, float f2, float f3, float f4) {
+        ReflectiveCurveToNode reflectiveCurveToNode = new ReflectiveCurveToNode(f, f2, f3, f4);
+        this.segments.add(reflectiveCurveToNode);
     }
 
-    public void addRelativeQuadTo(float f, float f2, float f3, float f4) {
+    public void addRelativeReflectiveCurveTo(float f, float f2, float f3, float f4) {
         RelativeReflectiveCurveTo relativeReflectiveCurveTo = new RelativeReflectiveCurveTo(f, f2, f3, f4);
         this.segments.add(relativeReflectiveCurveTo);
     }
@@ -184,7 +184,7 @@ public class PathBuilder implements PathSource, PathIterable {
         return iIntValue;
     }
 
-    public void addRelativeHorizontal(float f) {
+    public void addVerticalLine(float f) {
         VerticalTo verticalTo = new VerticalTo(f);
         this.segments.add(verticalTo);
     }
@@ -256,7 +256,7 @@ public class PathBuilder implements PathSource, PathIterable {
     }
 
     public void lineToRelative(float dx, float dy) {
-        segments.add(new RelativeLineTo(dx, dy));
+        addRelativeLineTo(dx, dy);
     }
 
     public void horizontalLineTo(float x) {
@@ -264,11 +264,11 @@ public class PathBuilder implements PathSource, PathIterable {
     }
 
     public void horizontalLineToRelative(float dx) {
-        segments.add(new RelativeHorizontalTo(dx));
+        addRelativeHorizontal(dx);
     }
 
     public void verticalLineTo(float y) {
-        segments.add(new VerticalTo(y));
+        addVerticalLine(y);
     }
 
     public void verticalLineToRelative(float dy) {
@@ -276,18 +276,18 @@ public class PathBuilder implements PathSource, PathIterable {
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        addCurve(x1, y1, x2, y2, x3, y3);
+        addCurveTo(x1, y1, x2, y2, x3, y3);
     }
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        addCubic(dx1, dy1, dx2, dy2, dx3, dy3);
+        addRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        segments.add(new ReflectiveCurveToNode(x1, y1, x2, y2));
+        addReflectiveCurveTo(x1, y1, x2, y2);
     }
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        segments.add(new RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+        addRelativeReflectiveCurveTo(dx1, dy1, dx2, dy2);
     }
 }
