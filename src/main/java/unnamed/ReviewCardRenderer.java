@@ -8,7 +8,7 @@ import java.util.List;
  * Composable body shared by four layouts. variant picks the layout, and data must match it: 0
  * takes a CommunityReview, 1 a List, 2 a LawEntry, and any other value a
  * JurisdictionResolutionResult. A mismatched type throws ClassCastException at the cast. scale
- * multiplies every font size and line height that a layout sets explicitly.
+ * multiplies every font size that a layout sets explicitly.
  */
 public final class ReviewCardRenderer implements ComposableFunction3 {
     public final int variant;
@@ -171,7 +171,7 @@ public final class ReviewCardRenderer implements ComposableFunction3 {
                     String body = communityReview.experienceText;
                     long bodySize = TextUnits.pack(scale * 12.0f, 4294967296L);
                     // The line height is a fixed 17 and is not multiplied by scale, unlike the
-                    // font size. At scale 1.5 the font is 18 while the line height stays 17.
+                    // font size. At the largest text size (1.4) the font is 16.8, still under it.
                     BasicText.render(body, null, ColorFactory.fromLong(4281545523L), bodySize, null, null, 0L, null, null, TextUnits.fromInt(17), 0, false, 0, 0, null, composer, 384, 6, 130034);
                     // The bordered note surface appears only when isBlank reports false for note.
                     if (StringUtils.isBlank(communityReview.adviceForOthers)) {
