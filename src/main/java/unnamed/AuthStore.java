@@ -2,13 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 /**
- * Local e-mail sign-in: accounts are kept on the device in preferences with hashed passwords.
+ * Local e-mail sign-in: accounts are kept on the device in preferences with salted, slow hashes of
+ * their passwords.
  * While a sign-in runs, loading is true; the view model reads it as processing, submitting and busy.
  */
 public final class AuthStore {
@@ -59,15 +63,26 @@ public final class AuthStore {
         saveAccount(account);
     }
 
-    /** SHA-256 of the password, as lowercase hex. */
+    /**
+     * PBKDF2 (HMAC-SHA256, 120,000 rounds) of the password with this device's random salt, as
+     * lowercase hex; the salt is made once and kept in the store's preferences.
+     */
     public static String hashPassword(AuthStore store, String password) {
         try {
+            String salt = store.prefs.getString("password_salt", null);
+            if (salt == null) {
+                byte[] bytes = new byte[16];
+                new SecureRandom().nextBytes(bytes);
+                salt = Base64.encodeToString(bytes, Base64.NO_WRAP);
+                store.prefs.edit().putString("password_salt", salt).commit();
+            }
+            PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), Base64.decode(salt, Base64.NO_WRAP), 120000, 256);
             StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8))) {
+            for (byte b : SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded()) {
                 hex.append(String.format("%02x", b));
             }
             return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
+        } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
     }

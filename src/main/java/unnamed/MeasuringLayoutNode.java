@@ -59,7 +59,7 @@ public final class MeasuringLayoutNode extends Coordinator {
         final Coordinator p3 = this.wrapped;
         // Null check: throws NullPointerException if nothing is wrapped.
         p3.getClass();
-        return measureNode.maxIntrinsicWidth(this, p3, i);
+        return measureNode.minIntrinsicWidth(this, p3, i);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class MeasuringLayoutNode extends Coordinator {
         final IntrinsicMeasurePolicy measureNode = this.measureNode;
         final Coordinator p2 = this.wrapped;
         p2.getClass();
-        return measureNode.minIntrinsicWidth(this, p2, i);
+        return measureNode.maxIntrinsicWidth(this, p2, i);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class MeasuringLayoutNode extends Coordinator {
         final IntrinsicMeasurePolicy measureNode = this.measureNode;
         final Coordinator p2 = this.wrapped;
         p2.getClass();
-        return measureNode.maxIntrinsicHeight(this, p2, i);
+        return measureNode.minIntrinsicHeight(this, p2, i);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class MeasuringLayoutNode extends Coordinator {
         final IntrinsicMeasurePolicy measureNode = this.measureNode;
         final Coordinator p2 = this.wrapped;
         p2.getClass();
-        return measureNode.minIntrinsicHeight(this, p2, i);
+        return measureNode.maxIntrinsicHeight(this, p2, i);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -43,5 +44,13 @@ public class EmailSignInTest {
         assertNull(store.error.getValue());
         assertEquals(Boolean.FALSE, store.loading.getValue());
         assertEquals("usr_1", store.prefs.getString("current_uid", null));
+    }
+
+    @Test
+    public void theSamePasswordHashesDifferentlyOnAnotherDevice() {
+        String hash = AuthStore.hashPassword(store, "secret1");
+        assertEquals(hash, AuthStore.hashPassword(store, "secret1"));
+        store.prefs.edit().clear().commit();
+        assertNotEquals(hash, AuthStore.hashPassword(store, "secret1"));
     }
 }
